@@ -1,0 +1,36 @@
+package com.brinetec.android.plugin.input;
+
+import android.view.View;
+
+import com.brinetec.android.plugin.config.AudioFileConfig;
+
+/**
+ * Hands the file path to the callback and closes the popup; clicks are ignored while recording or
+ * playing.
+ */
+final class FinishRecordListener implements View.OnClickListener {
+
+    final VoiceRecorder owner;
+
+    FinishRecordListener(VoiceRecorder recorder) {
+        this.owner = recorder;
+    }
+
+    @Override
+    public final void onClick(View paramView) {
+
+        if (this.owner.recording) {
+            return;
+        }
+
+        if (this.owner.playing) {
+            return;
+        }
+
+        if (this.owner.callback != null) {
+            this.owner.callback.onRecordFinished(AudioFileConfig.recordFilePath);
+        }
+
+        owner.dismiss();
+    }
+}

@@ -1,0 +1,56 @@
+package com.chad.library.adapter.base.statusview;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+
+/**
+ * Swaps a content view inside its parent for the status view and back. replaceView must run before
+ * showState or restoreContent, since both use container and contentView.
+ */
+public class ContentSwitcher extends StatusView {
+    private View contentView;
+    private ViewGroup container;
+
+    public ContentSwitcher replaceViewById(ViewGroup parent, @IdRes int contentViewId) {
+        return replaceView(parent, parent.findViewById(contentViewId));
+    }
+
+    public ContentSwitcher replaceView(ViewGroup parent, View contentView) {
+        initContext(parent.getContext());
+        this.container = parent;
+        this.contentView = contentView;
+        // The status view takes the content view's layout params so it fills the same slot in the
+        // parent.
+        getStatusView().setLayoutParams(this.contentView.getLayoutParams());
+        return this;
+    }
+
+    public void restoreContent() {
+        release();
+        // The parent checks let restore and show be called repeatedly without adding or removing a
+        // view twice.
+        if (contentView.getParent() == null) {
+            // addView without an index appends, so the content goes back as the parent's last
+            // child.
+            container.addView(contentView);
+        }
+
+        if (getStatusView().getParent() != null) {
+            container.removeView(getStatusView());
+        }
+    }
+
+    @Override
+    public void showState(int state) {
+        super.showState(state);
+
+        if (contentView.getParent() != null) {
+            container.removeView(contentView);
+        }
+        if (getStatusView().getParent() == null) {
+            container.addView(getStatusView());
+        }
+    }
+}

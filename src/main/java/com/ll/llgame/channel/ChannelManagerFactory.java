@@ -1,0 +1,29 @@
+package com.ll.llgame.channel;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy initializer that builds the single ChannelManager on the first getValue call.
+ */
+@Metadata
+final class ChannelManagerFactory extends Lambda<ChannelManager> implements Function0<ChannelManager> {
+	public static final ChannelManagerFactory INSTANCE = new ChannelManagerFactory();
+
+	ChannelManagerFactory() {
+		super(0);
+	}
+
+	@Override
+	public ChannelManager invoke() {
+		return create();
+	}
+
+	/**
+	 * Builds a new ChannelManager, whose context is read from ApplicationUtils at that moment.
+	 */
+	public final ChannelManager create() {
+		return new ChannelManager();
+	}
+}

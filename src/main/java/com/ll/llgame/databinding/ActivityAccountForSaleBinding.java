@@ -1,0 +1,114 @@
+package com.ll.llgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.ll.llgame.R;
+import com.ll.llgame.view.widget.GPGameTitleBar;
+
+/**
+ * Binding for the accounts-for-sale page; container is the root FrameLayout itself.
+ */
+public final class ActivityAccountForSaleBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView guideButton;
+
+  @NonNull
+  public final LinearLayout guideLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final GPGameTitleBar titleBar;
+
+  private ActivityAccountForSaleBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView guideButton, @NonNull LinearLayout guideLayout,
+      @NonNull RecyclerView recyclerView, @NonNull FrameLayout container,
+      @NonNull GPGameTitleBar titleBar) {
+    this.rootView = rootView;
+    this.guideButton = guideButton;
+    this.guideLayout = guideLayout;
+    this.recyclerView = recyclerView;
+    this.container = container;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAccountForSaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAccountForSaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.activity_account_for_sale, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAccountForSaleBinding bind(@NonNull View rootView) {
+    // On a missing view, break out with its ID still in id.
+    int id;
+    // Checks run in field order; the first null breaks out with id still naming that view.
+    missingId: {
+      id = R.id.account_for_sale_guide_btn;
+      ImageView guideButton = (ImageView) rootView.findViewById(id);
+      if (guideButton == null) {
+        break missingId;
+      }
+
+      id = R.id.account_for_sale_guide_layout;
+      LinearLayout guideLayout = (LinearLayout) rootView.findViewById(id);
+      if (guideLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.account_for_sale_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // Taken from the root directly, so no null check applies to container.
+      FrameLayout container = (FrameLayout) rootView;
+
+      id = R.id.account_for_sale_title_bar;
+      GPGameTitleBar titleBar = (GPGameTitleBar) rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new ActivityAccountForSaleBinding((FrameLayout) rootView, guideButton, guideLayout,
+          recyclerView, container, titleBar);
+    }
+    // Only reached after a break; id holds the first missing view's id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package com.ll.llgame.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * rootView is never assigned in this class, so getRoot returns null.
+ */
+public final class ActivityBaseVoucherDetailBinding implements ViewBinding {
+  private RelativeLayout rootView;
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

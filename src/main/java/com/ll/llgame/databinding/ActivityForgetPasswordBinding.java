@@ -1,0 +1,121 @@
+package com.ll.llgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ll.llgame.R;
+import com.ll.llgame.view.widget.GPGameTitleBar;
+import com.ll.llgame.view.widget.GameInputView;
+
+/**
+ * Binding for activity_forget_password; all five views are required.
+ */
+public final class ActivityForgetPasswordBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView nextButton;
+
+  @NonNull
+  public final GameInputView phoneNumInput;
+
+  @NonNull
+  public final GameInputView smsCodeInput;
+
+  @NonNull
+  public final TextView tipsText;
+
+  @NonNull
+  public final GPGameTitleBar titleBar;
+
+  private ActivityForgetPasswordBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView nextButton, @NonNull GameInputView phoneNumInput,
+      @NonNull GameInputView smsCodeInput, @NonNull TextView tipsText,
+      @NonNull GPGameTitleBar titleBar) {
+    this.rootView = rootView;
+    this.nextButton = nextButton;
+    this.phoneNumInput = phoneNumInput;
+    this.smsCodeInput = smsCodeInput;
+    this.tipsText = tipsText;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root, which is then added to the parent
+    // explicitly when requested.
+    View root = inflater.inflate(R.layout.activity_forget_password, parent, false);
+    // attachToParent true with a null parent fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityForgetPasswordBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the error can name the missing view.
+    int id;
+    // The checks run in field order; the first missing view stops them and is the one named in the
+    // error.
+    missingId: {
+      id = R.id.activity_forget_password_btn_next;
+      TextView nextButton = rootView.findViewById(id);
+      if (nextButton == null) {
+        break missingId;
+      }
+
+      id = R.id.activity_forget_password_phone_num;
+      GameInputView phoneNumInput = rootView.findViewById(id);
+      if (phoneNumInput == null) {
+        break missingId;
+      }
+
+      id = R.id.activity_forget_password_sms_code;
+      GameInputView smsCodeInput = rootView.findViewById(id);
+      if (smsCodeInput == null) {
+        break missingId;
+      }
+
+      id = R.id.activity_forget_password_tips;
+      TextView tipsText = rootView.findViewById(id);
+      if (tipsText == null) {
+        break missingId;
+      }
+
+      id = R.id.activity_forget_password_title_bar;
+      GPGameTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ActivityForgetPasswordBinding((LinearLayout) rootView, nextButton, phoneNumInput,
+          smsCodeInput, tipsText, titleBar);
+    }
+    // The resource name of the failing id is included in the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

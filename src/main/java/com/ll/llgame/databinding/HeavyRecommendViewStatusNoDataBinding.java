@@ -1,0 +1,17 @@
+package com.ll.llgame.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose root is a FrameLayout held in the rootView field.
+ */
+public final class HeavyRecommendViewStatusNoDataBinding implements ViewBinding {
+  private FrameLayout rootView;
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,66 @@
+package com.ll.llgame.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.ll.llgame.R;
+
+/**
+ * Binds a titled list; the root must be a LinearLayout containing the RecyclerView and the title.
+ */
+public final class HolderRecycleVoucherSoftBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView voucherContent;
+
+  @NonNull
+  public final TextView voucherTitle;
+
+  private HolderRecycleVoucherSoftBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView voucherContent, @NonNull TextView voucherTitle) {
+    this.rootView = rootView;
+    this.voucherContent = voucherContent;
+    this.voucherTitle = voucherTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Throws NullPointerException naming the first of the two ids not found under rootView.
+   */
+  @NonNull
+  public static HolderRecycleVoucherSoftBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.recycle_voucher_content;
+      RecyclerView voucherContent = rootView.findViewById(id);
+      if (voucherContent == null) {
+        break missingId;
+      }
+
+      id = R.id.recycle_voucher_title;
+      TextView voucherTitle = rootView.findViewById(id);
+      if (voucherTitle == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the root view is not a LinearLayout.
+      return new HolderRecycleVoucherSoftBinding((LinearLayout) rootView, voucherContent,
+          voucherTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

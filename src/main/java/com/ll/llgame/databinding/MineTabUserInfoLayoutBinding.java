@@ -1,0 +1,195 @@
+package com.ll.llgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.veltevio.basic_lib.widget.CommonImageView;
+import com.veltevio.basic_lib.widget.FlowLayout;
+import com.veltevio.basic_lib.widget.shadow.ShadowView;
+import com.ll.llgame.R;
+import com.ll.llgame.module.main.view.widget.MineInfoItem;
+
+/**
+ * Binding for mine_tab_user_info_layout. It also holds a nested HolderMineTabEntranceBinding for
+ * an included entrance layout.
+ */
+public final class MineTabUserInfoLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CommonImageView head;
+
+  @NonNull
+  public final TextView nickname;
+
+  @NonNull
+  public final LinearLayout nicknameLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout infoRootLayout;
+
+  @NonNull
+  public final LinearLayout baseDataLayout;
+
+  @NonNull
+  public final MineInfoItem giftItem;
+
+  @NonNull
+  public final FlowLayout labelContainer;
+
+  @NonNull
+  public final HolderMineTabEntranceBinding tabEntranceBinding;
+
+  @NonNull
+  public final MineInfoItem voucherItem;
+
+  @NonNull
+  public final MineInfoItem walletItem;
+
+  @NonNull
+  public final ShadowView userIconShadow;
+
+  private MineTabUserInfoLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CommonImageView head, @NonNull TextView nickname,
+      @NonNull LinearLayout nicknameLayout, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout infoRootLayout, @NonNull LinearLayout baseDataLayout,
+      @NonNull MineInfoItem giftItem, @NonNull FlowLayout labelContainer,
+      @NonNull HolderMineTabEntranceBinding tabEntranceBinding, @NonNull MineInfoItem voucherItem,
+      @NonNull MineInfoItem walletItem, @NonNull ShadowView userIconShadow) {
+    this.rootView = rootView;
+    this.head = head;
+    this.nickname = nickname;
+    this.nicknameLayout = nicknameLayout;
+    this.contentLayout = contentLayout;
+    this.infoRootLayout = infoRootLayout;
+    this.baseDataLayout = baseDataLayout;
+    this.giftItem = giftItem;
+    this.labelContainer = labelContainer;
+    this.tabEntranceBinding = tabEntranceBinding;
+    this.voucherItem = voucherItem;
+    this.walletItem = walletItem;
+    this.userIconShadow = userIconShadow;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates detached and adds to the parent only when asked. A null parent then throws.
+   */
+  @NonNull
+  public static MineTabUserInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mine_tab_user_info_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks every required child and builds the nested binding on the way. The first missing ID
+   * aborts with its resource name.
+   */
+  @NonNull
+  public static MineTabUserInfoLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fragment_mine_user_head;
+      CommonImageView head = rootView.findViewById(id);
+      if (head == null) {
+        break missingId;
+      }
+
+      id = R.id.fragment_mine_user_nickname;
+      TextView nickname = rootView.findViewById(id);
+      if (nickname == null) {
+        break missingId;
+      }
+
+      id = R.id.fragment_mine_user_nickname_layout;
+      LinearLayout nicknameLayout = rootView.findViewById(id);
+      if (nicknameLayout == null) {
+        break missingId;
+      }
+
+      // contentLayout is the root itself rather than a looked-up child, so it and rootView refer
+      // to the same view.
+      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
+      id = R.id.layout_mine_user_info_root;
+      ConstraintLayout infoRootLayout = rootView.findViewById(id);
+      if (infoRootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.mine_base_data_layout;
+      LinearLayout baseDataLayout = rootView.findViewById(id);
+      if (baseDataLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.mine_gift;
+      MineInfoItem giftItem = rootView.findViewById(id);
+      if (giftItem == null) {
+        break missingId;
+      }
+
+      id = R.id.mine_label_container;
+      FlowLayout labelContainer = rootView.findViewById(id);
+      if (labelContainer == null) {
+        break missingId;
+      }
+
+      // The included layout is found as a plain View and then bound separately. If the include is
+      // absent, this block reports its ID.
+      id = R.id.mine_tab_entrance_layout;
+      View tabEntranceBinding = rootView.findViewById(id);
+      if (tabEntranceBinding == null) {
+        break missingId;
+      }
+      // Failures inside the nested bind throw from HolderMineTabEntranceBinding itself, not
+      // through the missingId path here.
+      HolderMineTabEntranceBinding binding_tabEntranceBinding = HolderMineTabEntranceBinding.bind(tabEntranceBinding);
+
+      id = R.id.mine_voucher;
+      MineInfoItem voucherItem = rootView.findViewById(id);
+      if (voucherItem == null) {
+        break missingId;
+      }
+
+      id = R.id.mine_wallet;
+      MineInfoItem walletItem = rootView.findViewById(id);
+      if (walletItem == null) {
+        break missingId;
+      }
+
+      id = R.id.user_icon_shadow;
+      ShadowView userIconShadow = rootView.findViewById(id);
+      if (userIconShadow == null) {
+        break missingId;
+      }
+
+      return new MineTabUserInfoLayoutBinding((ConstraintLayout) rootView, head, nickname,
+          nicknameLayout, contentLayout, infoRootLayout, baseDataLayout, giftItem, labelContainer,
+          binding_tabEntranceBinding, voucherItem, walletItem, userIconShadow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

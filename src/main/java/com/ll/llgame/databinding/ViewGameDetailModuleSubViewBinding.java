@@ -1,0 +1,20 @@
+package com.ll.llgame.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the root of its layout, returned by getRoot() as a RelativeLayout.
+ */
+public final class ViewGameDetailModuleSubViewBinding implements ViewBinding {
+  @NonNull
+  private RelativeLayout rootLayout;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,20 @@
+package com.ll.llgame.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * No constructor or factory sets rootLayout, so getRoot returns null unless it is assigned
+ * elsewhere.
+ */
+public final class WidgetRecommendModuleTitleViewBinding implements ViewBinding {
+  @NonNull
+  private ConstraintLayout rootLayout;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+}

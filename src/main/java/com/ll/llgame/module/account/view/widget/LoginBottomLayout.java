@@ -1,0 +1,242 @@
+package com.ll.llgame.module.account.view.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.app.proto.Messages13;
+import com.ll.llgame.databinding.WidgetLoginBottomLayoutBinding;
+import com.ll.llgame.module.account.login.QuickLoginManager;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import config.Configs;
+
+@Metadata
+public final class LoginBottomLayout extends FrameLayout {
+    public static final Companion companion = new Companion(null);
+    private WidgetLoginBottomLayoutBinding binding;
+    private LayoutData layoutData;
+
+    /**
+     * Inflates right away, so the binding exists before setData. The click listeners are attached
+     * only when setData is called.
+     */
+    public LoginBottomLayout(Context context, AttributeSet set) {
+        super(context, set);
+        Intrinsics.d(context, "context");
+        inflateBinding();
+    }
+
+    private final void inflateBinding() {
+        WidgetLoginBottomLayoutBinding inflatedBinding = WidgetLoginBottomLayoutBinding.inflate(
+                LayoutInflater.from(getContext()), this, true);
+        Intrinsics.b(inflatedBinding, "WidgetLoginBottomLayoutB\u2026rom(context), this, true)");
+        binding = inflatedBinding;
+    }
+
+    /**
+     * Requires layoutData to be set: every Intrinsics.a call on it guards that. All visible
+     * entries share the one listener, which tells them apart by view.
+     */
+    private final void bindClickListeners() {
+        WidgetLoginBottomLayoutBinding registerBinding = binding;
+        if (registerBinding == null) {
+            Intrinsics.b("binding");
+        }
+        TextView registerView = registerBinding.loginBottomLayoutRegister;
+        LayoutData registerData = layoutData;
+        Intrinsics.a(registerData);
+        registerView.setOnClickListener(registerData.getClickListener());
+        WidgetLoginBottomLayoutBinding phoneBinding = binding;
+        if (phoneBinding == null) {
+            Intrinsics.b("binding");
+        }
+        TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
+        LayoutData phoneData = layoutData;
+        Intrinsics.a(phoneData);
+        phoneLoginView.setOnClickListener(phoneData.getClickListener());
+        WidgetLoginBottomLayoutBinding accountBinding = binding;
+        if (accountBinding == null) {
+            Intrinsics.b("binding");
+        }
+        TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
+        LayoutData accountData = layoutData;
+        Intrinsics.a(accountData);
+        accountLoginView.setOnClickListener(accountData.getClickListener());
+        QuickLoginManager quickLoginManager = QuickLoginManager.getInstance();
+        Intrinsics.b(quickLoginManager, "QuickLoginManager.getInstance()");
+        // Without quick login, both the one-pass entry and its separator line are hidden, so no
+        // dangling divider remains.
+        if (quickLoginManager.isAvailable()) {
+            WidgetLoginBottomLayoutBinding onePassBinding = binding;
+            if (onePassBinding == null) {
+                Intrinsics.b("binding");
+            }
+            TextView onePassView = onePassBinding.loginBottomLayoutOnePass;
+            onePassView.setVisibility(0);
+            LayoutData onePassData = layoutData;
+            Intrinsics.a(onePassData);
+            onePassView.setOnClickListener(onePassData.getClickListener());
+        } else {
+            WidgetLoginBottomLayoutBinding onePassLineBinding = binding;
+            if (onePassLineBinding == null) {
+                Intrinsics.b("binding");
+            }
+            View onePassLine = onePassLineBinding.loginBottomLayoutOnePassLine;
+            Intrinsics.b(onePassLine, "binding.loginBottomLayoutOnePassLine");
+            onePassLine.setVisibility(8);
+            WidgetLoginBottomLayoutBinding onePassBinding = binding;
+            if (onePassBinding == null) {
+                Intrinsics.b("binding");
+            }
+            TextView onePassView = onePassBinding.loginBottomLayoutOnePass;
+            Intrinsics.b(onePassView, "binding.loginBottomLayoutOnePass");
+            onePassView.setVisibility(8);
+        }
+
+        // XXAppStore 且有来源时隐藏注册入口
+        if (Configs.appType == Messages13.ProductId.PI_XXAppStore
+                && !TextUtils.isEmpty(Configs.source)) {
+            WidgetLoginBottomLayoutBinding hideRegisterBinding = binding;
+            if (hideRegisterBinding == null) {
+                Intrinsics.b("binding");
+            }
+            TextView hiddenRegisterView = hideRegisterBinding.loginBottomLayoutRegister;
+            Intrinsics.b(hiddenRegisterView, "binding.loginBottomLayoutRegister");
+            hiddenRegisterView.setVisibility(8);
+            WidgetLoginBottomLayoutBinding hideDividerBinding = binding;
+            if (hideDividerBinding == null) {
+                Intrinsics.b("binding");
+            }
+            View registerDivider = hideDividerBinding.loginBottomLayoutRegisterDivider;
+            Intrinsics.b(registerDivider, "binding.loginBottomLayoutRegisterDivider");
+            registerDivider.setVisibility(8);
+        }
+
+        // The LiuLiu app hides registration only when the current pageId is one of the
+        // invite-friend channel IDs. It stops at the first match because hiding twice changes
+        // nothing.
+        if (Configs.appType == Messages13.ProductId.PI_LiuLiu_APP) {
+            int[] channelIds = Configs.INVITE_FRIEND_CHANNEL_IDS;
+            Intrinsics.b(channelIds, "Configs.INVITE_FRIEND_CHANNEL_IDS");
+            for (int channelId : channelIds) {
+                if (Configs.pageId == channelId) {
+                    WidgetLoginBottomLayoutBinding hideRegisterBinding = binding;
+                    if (hideRegisterBinding == null) {
+                        Intrinsics.b("binding");
+                    }
+                    TextView hiddenRegisterView = hideRegisterBinding.loginBottomLayoutRegister;
+                    Intrinsics.b(hiddenRegisterView, "binding.loginBottomLayoutRegister");
+                    hiddenRegisterView.setVisibility(8);
+                    WidgetLoginBottomLayoutBinding hideDividerBinding = binding;
+                    if (hideDividerBinding == null) {
+                        Intrinsics.b("binding");
+                    }
+                    View registerDivider = hideDividerBinding.loginBottomLayoutRegisterDivider;
+                    Intrinsics.b(registerDivider, "binding.loginBottomLayoutRegisterDivider");
+                    registerDivider.setVisibility(8);
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * This is the only path that attaches click listeners. Calling it again rebinds them from the
+     * new data and reapplies visibility.
+     */
+    public final void setData(LayoutData data) {
+        layoutData = data;
+        updateButtonVisibility();
+    }
+
+    /**
+     * Type 100001 shows the account-and-password entry and hides the phone-code entry. Type 100002
+     * does the reverse. Any other value leaves both as they were.
+     */
+    private final void updateButtonVisibility() {
+        LayoutData data = layoutData;
+        Intrinsics.a(data);
+        if (data.getType() == 100001) {
+            WidgetLoginBottomLayoutBinding phoneBinding = binding;
+            if (phoneBinding == null) {
+                Intrinsics.b("binding");
+            }
+            TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
+            Intrinsics.b(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
+            phoneLoginView.setVisibility(8);
+            WidgetLoginBottomLayoutBinding accountBinding = binding;
+            if (accountBinding == null) {
+                Intrinsics.b("binding");
+            }
+            TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
+            Intrinsics.b(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
+            accountLoginView.setVisibility(0);
+        } else {
+            LayoutData currentData = layoutData;
+            Intrinsics.a(currentData);
+            if (currentData.getType() == 100002) {
+                WidgetLoginBottomLayoutBinding phoneBinding = binding;
+                if (phoneBinding == null) {
+                    Intrinsics.b("binding");
+                }
+                TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
+                Intrinsics.b(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
+                phoneLoginView.setVisibility(0);
+                WidgetLoginBottomLayoutBinding accountBinding = binding;
+                if (accountBinding == null) {
+                    Intrinsics.b("binding");
+                }
+                TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
+                Intrinsics.b(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
+                accountLoginView.setVisibility(8);
+            }
+        }
+        // Runs last, so the registration-hiding rules in bindClickListeners take precedence over
+        // the visibility set here.
+        bindClickListeners();
+    }
+
+    @Metadata
+    public static final class LayoutData {
+        private int type;
+        private View.OnClickListener clickListener;
+
+        public LayoutData() {
+            type = 100001;
+        }
+
+        public final int getType() {
+            return type;
+        }
+
+        public final void setType(int type) {
+            this.type = type;
+        }
+
+        public final void setClickListener(View.OnClickListener clickListener) {
+            this.clickListener = clickListener;
+        }
+
+        public final View.OnClickListener getClickListener() {
+            return this.clickListener;
+        }
+    }
+
+    @Metadata
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

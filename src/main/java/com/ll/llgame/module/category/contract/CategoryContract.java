@@ -1,0 +1,28 @@
+package com.ll.llgame.module.category.contract;
+
+import com.app.proto.base.AdapterProvider;
+import com.chad.library.adapter.base.LoadCallback;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface CategoryContract {
+
+    @Metadata
+    public interface CategoryPresenter {
+        void attachView(CategoryView categoryView);
+
+        /**
+         * Implementations must complete the callback so the list leaves its loading state.
+         */
+        void loadData(LoadCallback<?> loadCallback);
+    }
+
+    @Metadata
+    public interface CategoryView {
+        /**
+         * Gives the presenter the view's provider for requests.
+         */
+        AdapterProvider getBaseView();
+    }
+}

@@ -1,0 +1,29 @@
+package com.ll.llgame.module.exchange.view.widget;
+
+import android.view.View;
+
+import com.ll.llgame.module.common.model.PageModels;
+import com.ll.llgame.module.exchange.item.AccountSaleItem;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Posts the same DetailPair as SellPostClickListener; the two differ only in which state attaches
+ * them.
+ */
+final class SellEnabledClickListener implements View.OnClickListener {
+    final AccountSaleItem data;
+
+    @Override
+    public final void onClick(View view) {
+        EventBus eventBus = EventBus.getDefault();
+        PageModels.DetailPair event = new PageModels.DetailPair();
+        event.setHeader(data.getHeader());
+        event.setBody(data.getGameUinInfo());
+        eventBus.post(event);
+    }
+
+    SellEnabledClickListener(AccountSaleItem accountSaleItem) {
+        this.data = accountSaleItem;
+    }
+}

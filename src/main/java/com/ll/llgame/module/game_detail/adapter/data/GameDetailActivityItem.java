@@ -1,0 +1,127 @@
+package com.ll.llgame.module.game_detail.adapter.data;
+
+import android.text.TextUtils;
+
+import com.app.proto.CommonProto;
+import com.app.proto.Messages;
+import com.app.proto.RecordProto;
+import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.utils.AppCommonTimeUtils;
+import com.garrofen.utils.TimeUtils;
+
+import app.config.AppConfig;
+
+/**
+ * 游戏详情顶部Item详情活动
+ */
+public final class GameDetailActivityItem extends c_2 {
+
+    private String thumbnailUrl;
+    private String title;
+    private Messages.Info softData;
+
+    private float discount;
+
+    private String serviceText;
+
+    @Override
+    public int g() {
+        return 41;
+    }
+
+    @Override
+    public boolean d() {
+        return false;
+    }
+
+    @Override
+    public boolean e() {
+        return false;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    public final Messages.Info getSoftData() {
+        return this.softData;
+    }
+
+    public final String getServiceText() {
+        return this.serviceText;
+    }
+
+    public final GameDetailActivityItem bindSoftData(Messages.Info softData) {
+        this.softData = softData;
+
+        // 设置活动详情的logo
+        RecordProto.Record record = softData.getBase();
+        CommonProto.Content content = record.getThumbnail();
+        this.thumbnailUrl = content.getName();
+
+        // 设置活动名称
+        RecordProto.Record record1 = softData.getBase();
+        this.title = record1.getLabel();
+
+        // 设置开服时间
+        String tagName = "";
+        String openTimeText = "";
+
+        // With no open-service info both texts stay empty, so serviceText ends up "".
+        if (softData.hasOpenServiceInfo()) {
+            Messages.Cookies cookies = softData.getOpenServiceInfo();
+            if (!TextUtils.isEmpty(cookies.getServerName())) {
+                Messages.Cookies cookies1 = softData.getOpenServiceInfo();
+                tagName = cookies1.getServerName();
+            }
+
+            Messages.Cookies openServiceInfo = softData.getOpenServiceInfo();
+            // Timeout 1 with mode 1 shows a recent-style date and time; timeout 1 with any other
+            // mode shows only the "动态开服" tag; any other timeout shows a plain date.
+            if (openServiceInfo.getTimeout() == 1) {
+                Messages.Cookies cookies1 = softData.getOpenServiceInfo();
+                if (cookies1.getMode() == 1) {
+                    // 计算绝对时间
+                    Messages.Cookies cookies2 = softData.getOpenServiceInfo();
+                    // The open time is in seconds and is scaled by 1000L to milliseconds; the long
+                    // literal keeps the product from overflowing int.
+                    openTimeText = AppCommonTimeUtils.formatRecentDateTime(cookies2.getOpenTime() * 1000L);
+                } else {
+                    tagName = "动态开服";
+                    openTimeText = "";
+                }
+            } else {
+                // 非绝对时间的，按日期格式显示
+                Messages.Cookies cookies1 = softData.getOpenServiceInfo();
+                openTimeText = TimeUtils.getTimeInMillis(cookies1.getOpenTime() * 1000L, TimeUtils.DATE_FORMAT_DATE10);
+            }
+        }
+        // A time, when present, wins over the tag name, and "开服" is appended only to a time.
+        if (!TextUtils.isEmpty(openTimeText)) {
+            this.serviceText = openTimeText + "开服";
+        } else if (!TextUtils.isEmpty(tagName)) {
+            this.serviceText = String.valueOf(tagName);
+        } else {
+            this.serviceText = "";
+        }
+
+        if (!softData.hasDiscount()) {
+            // 设置扶持力度
+            this.discount = 0;
+        } else {
+            // 设置扶持力度
+            Messages.Lease lease = softData.getDiscount();
+
+            // The scale is kept as given; only the XXAppStore rule below changes it.
+            this.discount = lease.getScale();
+
+            // XXAppStore下，不小于1的折扣当成0处理
+            if (this.discount >= 1 && AppConfig.appType == CommonProto.ProductId.PI_XXAppStore) {
+                this.discount = 0;
+            }
+        }
+        return this;
+    }
+
+}

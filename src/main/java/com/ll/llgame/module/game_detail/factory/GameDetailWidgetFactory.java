@@ -1,0 +1,17 @@
+package com.ll.llgame.module.game_detail.factory;
+
+import android.content.Context;
+
+import com.app.proto.GameInfoProto;
+import com.ll.llgame.module.game_detail.widget.GameDetailWidget;
+
+import java.util.List;
+
+/**
+ * Builds the detail widget view and its items from the same game info and request.
+ */
+public interface GameDetailWidgetFactory {
+    GameDetailWidget.GameDetailWidgetView createWidget(Context context, GameInfoProto.Info info, GameInfoProto.Request request);
+
+    List<GameDetailWidget.GameDetailWidgetItem> createWidgetItems(Context context, GameInfoProto.Info info, GameInfoProto.Request request);
+}

@@ -1,0 +1,87 @@
+package com.ll.llgame.module.game_detail.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.app.proto.Messages24;
+import com.app.proto.RecordProto;
+import com.veltevio.sdk.statistics.StatisticsManager;
+import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.module.game_detail.widget.GameDetailWidget.GameDetailWidgetItem;
+import com.ll.llgame.module.game_detail.widget.GameDetailWidget.PriceProtectionHost;
+import com.garrofen.utils.DensityUtils;
+
+/**
+ * Game detail widget that reports a show event when its data arrives and opens a game detail page
+ * on click.
+ */
+public final class GameDetailLotteryView extends LinearLayout implements GameDetailWidgetItem {
+
+    private String appName;
+
+    private String pkgName;
+
+    @Override
+    public void setHost(PriceProtectionHost host) {
+        GameDetailWidgetItem.DefaultImpls.setHost(this, host);
+    }
+
+    @Override
+    public void setSoftData(Messages24.Item softData) {
+        // appName holds the header label and pkgName the header name; both are sent with the show
+        // and click reports.
+        RecordProto.Record base = softData.getHeader();
+        String label = base.getLabel();
+        appName = label;
+        RecordProto.Record base2 = softData.getHeader();
+        String name = base2.getName();
+        pkgName = name;
+        StatisticsManager.getInstance().getReporter()
+                .addParam("appName", appName)
+                .addParam("pkgName", pkgName)
+                .report(1786);
+    }
+
+    @Override
+    public void setSoftDataEx(final Messages24.Request request) {
+        // The listener is replaced on every call; the last request wins.
+        setOnClickListener((OnClickListener) new OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Messages24.Header header;
+                String label;
+                // A null request or header launches with a null label instead of failing.
+                if (request != null && (header = request.getHeader()) != null) {
+                    label = header.getLabel();
+                } else {
+                    label = null;
+                }
+                GameDetailLauncher.launch(getContext(), "", label, false, null, false, 56,
+                        null);
+
+                StatisticsManager.getInstance().getReporter()
+                        .addParam("appName", appName)
+                        .addParam("pkgName", pkgName)
+                        .report(1787);
+            }
+        });
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public ViewGroup.LayoutParams getViewLayoutParams() {
+        // Full width, wrap content height, with a 10dp gap below.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        params.bottomMargin = DensityUtils.dpToPx(getContext(), 10);
+        return params;
+    }
+
+    protected GameDetailLotteryView() {
+        super(null);
+    }
+}

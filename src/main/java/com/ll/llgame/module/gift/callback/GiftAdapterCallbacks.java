@@ -1,0 +1,32 @@
+package com.ll.llgame.module.gift.callback;
+
+import com.app.proto.Messages24;
+
+import kotlin.Metadata;
+
+/**
+ * Groups the callbacks that gift list adapters use to report clicks back to their host.
+ */
+@Metadata
+public interface GiftAdapterCallbacks {
+
+    @Metadata
+    public interface GiftItemClickCallback {
+
+        /**
+         * The callback argument is passed straight through to the receiver, along with the row
+         * position and gift type.
+         */
+        void onSoftDataClick(Messages24.Info softData, int position, int giftType, com.chad.library.adapter.base.a_2<?> callback);
+
+        /**
+         * 礼包item点击
+         */
+        void onGiftClick(long gift, int giftType, com.chad.library.adapter.base.a_2<?> callback);
+
+    }
+
+    @Metadata
+    public interface GiftPlaceholder {
+    }
+}

@@ -1,0 +1,57 @@
+package com.ll.llgame.module.gift.presenter
+
+import com.GPXX.Proto.LiuLiuXGameGiftData
+import com.GPXX.Proto.net.NetCallback
+import com.GPXX.Proto.net.NetResponse
+import com.chad.library.adapter.base.a_2
+import com.ll.llgame.channel.ActivityHolder
+import com.ll.llgame.module.common.model.PageModels
+import com.ll.llgame.module.gift.model.MyGiftOutOfDateItem
+import com.ll.llgame.view.dialog.DialogUtils
+import org.greenrobot.eventbus.EventBus
+
+class MyGiftCallback(
+        private val callback: a_2<*>,
+        private val offset: Long
+) : NetCallback {
+
+    /**
+     * Gifts returned here are wrapped as MyGiftOutOfDateItem.
+     */
+    override fun onSuccess(response: NetResponse?) {
+        if (response?.data == null) {
+            onError(response)
+            return
+        }
+        val giftPackage = response.data as LiuLiuXGameGiftData.LiuLiuXGameGiftProto
+        // A null items list is treated as empty, so callback.a gets an empty list rather than
+        // failing.
+        val items = giftPackage.myGiftListRes.itemsList ?: ArrayList()
+        val list = ArrayList<MyGiftOutOfDateItem>()
+        for (item in items) {
+            list.add(MyGiftOutOfDateItem(item))
+        }
+
+        callback.a(list)
+        //加载第一页
+        if (offset == 0L && list.size > 0) {
+            //通知外部
+            EventBus.a().d(PageModels.QuestStub())
+        }
+    }
+
+    override fun onError(response: NetResponse?) {
+        // Code 1001 shows a dialog on the current activity and does not call callback, so the list
+        // is left as is.
+        if (response?.code == 1001) {
+            DialogUtils.showDialog(ActivityHolder.instance.activity)
+            return
+        }
+
+        //加载失败
+        callback.a()
+    }
+
+    override fun onProgress(max: Int, progress: Int) {
+    }
+}

@@ -1,0 +1,44 @@
+package com.ll.llgame.module.gift.presenter
+
+import com.GPXX.Proto.LiuLiuXGameGiftData
+import com.GPXX.Proto.net.NetCallback
+import com.GPXX.Proto.net.NetResponse
+import com.chad.library.adapter.base.a_2
+import com.ll.llgame.channel.ActivityHolder
+import com.ll.llgame.module.gift.model.MyGiftGotItem
+import com.ll.llgame.view.dialog.DialogUtils
+
+class MyGiftListCallback(
+        private val callback: a_2<*>
+) : NetCallback {
+
+    override fun onSuccess(response: NetResponse?) {
+        if (response?.data == null) {
+            onError(response)
+            return
+        }
+        val giftPackage = response.data as LiuLiuXGameGiftData.LiuLiuXGameGiftProto
+        // A null items list is treated as empty, so the callback still receives a list.
+        val items = giftPackage.myGiftListRes.itemsList ?: ArrayList()
+        val list = ArrayList<MyGiftGotItem>()
+        for (item in items) {
+            list.add(MyGiftGotItem(item))
+        }
+
+        callback.a(list)
+    }
+
+    override fun onError(response: NetResponse?) {
+        // Code 1001 shows a dialog and skips callback.a(), leaving the list state unchanged.
+        if (response?.code == 1001) {
+            DialogUtils.showDialog(ActivityHolder.instance.activity)
+            return
+        }
+
+        //加载失败
+        callback.a()
+    }
+
+    override fun onProgress(max: Int, progress: Int) {
+    }
+}

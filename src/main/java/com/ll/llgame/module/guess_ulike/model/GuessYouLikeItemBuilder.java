@@ -1,0 +1,50 @@
+package com.ll.llgame.module.guess_ulike.model;
+
+import android.view.View;
+
+import com.app.proto.Messages24;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one game item and its click handler. Both must be set with the with methods before the
+ * getters are called.
+ */
+@Metadata
+public final class GuessYouLikeItemBuilder {
+
+    private Messages24.Item gameData;
+    private View.OnClickListener clickListener;
+
+    public final Messages24.Item getGameData() {
+        Messages24.Item item = this.gameData;
+        if (item == null) {
+            // A getter called before its value is set goes through Intrinsics.b with the field
+            // name.
+            Intrinsics.b("mGuessYouLikeItemData");
+        }
+        return item;
+    }
+
+    public final View.OnClickListener getClickListener() {
+        View.OnClickListener onClickListener = this.clickListener;
+        if (onClickListener == null) {
+            Intrinsics.b("mOnGuessYouLikeItemListener");
+        }
+        return onClickListener;
+    }
+
+    public final GuessYouLikeItemBuilder withGameData(Messages24.Item gameData) {
+        // A null argument is reported through Intrinsics.d under the parameter name.
+        Intrinsics.d(gameData, "gameData");
+        this.gameData = gameData;
+        return this;
+    }
+
+    public final GuessYouLikeItemBuilder withClickListener(View.OnClickListener viewListener) {
+        Intrinsics.d(viewListener, "viewListener");
+        this.clickListener = viewListener;
+        return this;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ll.llgame.module.main.discover
+
+import android.view.View
+import com.app.proto.Messages15
+import com.veltevio.statistics.core.StatisticsManager
+import com.ll.llgame.channel.GameDetailLauncher
+
+/**
+ * Same behaviour as SoftClickListener, but used for hot-game entries; both send event 1586.
+ */
+internal class HotGameClickListener(
+    private val appName: String,
+    private val pkgName: String,
+    private val appId: Long,
+    private val record: Messages15.Record
+) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        GameDetailLauncher.openGameDetail(v.context, appName, pkgName, appId, -1)
+
+        StatisticsManager.getInstance().newEvent().put("appName", appName).put("pkgName", pkgName).put("title", record.title)
+            .send(1586)
+    }
+}

@@ -1,0 +1,29 @@
+package com.ll.llgame.module.main.discover
+
+import android.view.View
+import com.app.proto.ModuleData
+import com.veltevio.statistics.report.StatisticsManager
+import com.ll.llgame.channel.GameDetailLauncher
+
+/**
+ * 打开游戏
+ *
+ */
+class OpenGameAltClickListener(private val mGameId: Long, private val record: ModuleData.Record) :
+    View.OnClickListener {
+
+    /**
+     * Same behaviour as OpenGameClickListener: opens the game detail and reports event 1587 with
+     * the record title.
+     */
+    override fun onClick(v: View?) {
+        // mGameId is truncated by toInt, so ids beyond the Int range wrap.
+        GameDetailLauncher.launch(null, mGameId.toInt())
+
+        // 点击打点
+        StatisticsManager.getInstance().reportBuilder()
+            .put("title", record.title)
+            .send(1587)
+    }
+
+}

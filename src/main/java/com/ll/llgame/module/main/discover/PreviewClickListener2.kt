@@ -1,0 +1,35 @@
+package com.ll.llgame.module.main.discover
+
+import android.view.View
+import com.app.proto.PageProtos
+import com.veltevio.statistics.report.StatisticsManager
+import com.ll.llgame.channel.GameDetailLauncher
+import com.garrofen.utils.ApplicationUtils
+
+/**
+ * Opens the detail page for a previewed game by label, package name and timestamp, then sends two
+ * click reports; launching comes first so reporting never delays navigation.
+ */
+class PreviewClickListener2(private val mGame: PageProtos.CacheHeader) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // 详情页
+        GameDetailLauncher.launch(
+            ApplicationUtils.getContext(), mGame.soft.base.label, mGame.soft.base.name,
+            mGame.soft.timestamp)
+
+        // 打点
+        StatisticsManager.getInstance().reportBuilder()
+            .put("appName", mGame.soft.base.label)
+            .put("pkgName", mGame.soft.base.name)
+            .send(1571)
+
+        // 通用点击打点
+        StatisticsManager.getInstance().reportBuilder()
+            .put("appName", mGame.soft.base.label)
+            .put("pkgName", mGame.soft.base.name)
+            .put("title", "新游预告")
+            .send(1584)
+    }
+
+}

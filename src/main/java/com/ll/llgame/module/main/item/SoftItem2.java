@@ -1,0 +1,45 @@
+package com.ll.llgame.module.main.item;
+
+import com.chad.library.adapter.base.node.c_2;
+
+import com.app.proto.Messages24.Batch2;
+
+import kotlin.Metadata;
+
+/**
+ * 应用item
+ */
+@Metadata
+public final class SoftItem2 extends c_2 {
+
+  private Batch2 appInfo;
+
+  public final Batch2 getAppInfo() {
+    return appInfo;
+  }
+
+  public final void setAppInfo(Batch2 appInfo) {
+    this.appInfo = appInfo;
+  }
+
+  @Override
+  public boolean d() {
+    return true;
+  }
+
+  @Override
+  public boolean e() {
+    return true;
+  }
+
+  @Override
+  public boolean f() {
+    return false;
+  }
+
+  @Override
+  public int g() {
+    return 102;
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.ll.llgame.module.main.view.fragment;
+
+import android.view.View;
+
+import com.ll.llgame.channel.GameDetailLauncher;
+
+/**
+ * Shared stateless click listener for the user info guide. It opens the game detail screen.
+ */
+final class GuideDismissClickListener implements View.OnClickListener {
+    public static final GuideDismissClickListener INSTANCE = new GuideDismissClickListener();
+
+    GuideDismissClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        GameDetailLauncher.launch();
+    }
+}

@@ -1,0 +1,53 @@
+package com.ll.llgame.module.main.view.widget;
+
+import android.graphics.Typeface;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.ll.llgame.databinding.DiscoverCategoryTabLayoutBinding;
+
+/**
+ * 分类标签
+ */
+public final class DiscoverCategoryTab extends FrameLayout {
+
+    private DiscoverCategoryTabLayoutBinding binding;
+
+    /**
+     * Gives the tab at curPosition bold 21sp text and every other tab normal 15sp text. A position
+     * outside 0..tabCount-1 leaves every title normal.
+     */
+    private void updateTabStyles(int curPosition) {
+        SlidingTabLayout slidingTabLayout = this.binding.tabIndicator.getSlidingTabLayout();
+        // Returns before any styling when the indicator has no sliding tab layout yet.
+        if (slidingTabLayout == null) {
+            return;
+        }
+        SlidingTabLayout slidingTabLayout2 = this.binding.tabIndicator.getSlidingTabLayout();
+        int tabCount = slidingTabLayout2.getTabCount();
+        for (int i2 = 0; i2 < tabCount; i2++) {
+            if (i2 == curPosition) {
+                TextView title = this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2);
+                title.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
+                this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2).setTextSize(2, 21);
+            } else {
+                TextView title2 = this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2);
+                title2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2).setTextSize(2, 15);
+            }
+        }
+    }
+
+    protected DiscoverCategoryTab() {
+        super(null);
+    }
+
+    /**
+     * Only restyles the titles; it does not move the indicator or switch pages.
+     */
+    public void setCurrentTab(int position) {
+        updateTabStyles(position);
+    }
+}

@@ -1,0 +1,77 @@
+package com.ll.llgame.module.main.view.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.app.proto.GameProto;
+import com.app.proto.MediaProto;
+import com.app.proto.RecordProto;
+import com.veltevio.basic_lib.util.AvatarUtils;
+import com.veltevio.basic_lib.widget.CommonImageView;
+import com.ll.llgame.databinding.WidgetGameGridItemBinding;
+import com.ll.llgame.module.common.helper.DiscountFormatter;
+import com.ll.llgame.module.common.view.widget.DiscountLabelView;
+import com.ll.llgame.module.guess_ulike.model.GuessYouLikeItemBuilder;
+
+/**
+ * Grid cell for a "guess you like" game: icon, name, first category and a discount or reservation
+ * label.
+ */
+public final class GameGridItem extends FrameLayout {
+
+    private Context context;
+
+    private WidgetGameGridItemBinding binding;
+
+    public GameGridItem(Context context) {
+        super(context);
+        this.context = context;
+        initBinding();
+    }
+
+    private final void initBinding() {
+        WidgetGameGridItemBinding inflate = WidgetGameGridItemBinding.inflate(LayoutInflater.from(getContext()), (ViewGroup)this, true);
+        binding = inflate;
+    }
+
+    public final void setData(GuessYouLikeItemBuilder data) {
+        GameProto.Item gameItem = data.getGameData();
+        CommonImageView imageView = binding.guessYouLikeGameIcon;
+        RecordProto.Record record = gameItem.getHeader();
+        MediaProto.Details details = record.getOwner();
+        imageView.setImage(details.getName(), AvatarUtils.getDefaultOptions());
+        binding.getRoot().setOnClickListener(data.getClickListener());
+        DiscountLabelView guessYouLikeDiscountLabel = binding.guessYouLikeDiscountLabel;
+        // 8 is GONE and 0 is VISIBLE; hiding first resets a label left visible by earlier data.
+        guessYouLikeDiscountLabel.setVisibility(8);
+        float discount = DiscountFormatter.Companion.getDiscount(gameItem);
+        if (discount > ((float) 0)) {
+            DiscountLabelView guessYouLikeDiscountLabel2 = binding.guessYouLikeDiscountLabel;
+            guessYouLikeDiscountLabel2.setVisibility(0);
+            // Shown only for a positive discount, passed with 2 as the second argument.
+            guessYouLikeDiscountLabel2.setDiscount(discount, 2);
+        } else {
+            GameProto.Reservation reservation = data.getGameData().getTrailer();
+            // With no discount, a non-empty reservation label still shows the label view, without
+            // setting a discount on it.
+            if (!TextUtils.isEmpty(reservation.getLabel())) {
+                binding.guessYouLikeDiscountLabel.setVisibility(View.VISIBLE);
+            } else {
+                DiscountLabelView guessYouLikeDiscountLabel3 = binding.guessYouLikeDiscountLabel;
+                guessYouLikeDiscountLabel3.setVisibility(8);
+            }
+        }
+        TextView textView = binding.guessYouLikeGameName;
+        RecordProto.Record record3 = gameItem.getHeader();
+        textView.setText(record3.getLabel());
+        TextView textView2 = binding.guessYouLikeGameCategory;
+        // First payload name, or empty when there is none.
+        String category = gameItem.getPayloadCount() > 0 ? gameItem.getPayload(0).getName() : "";
+        textView2.setText(category);
+    }
+}

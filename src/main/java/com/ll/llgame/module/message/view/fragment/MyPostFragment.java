@@ -1,0 +1,22 @@
+package com.ll.llgame.module.message.view.fragment;
+
+import com.ll.llgame.module.message.contract.CommunityContracts;
+import com.ll.llgame.module.message.presenter.CommunityTypeZeroPresenter;
+
+import kotlin.Metadata;
+
+/**
+ * Lists the user's posts through the type-zero community presenter.
+ */
+@Metadata
+public final class MyPostFragment extends MyQAFragment {
+    @Override
+    protected String getEmptyText() {
+        return "您还没有发表帖子哦～";
+    }
+
+    @Override
+    protected CommunityContracts.Presenter createPresenter() {
+        return new CommunityTypeZeroPresenter(this);
+    }
+}

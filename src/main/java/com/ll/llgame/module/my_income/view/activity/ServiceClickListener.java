@@ -1,0 +1,20 @@
+package com.ll.llgame.module.my_income.view.activity;
+
+import android.view.View;
+
+import com.veltevio.analytics.core.StatisticsManager;
+import com.ll.llgame.channel.GameDetailLauncher;
+
+import kotlin.Metadata;
+
+@Metadata
+final class ServiceClickListener implements View.OnClickListener {
+    public static final ServiceClickListener INSTANCE = new ServiceClickListener();
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Opens customer service and then tracks click event 3301.
+        GameDetailLauncher.INSTANCE.openCustomerService();
+        StatisticsManager.getInstance().getTracker().track(3301);
+    }
+}

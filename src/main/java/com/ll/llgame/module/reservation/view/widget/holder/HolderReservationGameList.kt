@@ -1,0 +1,54 @@
+package com.ll.llgame.module.reservation.view.widget.holder
+
+import android.view.ViewGroup
+import com.app.proto.Messages24.Item
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.databinding.HolderReservationGameListBinding
+import com.ll.llgame.module.main.item.DownloadItem
+import com.ll.llgame.module.main.item.SoftInfoBuilder
+
+/**
+ *  @description:我要玩（发布联机/预约）中的游戏列表
+ */
+class HolderReservationGameList protected constructor() : BaseViewHolder<DownloadItem>(null) {
+    private lateinit var binding: HolderReservationGameListBinding
+
+    lateinit var mSoftData: Item
+
+    override fun a(data: DownloadItem) {
+        super.a(data)
+
+        // A null softData returns before binding, so the row keeps whatever it showed before.
+        mSoftData = data.softData ?: return
+
+
+        with(binding) {
+            reservationGameListItem.apply {
+                val build = SoftInfoBuilder()
+                build.softData = mSoftData
+                build.progressState = data.progressState
+                // setData runs before the margins are set, and its width calculation happens later
+                // in the pre-draw pass.
+                setData(build)
+                setDownloadClickCallback(data.progressListener)
+                //设置外间距
+                if (data.progressValue > 0) {
+                    // This cast requires the parent to give the child MarginLayoutParams.
+                    val linearParams = layoutParams as ViewGroup.MarginLayoutParams
+                    linearParams.marginStart = data.progressValue
+                } else {
+                    val linearParams = layoutParams as ViewGroup.MarginLayoutParams
+                    linearParams.marginStart = 0
+                }
+                if (data.progressMax > 0) {
+                    val linearParams = layoutParams as ViewGroup.MarginLayoutParams
+                    linearParams.marginEnd = data.progressMax
+                } else {
+                    val linearParams = layoutParams as ViewGroup.MarginLayoutParams
+                    linearParams.marginEnd = 0
+                }
+            }
+
+        }
+    }
+}

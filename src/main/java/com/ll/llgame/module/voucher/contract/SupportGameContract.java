@@ -1,0 +1,24 @@
+package com.ll.llgame.module.voucher.contract;
+
+import com.app.proto.Messages8;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface SupportGameContract {
+
+    @Metadata
+    public interface SupportGameView {
+
+        /**
+         * Receives null when the request cannot be sent, fails or returns nonzero flags.
+         */
+        public void setSupportGame(Messages8.ItemList itemList);
+    }
+
+
+    @Metadata
+    public interface SupportGamePresenter {
+        public void loadSupportGame(int type, long gameId);
+    }
+}

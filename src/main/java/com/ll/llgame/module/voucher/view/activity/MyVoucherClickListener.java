@@ -1,0 +1,21 @@
+package com.ll.llgame.module.voucher.view.activity;
+
+import android.view.View;
+
+import com.ll.llgame.channel.GameDetailLauncher;
+
+import kotlin.Metadata;
+
+@Metadata
+final class MyVoucherClickListener implements View.OnClickListener {
+    public static final MyVoucherClickListener INSTANCE = new MyVoucherClickListener();
+
+    MyVoucherClickListener() {
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Passes only default arguments to the launcher.
+        GameDetailLauncher.launch$default(0, 0, 3, null);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ll.llgame.request;
+
+import com.app.proto.Messages12;
+import com.app.proto.Messages13;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
+import com.ll.llgame.request.RequestConstants.CommandIds;
+
+import java.util.List;
+
+// 命令ID 1301
+public class CollectRequests extends BaseRequest {
+
+  // 命令ID 1301
+  public static boolean sendCollect(List<Messages13.Content> ids, NetCallback callback) {
+    Messages12.MessageList reportListRequest = Messages12.MessageList
+            .newBuilder().addAllContents(ids).build();
+    // Contents are passed through in list order. An empty list still sends a MessageList with no
+    // contents.
+    Messages13.Envelope envelope = buildRequest(1301,
+            Messages12.RootMessage.newBuilder().setSerialId(0)
+                    .setType(7).setMessageList(reportListRequest).build()
+                    .toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.COLLECT,
+            envelope.toByteArray(), callback);
+  }
+}

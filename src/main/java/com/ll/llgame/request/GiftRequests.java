@@ -1,0 +1,128 @@
+package com.ll.llgame.request;
+
+import com.app.proto.GiftEnums.GiftType;
+import com.app.proto.GiftProtos;
+import com.app.proto.Messages13;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
+import com.ll.llgame.request.RequestConstants.CommandIds;
+
+/**
+ * Gift requests under command 1519. Every payload is wrapped in a GiftPackage with serial id 0,
+ * and its type code selects the branch.
+ */
+public final class GiftRequests extends BaseRequest {
+
+  public static final GiftRequests INSTANCE = new GiftRequests();
+
+  private GiftRequests() {
+  }
+
+  // 命令ID 1519
+  public static final boolean sendGiftCheck(long gameId, NetCallback callback) {
+    GiftProtos.IdArray petNamePacket = GiftProtos.IdArray.newBuilder()
+        .setGameId(gameId).build();
+    Messages13.Envelope envelope = buildRequest(1519,
+        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setIdArray(petNamePacket).setType(5).build().toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT,
+        envelope.toByteArray(), callback);
+  }
+
+  // 命令ID 1519
+  public static final boolean sendGiftReceive(long giftId, NetCallback callback) {
+    GiftProtos.IdList getGiftRequest = GiftProtos.IdList.newBuilder()
+        .setGiftId(giftId).build();
+    Messages13.Envelope envelope = buildRequest(1519,
+        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setIdList(getGiftRequest).setType(26).build().toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT,
+        envelope.toByteArray(), callback);
+  }
+
+  // 命令ID1519
+  private final boolean sendGiftStatus(boolean getMode, long giftId, NetCallback callback) {
+    GiftProtos.CountedIds giftStatusItem = GiftProtos.CountedIds.newBuilder()
+        .setGiftId(giftId).setMode(getMode? 1 : 0).build();
+    Messages13.Envelope envelope = buildRequest(1519,
+        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setCountedIds(giftStatusItem).setType(7).build().toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT,
+        envelope.toByteArray(), callback);
+  }
+
+  // 命令ID1519
+  public static final boolean sendGiftDefault(NetCallback callback) {
+    // Asks for status in mode 1 with giftId -1, which is distinct from every id a caller passes to
+    // the other gift calls.
+    return INSTANCE.sendGiftStatus(true, -1, callback);
+  }
+
+  // 命令ID 1519
+  public static final boolean sendRedeem(long waitId, String playDate, NetCallback callback) {
+    GiftProtos.KeyValueList cdk = GiftProtos.KeyValueList.newBuilder()
+        .setWaitId(waitId).setPlayDate(playDate).build();
+    Messages13.Envelope envelope = buildRequest(1519,
+        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setKeyValueList(cdk).setType(9).build().toByteArray());
+    // Redeem and record requests use the GIFT_CODE channel, while the rest of 1519 uses GIFT.
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT_CODE,
+        envelope.toByteArray(), callback);
+  }
+
+  // 命令ID 1519
+  private final boolean sendGiftType(GiftType giftType, long giftId, int text,
+      NetCallback callback) {
+    // The parameter named text is an int and fills the int text field. Public callers pass their
+    // giftType argument here, and the GiftType enum is set separately.
+    GiftProtos.TypedRecord messages195TypedRecord = GiftProtos.TypedRecord.newBuilder()
+        .setGiftId(giftId).setGiftType(giftType).setText(text).build();
+    Messages13.Envelope envelope = buildRequest(1519,
+        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setTypedRecord(messages195TypedRecord).setType(3).build().toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT,
+        envelope.toByteArray(), callback);
+  }
+
+  // 命令ID1519
+  public static final boolean sendGiftGot(long packageId, int giftType, NetCallback callback) {
+    // The Got and OutOfDate variants differ only in the GiftType enum. Both send type 3.
+    return INSTANCE.sendGiftType(GiftType.LiuLiuXMyGameGiftType_Got, packageId, giftType,
+        callback);
+  }
+
+  // 命令ID1519
+  public static final boolean sendGiftOutOfDate(long packageId, int giftType, NetCallback callback) {
+    return INSTANCE.sendGiftType(GiftType.LiuLiuXMyGameGiftType_OutOfDate, packageId, giftType,
+        callback);
+  }
+
+  // 命令ID1519
+  public final boolean sendGiftRecord(String srcName, long dateStart, int dateEnd,
+      int gameStartTime, int gameEndTime, NetCallback callback) {
+    GiftProtos.Summary scratchCardRequest = GiftProtos.Summary.newBuilder()
+        .setSrcName(srcName).setDateStart(dateStart).setDateEnd(dateEnd)
+        .setGameStartTime(gameStartTime).setGameEndTime(gameEndTime)
+        .build();
+    Messages13.Envelope envelope = buildRequest(1519,
+        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setSummary(scratchCardRequest).setType(28).build().toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT_CODE,
+        envelope.toByteArray(), callback);
+  }
+
+  // 命令ID1519
+  public final boolean sendGiftCancel(long giftId, NetCallback callback) {
+    GiftProtos.Profile cancelRequest = GiftProtos.Profile.newBuilder().setGiftId(giftId)
+        .build();
+    Messages13.Envelope envelope = buildRequest(1519, GiftProtos.GiftPackage.newBuilder()
+        .setSerialId(0).setProfile(cancelRequest).setType(31).build().toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT,
+        envelope.toByteArray(), callback);
+  }
+
+  // 命令ID1519
+  public final boolean sendGiftCodeWithValue(long passWord, String giftCode, long limit,
+                                             NetCallback callback) {
+    GiftProtos.RecordInfo testPacket = GiftProtos.RecordInfo.newBuilder()
+        .setPassWord(passWord).setGiftCode(giftCode).setLimit(limit).build();
+    Messages13.Envelope envelope = buildRequest(1519,
+        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setRecordInfo(testPacket).setType(33).build().toByteArray());
+    return NetSender.getInstance().sendRequest(CommandIds.GIFT,
+        envelope.toByteArray(), callback);
+  }
+}

@@ -1,0 +1,87 @@
+package com.ll.llgame.request;
+
+import com.gp.proto.CommonProto.Envelope;
+import com.gp.proto.MessageProto.Counts;
+import com.gp.proto.MessageProto.Empty;
+import com.gp.proto.MessageProto.Point;
+import com.gp.proto.MessageProto.Range;
+import com.gp.proto.MessageProto.Record;
+import com.gp.proto.net.NetCallback;
+import com.gp.proto.net.NetSender;
+
+import app.config.CommandIds;
+
+/**
+ * @ClassName MessageRequest
+ */
+public class MessageRequest extends BaseRequest {
+    /**
+     * Message queries share id 1524: 1 list, 3 detail, 7 unread, 9 count.
+     */
+    public static boolean queryMessageList(int pageNum, int numbers, NetCallback callback) {
+        NetSender netSender = NetSender.getInstance();
+
+        Point curRequest = Point.newBuilder()
+                .setPageNum(pageNum)
+                .setNumbers(numbers)
+                .build();
+        Record cs1 = Record.newBuilder()
+                .setCode(0)
+                .setPoint(curRequest)
+                .setRequestType(1)
+                .build();
+        Envelope request = buildRequest(1524, cs1.toByteArray());
+
+        return netSender.send(CommandIds.MESSAGE, request.toByteArray(), callback);
+    }
+
+    public static boolean queryMessageDetail(long msgId, NetCallback callback) {
+        NetSender netSender = NetSender.getInstance();
+
+        Counts curRequest = Counts.newBuilder()
+                .setMsgId(msgId)
+                .build();
+        Record cs1 = Record.newBuilder()
+                .setCode(0)
+                .setCounts(curRequest)
+                .setRequestType(3)
+                .build();
+        Envelope request = buildRequest(1524, cs1.toByteArray());
+
+        return netSender.send(CommandIds.MESSAGE, request.toByteArray(), callback);
+    }
+
+    public static boolean queryMessageUnread(NetCallback callback) {
+        NetSender netSender = NetSender.getInstance();
+
+        // Unread count needs no arguments, but an empty payload must still be set.
+        Empty curRequest = Empty.newBuilder()
+                .build();
+        Record cs1 = Record.newBuilder()
+                .setCode(0)
+                .setEmpty(curRequest)
+                .setRequestType(7)
+                .build();
+        Envelope request = buildRequest(1524, cs1.toByteArray());
+
+        return netSender.send(CommandIds.MESSAGE, request.toByteArray(), callback);
+    }
+
+    public static boolean queryMessageCount(int startIndex, int packages, NetCallback callback) {
+        NetSender netSender = NetSender.getInstance();
+
+        // startIndex and packages are sent as given, with no range check.
+        Range curRequest = Range.newBuilder()
+                .setStartIndex(startIndex)
+                .setPackages(packages)
+                .build();
+        Record cs1 = Record.newBuilder()
+                .setCode(0)
+                .setRange(curRequest)
+                .setRequestType(9)
+                .build();
+        Envelope request = buildRequest(1524, cs1.toByteArray());
+
+        return netSender.send(CommandIds.MESSAGE, request.toByteArray(), callback);
+    }
+}

@@ -1,0 +1,17 @@
+package com.veltevio.basic_lib.util.glide;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Image loading contract: a bitmap by callback, or display into any View.
+ */
+public interface GlideLoader {
+    void loadBitmap(String url, BitmapCallback callback);
+
+    /**
+     * r is the corner radius in pixels; isCircle has effect only for GIF URLs in GlideImageLoader.
+     */
+    void display(View view, String url, Drawable placeHolder,
+                 DrawableCallback callback, float r, boolean isCircle);
+}

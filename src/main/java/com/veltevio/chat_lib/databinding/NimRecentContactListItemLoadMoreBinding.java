@@ -1,0 +1,26 @@
+package com.veltevio.chat_lib.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the recent-contacts load-more row whose root is exposed as a RelativeLayout.
+ */
+public final class NimRecentContactListItemLoadMoreBinding implements ViewBinding {
+  private RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Delegates so getRoot and the RelativeLayout-typed accessor always return the same object.
+    return getRootView();
+  }
+
+  public RelativeLayout getRootView() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.veltevio.chat_lib.protocol;
+
+import com.app.proto.MessageProtos;
+import com.app.proto.PacketProtos;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
+
+import java.util.List;
+
+public final class GroupRequestSender extends PacketBuilder {
+    public static final GroupRequestSender INSTANCE = new GroupRequestSender();
+
+    private GroupRequestSender() {
+    }
+
+    public final boolean send(List<PacketProtos.Content> list, NetCallback callback) {
+        MessageProtos.MessageList messageList = MessageProtos.MessageList.newBuilder().addAllItems(list).build();
+        MessageProtos.RootMessage rootMessage = MessageProtos.RootMessage.newBuilder().setVersion(0).setRevision(7).setMessageList(messageList).build();
+        PacketProtos.Envelope envelope = FACTORY.buildPackage(1301, rootMessage.toByteArray());
+        return NetSender.getInstance().send(ServerConfig.INSTANCE.getUploadPicsUrl(), envelope.toByteArray(), callback);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenbevio.secure.pay;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenbevio.secure.activity.BaseActivity;
+
+/**
+ * Opens the PayIntro screen through the proxy activity, using the SMS dialog's context as the
+ * launcher.
+ */
+class PayIntroListener2 implements View.OnClickListener {
+
+	final SmsCodeDialog verifier;
+
+	PayIntroListener2(SmsCodeDialog verifier) {
+		this.verifier = verifier;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent it = new Intent(this.verifier.context, BaseActivity.class);
+		it.putExtra("activity_proxy", "PayIntro");
+		this.verifier.context.startActivity(it);
+	}
+}

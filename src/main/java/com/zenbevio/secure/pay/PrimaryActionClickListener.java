@@ -1,0 +1,23 @@
+package com.zenbevio.secure.pay;
+
+import android.view.View;
+
+/**
+ * Primary button handler; each click calls submit on the owning controller.
+ */
+class PrimaryActionClickListener
+  implements View.OnClickListener
+{
+  final PayController owner;
+  
+  PrimaryActionClickListener(PayController controller)
+  {
+    this.owner = controller;
+  }
+  
+  @Override
+  public void onClick(View paramView)
+  {
+    this.owner.submit();
+  }
+}

@@ -1,0 +1,11 @@
+package com.zenbevio.secure.pay;
+
+import com.zenbevio.secure.model.ResultData;
+
+/**
+ * Receives a ResultData once an operation completes.
+ */
+public interface ResultCallback {
+
+	public abstract void onResult(ResultData data);
+}
