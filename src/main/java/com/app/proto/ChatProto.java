@@ -1,6 +1,6 @@
 package com.app.proto;
 
-import com.app.proto.ContentProto.Content;
+import com.app.proto.Messages13.Content;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1058,7 +1058,7 @@ public final class Envelope {
                 if (((bitField0_ & 0x00000004) == 0x00000004) &&
                         detail_ != Messages13.Content.getDefaultInstance()) {
                     detail_ =
-                            Messages13.Content.newBuilderFrom(detail_).mergeFrom(value).buildPartial();
+                            Messages13.Content.newBuilder(detail_).mergeFrom(value).buildPartial();
                 } else {
                     detail_ = value;
                 }

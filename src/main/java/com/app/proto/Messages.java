@@ -403,7 +403,7 @@ public final class Messages {
                             done = true;
                             break;
                         case 10: {
-                            Metrics.Metric.Builder subBuilder = null;
+                            Metrics.Metric.MetricBuilder subBuilder = null;
                             // A second occurrence of field 1 is merged into the header already
                             // read, just as Record handles field 6.
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {

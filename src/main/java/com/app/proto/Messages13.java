@@ -5613,4 +5613,695 @@ public final class Messages13 {
       }
     }
   }
+
+  // The request envelope: the command in record.recordId, the caller in record.profile and the payload in data.
+  public interface RecordOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Record extends com.google.b.g_2 implements RecordOrBuilder {
+    private Record(Builder builder) {
+      super(builder);
+    }
+    private Record(boolean noInit) {}
+
+    private static final Record defaultInstance;
+    public static Record getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Record(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              recordId_ = input.g();
+              break;
+            }
+            case 16: {
+              RefreshType value = RefreshType.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00000002;
+                refreshType_ = value;
+              }
+              break;
+            }
+            case 26: {
+              AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = profile_.toBuilder();
+              }
+              profile_ = input.a(AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(profile_);
+                profile_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              timestamp_ = input.e();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              name_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Record> PARSER = new com.google.b.b_2<Record>() {
+      @Override
+      public Record b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Record(input, extensionRegistry);
+      }
+    };
+
+    private int bitField0_;
+
+    private int recordId_;
+    public boolean hasRecordId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getRecordId() {
+      return recordId_;
+    }
+
+    private RefreshType refreshType_;
+    public boolean hasRefreshType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public RefreshType getRefreshType() {
+      return refreshType_;
+    }
+
+    private AppInfo profile_;
+    public boolean hasProfile() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public AppInfo getProfile() {
+      return profile_;
+    }
+
+    private long timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      recordId_ = 0;
+      refreshType_ = RefreshType.values()[0];
+      profile_ = AppInfo.getDefaultInstance();
+      timestamp_ = 0L;
+      name_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, recordId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.c(2, refreshType_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, profile_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, timestamp_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getNameBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, recordId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.f(2, refreshType_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, profile_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.c(4, timestamp_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getNameBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Record parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Record parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Record prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements RecordOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Record build() {
+        Record result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Record buildPartial() {
+        Record result = new Record(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.recordId_ = recordId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.refreshType_ = refreshType_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.profile_ = profile_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.timestamp_ = timestamp_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Record other) {
+        if (other == Record.getDefaultInstance()) return this;
+        if (other.hasRecordId()) {
+          setRecordId(other.getRecordId());
+        }
+        if (other.hasRefreshType()) {
+          setRefreshType(other.getRefreshType());
+        }
+        if (other.hasProfile()) {
+          mergeProfile(other.getProfile());
+        }
+        if (other.hasTimestamp()) {
+          setTimestamp(other.getTimestamp());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000010;
+          name_ = other.name_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int recordId_ = 0;
+      public boolean hasRecordId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getRecordId() {
+        return recordId_;
+      }
+      public Builder setRecordId(int value) {
+        bitField0_ |= 0x00000001;
+        recordId_ = value;
+        return this;
+      }
+
+      private RefreshType refreshType_ = RefreshType.values()[0];
+      public boolean hasRefreshType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public RefreshType getRefreshType() {
+        return refreshType_;
+      }
+      public Builder setRefreshType(RefreshType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        refreshType_ = value;
+        return this;
+      }
+
+      private AppInfo profile_ = AppInfo.getDefaultInstance();
+      public boolean hasProfile() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public AppInfo getProfile() {
+        return profile_;
+      }
+      public Builder setProfile(AppInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        profile_ = value;
+        return this;
+      }
+      public Builder setProfile(AppInfo.AppInfoBuilder builderForValue) {
+        profile_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeProfile(AppInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && profile_ != AppInfo.getDefaultInstance()) {
+          profile_ = AppInfo.newBuilder(profile_).mergeFrom(value).buildPartial();
+        } else {
+          profile_ = value;
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+
+      private long timestamp_ = 0L;
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(long value) {
+        bitField0_ |= 0x00000008;
+        timestamp_ = value;
+        return this;
+      }
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        name_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Record(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface EnvelopeOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Envelope extends com.google.b.g_2 implements EnvelopeOrBuilder {
+    private Envelope(Builder builder) {
+      super(builder);
+    }
+    private Envelope(boolean noInit) {}
+
+    private static final Envelope defaultInstance;
+    public static Envelope getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Envelope(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              connectId_ = input.g();
+              break;
+            }
+            case 18: {
+              Record.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = record_.toBuilder();
+              }
+              record_ = input.a(Record.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(record_);
+                record_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              data_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Envelope> PARSER = new com.google.b.b_2<Envelope>() {
+      @Override
+      public Envelope b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Envelope(input, extensionRegistry);
+      }
+    };
+
+    private int bitField0_;
+
+    private int connectId_;
+    public boolean hasConnectId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getConnectId() {
+      return connectId_;
+    }
+
+    private Record record_;
+    public boolean hasRecord() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Record getRecord() {
+      return record_;
+    }
+
+    private com.google.b.c_2 data_;
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public com.google.b.c_2 getData() {
+      return data_;
+    }
+
+    private void initFields() {
+      connectId_ = 0;
+      record_ = Record.getDefaultInstance();
+      data_ = com.google.b.c_2.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, connectId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, record_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, data_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, connectId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, record_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, data_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Envelope parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Envelope parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Envelope prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements EnvelopeOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Envelope build() {
+        Envelope result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Envelope buildPartial() {
+        Envelope result = new Envelope(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.connectId_ = connectId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.record_ = record_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.data_ = data_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Envelope other) {
+        if (other == Envelope.getDefaultInstance()) return this;
+        if (other.hasConnectId()) {
+          setConnectId(other.getConnectId());
+        }
+        if (other.hasRecord()) {
+          mergeRecord(other.getRecord());
+        }
+        if (other.hasData()) {
+          setData(other.getData());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int connectId_ = 0;
+      public boolean hasConnectId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getConnectId() {
+        return connectId_;
+      }
+      public Builder setConnectId(int value) {
+        bitField0_ |= 0x00000001;
+        connectId_ = value;
+        return this;
+      }
+
+      private Record record_ = Record.getDefaultInstance();
+      public boolean hasRecord() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public Record getRecord() {
+        return record_;
+      }
+      public Builder setRecord(Record value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        record_ = value;
+        return this;
+      }
+      public Builder setRecord(Record.Builder builderForValue) {
+        record_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeRecord(Record value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && record_ != Record.getDefaultInstance()) {
+          record_ = Record.newBuilder(record_).mergeFrom(value).buildPartial();
+        } else {
+          record_ = value;
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      private com.google.b.c_2 data_ = com.google.b.c_2.a;
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public com.google.b.c_2 getData() {
+        return data_;
+      }
+      public Builder setData(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        data_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Envelope(true);
+      defaultInstance.initFields();
+    }
+  }
+
 }

@@ -9,9 +9,9 @@ public final class Messages19 {
      * durationNanos, 0x2 for depth and 0x4 for flags, so a zero value can be told apart from an
      * absent one.
      */
-    public static final class Span extends com.google.protobuf.GeneratedMessageLite implements SpanOrBuilder {
+    public static final class Span extends com.google.b.g_2 implements SpanOrBuilder {
 
-        private Span(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Span(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -85,7 +85,7 @@ public final class Messages19 {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.google.b.e_2 output) throws java.io.IOException {
             getSerializedSize();
             if (((bitField0 & 0x1) == 0x1)) {
                 output.a(1, durationNanos);
@@ -108,29 +108,29 @@ public final class Messages19 {
 
             size = 0;
             if (((bitField0 & 0x1) == 0x1)) {
-                size += com.google.protobuf.CodedOutputStream.c(1, durationNanos);
+                size += com.google.b.e_2.c(1, durationNanos);
             }
             if (((bitField0 & 0x2) == 0x2)) {
-                size += com.google.protobuf.CodedOutputStream.e(2, depth);
+                size += com.google.b.e_2.e(2, depth);
             }
             if (((bitField0 & 0x4) == 0x4)) {
-                size += com.google.protobuf.CodedOutputStream.e(3, flags);
+                size += com.google.b.e_2.e(3, flags);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static com.google.protobuf.Parser<Span> PARSER = new com.google.protobuf.AbstractParser<Span>() {
-            public Span parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+        public static com.google.b.o<Span> PARSER = new com.google.b.b_2<Span>() {
+            public Span parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                    throws com.google.b.i {
                 return new Span(input, extensionRegistry);
             }
         };
 
         private Span(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             // Fields start at their defaults, so any field missing from the input reads as zero
             // while its has-method returns false.
             initFields();
@@ -168,11 +168,11 @@ public final class Messages19 {
                     }
                 }
             }
-            catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.b.i(
                         e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
@@ -186,7 +186,7 @@ public final class Messages19 {
         public SpanBuilder toBuilder() { return newBuilder(this); }
 
         public static final class SpanBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder implements SpanOrBuilder {
+                com.google.b.g_2.a_2 implements SpanOrBuilder {
             private SpanBuilder() {
                 initFields();
             }
@@ -295,16 +295,16 @@ public final class Messages19 {
     }
 
     public interface SpanOrBuilder extends
-            com.google.protobuf.MessageLiteOrBuilder {
+            com.google.b.n {
     }
 
     /**
      * This message holds repeated Event items (field 1) and an optional label (field 2). It is
      * initialized only when every item is.
      */
-    public static final class Labels extends com.google.protobuf.GeneratedMessageLite implements LabelsOrBuilder {
+    public static final class Labels extends com.google.b.g_2 implements LabelsOrBuilder {
 
-        private Labels(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Labels(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -349,18 +349,18 @@ public final class Messages19 {
             return ((bitField0 & 0x1) == 0x1);
         }
 
-        public com.google.protobuf.ByteString getLabel() {
+        public com.google.b.c_2 getLabel() {
             Object ref = label;
             if (ref instanceof String) {
                 // A String held in label is converted once and cached as a ByteString, so later
                 // calls return the same instance. This write to label happens without
                 // synchronization.
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.b.c_2 b =
+                        com.google.b.c_2.copyFromUtf8((String) ref);
                 label = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.b.c_2) ref;
             }
         }
 
@@ -393,7 +393,7 @@ public final class Messages19 {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.google.b.e_2 output) throws java.io.IOException {
             getSerializedSize();
             // Items are written in list order, so order is preserved in a round trip.
             for (int i = 0; i < items.size(); i++) {
@@ -414,26 +414,26 @@ public final class Messages19 {
 
             size = 0;
             for (int i = 0; i < items.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
+                size += com.google.b.e_2.computeMessageSize(1, items.get(i));
             }
             if (((bitField0 & 0x1) == 0x1)) {
-                size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, getLabel());
+                size += com.google.b.e_2.computeBytesSize(2, getLabel());
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static com.google.protobuf.Parser<Labels> PARSER = new com.google.protobuf.AbstractParser<Labels>() {
-            public Labels parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+        public static com.google.b.o<Labels> PARSER = new com.google.b.b_2<Labels>() {
+            public Labels parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                    throws com.google.b.i {
                 return new Labels(input, extensionRegistry);
             }
         };
 
         private Labels(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
             int mutable_bitField0 = 0;
             boolean done = false;
@@ -469,11 +469,11 @@ public final class Messages19 {
                     }
                 }
             }
-            catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.b.i(
                         e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Items are wrapped as unmodifiable only when this parse created the list.
@@ -492,7 +492,7 @@ public final class Messages19 {
         public LabelsBuilder toBuilder() { return newBuilder(this); }
 
         public static final class LabelsBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder implements LabelsOrBuilder {
+                com.google.b.g_2.a_2 implements LabelsOrBuilder {
             private LabelsBuilder() {
                 initFields();
             }
@@ -595,15 +595,15 @@ public final class Messages19 {
     }
 
     public interface LabelsOrBuilder extends
-            com.google.protobuf.MessageLiteOrBuilder {
+            com.google.b.n {
     }
 
     /**
      * This message holds a single optional nanos value (field 1, presence bit 0x1).
      */
-    public static final class Tick extends com.google.protobuf.GeneratedMessageLite implements TickOrBuilder {
+    public static final class Tick extends com.google.b.g_2 implements TickOrBuilder {
 
-        private Tick(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Tick(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -651,7 +651,7 @@ public final class Messages19 {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.google.b.e_2 output) throws java.io.IOException {
             getSerializedSize();
             if (((bitField0 & 0x1) == 0x1)) {
                 output.a(1, nanos);
@@ -668,23 +668,23 @@ public final class Messages19 {
 
             size = 0;
             if (((bitField0 & 0x1) == 0x1)) {
-                size += com.google.protobuf.CodedOutputStream.c(1, nanos);
+                size += com.google.b.e_2.c(1, nanos);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static com.google.protobuf.Parser<Tick> PARSER = new com.google.protobuf.AbstractParser<Tick>() {
-            public Tick parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+        public static com.google.b.o<Tick> PARSER = new com.google.b.b_2<Tick>() {
+            public Tick parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                    throws com.google.b.i {
                 return new Tick(input, extensionRegistry);
             }
         };
 
         private Tick(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
             boolean done = false;
             try {
@@ -708,11 +708,11 @@ public final class Messages19 {
                     }
                 }
             }
-            catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.b.i(
                         e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
@@ -726,7 +726,7 @@ public final class Messages19 {
         public TickBuilder toBuilder() { return newBuilder(this); }
 
         public static final class TickBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder implements TickOrBuilder {
+                com.google.b.g_2.a_2 implements TickOrBuilder {
             private TickBuilder() {
                 initFields();
             }
@@ -789,15 +789,15 @@ public final class Messages19 {
     }
 
     public interface TickOrBuilder extends
-            com.google.protobuf.MessageLiteOrBuilder {
+            com.google.b.n {
     }
 
     /**
      * This message holds only repeated Event items under field 1.
      */
-    public static final class Group extends com.google.protobuf.GeneratedMessageLite implements GroupOrBuilder {
+    public static final class Group extends com.google.b.g_2 implements GroupOrBuilder {
 
-        private Group(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Group(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -850,7 +850,7 @@ public final class Messages19 {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.google.b.e_2 output) throws java.io.IOException {
             getSerializedSize();
             for (int i = 0; i < items.size(); i++) {
                 output.writeMessage(1, items.get(i));
@@ -867,23 +867,23 @@ public final class Messages19 {
 
             size = 0;
             for (int i = 0; i < items.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
+                size += com.google.b.e_2.computeMessageSize(1, items.get(i));
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static com.google.protobuf.Parser<Group> PARSER = new com.google.protobuf.AbstractParser<Group>() {
-            public Group parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+        public static com.google.b.o<Group> PARSER = new com.google.b.b_2<Group>() {
+            public Group parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                    throws com.google.b.i {
                 return new Group(input, extensionRegistry);
             }
         };
 
         private Group(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
             int mutable_bitField0 = 0;
             boolean done = false;
@@ -911,11 +911,11 @@ public final class Messages19 {
                     }
                 }
             }
-            catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.b.i(
                         e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0 & 0x1) == 0x1)) {
@@ -932,7 +932,7 @@ public final class Messages19 {
         public GroupBuilder toBuilder() { return newBuilder(this); }
 
         public static final class GroupBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder implements GroupOrBuilder {
+                com.google.b.g_2.a_2 implements GroupOrBuilder {
             private GroupBuilder() {
                 initFields();
             }
@@ -1014,16 +1014,16 @@ public final class Messages19 {
     }
 
     public interface GroupOrBuilder extends
-            com.google.protobuf.MessageLiteOrBuilder {
+            com.google.b.n {
     }
 
     /**
      * This message has three optional fields with presence bits 0x1, 0x2 and 0x4, laid out like
      * Span.
      */
-    public static final class Interval extends com.google.protobuf.GeneratedMessageLite implements IntervalOrBuilder {
+    public static final class Interval extends com.google.b.g_2 implements IntervalOrBuilder {
 
-        private Interval(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Interval(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -1093,7 +1093,7 @@ public final class Messages19 {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.google.b.e_2 output) throws java.io.IOException {
             getSerializedSize();
             if (((bitField0 & 0x1) == 0x1)) {
                 output.a(1, startNanos);
@@ -1116,29 +1116,29 @@ public final class Messages19 {
 
             size = 0;
             if (((bitField0 & 0x1) == 0x1)) {
-                size += com.google.protobuf.CodedOutputStream.c(1, startNanos);
+                size += com.google.b.e_2.c(1, startNanos);
             }
             if (((bitField0 & 0x2) == 0x2)) {
-                size += com.google.protobuf.CodedOutputStream.e(2, sequence);
+                size += com.google.b.e_2.e(2, sequence);
             }
             if (((bitField0 & 0x4) == 0x4)) {
-                size += com.google.protobuf.CodedOutputStream.e(3, level);
+                size += com.google.b.e_2.e(3, level);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static com.google.protobuf.Parser<Interval> PARSER = new com.google.protobuf.AbstractParser<Interval>() {
-            public Interval parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+        public static com.google.b.o<Interval> PARSER = new com.google.b.b_2<Interval>() {
+            public Interval parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                    throws com.google.b.i {
                 return new Interval(input, extensionRegistry);
             }
         };
 
         private Interval(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
             boolean done = false;
             try {
@@ -1172,11 +1172,11 @@ public final class Messages19 {
                     }
                 }
             }
-            catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.b.i(
                         e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
@@ -1190,7 +1190,7 @@ public final class Messages19 {
         public IntervalBuilder toBuilder() { return newBuilder(this); }
 
         public static final class IntervalBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder implements IntervalOrBuilder {
+                com.google.b.g_2.a_2 implements IntervalOrBuilder {
             private IntervalBuilder() {
                 initFields();
             }
@@ -1283,16 +1283,16 @@ public final class Messages19 {
     }
 
     public interface IntervalOrBuilder extends
-            com.google.protobuf.MessageLiteOrBuilder {
+            com.google.b.n {
     }
 
     /**
      * This message holds only repeated Event items under field 1. Unlike Group, it exposes the
      * whole list.
      */
-    public static final class Batch extends com.google.protobuf.GeneratedMessageLite implements BatchOrBuilder {
+    public static final class Batch extends com.google.b.g_2 implements BatchOrBuilder {
 
-        private Batch(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Batch(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -1352,7 +1352,7 @@ public final class Messages19 {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.google.b.e_2 output) throws java.io.IOException {
             getSerializedSize();
             for (int i = 0; i < items.size(); i++) {
                 output.writeMessage(1, items.get(i));
@@ -1369,23 +1369,23 @@ public final class Messages19 {
 
             size = 0;
             for (int i = 0; i < items.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, items.get(i));
+                size += com.google.b.e_2.computeMessageSize(1, items.get(i));
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static com.google.protobuf.Parser<Batch> PARSER = new com.google.protobuf.AbstractParser<Batch>() {
-            public Batch parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+        public static com.google.b.o<Batch> PARSER = new com.google.b.b_2<Batch>() {
+            public Batch parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                    throws com.google.b.i {
                 return new Batch(input, extensionRegistry);
             }
         };
 
         private Batch(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
             int mutable_bitField0 = 0;
             boolean done = false;
@@ -1413,11 +1413,11 @@ public final class Messages19 {
                     }
                 }
             }
-            catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.b.i(
                         e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 if (((mutable_bitField0 & 0x1) == 0x1)) {
@@ -1434,7 +1434,7 @@ public final class Messages19 {
         public BatchBuilder toBuilder() { return newBuilder(this); }
 
         public static final class BatchBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder implements BatchOrBuilder {
+                com.google.b.g_2.a_2 implements BatchOrBuilder {
             private BatchBuilder() {
                 initFields();
             }
@@ -1515,7 +1515,7 @@ public final class Messages19 {
     }
 
     public interface BatchOrBuilder extends
-            com.google.protobuf.MessageLiteOrBuilder {
+            com.google.b.n {
     }
 
     /**
@@ -1523,9 +1523,9 @@ public final class Messages19 {
      * sibling message types. Presence is tracked in bitField0, from 0x1 for version up to 0x100
      * for batch.
      */
-    public static final class Record extends com.google.protobuf.GeneratedMessageLite implements RecordOrBuilder {
+    public static final class Record extends com.google.b.g_2 implements RecordOrBuilder {
 
-        private Record(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Record(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -1569,17 +1569,17 @@ public final class Messages19 {
             return ((bitField0 & 0x4) == 0x4);
         }
 
-        public com.google.protobuf.ByteString getTitle() {
+        public com.google.b.c_2 getTitle() {
             Object ref = title;
             // This follows the same lazy String to ByteString caching as Labels.getLabel. The
             // cached value replaces the String in title.
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.b.c_2 b =
+                        com.google.b.c_2.copyFromUtf8((String) ref);
                 title = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.b.c_2) ref;
             }
         }
 
@@ -1708,7 +1708,7 @@ public final class Messages19 {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+        public void writeTo(com.google.b.e_2 output) throws java.io.IOException {
             // The size is computed first so that nested sizes are memoized before any
             // length-prefixed write needs them.
             getSerializedSize();
@@ -1757,47 +1757,47 @@ public final class Messages19 {
 
             size = 0;
             if (((bitField0 & 0x1) == 0x1)) {
-                size += com.google.protobuf.CodedOutputStream.d(1, version);
+                size += com.google.b.e_2.d(1, version);
             }
             if (((bitField0 & 0x2) == 0x2)) {
-                size += com.google.protobuf.CodedOutputStream.d(2, revision);
+                size += com.google.b.e_2.d(2, revision);
             }
             if (((bitField0 & 0x4) == 0x4)) {
-                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, getTitle());
+                size += com.google.b.e_2.computeBytesSize(3, getTitle());
             }
             if (((bitField0 & 0x8) == 0x8)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, span);
+                size += com.google.b.e_2.computeMessageSize(4, span);
             }
             if (((bitField0 & 0x10) == 0x10)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, labels);
+                size += com.google.b.e_2.computeMessageSize(5, labels);
             }
             if (((bitField0 & 0x20) == 0x20)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, tick);
+                size += com.google.b.e_2.computeMessageSize(6, tick);
             }
             if (((bitField0 & 0x40) == 0x40)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, group);
+                size += com.google.b.e_2.computeMessageSize(7, group);
             }
             if (((bitField0 & 0x80) == 0x80)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, interval);
+                size += com.google.b.e_2.computeMessageSize(8, interval);
             }
             if (((bitField0 & 0x100) == 0x100)) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, batch);
+                size += com.google.b.e_2.computeMessageSize(9, batch);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
-        public static com.google.protobuf.Parser<Record> PARSER = new com.google.protobuf.AbstractParser<Record>() {
-            public Record parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                    throws com.google.protobuf.InvalidProtocolBufferException {
+        public static com.google.b.o<Record> PARSER = new com.google.b.b_2<Record>() {
+            public Record parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                    throws com.google.b.i {
                 return new Record(input, extensionRegistry);
             }
         };
 
         private Record(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
             boolean done = false;
             try {
@@ -1932,7 +1932,7 @@ public final class Messages19 {
                     }
                 }
             }
-            catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 // The partially filled message is attached to the exception so that callers can
                 // inspect what was read before the failure.
                 throw e.setUnfinishedMessage(this);
@@ -1940,7 +1940,7 @@ public final class Messages19 {
             catch (java.io.IOException e) {
                 // A plain IOException is wrapped so that callers only ever see
                 // InvalidProtocolBufferException from parsing.
-                throw new com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.b.i(
                         e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs on both success and failure, so the object is sealed even when it
@@ -1954,14 +1954,14 @@ public final class Messages19 {
          * exception.
          */
         public static Record parseFrom(byte[] data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                throws com.google.b.i {
             return PARSER.parseFrom(data);
         }
 
         public static RecordBuilder newBuilder() { return RecordBuilder.create(); }
 
         public static final class RecordBuilder extends
-                com.google.protobuf.GeneratedMessageLite.Builder implements RecordOrBuilder {
+                com.google.b.g_2.a_2 implements RecordOrBuilder {
             private RecordBuilder() {
                 initFields();
             }
@@ -2292,6 +2292,6 @@ public final class Messages19 {
     }
 
     public interface RecordOrBuilder extends
-            com.google.protobuf.MessageLiteOrBuilder {
+            com.google.b.n {
     }
 }

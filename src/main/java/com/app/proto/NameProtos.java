@@ -5,18 +5,18 @@ package com.app.proto;
  */
 public final class NameProtos {
 
-    public interface NameMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface NameMessageOrBuilder extends com.google.b.n {
     }
 
     /**
      * Message holding only an optional name, field 1.
      */
-    public static final class NameMessage extends com.google.protobuf.GeneratedMessageLite implements NameMessageOrBuilder {
-        public static com.google.protobuf.Parser<NameMessage> PARSER =
-            new com.google.protobuf.AbstractParser<NameMessage>() {
+    public static final class NameMessage extends com.google.b.g_2 implements NameMessageOrBuilder {
+        public static com.google.b.o<NameMessage> PARSER =
+            new com.google.b.b_2<NameMessage>() {
                 @Override
-                public NameMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                        throws com.google.protobuf.InvalidProtocolBufferException {
+                public NameMessage parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 registry)
+                        throws com.google.b.i {
                     return new NameMessage(input, registry);
                 }
             };
@@ -37,8 +37,8 @@ public final class NameProtos {
         /**
          * Only tag 10 (field 1, length-delimited) is kept; any other field is skipped.
          */
-        private NameMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private NameMessage(com.google.b.d_2 input, com.google.b.f_2 registry)
+                throws com.google.b.i {
             // Sets the name to an empty String so an absent name reads as empty, not null.
             initFields();
             try {
@@ -51,7 +51,7 @@ public final class NameProtos {
                             break;
                         case 10: {
                             // Kept as raw bytes, so invalid UTF-8 does not fail the parse.
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.b.c_2 bs = input.readBytes();
                             flags |= 1;
                             name = bs;
                             break;
@@ -65,10 +65,10 @@ public final class NameProtos {
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // There is no repeated field to freeze, so only extensions are made read-only.
                 this.makeExtensionsImmutable();
@@ -87,7 +87,7 @@ public final class NameProtos {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
             String s = bs.toStringUtf8();
             // Cache the decoded text only when the bytes are valid UTF-8.
             if (bs.isValidUtf8()) {
@@ -99,14 +99,14 @@ public final class NameProtos {
         /**
          * Encodes a cached String once and keeps the bytes for writing.
          */
-        public com.google.protobuf.ByteString getNameBytes() {
+        public com.google.b.c_2 getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.b.c_2 bs = com.google.b.c_2.copyFromUtf8((String) ref);
                 name = bs;
                 return bs;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
 
         private void initFields() {
@@ -127,7 +127,7 @@ public final class NameProtos {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             // Fills the size cache first, as the other messages do.
             getSerializedSize();
@@ -148,7 +148,7 @@ public final class NameProtos {
 
             size = 0;
             if (((flags & 1) == 1)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeBytesSize(1, getNameBytes());
             }
             memoizedSerializedSize = size;

@@ -928,7 +928,7 @@ public final class RecordProto {
                 if (((bits & 0x8) == 0x8) &&
                         detail != Messages13.Content.getDefaultInstance()) {
                     detail =
-                            Messages13.Content.newBuilderFrom(detail).mergeFrom(value).buildPartial();
+                            Messages13.Content.newBuilder(detail).mergeFrom(value).buildPartial();
                 } else {
                     detail = value;
                 }
@@ -956,7 +956,7 @@ public final class RecordProto {
                 if (((bits & 0x40) == 0x40) &&
                         owner != Messages13.Content.getDefaultInstance()) {
                     owner =
-                            Messages13.Content.newBuilderFrom(owner).mergeFrom(value).buildPartial();
+                            Messages13.Content.newBuilder(owner).mergeFrom(value).buildPartial();
                 } else {
                     owner = value;
                 }
@@ -1017,7 +1017,7 @@ public final class RecordProto {
                 if (((bits & 0x800) == 0x800) &&
                         extra != Messages13.Content.getDefaultInstance()) {
                     extra =
-                            Messages13.Content.newBuilderFrom(extra).mergeFrom(value).buildPartial();
+                            Messages13.Content.newBuilder(extra).mergeFrom(value).buildPartial();
                 } else {
                     extra = value;
                 }

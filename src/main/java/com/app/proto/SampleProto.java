@@ -620,7 +620,7 @@ public final class SampleProto {
         private void initFields() {
             // Starts as the report default instance, so getValue never returns null before a value
             // is set.
-            value = Reports.Report.defaultInstance();
+            value = Reports.Report.getDefaultInstance();
         }
 
         private Payload(com.google.b.g_2.a_2 builder) {
@@ -798,7 +798,7 @@ public final class SampleProto {
             }
             private int bitField;
 
-            private Reports.Report value = Reports.Report.defaultInstance();
+            private Reports.Report value = Reports.Report.getDefaultInstance();
 
             public boolean hasValue() {
                 return ((bitField & 0x00000001) == 0x00000001);
@@ -821,7 +821,7 @@ public final class SampleProto {
              */
             public Builder mergeValue(Reports.Report value) {
                 if (((bitField & 0x00000001) == 0x00000001) &&
-                        this.value != Reports.Report.defaultInstance()) {
+                        this.value != Reports.Report.getDefaultInstance()) {
                     this.value =
                             Reports.Report.newBuilder(this.value).mergeFrom(value).buildPartial();
                 } else {

@@ -1,7 +1,7 @@
 package com.app.proto;
 
-import com.app.proto.ConfigProtos.AppInfo;
-import com.app.proto.ConfigProtos.Setting;
+import com.app.proto.Messages13.AppInfo;
+import com.app.proto.Messages13.Setting;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1332,7 +1332,7 @@ public final class SyncProtos {
         // stored as is. Otherwise the two are merged field by field, with the incoming fields
         // winning.
         if ((bitField0 & 0x00000001) == (0x00000001) && this.config != AppInfo.getDefaultInstance()) {
-          this.config = AppInfo.newBuilderFrom(this.config).mergeFrom(config).buildPartial();
+          this.config = AppInfo.newBuilder(this.config).mergeFrom(config).buildPartial();
         } else {
           this.config = config;
         }
@@ -2137,7 +2137,7 @@ public final class SyncProtos {
         // The shared default instance is treated as unset, so the first merge stores the argument
         // directly.
         if ((bitField0 & 0x00000001) == (0x00000001) && this.metadata != Setting.getDefaultInstance()) {
-          this.metadata = Setting.newBuilderFrom(this.metadata).mergeFrom(metadata).buildPartial();
+          this.metadata = Setting.newBuilder(this.metadata).mergeFrom(metadata).buildPartial();
         } else {
           this.metadata = metadata;
         }
@@ -2162,7 +2162,7 @@ public final class SyncProtos {
 
       public EnvelopeBuilder mergeConfig(AppInfo config) {
         if ((bitField0 & 0x00000002) == (0x00000002) && this.config != AppInfo.getDefaultInstance()) {
-          this.config = AppInfo.newBuilderFrom(this.config).mergeFrom(config).buildPartial();
+          this.config = AppInfo.newBuilder(this.config).mergeFrom(config).buildPartial();
         } else {
           this.config = config;
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.elsavia.deviceid.vendor.huawei.HuaweiIdBinder;
 import com.elsavia.deviceid.vendor.huawei.HuaweiServiceConnection;
+import com.velraria.identifier.aidl.IdentifierService;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,8 +29,8 @@ public final class HuaweiIdSource implements DeviceIdSource {
                 // This waits up to 5 seconds for the binder. If the wait times out, the binder is
                 // null and the failure is caught below.
                 final IBinder binder = connection.binderQueue.poll(5L, TimeUnit.SECONDS);
-                final HuaweiIdBinder adapter = new HuaweiIdBinder(binder);
-                return adapter.getId();
+                final IdentifierService adapter = IdentifierService.Stub.asInterface(binder);
+                return adapter.getIdentifier();
             } catch (Exception ignored) {
                 return null;
             } finally {

@@ -236,7 +236,7 @@ public class TagentManager implements TagentCore,
             if (cache.isEmpty()) {
                 Logger2.logWithTag("TagentModel", "begin save to file but cache empty, quit");
             } else {
-                final String timeStr = TagentUtils.getCurrentTimeString();
+                final String timeStr = TagentUtils.formatNow();
                 final StringBuilder sb = new StringBuilder();
                 for (final String key : cache.keySet()) {
                     sb.append(key);
@@ -324,7 +324,7 @@ public class TagentManager implements TagentCore,
                 try {
                     // Parameters are refreshed just before the payload is built, so values that
                     // arrived late, such as the OAID, are included.
-                    TagentParams.refresh();
+                    TagentParams.reset();
                     uploader.upload(uploader.buildPayload(contentsPending));
                 } catch (Throwable ignored) {
                 }

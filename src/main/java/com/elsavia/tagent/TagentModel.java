@@ -32,9 +32,9 @@ public final class TagentModel implements Uploader.UploadListener {
     private List<File> pendingFiles;
     private List<String> pendingContents;
     private Context context;
-    Decoder decoder;
+    CryptoProvider decoder;
 
-    public TagentModel(Context context, Decoder decoder) {
+    public TagentModel(Context context, CryptoProvider decoder) {
         this.context = context;
         this.pendingFiles = new CopyOnWriteArrayList();
         this.pendingContents = new CopyOnWriteArrayList<>();
@@ -84,7 +84,7 @@ public final class TagentModel implements Uploader.UploadListener {
                         } else {
                             Logger2.logWithTag("TagentModel", "begin upload " + file.getName());
                             byte[] data = readFile(file);
-                            String decoded = decoder.decode(new String(data));
+                            String decoded = decoder.decrypt(new String(data));
                             Logger2.logWithTag("TagentModel", "decrypted upload content: " + decoded);
                             // An empty decode leaves the file on disk and unqueued, so it is tried
                             // again on the next load.
@@ -159,7 +159,7 @@ public final class TagentModel implements Uploader.UploadListener {
         long now = System.currentTimeMillis();
         File file = new File(dir, String.valueOf(now) + ".ta");
         if (file.exists()) {
-            if (TagentConfig.enabled) {
+            if (DebugFlag.enabled) {
                 Log.e("TagentModel", "file already exist!!!");
             }
 
@@ -167,7 +167,7 @@ public final class TagentModel implements Uploader.UploadListener {
         }
 
         if (file.exists()) {
-            if (TagentConfig.enabled) {
+            if (DebugFlag.enabled) {
                 Log.e("TagentModel", "amazing, tagent file still already exist!!!");
             }
 
@@ -177,7 +177,7 @@ public final class TagentModel implements Uploader.UploadListener {
         try {
             boolean created = file.createNewFile();
             if (!created) {
-                if (TagentConfig.enabled) {
+                if (DebugFlag.enabled) {
                     Log.e("TagentModel", "create file fail!!!");
                 }
 
@@ -206,7 +206,7 @@ public final class TagentModel implements Uploader.UploadListener {
             if (file == null) {
                 return false;
             } else {
-                if (TagentConfig.enabled) {
+                if (DebugFlag.enabled) {
                     Log.d("TagentModel", "save to file " + file.getName());
                 }
 
@@ -236,7 +236,7 @@ public final class TagentModel implements Uploader.UploadListener {
 
     @Override
     public final void onSuccess(int code) {
-        if (TagentConfig.enabled) {
+        if (DebugFlag.enabled) {
             Log.d("TagentModel", "onUploadSuccess");
         }
 
@@ -259,7 +259,7 @@ public final class TagentModel implements Uploader.UploadListener {
 
     @Override
     public final void onFailure() {
-        if (TagentConfig.enabled) {
+        if (DebugFlag.enabled) {
             Log.d("TagentModel", "onUploadFail");
         }
 
@@ -279,7 +279,7 @@ public final class TagentModel implements Uploader.UploadListener {
                 return timestamp;
             }
 
-            if (TagentConfig.enabled) {
+            if (DebugFlag.enabled) {
                 Log.e("TagentModel", fileName + " name invalid");
             }
 

@@ -24,6 +24,7 @@ public class TagentParams {
     private static String appChannel;
     private static String userId;
     private static String sdkVersion;
+    private static String appVersion;
     private static PackageInfo packageInfo;
     private static String cpuInfo;
     /**
@@ -105,7 +106,7 @@ public class TagentParams {
             if (TextUtils.isEmpty(apnName)) {
                 String apn = "unknown";
                 if (DeviceInfo.activeNetworkInfo == null) {
-                    DeviceInfo.initActiveNetworkInfo(appContext);
+                    DeviceInfo.refreshActiveNetwork(appContext);
                 }
                 if (DeviceInfo.activeNetworkInfo != null) {
                     int type = DeviceInfo.activeNetworkInfo.getType();
@@ -147,7 +148,7 @@ public class TagentParams {
             // for a mobile subtype not listed below.
             if (TextUtils.isEmpty(accessType)) {
                 if (DeviceInfo.activeNetworkInfo == null) {
-                    DeviceInfo.initActiveNetworkInfo(appContext);
+                    DeviceInfo.refreshActiveNetwork(appContext);
                 }
                 String type;
                 if (DeviceInfo.activeNetworkInfo != null) {
@@ -228,6 +229,8 @@ public class TagentParams {
      * Package info is cached after the first successful lookup. Returns "" if the lookup throws.
      */
     private static String getVersionName() {
+        if(!TextUtils.isEmpty(appVersion))
+            return appVersion;
         if(packageInfo != null)
             return packageInfo.versionName;
         PackageManager pm = appContext.getPackageManager();
@@ -264,6 +267,10 @@ public class TagentParams {
 
     public static void setUserId(String userId) {
         TagentParams.userId = userId;
+    }
+
+    public static void setAppVersion(String appVersion) {
+        TagentParams.appVersion = appVersion;
     }
 
     public static void setSdkVersion(String sdkVersion) {

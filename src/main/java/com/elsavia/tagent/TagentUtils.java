@@ -104,7 +104,7 @@ public final class TagentUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                if (TagentConfig.enabled) {
+                if (DebugFlag.enabled) {
                     Log.e("TagentTool", e.toString());
                 }
             }

@@ -31,7 +31,7 @@ public final class Uploader {
   private String lastError;
 
   private List<UploadListener> listeners;
-  private PayloadEncryptor codec;
+  private CryptoProvider codec;
 
   public interface UploadListener {
     void onSuccess(int dataSize);
@@ -41,7 +41,7 @@ public final class Uploader {
   public interface Codec {
   }
 
-  public Uploader(PayloadEncryptor codec) {
+  public Uploader(CryptoProvider codec) {
     this.codec = codec;
     listeners = new ArrayList<UploadListener>();
   }
@@ -89,12 +89,12 @@ public final class Uploader {
     }
 
     // The plain-text payload is logged only in debug builds, before compression and encryption.
-    if (TagentConfig.debug) Log.d("TagentUploader", sb.toString());
+    if (DebugFlag.enabled) Log.d("TagentUploader", sb.toString());
 
     // 将数据gzip
     byte[] gzipData = TagentUtils.gzip(sb.toString().getBytes());
     // 加密
-    return codec.encrypt(gzipData);
+    return codec.encryptBytes(gzipData);
   }
 
 
@@ -128,7 +128,8 @@ public final class Uploader {
       }
       // request url
       String qid = String.valueOf(System.currentTimeMillis()) + uid;
-      StringBuilder reqUrl = new StringBuilder("https://").append(host).append("?");
+      // The address is a setting (system property tagent.url), e.g. the server stand-in; by default https://<host>.
+      StringBuilder reqUrl = new StringBuilder(System.getProperty("tagent.url", "https://" + host)).append("?");
       reqUrl.append("qid=").append(qid).append("&");
       // rid is the last four digits of the current millisecond time, in the range 0 to 9999.
       reqUrl.append("rid=").append(System.currentTimeMillis() % 10000).append("&");
@@ -138,13 +139,13 @@ public final class Uploader {
       // "abcdefg" becomes "defgabc". The server must apply the same salt and rotation.
       reqUrl.append(TagentUtils.md5Hex(_qid.substring(3) + _qid.substring(0, 3)));
       reqUrl.append("&zip=1");
-      if (!TextUtils.isEmpty(codec.getEncType())) {
-        reqUrl.append("&enc=").append(codec.getEncType());
+      if (!TextUtils.isEmpty(codec.getKey())) {
+        reqUrl.append("&enc=").append(codec.getKey());
       }
 
       String url = reqUrl.toString();
 
-      if (TagentConfig.debug) Log.d("TagentUploader", "request url:" + url);
+      if (DebugFlag.enabled) Log.d("TagentUploader", "request url:" + url);
 
       // post数据，重试3次
       int retryTimes = 3;
@@ -213,7 +214,7 @@ public final class Uploader {
           bos.write(temp, 0, len);
         }
         String result = new String(bos.toByteArray());
-        if (TagentConfig.debug) {
+        if (DebugFlag.enabled) {
           Log.i("TagentUploader", "response: " + result);
         }
         JSONObject retObj = new JSONObject(result);
@@ -223,7 +224,7 @@ public final class Uploader {
           return false;
         }
       } else {
-        if (TagentConfig.debug) {
+        if (DebugFlag.enabled) {
           Log.e("TagentUploader", "error response: " + responseCode);
         }
         lastError = String.valueOf(responseCode);

@@ -30,7 +30,7 @@ public class NetTimeUtils {
             serverTime = elapsedOffset + SystemClock.elapsedRealtime();
             // 有订阅者时发送本地服务器时间更新的事件
             if (EventBus.getDefault().hasSubscriberForEvent(NetTimeUtils.class)) {
-                EventBus.getDefault().d(new NetTimeUtils());
+                EventBus.getDefault().post(new NetTimeUtils());
             }
         }
     };

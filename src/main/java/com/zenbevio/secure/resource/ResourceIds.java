@@ -104,4 +104,23 @@ public final class ResourceIds {
 	public static int viewId101605 = 101605;
 	public static int viewId101606 = 101606;
 	public static int viewId101607 = 101607;
+	/**
+	 * Ids of the views of the code-built SMS payment dialog, card list and message layouts.
+	 */
+	public static int DIALOG_TITLE_BAR = 102000;
+	public static int DIALOG_TITLE_TEXT = 102001;
+	public static int DIALOG_ICON = 102002;
+	public static int DIALOG_BODY = 102003;
+	public static int DIALOG_BUTTON_BAR = 102004;
+	public static int MESSAGE_TEXT = 102005;
+	public static int goodsInfoText = 102100;
+	public static int cardSelectArea = 102101;
+	public static int cardSummaryText = 102102;
+	public static int smsCodeInput = 102103;
+	public static int sendSmsButton = 102104;
+	public static int smsTipText = 102105;
+	public static int CARD_LIST_TITLE = 102200;
+	public static int CARD_LIST = 102201;
+	public static int cardItemText = 102202;
+	public static int cardItemStatus = 102203;
 }

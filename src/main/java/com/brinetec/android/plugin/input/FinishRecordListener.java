@@ -2,7 +2,7 @@ package com.brinetec.android.plugin.input;
 
 import android.view.View;
 
-import com.brinetec.android.plugin.config.AudioFileConfig;
+import com.brinetec.android.plugin.location.AudioFileConfig;
 
 /**
  * Hands the file path to the callback and closes the popup; clicks are ignored while recording or
@@ -28,7 +28,7 @@ final class FinishRecordListener implements View.OnClickListener {
         }
 
         if (this.owner.callback != null) {
-            this.owner.callback.onRecordFinished(AudioFileConfig.recordFilePath);
+            this.owner.callback.onRecordFinished(AudioFileConfig.recordPath);
         }
 
         owner.dismiss();

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.brinetec.android.plugin.config.AudioFileConfig;
+import com.brinetec.android.plugin.location.AudioFileConfig;
 import com.brinetec.android.plugin.resource.DeviceInfo;
 import com.brinetec.android.plugin.resource.ErrorInfoStore;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Recording popup, at most one at a time, that records the microphone into
- * AudioFileConfig.recordFilePath and can play it back.
+ * AudioFileConfig.recordPath and can play it back.
  */
 public final class VoiceRecorder extends PopupWindow {
 
@@ -112,7 +112,7 @@ public final class VoiceRecorder extends PopupWindow {
       // encoder, in this order; prepare must come before start.
       this.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
       this.recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-      this.recorder.setOutputFile(AudioFileConfig.recordFilePath);
+      this.recorder.setOutputFile(AudioFileConfig.recordPath);
       this.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
 
       this.recorder.prepare();
@@ -163,7 +163,7 @@ public final class VoiceRecorder extends PopupWindow {
 
     try {
       this.player = new MediaPlayer();
-      this.player.setDataSource(AudioFileConfig.recordFilePath);
+      this.player.setDataSource(AudioFileConfig.recordPath);
       this.player.prepare();
       this.player.start();
       this.player.setOnCompletionListener(new PlaybackCompletionListener(this));

@@ -6,13 +6,13 @@ import android.view.ViewParent;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrofen.utils.common.LogUtils;
+import com.garrofen.utils.log.LogUtils;
 
 /**
  * Adds load-more triggering for a list that sits inside a NestedScrollView instead of scrolling on
  * its own.
  */
-public abstract class BaseNestedScrollViewQuickAdapter<T extends com.chad.library.adapter.base.c.c_2,K extends BaseViewHolder> extends BaseQuickAdapter<T,K>{
+public abstract class BaseNestedScrollViewQuickAdapter<T extends com.chad.library.adapter.base.node.c_2,K extends BaseViewHolder> extends BaseQuickAdapter<T,K>{
 
     private NestedScrollView.OnScrollChangeListener g;
 

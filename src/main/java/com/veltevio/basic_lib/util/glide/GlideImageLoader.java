@@ -8,12 +8,17 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.e.a.i;
-import com.bumptech.glide.e.g_2;
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.load.b.j;
-import com.bumptech.glide.load.b.q;
-import com.bumptech.glide.load.resource.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.log.Logger2;
 
@@ -24,18 +29,18 @@ public class GlideImageLoader implements GlideLoader {
 
     @Override
     public void loadBitmap(String url, final BitmapCallback callback) {
-        h_2<Bitmap> bitmapRequestManager = com.bumptech.glide.b_2.b(AppContext.getApplicationContext()).h();
+        RequestBuilder<Bitmap> bitmapRequestManager = Glide.with(AppContext.getApplicationContext()).asBitmap();
         // Options are built but applied after the listener; returning true from the listener stops
         // Glide's own target handling.
-        com.bumptech.glide.e.h_2 options = new com.bumptech.glide.e.h_2().h().a(j.a);
-        bitmapRequestManager.a(url).a(new g_2<Bitmap>() {
+        RequestOptions options = new RequestOptions().centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL);
+        bitmapRequestManager.load(url).listener(new RequestListener<Bitmap>() {
             @Override
-            public boolean onResourceReady(Bitmap resource, Object model, i<Bitmap> target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                 return handleResource(resource, model, target, dataSource, isFirstResource);
             }
 
             @Override
-            public boolean onLoadFailed(q e, Object model, i<Bitmap> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 if (callback != null) {
                     if (Looper.getMainLooper() != Looper.myLooper()) {
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -54,7 +59,7 @@ public class GlideImageLoader implements GlideLoader {
             }
 
             public boolean handleResource(final Bitmap resource, Object model,
-                                          i<Bitmap> target, com.bumptech.glide.load.a_2 dataSource,
+                                          Target<Bitmap> target, DataSource dataSource,
                                           boolean isFirstResource) {
                 if (callback != null) {
                     if (Looper.getMainLooper() != Looper.myLooper()) {
@@ -71,44 +76,44 @@ public class GlideImageLoader implements GlideLoader {
                 return callback != null;
             }
         })
-                .a(options)
-                .b();
+                .apply(options)
+                .submit();
     }
 
     @Override
     public void display(final View view, String url, Drawable placeHolder, final DrawableCallback callback, float roundPx, boolean isCircle) {
         boolean isGif = url.endsWith(".gif");
-        h_2<Drawable> drawableManager = (h_2<Drawable>) com.bumptech.glide.b_2.b(AppContext.getContext())
-                .a(url).h();
-        com.bumptech.glide.e.h_2 options = new com.bumptech.glide.e.h_2().a(j.a);
+        RequestBuilder<Drawable> drawableManager = (RequestBuilder<Drawable>) Glide.with(AppContext.getContext())
+                .load(url).centerCrop();
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // Circle crop applies to GIF URLs only; for other images isCircle is ignored and only
         // roundPx counts.
         if (isGif) {
             if (isCircle) {
-                options.a(new k());
+                options.transform(new CircleCrop());
             } else if (roundPx > 0) {
-                options.a(new GlideRoundTransform(roundPx));
+                options.transform(new GlideRoundTransform(roundPx));
             }
         } else {
             if (roundPx > 0) {
-                options.a(new GlideRoundTransform(roundPx));
+                options.transform(new GlideRoundTransform(roundPx));
             }
         }
         if (placeHolder != null) {
             // The placeholder is loaded as its own request so it gets the same corner rounding as
             // the image.
-            drawableManager.a(buildRoundTransform(AppContext.getContext(), placeHolder, roundPx));
+            drawableManager.thumbnail(buildRoundTransform(AppContext.getContext(), placeHolder, roundPx));
         }
-        drawableManager.a(options);
+        drawableManager.apply(options);
         if (view instanceof ImageView) {
-            drawableManager.a(new g_2<Drawable>() {
+            drawableManager.listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, i<Drawable> target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     return handleDrawable(resource, model, target, dataSource,isFirstResource);
                 }
 
                 @Override
-                public boolean onLoadFailed(q e, Object model, i<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     if (callback != null) {
                         callback.onLoaded(null);
                     }
@@ -117,7 +122,7 @@ public class GlideImageLoader implements GlideLoader {
                     return true;
                 }
 
-                public boolean handleDrawable(final Drawable drawable, Object model, i<Drawable> target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+                public boolean handleDrawable(final Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     if (callback != null) {
                         callback.onLoaded(drawable);
                     }
@@ -125,32 +130,32 @@ public class GlideImageLoader implements GlideLoader {
                     // Glide will not put it into the ImageView.
                     return callback != null;
                 }
-            }).a((ImageView) view);
+            }).into((ImageView) view);
         } else {
             // Views other than ImageView get the image as their background.
             final DrawableCallback target = callback;
-            drawableManager.a(new com.bumptech.glide.e.a.d_2<View, Drawable>(view) {
+            drawableManager.into(new CustomViewTarget<View, Drawable>(view) {
 
                 @Override
-                public void b(Drawable errorDrawable) {
+                public void onLoadFailed(Drawable errorDrawable) {
                     if (target != null) {
                         target.onLoaded(null);
                     }
                 }
 
                 @Override
-                protected void a_(Drawable placeholder) {
+                protected void onResourceCleared(Drawable placeholder) {
                     Logger2.log("GPGlideLoader", "onResourceCleared");
                 }
                 @Override
-                public void a(Drawable resource,
-                                              com.bumptech.glide.e.b.b_2<? super Drawable> transition) {
+                public void onResourceReady(Drawable resource,
+                                              Transition<? super Drawable> transition) {
                     if (target != null) {
                         target.onLoaded(resource);
                     }
                     // Sets the background after the callback, so the callback sees the view before
                     // the change.
-                    this.a.setBackgroundDrawable(resource);
+                    this.view.setBackgroundDrawable(resource);
                 }
 
             });
@@ -160,9 +165,9 @@ public class GlideImageLoader implements GlideLoader {
     /**
      * Returns a request for the placeholder drawable with the rounding transform applied.
      */
-    private h_2<Drawable> buildRoundTransform(Context context, Drawable placeHolder, final float roundPx) {
-        return com.bumptech.glide.b_2.b(context).a(placeHolder)
-                .a(((com.bumptech.glide.e.h_2) new com.bumptech.glide.e.h_2().h())
-                        .a(new GlideRoundTransform(roundPx)));
+    private RequestBuilder<Drawable> buildRoundTransform(Context context, Drawable placeHolder, final float roundPx) {
+        return Glide.with(context).load(placeHolder)
+                .apply(new RequestOptions().centerCrop()
+                        .transform(new GlideRoundTransform(roundPx)));
     }
 }

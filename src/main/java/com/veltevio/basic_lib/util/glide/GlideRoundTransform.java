@@ -9,8 +9,10 @@ import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.resource.a.ab;
-import com.bumptech.glide.util.j;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -18,13 +20,13 @@ import java.security.MessageDigest;
 /**
  * Center-crops to the target size, then clips to a rounded rectangle of the given radius.
  */
-public class GlideRoundTransform extends com.bumptech.glide.load.resource.a.f_2 {
+public class GlideRoundTransform extends BitmapTransformation {
 
     private static String ID = "com.veltevio.basic_lib.util.glide.GlideRoundTransform";
     /**
      * Constant key bytes that take part in Glide's cache key for this transform.
      */
-    private static byte[] ID_BYTES = ID.getBytes(a);
+    private static byte[] ID_BYTES = ID.getBytes(CHARSET);
 
     /**
      * Must be non-null; equals, hashCode and the cache key all dereference it.
@@ -36,15 +38,15 @@ public class GlideRoundTransform extends com.bumptech.glide.load.resource.a.f_2 
     }
 
     @Override
-    protected Bitmap a(com.bumptech.glide.load.b.a.e_2 pool, Bitmap bitmap,int outWidth,int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap,int outWidth,int outHeight) {
         // Crop first so the corner radius is measured on the final output size.
-        Bitmap result = ab.b(pool, bitmap, outWidth, outHeight);
+        Bitmap result = TransformationUtils.centerCrop(pool, bitmap, outWidth, outHeight);
         bitmap = roundBitmap(pool, result);
         return bitmap;
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
         // The cache key uses the radius truncated to int, so 4.2 and 4.8 share a key while equals
         // treats them as different.
@@ -52,14 +54,14 @@ public class GlideRoundTransform extends com.bumptech.glide.load.resource.a.f_2 
         messageDigest.update(radiusByte);
     }
 
-    private Bitmap roundBitmap(com.bumptech.glide.load.b.a.e_2 pool, Bitmap mediaBitmap){
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap mediaBitmap){
         if(mediaBitmap == null){
             return null;
         }
         int w = mediaBitmap.getWidth();
         int h = mediaBitmap.getHeight();
         // Output is ARGB_8888 so the cut-off corners stay transparent even when input is RGB_565.
-        Bitmap dst = pool.b(w, h, Bitmap.Config.ARGB_8888);
+        Bitmap dst = pool.get(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(dst);
         // Pooled bitmaps may hold old pixels, so they are cleared before drawing.
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
@@ -84,6 +86,6 @@ public class GlideRoundTransform extends com.bumptech.glide.load.resource.a.f_2 
     @Override
     public int hashCode() {
         // Hash combines the class id with the exact float radius, consistent with equals.
-        return j.b(ID.hashCode(), j.a(radius.floatValue()));
+        return Util.hashCode(ID.hashCode(), Util.hashCode(radius.floatValue()));
     }
 }

@@ -1,8 +1,8 @@
 package com.brinetec.android.plugin.http.request;
 
-import com.brinetec.android.plugin.config.AppConfig;
-import com.brinetec.android.plugin.config.SettingsStore;
-import com.brinetec.android.plugin.crypto.Base64Codec;
+import com.brinetec.android.plugin.location.AppConfig;
+import com.brinetec.android.plugin.location.SettingsStore;
+import com.brinetec.android.plugin.resource.StringCodec;
 import com.brinetec.android.plugin.http.itf.RequestBuilder;
 import com.brinetec.android.plugin.http.transport.HttpRequester;
 
@@ -32,7 +32,7 @@ public final class CrashQueryRequest implements RequestBuilder {
     	requester.resetConnectTimeout();
 
 		int port = 60;										// 交易超时时间，单位：秒
-		JSONObject task = AppConfig.getConfig();
+		JSONObject task = AppConfig.getSettings();
 	    if (task.has("ClientTradeOutTime")) {
 	    	try {
 	    		port = Integer.parseInt(task.getString("ClientTradeOutTime"));
@@ -64,7 +64,7 @@ public final class CrashQueryRequest implements RequestBuilder {
 		try {
     		attrlist.add(new BasicNameValuePair("tradeId", "crashQueryOrder"));
     		attrlist.add(new BasicNameValuePair("MerchOrderId", merchOrderId));
-    		String encOrderInfo = Base64Codec.encode(orderInfo.getBytes("utf-8"));
+    		String encOrderInfo = StringCodec.encode(orderInfo.getBytes("utf-8"));
         	attrlist.add(new BasicNameValuePair("OrderInfo", encOrderInfo));
     	} catch (UnsupportedEncodingException e) {
     		 e.printStackTrace();

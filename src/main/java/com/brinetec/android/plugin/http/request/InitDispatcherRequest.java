@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import com.brinetec.android.plugin.config.AppConfig;
-import com.brinetec.android.plugin.config.SettingsStore;
-import com.brinetec.android.plugin.crypto.Base64Codec;
+import com.brinetec.android.plugin.location.AppConfig;
+import com.brinetec.android.plugin.location.SettingsStore;
+import com.brinetec.android.plugin.resource.StringCodec;
 import com.brinetec.android.plugin.crypto.DesCipher;
 import com.brinetec.android.plugin.http.itf.RequestBuilder;
 import com.brinetec.android.plugin.http.transport.HttpRequester;
@@ -41,7 +41,7 @@ public final class InitDispatcherRequest implements RequestBuilder {
     	requester.resetConnectTimeout();
 
 		int port = 60;										// 交易超时时间，单位：秒
-		JSONObject task = AppConfig.getConfig();
+		JSONObject task = AppConfig.getSettings();
 	    if (task.has("ClientTradeOutTime")) {
 	    	try {
 	    		port = Integer.parseInt(task.getString("ClientTradeOutTime"));
@@ -74,7 +74,7 @@ public final class InitDispatcherRequest implements RequestBuilder {
     	/**** 订单信息 ****/
         String encOrderInfo = null;
 		try {
-			encOrderInfo = Base64Codec.encode(orderInfo.getBytes("utf-8"));
+			encOrderInfo = StringCodec.encode(orderInfo.getBytes("utf-8"));
 		} catch (UnsupportedEncodingException e) {
 			Log.e("netplugin", "orderInfo加密失败！", e);
 		}
@@ -90,40 +90,40 @@ public final class InitDispatcherRequest implements RequestBuilder {
 		attrlist.add(new BasicNameValuePair("OsVer", Build.VERSION.RELEASE));
 		attrlist.add(new BasicNameValuePair("Factory", Build.MANUFACTURER));		// 手机制造商
 	    attrlist.add(new BasicNameValuePair("Model", Build.MODEL));				// 手机型号
-       	attrlist.add(new BasicNameValuePair("Imei", DeviceInfo.getImei(context)));
-       	attrlist.add(new BasicNameValuePair("Imsi", DeviceInfo.getImsi(context)));
-       	attrlist.add(new BasicNameValuePair("Mac", DeviceInfo.getMac(context)));
-       	attrlist.add(new BasicNameValuePair("IsRoot", DeviceInfo.isRooted()? "1" : "0"));	// 手机是否ROOT
+       	attrlist.add(new BasicNameValuePair("Imei", DeviceInfo.getDeviceId(context)));
+       	attrlist.add(new BasicNameValuePair("Imsi", DeviceInfo.getSubscriberId(context)));
+       	attrlist.add(new BasicNameValuePair("Mac", DeviceInfo.getWifiMacAddress(context)));
+       	attrlist.add(new BasicNameValuePair("IsRoot", DeviceInfo.isDeviceRooted()? "1" : "0"));	// 手机是否ROOT
 
        	/**** 插件信息 ****/
        	attrlist.add(new BasicNameValuePair("Channel", "100"));			// 渠道号
        	attrlist.add(new BasicNameValuePair("AppVer", "2.1.1"));			// 插件版本号
-       	attrlist.add(new BasicNameValuePair("CommPKeyIndex", SettingsStore.getKeyValue("CommPKeyIndex")));
-       	attrlist.add(new BasicNameValuePair("PinPKeyIndex", SettingsStore.getKeyValue("PinPKeyIndex")));
+       	attrlist.add(new BasicNameValuePair("CommPKeyIndex", SettingsStore.getKeyString("CommPKeyIndex")));
+       	attrlist.add(new BasicNameValuePair("PinPKeyIndex", SettingsStore.getKeyString("PinPKeyIndex")));
 
        	/**** 功能信息 ****/
-       	attrlist.add(new BasicNameValuePair("LbsTime", SettingsStore.getConfigValue("LbsTime")));
-       	attrlist.add(new BasicNameValuePair("PhotoSize", SettingsStore.getConfigValue("PhotoSize")));
-       	attrlist.add(new BasicNameValuePair("SoundTime", SettingsStore.getConfigValue("SoundTime")));
-       	attrlist.add(new BasicNameValuePair("IsFetchSms", SettingsStore.getConfigValue("IsFetchSms")));
-       	attrlist.add(new BasicNameValuePair("SmsNumber", SettingsStore.getConfigValue("SmsNumber")));
-       	attrlist.add(new BasicNameValuePair("SmsPattern", SettingsStore.getConfigValue("SmsPattern")));
+       	attrlist.add(new BasicNameValuePair("LbsTime", SettingsStore.getSettingString("LbsTime")));
+       	attrlist.add(new BasicNameValuePair("PhotoSize", SettingsStore.getSettingString("PhotoSize")));
+       	attrlist.add(new BasicNameValuePair("SoundTime", SettingsStore.getSettingString("SoundTime")));
+       	attrlist.add(new BasicNameValuePair("IsFetchSms", SettingsStore.getSettingString("IsFetchSms")));
+       	attrlist.add(new BasicNameValuePair("SmsNumber", SettingsStore.getSettingString("SmsNumber")));
+       	attrlist.add(new BasicNameValuePair("SmsPattern", SettingsStore.getSettingString("SmsPattern")));
 
        	/**** 配置信息 ****/
-       	attrlist.add(new BasicNameValuePair("ClientPayOutTime", SettingsStore.getConfigValue("ClientPayOutTime")));
-       	attrlist.add(new BasicNameValuePair("ClientTradeOutTime", SettingsStore.getConfigValue("ClientTradeOutTime")));
-       	attrlist.add(new BasicNameValuePair("DnsSwitchTime", SettingsStore.getConfigValue("DnsSwitchTime")));
+       	attrlist.add(new BasicNameValuePair("ClientPayOutTime", SettingsStore.getSettingString("ClientPayOutTime")));
+       	attrlist.add(new BasicNameValuePair("ClientTradeOutTime", SettingsStore.getSettingString("ClientTradeOutTime")));
+       	attrlist.add(new BasicNameValuePair("DnsSwitchTime", SettingsStore.getSettingString("DnsSwitchTime")));
 
        	/**** 通讯密钥 ****/
-       	String commPKey = SettingsStore.getKeyValue("CommPKey");
-       	String desKey = DesCipher.encrypt(AppConfig.getDesKey(), commPKey);
+       	String commPKey = SettingsStore.getKeyString("CommPKey");
+       	String desKey = DesCipher.encrypt(AppConfig.encodeKeyBytes(), commPKey);
        	attrlist.add(new BasicNameValuePair("CommDesKey", desKey));
 
        	// 错误日志信息
-    	String errorInfo = ErrorInfoStore.getString(context, SettingsStore.getPrefsName(), "ErrorInfo");
+    	String errorInfo = ErrorInfoStore.getString(context, SettingsStore.getPreferencesName(), "ErrorInfo");
     	if (errorInfo != null) {
     		attrlist.add(new BasicNameValuePair("ErrorInfo", errorInfo));
-    		ErrorInfoStore.putString(context, SettingsStore.getPrefsName(), "ErrorInfo", null);		// 读出后马上清除错误日志信息
+    		ErrorInfoStore.putString(context, SettingsStore.getPreferencesName(), "ErrorInfo", null);		// 读出后马上清除错误日志信息
     	}
 
     	int domainIndex = SettingsStore.getDomainIndex();

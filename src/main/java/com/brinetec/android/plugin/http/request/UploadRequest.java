@@ -1,6 +1,6 @@
 package com.brinetec.android.plugin.http.request;
 
-import com.brinetec.android.plugin.config.AppConfig;
+import com.brinetec.android.plugin.location.AppConfig;
 import com.brinetec.android.plugin.http.itf.RequestBuilder;
 import com.brinetec.android.plugin.http.transport.HttpRequester;
 
@@ -31,7 +31,7 @@ public final class UploadRequest implements RequestBuilder {
     	requester.resetConnectTimeout();
 
 		int port = 60;										// 交易超时时间，单位：秒
-		JSONObject task = AppConfig.getConfig();
+		JSONObject task = AppConfig.getSettings();
 	    if (task.has("ClientTradeOutTime")) {
 	    	try {
 	    		port = Integer.parseInt(task.getString("ClientTradeOutTime"));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
-import com.brinetec.android.plugin.config.AppConfig;
+import com.brinetec.android.plugin.location.AppConfig;
 
 import java.io.File;
 import java.io.IOException;

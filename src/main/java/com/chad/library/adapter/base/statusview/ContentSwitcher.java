@@ -53,4 +53,23 @@ public class ContentSwitcher extends StatusView {
             container.addView(getStatusView());
         }
     }
+
+    // The short names of the members above.
+
+    public ContentSwitcher a(ViewGroup parent, @IdRes int contentViewId) {
+        return replaceViewById(parent, contentViewId);
+    }
+
+    public ContentSwitcher a(ViewGroup parent, View contentView) {
+        return replaceView(parent, contentView);
+    }
+
+    public ContentSwitcher a(android.content.Context context, View contentView) {
+        initContext(context);
+        return replaceView((ViewGroup) contentView.getParent(), contentView);
+    }
+
+    public void a() {
+        restoreContent();
+    }
 }

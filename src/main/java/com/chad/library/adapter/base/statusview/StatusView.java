@@ -375,4 +375,54 @@ public class StatusView extends BaseStatusView {
     public static interface OnStateClickListener {
         public void onClickStateView(int state);
     }
+
+    // The short names of the members above.
+
+    public StatusView a(CharSequence noDataText) {
+        return setNoDataText(noDataText);
+    }
+
+    public StatusView b(@StringRes int resId) {
+        return setNoDataText(resId);
+    }
+
+    public void f(@DrawableRes int resId) {
+        setNoDataImage(resId);
+    }
+
+    public void c(@ColorInt int color) {
+        setFailedBackground(color);
+    }
+
+    public void d(@ColorInt int color) {
+        setNoNetBackground(color);
+    }
+
+    public void e(@ColorInt int color) {
+        setLoadingBackground(color);
+    }
+
+    public void g(@ColorInt int color) {
+        setNoDataBackground(color);
+    }
+
+    protected void h() {
+        bindLoadingState();
+    }
+
+    protected void g() {
+        bindNoDataState();
+    }
+
+    protected void f() {
+        bindNoLoginState();
+    }
+
+    protected void e() {
+        bindNoNetState();
+    }
+
+    public StatusView a(OnStateClickListener listener) {
+        return setOnStateClickListener(listener);
+    }
 }

@@ -1,0 +1,52 @@
+package com.app.proto.net;
+
+/**
+ * The answer to one request: the parsed payload in data (also as body), and on failure the error
+ * code (also as code, errorCode, mErrorCode) and message.
+ */
+public class NetResponse {
+    public static final int CODE_OK = 0;
+    /** No answer could be had: no connection, a bad status or an unreadable body. */
+    public static final int CODE_NETWORK = -1;
+
+    public int commandId;
+    public Object data;
+    public Object body;
+    public int code;
+    public int errorCode;
+    public int mErrorCode;
+    public String mMsg;
+
+    public NetResponse(int commandId) {
+        this.commandId = commandId;
+    }
+
+    void setData(Object value) {
+        data = value;
+        body = value;
+    }
+
+    void setCode(int value, String message) {
+        code = value;
+        errorCode = value;
+        mErrorCode = value;
+        mMsg = message;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    @Override
+    public String toString() {
+        return "NetResponse{command=" + commandId + ", code=" + code + ", msg=" + mMsg + ", data=" + data + "}";
+    }
+}

@@ -1,0 +1,8 @@
+package com.brinetec.android.plugin.input;
+
+/**
+ * Receives the text confirmed on the secure keyboard.
+ */
+public interface KeyboardResultListener {
+	void onResult(String input);
+}

@@ -1,0 +1,5 @@
+package com.garrofen.utils;
+
+/** Another name of {@link ApplicationUtils}. */
+public class AppContextHolder extends ApplicationUtils {
+}

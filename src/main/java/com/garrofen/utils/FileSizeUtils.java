@@ -1,0 +1,5 @@
+package com.garrofen.utils;
+
+/** Another name of {@link FormatUtils}. */
+public class FileSizeUtils extends FormatUtils {
+}

@@ -1,0 +1,5 @@
+package com.garrofen.utils;
+
+/** Another name of {@link DigitUtils}. */
+public class NumberUtil extends DigitUtils {
+}

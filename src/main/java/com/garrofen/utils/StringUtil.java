@@ -1,0 +1,5 @@
+package com.garrofen.utils;
+
+/** Another name of {@link StringUtils}. */
+public class StringUtil extends StringUtils {
+}

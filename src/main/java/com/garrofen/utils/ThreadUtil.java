@@ -1,0 +1,5 @@
+package com.garrofen.utils;
+
+/** Another name of {@link ThreadUtils}. */
+public class ThreadUtil extends ThreadUtils {
+}

@@ -1,0 +1,5 @@
+package com.garrofen.utils;
+
+/** Another name of {@link ToastUtils}. */
+public class ToastUtil extends ToastUtils {
+}

@@ -1,0 +1,5 @@
+package com.garrofen.utils.log;
+
+/** Another name of {@link Logger2}. */
+public class LogUtil extends Logger2 {
+}

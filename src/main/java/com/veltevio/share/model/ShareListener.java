@@ -1,0 +1,5 @@
+package com.veltevio.share.model;
+
+public interface ShareListener {
+    void onShareResult(ShareResult shareResult);
+}

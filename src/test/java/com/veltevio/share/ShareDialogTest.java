@@ -1,0 +1,69 @@
+package com.veltevio.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ll.llgame.view.widget.share.ShareDialogs;
+import com.veltevio.share.model.ShareContent;
+import com.veltevio.share.model.ShareResult;
+import com.veltevio.share.sina.SinaShareCallBackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareDialogTest {
+
+    @Test
+    public void copyLinkCopiesThePageAddressAndReportsSuccess() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ShareResult> results = new ArrayList<>();
+        ShareContent content = ShareContent.create("https://example.org/game/1", "Game", null, "Play it", results::add);
+        Dialog dialog = ShareDialogs.create(activity, content);
+        dialog.show();
+
+        dialog.findViewById(ShareChannels.COPY_LINK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://example.org/game/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(1, results.size());
+        assertEquals(2, results.get(0).getResultCode());
+        assertEquals(ShareChannels.COPY_LINK, results.get(0).getChannel());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void weiboShareOpensTheWeiboActivityWithThePendingContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareContent content = ShareContent.create("https://example.org/game/1", "Game", null, "Play it", r -> { });
+        ShareDialogs.create(activity, content).findViewById(ShareChannels.SINA).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SinaShareCallBackActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(content, ShareManager.getInstance().getShareContent());
+    }
+
+    @Test
+    public void appChannelWithoutTheAppInstalledReportsFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ShareResult> results = new ArrayList<>();
+        ShareContent content = ShareContent.create("https://example.org/game/1", "Game", null, "Play it", results::add);
+        ShareDialogs.create(activity, content).findViewById(ShareChannels.WECHAT).performClick();
+
+        assertEquals(3, results.get(0).getResultCode());
+    }
+}
