@@ -24,13 +24,13 @@ public final class FragmentCommonListBinding implements ViewBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView fragmentCommonList;
 
   private FragmentCommonListBinding(@NonNull FrameLayout rootLayout,
-      @NonNull FrameLayout container, @NonNull RecyclerView recyclerView) {
+      @NonNull FrameLayout container, @NonNull RecyclerView fragmentCommonList) {
     this.rootLayout = rootLayout;
     this.container = container;
-    this.recyclerView = recyclerView;
+    this.fragmentCommonList = fragmentCommonList;
   }
 
   @Override
@@ -58,14 +58,14 @@ public final class FragmentCommonListBinding implements ViewBinding {
     // The root itself doubles as container, so no lookup is needed and it can never be missing.
     FrameLayout container = (FrameLayout) rootView;
 
-    RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.fragment_common_list);
-    if (recyclerView == null) {
+    RecyclerView fragmentCommonList = (RecyclerView) rootView.findViewById(R.id.fragment_common_list);
+    if (fragmentCommonList == null) {
       String missingId = rootView.getResources().getResourceName(R.id.fragment_common_list);
       // A missing required view fails immediately, naming the resource id, rather than leaving a
       // null field.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new FragmentCommonListBinding((FrameLayout) rootView, container, recyclerView);
+    return new FragmentCommonListBinding((FrameLayout) rootView, container, fragmentCommonList);
   }
 }

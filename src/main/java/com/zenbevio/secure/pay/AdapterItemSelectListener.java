@@ -22,9 +22,9 @@ class AdapterItemSelectListener implements AdapterView.OnItemClickListener {
 
 		if (dialog.listener != null) {
 			if (cardInfo != null) {
-				dialog.listener.onSelected(cardInfo);
+				dialog.listener.handleResult(cardInfo);
 			} else {
-				dialog.listener.onCleared();
+				dialog.listener.openPayMain();
 			}
 		}
 

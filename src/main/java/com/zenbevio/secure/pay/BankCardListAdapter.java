@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.zenbevio.secure.ui.CardItemLayout;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.CardItemLayout;
+import com.zenbevio.secure.resource.StringResources;
 import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.util.CardValidator;
 

@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenbevio.secure.ui.BankCardSmsLayout;
-import com.zenbevio.secure.ui.ConfirmButtonView;
-import com.zenbevio.secure.ui.ResourceIds;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.BankCardSmsLayout;
+import com.zenbevio.secure.resource.ConfirmButtonView;
+import com.zenbevio.secure.resource.ResourceIds;
+import com.zenbevio.secure.resource.StringResources;
 import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.util.CardValidator;
-import com.zenbevio.secure.util.ResourceUtil;
+import com.zenbevio.secure.resources.ResourceUtil;
 import com.zenbevio.secure.widget.InputSmsEditText;
 import com.zenbevio.secure.widget.SendSmsTimeCount;
 
@@ -35,7 +35,7 @@ public class BankCardSmsDialog {
 	TextView tipView;
 	InputSmsEditText smsInput;
 	Button submitButton;
-	PayNavigator listener = new PayStateListener(this);
+	PayNavigator listener = new BankCardSmsNavigator(this);
 	SendSmsTimeCount timeCounter;
 	SendSmsTimeCount.OnTimeTick timeTickListener = new SmsTickListener(this);
 	private TextView titleView, summaryView;
@@ -85,7 +85,7 @@ public class BankCardSmsDialog {
 		
 		String label_style = "<font color='#fe5000'>%s</font>";
 		// The amount is wrapped in a coloured font tag and the text is rendered as HTML.
-		String amount_tip = String.format(Locale.getDefault(), ResourceUtil.getStringByName(context, "ll_googds_info"), String.format(label_style,"¥"+payInfo.getOrder().amount),payInfo.getOrder().name);
+		String amount_tip = String.format(Locale.getDefault(), ResourceUtil.getString(context, "ll_googds_info"), String.format(label_style,"¥"+payInfo.getOrder().amount),payInfo.getOrder().name);
 		titleView.setText(Html.fromHtml(amount_tip));
 		
 		// With no card data, nothing is selected and the summary stays empty.
@@ -99,8 +99,8 @@ public class BankCardSmsDialog {
 		submitButton.setOnClickListener(new FocusClickListener(this));
 		
 		dialog.showButtons();
-		dialog.setTitle(ResourceUtil.getStringByName(context, "ll_title"));
-		dialog.setTitleIcon(ResourceUtil.getDrawable(context, "ll_dialog_logo"));
+		dialog.setTitle(ResourceUtil.getString(context, "ll_title"));
+		dialog.setTitleIcon(ResourceUtil.loadDrawableFromAssets(context, "ll_dialog_logo"));
 		dialog.setIconDrawable(ResourceUtil.getDrawableById(context, 300114), new PayIntroListener(this));
 		dialog.addContent(smsLayout);
 		dialog.setOnCancelListener(new CancelPayDialogListener(this));
@@ -157,7 +157,7 @@ public class BankCardSmsDialog {
 	 */
 	final void onResendClick() {
 		BankCardInfo cardInfo = selectedCard;
-		String phone = ResourceUtil.formatPhone(cardInfo.phone);
+		String phone = ResourceUtil.maskPhoneNumber(cardInfo.phone);
 		smsInput.updateSmsInfo(ResourceUtil.maskCardNumber(cardInfo.cardNo), payInfo.getOrder().amount);
 		new SmsCodeCallback(this, context, payInfo, cardInfo,
 				0, phone).execute(payInfo
@@ -178,8 +178,8 @@ public class BankCardSmsDialog {
 	}
 
 	public void dismissDialogs() {
-		ResourceUtil.dismissSafely(dialog);
-		ResourceUtil.dismissSafely(cardDialog);
+		ResourceUtil.dismissDialog(dialog);
+		ResourceUtil.dismissDialog(cardDialog);
 	}
 
 	public boolean isShowing() {

@@ -3,7 +3,7 @@ package com.zenbevio.secure.pay;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zenbevio.secure.ui.ResourceIds;
+import com.zenbevio.secure.resource.ResourceIds;
 
 /**
  * Row view holder kept in the row's tag.

@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zenbevio.secure.ui.DialogLayout;
-import com.zenbevio.secure.ui.MessageLayout;
-import com.zenbevio.secure.ui.ResourceIds;
+import com.zenbevio.secure.resource.DialogLayout;
+import com.zenbevio.secure.resource.MessageLayout;
+import com.zenbevio.secure.resource.ResourceIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class MessageDialog extends Dialog {
 	public MessageDialog(Context context) {
 		// All views are built in the constructor, so setters work before show.
 		super(context, android.R.style.Theme_Dialog);
-		com.zenbevio.secure.util.ResourceUtil.initDialog(this);
+		com.zenbevio.secure.resources.ResourceUtil.setupDialogWindow(this);
 		this.buttons = new ArrayList();
 		this.context = context;
 		bindViews();
@@ -209,7 +209,7 @@ public class MessageDialog extends Dialog {
 	 */
 	public MessageDialog setTitle(String text) {
 		// Null or empty text hides the title bar instead of showing it empty.
-		if (!com.zenbevio.secure.util.ResourceUtil.isEmpty(text)) {
+		if (!com.zenbevio.secure.resources.ResourceUtil.isEmpty(text)) {
 			titleText.setText(text);
 			subtitleView.setVisibility(View.VISIBLE);
 			return this;

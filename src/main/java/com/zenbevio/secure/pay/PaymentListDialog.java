@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.zenbevio.secure.model.PayOrderInfo;
-import com.zenbevio.secure.ui.CardListLayout;
-import com.zenbevio.secure.ui.ResourceIds;
+import com.zenbevio.secure.resource.CardListLayout;
+import com.zenbevio.secure.resource.ResourceIds;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class PaymentListDialog extends Dialog {
 		this.getWindow().getAttributes().dimAmount = 0.47f;
 		context = ctx;
 		// The list holds the user's bank cards by reference, not a copy.
-		items = payInfo.getUserInfo().bankCards;
+		items = payInfo.getPayCard().cards;
 		request = payInfo;
 		listener = navi;
 

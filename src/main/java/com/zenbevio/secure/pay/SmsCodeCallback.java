@@ -6,7 +6,7 @@ import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.model.PayResult;
 import com.zenbevio.secure.task.BasePayTask;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.StringResources;
 
 import java.util.Locale;
 

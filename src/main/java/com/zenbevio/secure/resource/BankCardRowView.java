@@ -7,7 +7,7 @@ import android.widget.AbsListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zenbevio.secure.util.ResourceUtil;
+import com.zenbevio.secure.resources.ResourceUtil;
 
 /**
  * A fixed 60dp list row showing the bank name, the card tail and a red maintenance tag on the
@@ -30,7 +30,7 @@ public class BankCardRowView extends RelativeLayout {
 		cardInfo.setLayoutParams(cardInfoParams);
 		
 		// The colour list uses grey for every state except the last entry, #333333.
-		cardInfo.setTextColor(ResourceUtil.createColorStateList(Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#333333")));
+		cardInfo.setTextColor(ResourceUtil.createButtonColorList(Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#999999"),Color.parseColor("#333333")));
 		cardInfo.setTextSize(18);
 		cardInfo.setText("人民银行");
 		cardInfo.setId(ResourceIds.bankNameId);

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.favorite.contract;
 
-import com.app.proto.adapter.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 
 /**
  * Contract between the favorites screen and its presenter.

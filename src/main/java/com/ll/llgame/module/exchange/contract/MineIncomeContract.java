@@ -1,0 +1,32 @@
+package com.ll.llgame.module.exchange.contract;
+
+import com.ll.llgame.module.exchange.item.ExchangeParam;
+
+/**
+ * 我的收益：界面叫法的 ResultContract
+ */
+public interface MineIncomeContract {
+
+    interface View extends ResultContract.View {
+        void showIncome(ExchangeParam param);
+
+        @Override
+        default void onParamLoaded(ExchangeParam param) {
+            showIncome(param);
+        }
+    }
+
+    interface Presenter extends ResultContract.Presenter {
+        default void attachView(View view) {
+            attach(view);
+        }
+
+        default void loadIncome() {
+            load();
+        }
+
+        default void detachView() {
+            detach();
+        }
+    }
+}

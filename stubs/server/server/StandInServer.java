@@ -1,0 +1,165 @@
+// Stand-in for the app's server: answers the app's requests on 127.0.0.1 from data.properties.
+package server;
+
+import com.app.proto.Messages13;
+import com.app.proto.Messages8;
+import com.google.b.c_2;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import config.ServerUrls;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The requests come as POST /cmd/{channel} with a Messages13.Envelope; each answer is looked up by
+ * the envelope's command (record.recordId), else by the channel, in one table that other parts
+ * extend with {@link #answer}. A request nobody answers gets the protocol's failure: status 404.
+ * GET /download/{file} serves the small download file; GET /page/{name} a plain page.
+ */
+public final class StandInServer {
+
+    /** Makes the payload of one command's answer; null refuses the request. */
+    public interface Answer {
+        byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception;
+    }
+
+    private static final File DIR = new File("stubs/server/server");
+    private static final Map<Integer, Answer> ANSWERS = new ConcurrentHashMap<Integer, Answer>();
+    private static final Properties DATA = new Properties();
+    private static HttpServer server;
+    private static String baseUrl;
+
+    static {
+        try (InputStreamReader in = new InputStreamReader(new FileInputStream(new File(DIR, "data.properties")), StandardCharsets.UTF_8)) {
+            DATA.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in data not found in " + DIR.getAbsolutePath(), e);
+        }
+        // Command 1510: the voucher and id-list envelope; it echoes the operation with flags 0.
+        answer(1510, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages8.Envelope in = Messages8.Envelope.parseFrom(request.getData());
+                return Messages8.Envelope.newBuilder()
+                        .setCategory(in.getCategory())
+                        .setOperation(in.getOperation())
+                        .setFlags(0)
+                        .setName(data.getProperty("voucher.1.name"))
+                        .build().bS();
+            }
+        });
+    }
+
+    private StandInServer() {
+    }
+
+    /** Adds or replaces the answer to one command (or channel) id. */
+    public static void answer(int commandId, Answer answer) {
+        ANSWERS.put(commandId, answer);
+    }
+
+    public static Properties data() {
+        return DATA;
+    }
+
+    /** True when the name and password are those of the data's user. */
+    public static boolean signIn(String name, String password) {
+        return DATA.getProperty("user.name").equals(name) && DATA.getProperty("user.password").equals(password);
+    }
+
+    /** Starts the server once, points the app's server setting at it and returns its base URL. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/cmd/", StandInServer::handleCommand);
+            server.createContext("/download/", StandInServer::handleDownload);
+            server.createContext("/page/", StandInServer::handlePage);
+            server.start();
+            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        }
+        System.setProperty(ServerUrls.PROPERTY, baseUrl);
+        return baseUrl;
+    }
+
+    private static void handleCommand(HttpExchange exchange) throws IOException {
+        byte[] body = readAll(exchange.getRequestBody());
+        int channel = Integer.parseInt(exchange.getRequestURI().getPath().substring("/cmd/".length()));
+        Messages13.Envelope request = null;
+        int command = channel;
+        try {
+            request = Messages13.Envelope.parseFrom(body);
+            if (request.hasRecord() && ANSWERS.containsKey(request.getRecord().getRecordId())) {
+                command = request.getRecord().getRecordId();
+            }
+        } catch (Exception notAnEnvelope) {
+            request = null;
+        }
+        Answer answer = ANSWERS.get(command);
+        byte[] payload = null;
+        if (answer != null) {
+            try {
+                payload = answer.answer(request, body, DATA);
+            } catch (Exception e) {
+                payload = null;
+            }
+        }
+        if (payload == null) {
+            send(exchange, 404, new byte[0], "application/x-protobuf");
+            return;
+        }
+        byte[] out = Messages13.Envelope.newBuilder()
+                .setConnectId(request != null ? request.getConnectId() : 0)
+                .setRecord(Messages13.Record.newBuilder().setRecordId(command))
+                .setData(c_2.a(payload))
+                .build().bS();
+        send(exchange, 200, out, "application/x-protobuf");
+    }
+
+    private static void handleDownload(HttpExchange exchange) throws IOException {
+        String name = new File(exchange.getRequestURI().getPath()).getName();
+        File file = new File(DIR, name);
+        if (!name.endsWith(".apk") || !file.isFile()) {
+            send(exchange, 404, new byte[0], "text/plain");
+            return;
+        }
+        send(exchange, 200, Files.readAllBytes(file.toPath()), "application/vnd.android.package-archive");
+    }
+
+    private static void handlePage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/page/".length());
+        String html = "<html><body><h1>" + name.replaceAll("[^A-Za-z0-9_]", "") + "</h1></body></html>";
+        send(exchange, 200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        int n;
+        while ((n = in.read(chunk)) != -1) {
+            buffer.write(chunk, 0, n);
+        }
+        return buffer.toByteArray();
+    }
+}
