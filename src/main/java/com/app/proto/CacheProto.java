@@ -2787,7 +2787,7 @@ public final class CacheProto {
 		private long serial;
 		private Object title;
 		private Object subtitle;
-		private List<ContentProto.Content> tags;
+		private List<Messages13.Content> tags;
 		private Object summary;
 		private Options options;
 		private Settings2 settings;
@@ -2848,11 +2848,11 @@ public final class CacheProto {
 					// The list is allocated on the first tag.
 					case 34:
 						if ((mutable_bitField0 & 0x00000008) != 8) {
-							tags = new ArrayList<ContentProto.Content>();
+							tags = new ArrayList<Messages13.Content>();
 							mutable_bitField0 |= 0x00000008;
 						}
 						tags.add(input.a(
-								ContentProto.Content.PARSER, extensionRegistry));
+								Messages13.Content.PARSER, extensionRegistry));
 						break;
 					case 42:
 						bitField0 |= 8;
@@ -3014,7 +3014,7 @@ public final class CacheProto {
 		/**
 		 * Returns the internal list, which is unmodifiable once it has been parsed or built.
 		 */
-		public List<ContentProto.Content> getTagsList() {
+		public List<Messages13.Content> getTagsList() {
 			return tags;
 		}
 
@@ -3022,7 +3022,7 @@ public final class CacheProto {
 			return tags.size();
 		}
 
-		public ContentProto.Content getTags(int index) {
+		public Messages13.Content getTags(int index) {
 			return tags.get(index);
 		}
 
@@ -3355,7 +3355,7 @@ public final class CacheProto {
 			private long revision;
 			private Object title = "";
 			private Object subtitle = "";
-			private List<ContentProto.Content> tags = Collections.emptyList();
+			private List<Messages13.Content> tags = Collections.emptyList();
 			private Object summary = "";
 			private Options options = Options.getDefaultInstance();
 			private Settings2 settings = Settings2.getDefaultInstance();
@@ -3546,7 +3546,7 @@ public final class CacheProto {
 			 */
 			private void ensureTagsIsMutable() {
 				if ((bitField0 & 0x00000008) != 8) {
-					tags = new ArrayList<ContentProto.Content>(
+					tags = new ArrayList<Messages13.Content>(
 							tags);
 					bitField0 |= 0x00000008;
 				}
@@ -3556,7 +3556,7 @@ public final class CacheProto {
 				return tags.size();
 			}
 
-			public ContentProto.Content getTags(int index) {
+			public Messages13.Content getTags(int index) {
 				return tags.get(index);
 			}
 

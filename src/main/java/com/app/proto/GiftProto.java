@@ -1,6 +1,6 @@
 package com.app.proto;
 
-import com.app.proto.DetailsProto.Details;
+import com.app.proto.DetailsMessages.Details;
 import java.io.IOException;
 
 /**

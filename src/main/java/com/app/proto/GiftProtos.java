@@ -1,7 +1,7 @@
 package com.app.proto;
 
-import com.app.proto.GiftCommonProtos.GiftConfig;
-import com.app.proto.GiftCommonProtos.GiftType;
+import com.app.proto.GiftProto.GiftConfig;
+import com.app.proto.GiftProto.GiftType;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -6,51 +6,51 @@ package com.app.proto;
  * shared default instance, and a bit field that records which optional fields were present.
  */
 public final class MessageProto {
-    public interface PingOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface PingOrBuilder extends com.google.b.n {
     }
 
-    public interface MetricsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface MetricsOrBuilder extends com.google.b.n {
     }
 
-    public interface TimestampOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface TimestampOrBuilder extends com.google.b.n {
     }
 
-    public interface LabelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface LabelOrBuilder extends com.google.b.n {
     }
 
-    public interface VersionOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface VersionOrBuilder extends com.google.b.n {
     }
 
-    public interface GroupOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface GroupOrBuilder extends com.google.b.n {
     }
 
-    public interface RangeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface RangeOrBuilder extends com.google.b.n {
     }
 
-    public interface BatchOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface BatchOrBuilder extends com.google.b.n {
     }
 
-    public interface HeartbeatOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface HeartbeatOrBuilder extends com.google.b.n {
     }
 
-    public interface RecordOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface RecordOrBuilder extends com.google.b.n {
     }
 
-    public interface PayloadOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface PayloadOrBuilder extends com.google.b.n {
     }
 
     /**
      * Message with no fields. Any tag read from the wire goes to the unknown-field handler, so an
      * encoded Ping is always zero bytes long.
      */
-    public static final class Ping extends com.google.protobuf.GeneratedMessageLite implements PingOrBuilder {
+    public static final class Ping extends com.google.b.g_2 implements PingOrBuilder {
         /**
          * Shared parser used by readMessage when a Ping is embedded in Payload field 4. It hands
          * the stream straight to the parsing constructor.
          */
-        public static com.google.protobuf.Parser<Ping> PARSER = new com.google.protobuf.AbstractParser<Ping>() {
+        public static com.google.b.o<Ping> PARSER = new com.google.b.b_2<Ping>() {
             @Override
-            public Ping parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            public Ping parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new Ping(input, extensionRegistry);
             }
         };
@@ -84,9 +84,9 @@ public final class MessageProto {
          * Parsing constructor. It reads tags until the end of input (tag 0) or until the
          * unknown-field handler reports an end-group tag.
          */
-        private Ping(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Ping(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -108,14 +108,14 @@ public final class MessageProto {
                             break;
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 // Attaches the partially filled message so callers can inspect whatever was read
                 // before the failure.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
                 // Plain I/O failures are wrapped so that callers only ever see
                 // InvalidProtocolBufferException from parsing.
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on success and on failure alike, so even a partial message never exposes
                 // mutable extension state.
@@ -123,7 +123,7 @@ public final class MessageProto {
             }
         }
 
-        private Ping(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Ping(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -148,7 +148,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             // Kept so the size cache is filled before writing. Nested writers depend on cached
             // sizes when they emit length prefixes.
@@ -182,7 +182,7 @@ public final class MessageProto {
          * Builder for Ping. It has nothing to set, so building just wraps an empty message.
          */
         public static final class Builder
-                extends com.google.protobuf.GeneratedMessageLite.Builder
+                extends com.google.b.g_2.a_2
                 implements MessageProto.PingOrBuilder {
             /**
              * clone and the two single-letter overrides all return an independent copy that is
@@ -194,12 +194,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -256,14 +256,14 @@ public final class MessageProto {
      * Timing statistics message. count is required (field 1); totalMillis (2), maxMillis (3) and
      * unit (4) are optional.
      */
-    public static final class Metrics extends com.google.protobuf.GeneratedMessageLite implements MetricsOrBuilder {
-        public static com.google.protobuf.Parser<Metrics> PARSER =
-                new com.google.protobuf.AbstractParser<Metrics>() {
+    public static final class Metrics extends com.google.b.g_2 implements MetricsOrBuilder {
+        public static com.google.b.o<Metrics> PARSER =
+                new com.google.b.b_2<Metrics>() {
                     @Override
                     public Metrics parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                            com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Metrics(input, extensionRegistry);
                     }
                 };
@@ -289,9 +289,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Metrics(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Metrics(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -330,16 +330,16 @@ public final class MessageProto {
                             unit_ = input.readBytes();
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        private Metrics(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Metrics(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -376,7 +376,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             // Fills the size cache before the fields are written.
             getSerializedSize();
@@ -408,22 +408,22 @@ public final class MessageProto {
             size = 0;
             if ((bits_ & 1) == 1) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .c(1, count_);
             }
             if ((bits_ & 2) == 2) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .c(2, totalMillis_);
             }
             if ((bits_ & 4) == 4) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .c(3, maxMillis_);
             }
             if ((bits_ & 8) == 8) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeBytesSize(4, getUnitBytes());
             }
             memoizedSerializedSize = size;
@@ -480,8 +480,8 @@ public final class MessageProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     unit_ = s;
@@ -494,15 +494,15 @@ public final class MessageProto {
          * Converts a cached String to UTF-8 bytes and keeps the bytes in its place. Later getUnit
          * calls then decode those bytes again.
          */
-        public com.google.protobuf.ByteString getUnitBytes() {
+        public com.google.b.c_2 getUnitBytes() {
             Object ref = unit_;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
+                com.google.b.c_2 b = com.google.b.c_2.copyFromUtf8(
                         (String) ref);
                 unit_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.b.c_2) ref;
             }
         }
 
@@ -510,7 +510,7 @@ public final class MessageProto {
          * Mutable counterpart of Metrics. Its bits field uses the same bit layout as the message's
          * bits_.
          */
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.MetricsOrBuilder {
             private int bits;
             private long count;
@@ -527,12 +527,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -646,15 +646,15 @@ public final class MessageProto {
      * Single required epoch-milliseconds field (field 1).
      */
     public static final class Timestamp
-            extends com.google.protobuf.GeneratedMessageLite
+            extends com.google.b.g_2
             implements TimestampOrBuilder {
-        public static com.google.protobuf.Parser<Timestamp> PARSER =
-                new com.google.protobuf.AbstractParser<Timestamp>() {
+        public static com.google.b.o<Timestamp> PARSER =
+                new com.google.b.b_2<Timestamp>() {
                     @Override
                     public Timestamp parsePartialFrom(
-                            com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                            com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Timestamp(input, extensionRegistry);
                     }
                 };
@@ -669,9 +669,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Timestamp(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Timestamp(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -693,16 +693,16 @@ public final class MessageProto {
                             epochMillis_ = input.e();
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        private Timestamp(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Timestamp(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -734,7 +734,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
             if ((bits_ & 1) == 1) {
@@ -751,7 +751,7 @@ public final class MessageProto {
             size = 0;
             if ((bits_ & 1) == 1) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .c(1, epochMillis_);
             }
             memoizedSerializedSize = size;
@@ -778,7 +778,7 @@ public final class MessageProto {
             return epochMillis_;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.TimestampOrBuilder {
             private int bits;
             private long epochMillis;
@@ -789,12 +789,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -870,14 +870,14 @@ public final class MessageProto {
      * Single optional string field (field 1). It is always initialized.
      */
     public static final class Label
-            extends com.google.protobuf.GeneratedMessageLite
+            extends com.google.b.g_2
             implements LabelOrBuilder {
-        public static com.google.protobuf.Parser<Label> PARSER =
-                new com.google.protobuf.AbstractParser<Label>() {
+        public static com.google.b.o<Label> PARSER =
+                new com.google.b.b_2<Label>() {
                     @Override
-                    public Label parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Label parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Label(input, extensionRegistry);
                     }
                 };
@@ -891,9 +891,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Label(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Label(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -915,16 +915,16 @@ public final class MessageProto {
                             value_ = input.readBytes();
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        private Label(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Label(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -950,7 +950,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
             if ((bits_ & 1) == 1) {
@@ -967,7 +967,7 @@ public final class MessageProto {
             size = 0;
             if ((bits_ & 1) == 1) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeBytesSize(1, getValueBytes());
             }
             memoizedSerializedSize = size;
@@ -999,8 +999,8 @@ public final class MessageProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     value_ = s;
@@ -1012,19 +1012,19 @@ public final class MessageProto {
         /**
          * Caches the encoded bytes in place of the String after the first call.
          */
-        public com.google.protobuf.ByteString getValueBytes() {
+        public com.google.b.c_2 getValueBytes() {
             Object ref = value_;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
+                com.google.b.c_2 b = com.google.b.c_2.copyFromUtf8(
                         (String) ref);
                 value_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.b.c_2) ref;
             }
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.LabelOrBuilder {
             private int bits;
             private Object value = "";
@@ -1035,12 +1035,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -1095,14 +1095,14 @@ public final class MessageProto {
      * Two optional int fields: major (1) and minor (2).
      */
     public static final class Version
-            extends com.google.protobuf.GeneratedMessageLite
+            extends com.google.b.g_2
             implements VersionOrBuilder {
-        public static com.google.protobuf.Parser<Version> PARSER =
-                new com.google.protobuf.AbstractParser<Version>() {
+        public static com.google.b.o<Version> PARSER =
+                new com.google.b.b_2<Version>() {
                     @Override
-                    public Version parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Version parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Version(input, extensionRegistry);
                     }
                 };
@@ -1117,9 +1117,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Version(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Version(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -1145,16 +1145,16 @@ public final class MessageProto {
                             minor_ = input.j();
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        private Version(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Version(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -1181,7 +1181,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
             if ((bits_ & 1) == 1) {
@@ -1201,12 +1201,12 @@ public final class MessageProto {
             size = 0;
             if ((bits_ & 1) == 1) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .e(1, major_);
             }
             if ((bits_ & 2) == 2) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .e(2, minor_);
             }
             memoizedSerializedSize = size;
@@ -1241,7 +1241,7 @@ public final class MessageProto {
             return minor_;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.VersionOrBuilder {
             private int bits;
             private int major;
@@ -1253,12 +1253,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -1343,14 +1343,14 @@ public final class MessageProto {
      * Repeated CommonProto.Item messages under field 1.
      */
     public static final class Group
-            extends com.google.protobuf.GeneratedMessageLite
+            extends com.google.b.g_2
             implements GroupOrBuilder {
-        public static com.google.protobuf.Parser<Group> PARSER =
-                new com.google.protobuf.AbstractParser<Group>() {
+        public static com.google.b.o<Group> PARSER =
+                new com.google.b.b_2<Group>() {
                     @Override
-                    public Group parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Group parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Group(input, extensionRegistry);
                     }
                 };
@@ -1367,9 +1367,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Group(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Group(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             // Local flag: bit 1 means items_ has been replaced by a fresh ArrayList during this
@@ -1402,10 +1402,10 @@ public final class MessageProto {
                                                        extensionRegistry));
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Wraps only a list that this constructor created. The shared empty list needs no
                 // wrapping, and a partial message from a failed parse is wrapped too.
@@ -1416,7 +1416,7 @@ public final class MessageProto {
             }
         }
 
-        private Group(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Group(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -1442,7 +1442,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
             // Each element is written as its own field-1 entry. An empty list writes nothing.
@@ -1462,7 +1462,7 @@ public final class MessageProto {
                 // Each element adds its tag, its length prefix and its own size. The element's
                 // size is cached inside the element.
                 size +=
-                        com.google.protobuf.CodedOutputStream.computeMessageSize(1,
+                        com.google.b.e_2.computeMessageSize(1,
                                                     items_.get(i));
             }
             memoizedSerializedSize = size;
@@ -1492,7 +1492,7 @@ public final class MessageProto {
          * Builder for Group. Bit 1 of bits means that items is a private ArrayList the builder may
          * mutate.
          */
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.GroupOrBuilder {
             private int bits;
 
@@ -1502,12 +1502,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -1594,14 +1594,14 @@ public final class MessageProto {
      * Two optional int bounds: start (1) and end (2). No ordering between them is enforced.
      */
     public static final class Range
-            extends com.google.protobuf.GeneratedMessageLite
+            extends com.google.b.g_2
             implements RangeOrBuilder {
-        public static com.google.protobuf.Parser<Range> PARSER =
-                new com.google.protobuf.AbstractParser<Range>() {
+        public static com.google.b.o<Range> PARSER =
+                new com.google.b.b_2<Range>() {
                     @Override
-                    public Range parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Range parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Range(input, extensionRegistry);
                     }
                 };
@@ -1616,9 +1616,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Range(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Range(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -1644,16 +1644,16 @@ public final class MessageProto {
                             end_ = input.j();
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        private Range(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Range(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -1680,7 +1680,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
             if ((bits_ & 1) == 1) {
@@ -1700,12 +1700,12 @@ public final class MessageProto {
             size = 0;
             if ((bits_ & 1) == 1) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .e(1, start_);
             }
             if ((bits_ & 2) == 2) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .e(2, end_);
             }
             memoizedSerializedSize = size;
@@ -1740,7 +1740,7 @@ public final class MessageProto {
             return end_;
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.RangeOrBuilder {
             private int bits;
             private int start;
@@ -1752,12 +1752,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -1843,13 +1843,13 @@ public final class MessageProto {
      * Repeated CommonProto.Item under field 1. Its layout and list handling are the same as
      * Group's.
      */
-    public static final class Batch extends com.google.protobuf.GeneratedMessageLite implements BatchOrBuilder {
-        public static com.google.protobuf.Parser<Batch> PARSER =
-                new com.google.protobuf.AbstractParser<Batch>() {
+    public static final class Batch extends com.google.b.g_2 implements BatchOrBuilder {
+        public static com.google.b.o<Batch> PARSER =
+                new com.google.b.b_2<Batch>() {
                     @Override
-                    public Batch parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Batch parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Batch(input, extensionRegistry);
                     }
                 };
@@ -1862,9 +1862,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Batch(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Batch(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             // Bit 1 records that items_ was replaced by a new ArrayList during parsing.
@@ -1893,10 +1893,10 @@ public final class MessageProto {
                                                        extensionRegistry));
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Only a list that this parse allocated is wrapped as unmodifiable.
                 if ((mutable_bitField0_ & 1) == 1) {
@@ -1906,7 +1906,7 @@ public final class MessageProto {
             }
         }
 
-        private Batch(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Batch(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -1932,7 +1932,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
             for (int i = 0; i < items_.size(); i++) {
@@ -1949,7 +1949,7 @@ public final class MessageProto {
             size = 0;
             for (int i = 0; i < items_.size(); i++) {
                 size +=
-                        com.google.protobuf.CodedOutputStream.computeMessageSize(1,
+                        com.google.b.e_2.computeMessageSize(1,
                                                     items_.get(i));
             }
             memoizedSerializedSize = size;
@@ -1978,7 +1978,7 @@ public final class MessageProto {
         /**
          * Bit 1 of bits means that the builder's items list is privately owned and mutable.
          */
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.BatchOrBuilder {
             private int bits;
 
@@ -1988,12 +1988,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -2073,13 +2073,13 @@ public final class MessageProto {
      * Message with no fields. Like Ping, it encodes to zero bytes, and every tag it reads is
      * treated as unknown.
      */
-    public static final class Heartbeat extends com.google.protobuf.GeneratedMessageLite implements HeartbeatOrBuilder {
-        public static com.google.protobuf.Parser<Heartbeat> PARSER =
-                new com.google.protobuf.AbstractParser<Heartbeat>() {
+    public static final class Heartbeat extends com.google.b.g_2 implements HeartbeatOrBuilder {
+        public static com.google.b.o<Heartbeat> PARSER =
+                new com.google.b.b_2<Heartbeat>() {
                     @Override
-                    public Heartbeat parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Heartbeat parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Heartbeat(input, extensionRegistry);
                     }
                 };
@@ -2091,9 +2091,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Heartbeat(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Heartbeat(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -2111,16 +2111,16 @@ public final class MessageProto {
                             break;
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        private Heartbeat(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Heartbeat(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -2145,7 +2145,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
         }
@@ -2173,7 +2173,7 @@ public final class MessageProto {
             return newBuilderFrom(this);
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder
+        public static final class Builder extends com.google.b.g_2.a_2
                 implements MessageProto.HeartbeatOrBuilder {
             @Override
             public Object clone() throws CloneNotSupportedException {
@@ -2181,12 +2181,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -2235,13 +2235,13 @@ public final class MessageProto {
      * Record has an optional sequence number (field 1), repeated CommonProto.Entry (field 2) and
      * an optional name (field 3).
      */
-    public static final class Record extends com.google.protobuf.GeneratedMessageLite implements RecordOrBuilder {
-        public static com.google.protobuf.Parser<Record> PARSER =
-                new com.google.protobuf.AbstractParser<Record>() {
+    public static final class Record extends com.google.b.g_2 implements RecordOrBuilder {
+        public static com.google.b.o<Record> PARSER =
+                new com.google.b.b_2<Record>() {
                     @Override
-                    public Record parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Record parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Record(input, extensionRegistry);
                     }
                 };
@@ -2261,9 +2261,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Record(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Record(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             // Bit 2 marks that entries_ was allocated during this parse. It is separate from
@@ -2306,10 +2306,10 @@ public final class MessageProto {
                             name_ = input.readBytes();
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Freezes the list only when this parse created it.
                 if ((mutable_bitField0_ & 2) == 2) {
@@ -2319,7 +2319,7 @@ public final class MessageProto {
             }
         }
 
-        private Record(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Record(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -2347,7 +2347,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             getSerializedSize();
             // Order on the wire is field 1, then each entry as field 2, then field 3.
@@ -2371,18 +2371,18 @@ public final class MessageProto {
             size = 0;
             if ((bits_ & 1) == 1) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .c(1, groupSequenceNumber_);
             }
             // Adds one tag, length and body for each entry. An empty list adds 0.
             for (int i = 0; i < entries_.size(); i++) {
                 size +=
-                        com.google.protobuf.CodedOutputStream.computeMessageSize(2,
+                        com.google.b.e_2.computeMessageSize(2,
                                                     entries_.get(i));
             }
             if ((bits_ & 2) == 2) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeBytesSize(3, getNameBytes());
             }
             memoizedSerializedSize = size;
@@ -2425,8 +2425,8 @@ public final class MessageProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     name_ = s;
@@ -2435,15 +2435,15 @@ public final class MessageProto {
             }
         }
 
-        public com.google.protobuf.ByteString getNameBytes() {
+        public com.google.b.c_2 getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
+                com.google.b.c_2 b = com.google.b.c_2.copyFromUtf8(
                         (String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.b.c_2) ref;
             }
         }
 
@@ -2453,7 +2453,7 @@ public final class MessageProto {
          * message bit 2.
          */
         public static final class Builder
-                extends com.google.protobuf.GeneratedMessageLite.Builder
+                extends com.google.b.g_2.a_2
                 implements MessageProto.RecordOrBuilder {
             private int bits;
 
@@ -2463,12 +2463,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 
@@ -2579,14 +2579,14 @@ public final class MessageProto {
      * fields 4 to 13 are optional sub-messages.
      */
     public static final class Payload
-            extends com.google.protobuf.GeneratedMessageLite
+            extends com.google.b.g_2
             implements PayloadOrBuilder {
-        public static com.google.protobuf.Parser<Payload> PARSER =
-                new com.google.protobuf.AbstractParser<Payload>() {
+        public static com.google.b.o<Payload> PARSER =
+                new com.google.b.b_2<Payload>() {
                     @Override
-                    public Payload parsePartialFrom(com.google.protobuf.CodedInputStream input,
-                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                            throws com.google.protobuf.InvalidProtocolBufferException {
+                    public Payload parsePartialFrom(com.google.b.d_2 input,
+                            com.google.b.f_2 extensionRegistry)
+                            throws com.google.b.i {
                         return new Payload(input, extensionRegistry);
                     }
                 };
@@ -2616,9 +2616,9 @@ public final class MessageProto {
             DEFAULT_INSTANCE.initFields();
         }
 
-        private Payload(com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Payload(com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
 
             try {
@@ -2821,16 +2821,16 @@ public final class MessageProto {
                             bits_ |= 4096;
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
         }
 
-        private Payload(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Payload(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -2896,7 +2896,7 @@ public final class MessageProto {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             // Fills the cached size of this message and, through computeMessageSize, the sizes of
             // the nested messages, before the length prefixes are written.
@@ -2953,69 +2953,69 @@ public final class MessageProto {
             // Must add up the same fields, under the same bits, as writeTo.
             size = 0;
             if ((bits_ & 1) == 1) {
-                size += com.google.protobuf.CodedOutputStream.d(1,
+                size += com.google.b.e_2.d(1,
                         kind_);
             }
             if ((bits_ & 2) == 2) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .d(2, sequence_);
             }
             if ((bits_ & 4) == 4) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeBytesSize(3, getTextBytes());
             }
             // Each nested entry costs its tag, a varint length and the body. For example, a
             // present Ping costs 1 + 1 + 0 = 2 bytes.
             if ((bits_ & 8) == 8) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(4, ping_);
             }
             if ((bits_ & 16) == 16) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(5, metrics_);
             }
             if ((bits_ & 32) == 32) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(6, timestamp_);
             }
             if ((bits_ & 64) == 64) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(7, label_);
             }
             if ((bits_ & 128) == 128) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(8, version_);
             }
             if ((bits_ & 256) == 256) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(9, group_);
             }
             if ((bits_ & 512) == 512) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(10, range_);
             }
             if ((bits_ & 1024) == 1024) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(11, batch_);
             }
             if ((bits_ & 2048) == 2048) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(12, heartbeat_);
             }
             if ((bits_ & 4096) == 4096) {
                 size +=
-                        com.google.protobuf.CodedOutputStream
+                        com.google.b.e_2
                                 .computeMessageSize(13, record_);
             }
             memoizedSerializedSize = size;
@@ -3026,8 +3026,8 @@ public final class MessageProto {
          * Parses and then checks initialization. Input that lacks kind or sequence is rejected
          * with InvalidProtocolBufferException.
          */
-        public static Payload parseFrom(com.google.protobuf.ByteString data)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        public static Payload parseFrom(com.google.b.c_2 data)
+                throws com.google.b.i {
             return PARSER.parseFrom(data);
         }
 
@@ -3063,8 +3063,8 @@ public final class MessageProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     text_ = s;
@@ -3076,15 +3076,15 @@ public final class MessageProto {
         /**
          * Encodes a String once and keeps the bytes for later writes.
          */
-        public com.google.protobuf.ByteString getTextBytes() {
+        public com.google.b.c_2 getTextBytes() {
             Object ref = text_;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8(
+                com.google.b.c_2 b = com.google.b.c_2.copyFromUtf8(
                         (String) ref);
                 text_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (com.google.b.c_2) ref;
             }
         }
 
@@ -3180,7 +3180,7 @@ public final class MessageProto {
          * Builder for Payload. Its presence bits use the same layout as the message's bits_.
          */
         public static final class Builder
-                extends com.google.protobuf.GeneratedMessageLite.Builder
+                extends com.google.b.g_2.a_2
                 implements MessageProto.PayloadOrBuilder {
             private int bits;
 
@@ -3190,12 +3190,12 @@ public final class MessageProto {
             }
 
             @Override
-            public com.google.protobuf.GeneratedMessageLite.Builder f() {
+            public com.google.b.g_2.a_2 f() {
                 return copy();
             }
 
             @Override
-            public com.google.protobuf.AbstractMessageLite.Builder g() {
+            public com.google.b.a_2.a_3 g() {
                 return copy();
             }
 

@@ -536,7 +536,7 @@ public final class Messages10 {
                             if ((bits & 0x00000002) == 0x00000002) {
                                 subBuilder = detail.toBuilder();
                             }
-                            detail = input.a(Messages9.Config.PARSER, extensionRegistry);
+                            detail = input.a(Messages9.Config.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(detail);
                                 detail = subBuilder.buildPartial();
@@ -752,7 +752,7 @@ public final class Messages10 {
                 // When detail is unset or still the default, the incoming value is taken by
                 // reference. Otherwise the incoming value is merged over it.
                 if ((bits & 0x00000002) == 0x00000002 && detail != Messages9.Config.getDefaultInstance()) {
-                    detail = Messages9.Config.newBuilder(detail).mergeFrom(value).buildPartial();
+                    detail = Messages9.Config.newBuilderFrom(detail).mergeFrom(value).buildPartial();
                 } else {
                     detail = value;
                 }
@@ -1915,7 +1915,7 @@ public final class Messages10 {
                                 entries_ = new ArrayList<>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            entries_.add(input.a(Messages9.Response.PARSER, extensionRegistry));
+                            entries_.add(input.a(Messages9.Response.parser, extensionRegistry));
                             break;
                         }
                         case 18: {
@@ -2595,7 +2595,7 @@ public final class Messages10 {
                             break;
                         }
                         case 26: {
-                            Messages20.Envelope.EnvelopeBuilder subBuilder = null;
+                            Messages20.Envelope.Builder subBuilder = null;
                             // cover and settings use the has-bits in bitField0_, not the
                             // list-tracking bits, to decide whether to merge with an earlier
                             // occurrence.
@@ -2631,7 +2631,7 @@ public final class Messages10 {
                             if ((bitField0_ & 0x00000002) == 0x00000002) {
                                 subBuilder = settings_.toBuilder();
                             }
-                            settings_ = input.a(Messages9.EventBatch.PARSER, extensionRegistry);
+                            settings_ = input.a(Messages9.EventBatch.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(settings_);
                                 settings_ = subBuilder.buildPartial();
@@ -3090,7 +3090,7 @@ public final class Messages10 {
             public DocumentBuilder mergeSettings(Messages9.EventBatch value) {
                 if ((bitField0_ & 0x00000020) == 0x00000020
                         && settings_ != Messages9.EventBatch.getDefaultInstance()) {
-                    settings_ = Messages9.EventBatch.newBuilder(settings_).mergeFrom(value).buildPartial();
+                    settings_ = Messages9.EventBatch.newBuilderFrom(settings_).mergeFrom(value).buildPartial();
                 } else {
                     settings_ = value;
                 }

@@ -1,18 +1,6 @@
 package com.app.proto;
 
-import com.app.proto.DetailMessages.Details;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LazyStringArrayList;
-import com.google.protobuf.LazyStringList;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UnmodifiableLazyStringList;
+import com.app.proto.DetailsMessages.Details;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +11,7 @@ import java.util.List;
  * builder, and a parser that builds the message straight from a CodedInputStream.
  */
 public final class Messages12 {
-    public interface MessageListOrBuilder extends MessageLiteOrBuilder {
+    public interface MessageListOrBuilder extends com.google.b.n {
 
     }
 
@@ -31,9 +19,9 @@ public final class Messages12 {
      * A message with a single repeated bytes/string field 1. Once built or parsed, its list is
      * never mutable.
      */
-    public static final class StringList extends GeneratedMessageLite implements StringListOrBuilder {
+    public static final class StringList extends com.google.b.g_2 implements StringListOrBuilder {
 
-        private StringList(GeneratedMessageLite.Builder builder) {
+        private StringList(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -49,7 +37,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private StringList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private StringList(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -68,7 +56,7 @@ public final class Messages12 {
                             // changed. The first element swaps in a fresh list exactly once per
                             // parse.
                             if ((mutableBits & 1) != 1) {
-                                this.strings = new LazyStringArrayList();
+                                this.strings = new com.google.b.j();
                                 mutableBits |= 1;
                             }
 
@@ -84,17 +72,17 @@ public final class Messages12 {
                         done = 1;
                     }
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 // The partly filled message travels with the exception, so callers can inspect
                 // what was read before the failure.
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 // The list is frozen even on failure, so no reference handed out can be modified
                 // afterwards.
                 if ((mutableBits & 1) == 1) {
-                    this.strings = new UnmodifiableLazyStringList(this.strings);
+                    this.strings = new com.google.b.r(this.strings);
                 }
 
                 this.makeExtensionsImmutable();
@@ -111,7 +99,7 @@ public final class Messages12 {
         }
 
         private void initFields() {
-            this.strings = LazyStringArrayList.EMPTY;
+            this.strings = com.google.b.j.EMPTY;
         }
 
         @Override
@@ -128,7 +116,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             // This fills the memoized size before any bytes are written. Nested writeMessage calls
             // rely on the cached size to emit length prefixes.
             this.getSerializedSize();
@@ -150,7 +138,7 @@ public final class Messages12 {
                 size = 0;
 
                 for (int i = 0; i < this.strings.size(); ++i) {
-                    size += CodedOutputStream.computeBytesSizeNoTag(this.strings.getByteString(i));
+                    size += com.google.b.e_2.computeBytesSizeNoTag(this.strings.getByteString(i));
                 }
 
                 // Adding 0 leaves the sum unchanged. The total so far covers only the length
@@ -180,13 +168,13 @@ public final class Messages12 {
          * block. Builders compare against this exact instance to detect an empty merge.
          */
         private static final StringList defaultInstance = new StringList(true);
-        public static Parser<StringList> parser = new AbstractParser<StringList>() {
+        public static com.google.b.o<StringList> parser = new com.google.b.b_2<StringList>() {
             @Override
-            public StringList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public StringList parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new StringList(input, extensionRegistry);
             }
         };
-        private LazyStringList strings;
+        private com.google.b.k strings;
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
 
@@ -194,12 +182,12 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class StringListBuilder extends GeneratedMessageLite.Builder implements StringListOrBuilder {
+        public static final class StringListBuilder extends com.google.b.g_2.a_2 implements StringListOrBuilder {
             private int bitField;
-            private LazyStringList strings;
+            private com.google.b.k strings;
 
             private StringListBuilder() {
-                this.strings = LazyStringArrayList.EMPTY;
+                this.strings = com.google.b.j.EMPTY;
                 this.maybeForceBuilderInitialization();
             }
 
@@ -218,7 +206,7 @@ public final class Messages12 {
                     // The builder's mutable list is frozen and shared with the result. Bit 1 is
                     // then cleared (-2 is ~1), so the next builder edit copies it instead of
                     // changing the built message.
-                    this.strings = new UnmodifiableLazyStringList(this.strings);
+                    this.strings = new com.google.b.r(this.strings);
                     this.bitField &= -2;
                 }
 
@@ -250,7 +238,7 @@ public final class Messages12 {
                 // The list is copied only when the builder does not already own a mutable list.
                 // Repeated appends then cost a single copy.
                 if ((this.bitField & 1) != 1) {
-                    this.strings = new LazyStringArrayList(this.strings);
+                    this.strings = new com.google.b.j(this.strings);
                     this.bitField |= 1;
                 }
 
@@ -271,16 +259,16 @@ public final class Messages12 {
         }
     }
 
-    public interface StringListOrBuilder extends MessageLiteOrBuilder {
+    public interface StringListOrBuilder extends com.google.b.n {
 
     }
 
     /**
      * A message with a repeated field 1 of Details.
      */
-    public static final class MessageList extends GeneratedMessageLite implements MessageListOrBuilder {
+    public static final class MessageList extends com.google.b.g_2 implements MessageListOrBuilder {
 
-        private MessageList(GeneratedMessageLite.Builder builder) {
+        private MessageList(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -296,7 +284,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private MessageList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private MessageList(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -325,10 +313,10 @@ public final class Messages12 {
                         done = 1;
                     }
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 if ((mutableBits & 1) == 1) {
                     this.items = Collections.unmodifiableList(this.items);
@@ -373,7 +361,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
 
             for (int i = 0; i < this.items.size(); ++i) {
@@ -393,7 +381,7 @@ public final class Messages12 {
                 for (int i = 0; i < this.items.size(); ++i) {
                     // computeMessageSize includes the tag, the length prefix and the nested size
                     // for each item.
-                    size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
+                    size += com.google.b.e_2.computeMessageSize(1, this.items.get(i));
                 }
 
                 this.memoizedSerializedSize = size;
@@ -414,9 +402,9 @@ public final class Messages12 {
         }
 
         private static final MessageList defaultInstance = new MessageList(true);
-        public static Parser<MessageList> parser = new AbstractParser<MessageList>() {
+        public static com.google.b.o<MessageList> parser = new com.google.b.b_2<MessageList>() {
             @Override
-            public MessageList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public MessageList parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new MessageList(input, extensionRegistry);
             }
         };
@@ -428,7 +416,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class MessageListBuilder extends GeneratedMessageLite.Builder implements MessageListOrBuilder {
+        public static final class MessageListBuilder extends com.google.b.g_2.a_2 implements MessageListOrBuilder {
             private int bitField;
             private List<Details> items;
 
@@ -494,7 +482,7 @@ public final class Messages12 {
                 // A private mutable list is ensured before appending, so a list shared with a
                 // built message is never changed.
                 this.ensureItemsIsMutable();
-                GeneratedMessageLite.Builder.addAll(values, this.items);
+                com.google.b.g_2.a_2.addAll(values, this.items);
                 return this;
             }
 
@@ -536,16 +524,16 @@ public final class Messages12 {
         }
     }
 
-    public interface StringValueOrBuilder extends MessageLiteOrBuilder {
+    public interface StringValueOrBuilder extends com.google.b.n {
 
     }
 
     /**
      * A message with one optional bytes/string field. It is always initialized.
      */
-    public static final class StringValue extends GeneratedMessageLite implements StringValueOrBuilder {
+    public static final class StringValue extends com.google.b.g_2 implements StringValueOrBuilder {
 
-        private StringValue(GeneratedMessageLite.Builder builder) {
+        private StringValue(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -561,7 +549,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private StringValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private StringValue(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -584,10 +572,10 @@ public final class Messages12 {
                         done = true;
                     }
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 this.makeExtensionsImmutable();
             }
@@ -602,14 +590,14 @@ public final class Messages12 {
          * The value may be a String (the "" default or a builder value) or ByteString (parsed
          * bytes). A String is encoded as UTF-8 once and then cached in place of the String.
          */
-        public ByteString getValue() {
+        public com.google.b.c_2 getValue() {
             Object current = this.value;
             if (current instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String) current);
+                com.google.b.c_2 bytes = com.google.b.c_2.copyFromUtf8((String) current);
                 this.value = bytes;
                 return bytes;
             } else {
-                return (ByteString) current;
+                return (com.google.b.c_2) current;
             }
         }
 
@@ -630,7 +618,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             // The value is written only when present, so an explicitly set empty value still goes
             // on the wire as a tag plus a zero length.
@@ -648,7 +636,7 @@ public final class Messages12 {
             } else {
                 size = 0;
                 if ((this.bitField & 1) == 1) {
-                    size += CodedOutputStream.computeBytesSize(1, this.getValue());
+                    size += com.google.b.e_2.computeBytesSize(1, this.getValue());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -669,9 +657,9 @@ public final class Messages12 {
         }
 
         private static final StringValue defaultInstance = new StringValue(true);
-        public static Parser<StringValue> parser = new AbstractParser<StringValue>() {
+        public static com.google.b.o<StringValue> parser = new com.google.b.b_2<StringValue>() {
             @Override
-            public StringValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public StringValue parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new StringValue(input, extensionRegistry);
             }
         };
@@ -684,7 +672,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class StringValueBuilder extends GeneratedMessageLite.Builder implements StringValueOrBuilder {
+        public static final class StringValueBuilder extends com.google.b.g_2.a_2 implements StringValueOrBuilder {
             private int bitField;
             private Object value;
 
@@ -746,16 +734,16 @@ public final class Messages12 {
         }
     }
 
-    public interface NamedStringOrBuilder extends MessageLiteOrBuilder {
+    public interface NamedStringOrBuilder extends com.google.b.n {
 
     }
 
     /**
      * A message with one required bytes/string field 1.
      */
-    public static final class NamedString extends GeneratedMessageLite implements NamedStringOrBuilder {
+    public static final class NamedString extends com.google.b.g_2 implements NamedStringOrBuilder {
 
-        private NamedString(GeneratedMessageLite.Builder builder) {
+        private NamedString(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -771,7 +759,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private NamedString(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private NamedString(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -791,10 +779,10 @@ public final class Messages12 {
                         done = true;
                     }
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 this.makeExtensionsImmutable();
             }
@@ -805,14 +793,14 @@ public final class Messages12 {
             return (this.bitField & 1) == 1;
         }
 
-        public ByteString getValue() {
+        public com.google.b.c_2 getValue() {
             Object current = this.value;
             if (current instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String) current);
+                com.google.b.c_2 bytes = com.google.b.c_2.copyFromUtf8((String) current);
                 this.value = bytes;
                 return bytes;
             } else {
-                return (ByteString) current;
+                return (com.google.b.c_2) current;
             }
         }
 
@@ -835,7 +823,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField & 1) == 1) {
                 output.writeBytes(1, this.getValue());
@@ -851,7 +839,7 @@ public final class Messages12 {
             } else {
                 size = 0;
                 if ((this.bitField & 1) == 1) {
-                    size += CodedOutputStream.computeBytesSize(1, this.getValue());
+                    size += com.google.b.e_2.computeBytesSize(1, this.getValue());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -872,9 +860,9 @@ public final class Messages12 {
         }
 
         private static final NamedString defaultInstance = new NamedString(true);
-        public static Parser<NamedString> parser = new AbstractParser<NamedString>() {
+        public static com.google.b.o<NamedString> parser = new com.google.b.b_2<NamedString>() {
             @Override
-            public NamedString parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public NamedString parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new NamedString(input, extensionRegistry);
             }
         };
@@ -887,7 +875,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class NamedStringBuilder extends GeneratedMessageLite.Builder implements NamedStringOrBuilder {
+        public static final class NamedStringBuilder extends com.google.b.g_2.a_2 implements NamedStringOrBuilder {
             private int bitField;
             private Object value;
 
@@ -955,16 +943,16 @@ public final class Messages12 {
         }
     }
 
-    public interface EmptyMessageOrBuilder extends MessageLiteOrBuilder {
+    public interface EmptyMessageOrBuilder extends com.google.b.n {
 
     }
 
     /**
      * A message with no fields. Parsing skips all content, and serializing writes nothing.
      */
-    public static final class EmptyMessage extends GeneratedMessageLite implements EmptyMessageOrBuilder {
+    public static final class EmptyMessage extends com.google.b.g_2 implements EmptyMessageOrBuilder {
 
-        private EmptyMessage(GeneratedMessageLite.Builder builder) {
+        private EmptyMessage(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -980,7 +968,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private EmptyMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private EmptyMessage(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -997,10 +985,10 @@ public final class Messages12 {
 
                     done = true;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 this.makeExtensionsImmutable();
             }
@@ -1025,7 +1013,7 @@ public final class Messages12 {
          * No fields are written, so the serialized form is empty (size 0).
          */
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
         }
 
@@ -1054,9 +1042,9 @@ public final class Messages12 {
         }
 
         private static final EmptyMessage defaultInstance = new EmptyMessage(true);
-        public static Parser<EmptyMessage> parser = new AbstractParser<EmptyMessage>() {
+        public static com.google.b.o<EmptyMessage> parser = new com.google.b.b_2<EmptyMessage>() {
             @Override
-            public EmptyMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public EmptyMessage parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new EmptyMessage(input, extensionRegistry);
             }
         };
@@ -1067,7 +1055,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class EmptyMessageBuilder extends GeneratedMessageLite.Builder implements EmptyMessageOrBuilder {
+        public static final class EmptyMessageBuilder extends com.google.b.g_2.a_2 implements EmptyMessageOrBuilder {
             private EmptyMessageBuilder() {
                 this.maybeForceBuilderInitialization();
             }
@@ -1111,16 +1099,16 @@ public final class Messages12 {
         }
     }
 
-    public interface NamedRecordOrBuilder extends MessageLiteOrBuilder {
+    public interface NamedRecordOrBuilder extends com.google.b.n {
 
     }
 
     /**
      * A message with a required name (field 1) and an optional PairValue (field 2).
      */
-    public static final class NamedRecord extends GeneratedMessageLite implements NamedRecordOrBuilder {
+    public static final class NamedRecord extends com.google.b.g_2 implements NamedRecordOrBuilder {
 
-        private NamedRecord(GeneratedMessageLite.Builder builder) {
+        private NamedRecord(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1136,7 +1124,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private NamedRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private NamedRecord(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -1180,10 +1168,10 @@ public final class Messages12 {
 
                     done = true;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 this.makeExtensionsImmutable();
             }
@@ -1193,14 +1181,14 @@ public final class Messages12 {
             return (this.bitField & 1) == 1;
         }
 
-        public ByteString getName() {
+        public com.google.b.c_2 getName() {
             Object current = this.name;
             if (current instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String) current);
+                com.google.b.c_2 bytes = com.google.b.c_2.copyFromUtf8((String) current);
                 this.name = bytes;
                 return bytes;
             } else {
-                return (ByteString) current;
+                return (com.google.b.c_2) current;
             }
         }
 
@@ -1235,7 +1223,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField & 1) == 1) {
                 output.writeBytes(1, this.getName());
@@ -1255,11 +1243,11 @@ public final class Messages12 {
             } else {
                 size = 0;
                 if ((this.bitField & 1) == 1) {
-                    size += CodedOutputStream.computeBytesSize(1, this.getName());
+                    size += com.google.b.e_2.computeBytesSize(1, this.getName());
                 }
 
                 if ((this.bitField & 2) == 2) {
-                    size += CodedOutputStream.computeMessageSize(2, this.pair);
+                    size += com.google.b.e_2.computeMessageSize(2, this.pair);
                 }
 
                 this.memoizedSerializedSize = size;
@@ -1280,9 +1268,9 @@ public final class Messages12 {
         }
 
         private static final NamedRecord defaultInstance = new NamedRecord(true);
-        public static Parser<NamedRecord> parser = new AbstractParser<NamedRecord>() {
+        public static com.google.b.o<NamedRecord> parser = new com.google.b.b_2<NamedRecord>() {
             @Override
-            public NamedRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public NamedRecord parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new NamedRecord(input, extensionRegistry);
             }
         };
@@ -1296,7 +1284,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class NamedRecordBuilder extends GeneratedMessageLite.Builder implements NamedRecordOrBuilder {
+        public static final class NamedRecordBuilder extends com.google.b.g_2.a_2 implements NamedRecordOrBuilder {
             private int bitField;
             private Object name;
             private PairValue pair;
@@ -1397,7 +1385,7 @@ public final class Messages12 {
         }
     }
 
-    public interface ComplexRecordOrBuilder extends MessageLiteOrBuilder {
+    public interface ComplexRecordOrBuilder extends com.google.b.n {
 
     }
 
@@ -1405,9 +1393,9 @@ public final class Messages12 {
      * A message with a required name (field 1), a repeated PairValue (field 2) and an optional
      * suffix (field 3).
      */
-    public static final class ComplexRecord extends GeneratedMessageLite implements ComplexRecordOrBuilder {
+    public static final class ComplexRecord extends com.google.b.g_2 implements ComplexRecordOrBuilder {
 
-        private ComplexRecord(GeneratedMessageLite.Builder builder) {
+        private ComplexRecord(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1423,7 +1411,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private ComplexRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private ComplexRecord(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -1468,10 +1456,10 @@ public final class Messages12 {
 
                     done = true;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 // This runs even when parsing fails, so an unfinished message attached to the
                 // exception still holds a read-only list.
@@ -1487,14 +1475,14 @@ public final class Messages12 {
             return (this.bitField & 1) == 1;
         }
 
-        public ByteString getName() {
+        public com.google.b.c_2 getName() {
             Object current = this.name;
             if (current instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String) current);
+                com.google.b.c_2 bytes = com.google.b.c_2.copyFromUtf8((String) current);
                 this.name = bytes;
                 return bytes;
             } else {
-                return (ByteString) current;
+                return (com.google.b.c_2) current;
             }
         }
 
@@ -1510,14 +1498,14 @@ public final class Messages12 {
             return (this.bitField & 2) == 2;
         }
 
-        public ByteString getSuffix() {
+        public com.google.b.c_2 getSuffix() {
             Object current = this.suffix;
             if (current instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String) current);
+                com.google.b.c_2 bytes = com.google.b.c_2.copyFromUtf8((String) current);
                 this.suffix = bytes;
                 return bytes;
             } else {
-                return (ByteString) current;
+                return (com.google.b.c_2) current;
             }
         }
 
@@ -1550,7 +1538,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField & 1) == 1) {
                 output.writeBytes(1, this.getName());
@@ -1576,15 +1564,15 @@ public final class Messages12 {
             } else {
                 size = 0;
                 if ((this.bitField & 1) == 1) {
-                    size += CodedOutputStream.computeBytesSize(1, this.getName());
+                    size += com.google.b.e_2.computeBytesSize(1, this.getName());
                 }
 
                 for (int i = 0; i < this.pairs.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(2, this.pairs.get(i));
+                    size += com.google.b.e_2.computeMessageSize(2, this.pairs.get(i));
                 }
 
                 if ((this.bitField & 2) == 2) {
-                    size += CodedOutputStream.computeBytesSize(3, this.getSuffix());
+                    size += com.google.b.e_2.computeBytesSize(3, this.getSuffix());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -1605,9 +1593,9 @@ public final class Messages12 {
         }
 
         private static final ComplexRecord defaultInstance = new ComplexRecord(true);
-        public static Parser<ComplexRecord> parser = new AbstractParser<ComplexRecord>() {
+        public static com.google.b.o<ComplexRecord> parser = new com.google.b.b_2<ComplexRecord>() {
             @Override
-            public ComplexRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public ComplexRecord parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new ComplexRecord(input, extensionRegistry);
             }
         };
@@ -1622,7 +1610,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class ComplexRecordBuilder extends GeneratedMessageLite.Builder implements ComplexRecordOrBuilder {
+        public static final class ComplexRecordBuilder extends com.google.b.g_2.a_2 implements ComplexRecordOrBuilder {
             private int bitField;
             private Object name;
             private List<PairValue> pairs;
@@ -1756,7 +1744,7 @@ public final class Messages12 {
         }
     }
 
-    public interface RootMessageOrBuilder extends MessageLiteOrBuilder {
+    public interface RootMessageOrBuilder extends com.google.b.n {
 
     }
 
@@ -1764,9 +1752,9 @@ public final class Messages12 {
      * The top-level message. Version and revision are required, and fields 3 to 10 are optional
      * sub-messages, each tracked by one presence bit from 1 to 512.
      */
-    public static final class RootMessage extends GeneratedMessageLite implements RootMessageOrBuilder {
+    public static final class RootMessage extends com.google.b.g_2 implements RootMessageOrBuilder {
 
-        private RootMessage(GeneratedMessageLite.Builder builder) {
+        private RootMessage(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -1782,7 +1770,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private RootMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private RootMessage(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -1940,10 +1928,10 @@ public final class Messages12 {
                             break;
                     }
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 this.makeExtensionsImmutable();
             }
@@ -2076,7 +2064,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField & 1) == 1) {
                 output.writeInt32(1, this.version);
@@ -2130,43 +2118,43 @@ public final class Messages12 {
                 if ((this.bitField & 1) == 1) {
                     // computeInt32Size gives ten bytes for any negative value and 1 to 5 bytes
                     // otherwise, plus the one-byte tag.
-                    size += CodedOutputStream.computeInt32Size(1, this.version);
+                    size += com.google.b.e_2.computeInt32Size(1, this.version);
                 }
 
                 if ((this.bitField & 2) == 2) {
-                    size += CodedOutputStream.computeInt32Size(2, this.revision);
+                    size += com.google.b.e_2.computeInt32Size(2, this.revision);
                 }
 
                 if ((this.bitField & 4) == 4) {
-                    size += CodedOutputStream.computeMessageSize(3, this.entry);
+                    size += com.google.b.e_2.computeMessageSize(3, this.entry);
                 }
 
                 if ((this.bitField & 8) == 8) {
-                    size += CodedOutputStream.computeMessageSize(4, this.complexRecord);
+                    size += com.google.b.e_2.computeMessageSize(4, this.complexRecord);
                 }
 
                 if ((this.bitField & 16) == 16) {
-                    size += CodedOutputStream.computeMessageSize(5, this.namedRecord);
+                    size += com.google.b.e_2.computeMessageSize(5, this.namedRecord);
                 }
 
                 if ((this.bitField & 32) == 32) {
-                    size += CodedOutputStream.computeMessageSize(6, this.emptyMessage);
+                    size += com.google.b.e_2.computeMessageSize(6, this.emptyMessage);
                 }
 
                 if ((this.bitField & 64) == 64) {
-                    size += CodedOutputStream.computeMessageSize(7, this.namedString);
+                    size += com.google.b.e_2.computeMessageSize(7, this.namedString);
                 }
 
                 if ((this.bitField & 128) == 128) {
-                    size += CodedOutputStream.computeMessageSize(8, this.stringValue);
+                    size += com.google.b.e_2.computeMessageSize(8, this.stringValue);
                 }
 
                 if ((this.bitField & 256) == 256) {
-                    size += CodedOutputStream.computeMessageSize(9, this.messageList);
+                    size += com.google.b.e_2.computeMessageSize(9, this.messageList);
                 }
 
                 if ((this.bitField & 512) == 512) {
-                    size += CodedOutputStream.computeMessageSize(10, this.stringList);
+                    size += com.google.b.e_2.computeMessageSize(10, this.stringList);
                 }
 
                 this.memoizedSerializedSize = size;
@@ -2174,7 +2162,7 @@ public final class Messages12 {
             }
         }
 
-        public static RootMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static RootMessage parseFrom(com.google.b.c_2 data) throws com.google.b.i {
             // The parser checks required fields, so this throws when version or revision is
             // missing, even though parsePartialFrom itself accepts them.
             return parser.parseFrom(data);
@@ -2185,9 +2173,9 @@ public final class Messages12 {
         }
 
         private static final RootMessage defaultInstance = new RootMessage(true);
-        public static Parser<RootMessage> parser = new AbstractParser<RootMessage>() {
+        public static com.google.b.o<RootMessage> parser = new com.google.b.b_2<RootMessage>() {
             @Override
-            public RootMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public RootMessage parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new RootMessage(input, extensionRegistry);
             }
         };
@@ -2209,7 +2197,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class RootMessageBuilder extends GeneratedMessageLite.Builder implements RootMessageOrBuilder {
+        public static final class RootMessageBuilder extends com.google.b.g_2.a_2 implements RootMessageOrBuilder {
             private int bitField;
             private int version;
             private int revision;
@@ -2556,16 +2544,16 @@ public final class Messages12 {
         }
     }
 
-    public interface PairValueOrBuilder extends MessageLiteOrBuilder {
+    public interface PairValueOrBuilder extends com.google.b.n {
 
     }
 
     /**
      * A message with two required unsigned 32-bit fields and an optional Details.
      */
-    public static final class PairValue extends GeneratedMessageLite implements PairValueOrBuilder {
+    public static final class PairValue extends com.google.b.g_2 implements PairValueOrBuilder {
 
-        private PairValue(GeneratedMessageLite.Builder builder) {
+        private PairValue(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2581,7 +2569,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private PairValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private PairValue(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -2630,10 +2618,10 @@ public final class Messages12 {
 
                     done = true;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 this.makeExtensionsImmutable();
             }
@@ -2691,7 +2679,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField & 1) == 1) {
                 output.writeUInt32(1, this.first);
@@ -2717,15 +2705,15 @@ public final class Messages12 {
                 if ((this.bitField & 1) == 1) {
                     // Unsigned sizing is used, so a negative int stored as an unsigned 32-bit
                     // value takes five bytes, not ten.
-                    size += CodedOutputStream.computeUInt32Size(1, this.first);
+                    size += com.google.b.e_2.computeUInt32Size(1, this.first);
                 }
 
                 if ((this.bitField & 2) == 2) {
-                    size += CodedOutputStream.computeUInt32Size(2, this.second);
+                    size += com.google.b.e_2.computeUInt32Size(2, this.second);
                 }
 
                 if ((this.bitField & 4) == 4) {
-                    size += CodedOutputStream.computeMessageSize(3, this.details);
+                    size += com.google.b.e_2.computeMessageSize(3, this.details);
                 }
 
                 this.memoizedSerializedSize = size;
@@ -2746,9 +2734,9 @@ public final class Messages12 {
         }
 
         private static final PairValue defaultInstance = new PairValue(true);
-        public static Parser<PairValue> parser = new AbstractParser<PairValue>() {
+        public static com.google.b.o<PairValue> parser = new com.google.b.b_2<PairValue>() {
             @Override
-            public PairValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public PairValue parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new PairValue(input, extensionRegistry);
             }
         };
@@ -2763,7 +2751,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class PairValueBuilder extends GeneratedMessageLite.Builder implements PairValueOrBuilder {
+        public static final class PairValueBuilder extends com.google.b.g_2.a_2 implements PairValueOrBuilder {
             private int bitField;
             private int first;
             private int second;
@@ -2887,7 +2875,7 @@ public final class Messages12 {
         }
     }
 
-    public interface EntryOrBuilder extends MessageLiteOrBuilder {
+    public interface EntryOrBuilder extends com.google.b.n {
 
     }
 
@@ -2895,9 +2883,9 @@ public final class Messages12 {
      * A message with a required Details value (field 1) and two optional byte fields, key and
      * label.
      */
-    public static final class Entry extends GeneratedMessageLite implements EntryOrBuilder {
+    public static final class Entry extends com.google.b.g_2 implements EntryOrBuilder {
 
-        private Entry(GeneratedMessageLite.Builder builder) {
+        private Entry(com.google.b.g_2.a_2 builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -2913,7 +2901,7 @@ public final class Messages12 {
             return defaultInstance;
         }
 
-        private Entry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private Entry(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -2962,10 +2950,10 @@ public final class Messages12 {
 
                     done = true;
                 }
-            } catch (InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw (new com.google.b.i(e.getMessage())).setUnfinishedMessage(this);
             } finally {
                 this.makeExtensionsImmutable();
             }
@@ -2984,14 +2972,14 @@ public final class Messages12 {
             return (this.bitField & 2) == 2;
         }
 
-        public ByteString getKey() {
+        public com.google.b.c_2 getKey() {
             Object current = this.key;
             if (current instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String) current);
+                com.google.b.c_2 bytes = com.google.b.c_2.copyFromUtf8((String) current);
                 this.key = bytes;
                 return bytes;
             } else {
-                return (ByteString) current;
+                return (com.google.b.c_2) current;
             }
         }
 
@@ -2999,14 +2987,14 @@ public final class Messages12 {
             return (this.bitField & 4) == 4;
         }
 
-        public ByteString getLabel() {
+        public com.google.b.c_2 getLabel() {
             Object current = this.label;
             if (current instanceof String) {
-                ByteString bytes = ByteString.copyFromUtf8((String) current);
+                com.google.b.c_2 bytes = com.google.b.c_2.copyFromUtf8((String) current);
                 this.label = bytes;
                 return bytes;
             } else {
-                return (ByteString) current;
+                return (com.google.b.c_2) current;
             }
         }
 
@@ -3034,7 +3022,7 @@ public final class Messages12 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             if ((this.bitField & 1) == 1) {
                 output.writeMessage(1, this.value);
@@ -3058,15 +3046,15 @@ public final class Messages12 {
             } else {
                 size = 0;
                 if ((this.bitField & 1) == 1) {
-                    size += CodedOutputStream.computeMessageSize(1, this.value);
+                    size += com.google.b.e_2.computeMessageSize(1, this.value);
                 }
 
                 if ((this.bitField & 2) == 2) {
-                    size += CodedOutputStream.computeBytesSize(2, this.getKey());
+                    size += com.google.b.e_2.computeBytesSize(2, this.getKey());
                 }
 
                 if ((this.bitField & 4) == 4) {
-                    size += CodedOutputStream.computeBytesSize(3, this.getLabel());
+                    size += com.google.b.e_2.computeBytesSize(3, this.getLabel());
                 }
 
                 this.memoizedSerializedSize = size;
@@ -3087,9 +3075,9 @@ public final class Messages12 {
         }
 
         private static final Entry defaultInstance = new Entry(true);
-        public static Parser<Entry> parser = new AbstractParser<Entry>() {
+        public static com.google.b.o<Entry> parser = new com.google.b.b_2<Entry>() {
             @Override
-            public Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public Entry parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new Entry(input, extensionRegistry);
             }
         };
@@ -3104,7 +3092,7 @@ public final class Messages12 {
             defaultInstance.initFields();
         }
 
-        public static final class EntryBuilder extends GeneratedMessageLite.Builder implements EntryOrBuilder {
+        public static final class EntryBuilder extends com.google.b.g_2.a_2 implements EntryOrBuilder {
             private int bitField;
             private Details value;
             private Object key;

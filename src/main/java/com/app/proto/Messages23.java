@@ -1,16 +1,5 @@
 package com.app.proto;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,61 +7,61 @@ import java.util.List;
 import java.util.Objects;
 
 public final class Messages23 {
-   public interface BatchOrBuilder extends MessageLiteOrBuilder {
+   public interface BatchOrBuilder extends com.google.b.n {
    }
 
-   public interface AckOrBuilder extends MessageLiteOrBuilder {
+   public interface AckOrBuilder extends com.google.b.n {
    }
 
-   public interface EmptyOrBuilder extends MessageLiteOrBuilder {
+   public interface EmptyOrBuilder extends com.google.b.n {
    }
 
-   public interface RecordOrBuilder extends MessageLiteOrBuilder {
+   public interface RecordOrBuilder extends com.google.b.n {
    }
 
-   public interface PathOrBuilder extends MessageLiteOrBuilder {
+   public interface PathOrBuilder extends com.google.b.n {
    }
 
-   public interface PointOrBuilder extends MessageLiteOrBuilder {
+   public interface PointOrBuilder extends com.google.b.n {
    }
 
-   public interface ItemSetOrBuilder extends MessageLiteOrBuilder {
+   public interface ItemSetOrBuilder extends com.google.b.n {
    }
 
-   public interface OffsetOrBuilder extends MessageLiteOrBuilder {
+   public interface OffsetOrBuilder extends com.google.b.n {
    }
 
-   public interface SizeOrBuilder extends MessageLiteOrBuilder {
+   public interface SizeOrBuilder extends com.google.b.n {
    }
 
-   public interface EntriesOrBuilder extends MessageLiteOrBuilder {
+   public interface EntriesOrBuilder extends com.google.b.n {
    }
 
-   public interface SegmentOrBuilder extends MessageLiteOrBuilder {
+   public interface SegmentOrBuilder extends com.google.b.n {
    }
 
-   public interface DurationOrBuilder extends MessageLiteOrBuilder {
+   public interface DurationOrBuilder extends com.google.b.n {
    }
 
-   public interface TimestampOrBuilder extends MessageLiteOrBuilder {
+   public interface TimestampOrBuilder extends com.google.b.n {
    }
 
-   public interface DimensionsOrBuilder extends MessageLiteOrBuilder {
+   public interface DimensionsOrBuilder extends com.google.b.n {
    }
 
-   public interface ItemListOrBuilder extends MessageLiteOrBuilder {
+   public interface ItemListOrBuilder extends com.google.b.n {
    }
 
-   public interface BoundsOrBuilder extends MessageLiteOrBuilder {
+   public interface BoundsOrBuilder extends com.google.b.n {
    }
 
-   public interface BlankOrBuilder extends MessageLiteOrBuilder {
+   public interface BlankOrBuilder extends com.google.b.n {
    }
 
-   public interface IdListOrBuilder extends MessageLiteOrBuilder {
+   public interface IdListOrBuilder extends com.google.b.n {
    }
 
-   public interface CountOrBuilder extends MessageLiteOrBuilder {
+   public interface CountOrBuilder extends com.google.b.n {
    }
 
    /**
@@ -80,18 +69,18 @@ public final class Messages23 {
     * optional embedded messages (fields 3 to 21). Each field has one presence bit in bits, in
     * field order from 1 upward.
     */
-   public static final class Record extends GeneratedMessageLite implements RecordOrBuilder {
+   public static final class Record extends com.google.b.g_2 implements RecordOrBuilder {
       /**
        * The parser builds a Record straight from the stream through the private stream
        * constructor.
        */
-      public static Parser<Record> PARSER = new AbstractParser() {
+      public static com.google.b.o<Record> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Record parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Record parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Record(input, extensionRegistry);
          }
       };
@@ -140,7 +129,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Record(GeneratedMessageLite.Builder builder) {
+      private Record(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -155,7 +144,7 @@ public final class Messages23 {
        * Reads fields until tag 0 or until the default branch stops the loop. Every field starts at
        * its default, so an absent field keeps its default value and its bit stays clear.
        */
-      private Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Record(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -433,13 +422,13 @@ public final class Messages23 {
                      continue;
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   // Attaches this partly parsed message to the exception before rethrowing.
                   throw e.a(this);
                } catch (IOException e) {
                   // Plain IO failures are rethrown as InvalidProtocolBufferException, so callers
                   // catch a single type.
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -473,14 +462,14 @@ public final class Messages23 {
        * Converts the String to a ByteString once and caches it in label. Later calls, and the
        * writer, reuse the bytes instead of encoding again.
        */
-      public ByteString getLabel() {
+      public com.google.b.c_2 getLabel() {
          Object value = label;
          if (value instanceof String) {
-            ByteString bytes = ByteString.a((String) value);
+            com.google.b.c_2 bytes = com.google.b.c_2.a((String) value);
             label = bytes;
             return bytes;
          }
-         return (ByteString) value;
+         return (com.google.b.c_2) value;
       }
 
       public boolean hasHead() {
@@ -710,7 +699,7 @@ public final class Messages23 {
        * and its nested messages are cached before length prefixes are written.
        */
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.a(1, code);
@@ -790,67 +779,67 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.d(1, code);
+            size += com.google.b.e_2.d(1, code);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.d(2, flags);
+            size += com.google.b.e_2.d(2, flags);
          }
          if ((bits & 4) == 4) {
-            size += CodedOutputStream.b(3, getLabel());
+            size += com.google.b.e_2.b(3, getLabel());
          }
          if ((bits & 8) == 8) {
-            size += CodedOutputStream.b(4, head);
+            size += com.google.b.e_2.b(4, head);
          }
          if ((bits & 0x10) == 16) {
-            size += CodedOutputStream.b(5, tail);
+            size += com.google.b.e_2.b(5, tail);
          }
          if ((bits & 0x20) == 32) {
-            size += CodedOutputStream.b(6, meta);
+            size += com.google.b.e_2.b(6, meta);
          }
          if ((bits & 0x40) == 64) {
-            size += CodedOutputStream.b(7, body);
+            size += com.google.b.e_2.b(7, body);
          }
          if ((bits & 0x80) == 128) {
-            size += CodedOutputStream.b(8, footer);
+            size += com.google.b.e_2.b(8, footer);
          }
          if ((bits & 0x100) == 256) {
-            size += CodedOutputStream.b(9, extra);
+            size += com.google.b.e_2.b(9, extra);
          }
          if ((bits & 0x200) == 512) {
-            size += CodedOutputStream.b(10, stats);
+            size += com.google.b.e_2.b(10, stats);
          }
          if ((bits & 0x400) == 1024) {
-            size += CodedOutputStream.b(11, nested);
+            size += com.google.b.e_2.b(11, nested);
          }
          if ((bits & 0x800) == 2048) {
-            size += CodedOutputStream.b(12, range);
+            size += com.google.b.e_2.b(12, range);
          }
          if ((bits & 0x1000) == 4096) {
-            size += CodedOutputStream.b(13, cursor);
+            size += com.google.b.e_2.b(13, cursor);
          }
          if ((bits & 0x2000) == 8192) {
-            size += CodedOutputStream.b(14, bounds);
+            size += com.google.b.e_2.b(14, bounds);
          }
          if ((bits & 0x4000) == 16384) {
-            size += CodedOutputStream.b(15, token);
+            size += com.google.b.e_2.b(15, token);
          }
          if ((bits & 0x8000) == 32768) {
-            size += CodedOutputStream.b(16, window);
+            size += com.google.b.e_2.b(16, window);
          }
          if ((bits & 0x10000) == 65536) {
-            size += CodedOutputStream.b(17, cache);
+            size += com.google.b.e_2.b(17, cache);
          }
          if ((bits & 0x20000) == 131072) {
-            size += CodedOutputStream.b(18, segment);
+            size += com.google.b.e_2.b(18, segment);
          }
          if ((bits & 0x40000) == 262144) {
-            size += CodedOutputStream.b(19, path);
+            size += com.google.b.e_2.b(19, path);
          }
          if ((bits & 0x80000) == 524288) {
-            size += CodedOutputStream.b(20, routes);
+            size += com.google.b.e_2.b(20, routes);
          }
          if ((bits & 0x100000) == 1048576) {
-            size += CodedOutputStream.b(21, items);
+            size += com.google.b.e_2.b(21, items);
          }
          memoizedSize = size;
          return size;
@@ -859,7 +848,7 @@ public final class Messages23 {
       /**
        * Parses a Record from bytes with PARSER.
        */
-      public static Record parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      public static Record parseFrom(com.google.b.c_2 data) throws com.google.b.i {
          return PARSER.b(data);
       }
 
@@ -871,7 +860,7 @@ public final class Messages23 {
        * A mutable builder. Its fields start at the same defaults as the message, and its presence
        * bits use the same layout.
        */
-      public static final class Builder extends GeneratedMessageLite.Builder implements RecordOrBuilder {
+      public static final class Builder extends com.google.b.g_2.a_2 implements RecordOrBuilder {
          private int bits;
          private int code;
          private int flags;
@@ -901,12 +890,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -933,7 +922,7 @@ public final class Messages23 {
          public Record build() {
             Record result = buildPartial();
             if (!result.l()) {
-               throw a((MessageLite) result);
+               throw a((com.google.b.m) result);
             }
             return result;
          }
@@ -1445,14 +1434,14 @@ public final class Messages23 {
     * A list of track points as repeated field 1. An empty list is allowed and counts as complete
     * only when every element is complete.
     */
-   public static final class Path extends GeneratedMessageLite implements PathOrBuilder {
-      public static Parser<Path> PARSER = new AbstractParser() {
+   public static final class Path extends com.google.b.g_2 implements PathOrBuilder {
+      public static com.google.b.o<Path> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Path parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Path parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Path(input, extensionRegistry);
          }
       };
@@ -1465,7 +1454,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Path(GeneratedMessageLite.Builder builder) {
+      private Path(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -1476,7 +1465,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Path(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Path(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          // Bit 1 records that a fresh ArrayList was allocated during this parse, so it is the one
@@ -1502,10 +1491,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                // Freezes the partial list before rethrowing, so a partly parsed message never
@@ -1559,7 +1548,7 @@ public final class Messages23 {
        * Each element is written with its own tag, in list order.
        */
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          for (int i = 0; i < points.size(); i++) {
             output.a(1, points.get(i));
@@ -1574,7 +1563,7 @@ public final class Messages23 {
          }
          size = 0;
          for (int i = 0; i < points.size(); i++) {
-            size += CodedOutputStream.b(1, points.get(i));
+            size += com.google.b.e_2.b(1, points.get(i));
          }
          memoizedSize = size;
          return size;
@@ -1592,7 +1581,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class PathBuilder extends GeneratedMessageLite.Builder implements PathOrBuilder {
+      public static final class PathBuilder extends com.google.b.g_2.a_2 implements PathOrBuilder {
          /**
           * Bit 1 means points is a private ArrayList that this builder may change. When it is
           * clear, the list may be shared and must be copied before any change.
@@ -1606,12 +1595,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -1699,14 +1688,14 @@ public final class Messages23 {
     * Two optional ints, x (field 1, bit 1) and y (field 2, bit 2). There are no required fields,
     * so it is always complete.
     */
-   public static final class Point extends GeneratedMessageLite implements PointOrBuilder {
-      public static Parser<Point> PARSER = new AbstractParser() {
+   public static final class Point extends com.google.b.g_2 implements PointOrBuilder {
+      public static com.google.b.o<Point> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Point parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Point parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Point(input, extensionRegistry);
          }
       };
@@ -1721,7 +1710,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Point(GeneratedMessageLite.Builder builder) {
+      private Point(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -1732,7 +1721,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Point(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Point(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -1755,10 +1744,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -1800,7 +1789,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             // Writes only the fields whose bit is set, so a 0 that was set explicitly is still
@@ -1820,10 +1809,10 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.e(1, x);
+            size += com.google.b.e_2.e(1, x);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.e(2, y);
+            size += com.google.b.e_2.e(2, y);
          }
          memoizedSize = size;
          return size;
@@ -1841,7 +1830,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class PointBuilder extends GeneratedMessageLite.Builder implements PointOrBuilder {
+      public static final class PointBuilder extends com.google.b.g_2.a_2 implements PointOrBuilder {
          private int bits;
          private int x;
          private int y;
@@ -1852,12 +1841,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -1931,14 +1920,14 @@ public final class Messages23 {
     * A repeated list of snapshots in field 1, with the same parse, freeze and copy-on-write rules
     * as Path.
     */
-   public static final class ItemSet extends GeneratedMessageLite implements ItemSetOrBuilder {
-      public static Parser<ItemSet> PARSER = new AbstractParser() {
+   public static final class ItemSet extends com.google.b.g_2 implements ItemSetOrBuilder {
+      public static com.google.b.o<ItemSet> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public ItemSet parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public ItemSet parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new ItemSet(input, extensionRegistry);
          }
       };
@@ -1951,7 +1940,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private ItemSet(GeneratedMessageLite.Builder builder) {
+      private ItemSet(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -1962,7 +1951,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private ItemSet(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private ItemSet(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          int mutableBits = 0;
@@ -1984,10 +1973,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                if ((mutableBits & 1) == 1) {
@@ -2032,7 +2021,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          for (int i = 0; i < items.size(); i++) {
             output.a(1, items.get(i));
@@ -2047,7 +2036,7 @@ public final class Messages23 {
          }
          size = 0;
          for (int i = 0; i < items.size(); i++) {
-            size += CodedOutputStream.b(1, items.get(i));
+            size += com.google.b.e_2.b(1, items.get(i));
          }
          memoizedSize = size;
          return size;
@@ -2065,7 +2054,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class ItemSetBuilder extends GeneratedMessageLite.Builder implements ItemSetOrBuilder {
+      public static final class ItemSetBuilder extends com.google.b.g_2.a_2 implements ItemSetOrBuilder {
          private int bits;
          private List<SnapshotMessages.Snapshot> items = Collections.emptyList();
 
@@ -2075,12 +2064,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -2155,14 +2144,14 @@ public final class Messages23 {
    /**
     * A repeated list of items in field 1, with the same list rules as Path.
     */
-   public static final class ItemList extends GeneratedMessageLite implements ItemListOrBuilder {
-      public static Parser<ItemList> PARSER = new AbstractParser() {
+   public static final class ItemList extends com.google.b.g_2 implements ItemListOrBuilder {
+      public static com.google.b.o<ItemList> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public ItemList parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public ItemList parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new ItemList(input, extensionRegistry);
          }
       };
@@ -2175,7 +2164,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private ItemList(GeneratedMessageLite.Builder builder) {
+      private ItemList(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -2186,7 +2175,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private ItemList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private ItemList(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          int mutableBits = 0;
@@ -2208,10 +2197,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                if ((mutableBits & 1) == 1) {
@@ -2256,7 +2245,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          for (int i = 0; i < items.size(); i++) {
             output.a(1, items.get(i));
@@ -2271,7 +2260,7 @@ public final class Messages23 {
          }
          size = 0;
          for (int i = 0; i < items.size(); i++) {
-            size += CodedOutputStream.b(1, items.get(i));
+            size += com.google.b.e_2.b(1, items.get(i));
          }
          memoizedSize = size;
          return size;
@@ -2289,7 +2278,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class ItemListBuilder extends GeneratedMessageLite.Builder implements ItemListOrBuilder {
+      public static final class ItemListBuilder extends com.google.b.g_2.a_2 implements ItemListOrBuilder {
          private int bits;
          private List<ItemMessages.Item> items = Collections.emptyList();
 
@@ -2299,12 +2288,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -2379,14 +2368,14 @@ public final class Messages23 {
    /**
     * Optional width (field 1) and height (field 2). It has no required fields.
     */
-   public static final class Dimensions extends GeneratedMessageLite implements DimensionsOrBuilder {
-      public static Parser<Dimensions> PARSER = new AbstractParser() {
+   public static final class Dimensions extends com.google.b.g_2 implements DimensionsOrBuilder {
+      public static com.google.b.o<Dimensions> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Dimensions parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Dimensions parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Dimensions(input, extensionRegistry);
          }
       };
@@ -2401,7 +2390,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Dimensions(GeneratedMessageLite.Builder builder) {
+      private Dimensions(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -2412,7 +2401,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Dimensions(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Dimensions(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -2435,10 +2424,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -2480,7 +2469,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.b(1, width);
@@ -2498,10 +2487,10 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.e(1, width);
+            size += com.google.b.e_2.e(1, width);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.e(2, height);
+            size += com.google.b.e_2.e(2, height);
          }
          memoizedSize = size;
          return size;
@@ -2519,7 +2508,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class DimensionsBuilder extends GeneratedMessageLite.Builder implements DimensionsOrBuilder {
+      public static final class DimensionsBuilder extends com.google.b.g_2.a_2 implements DimensionsOrBuilder {
          private int bits;
          private int width;
          private int height;
@@ -2530,12 +2519,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -2558,7 +2547,7 @@ public final class Messages23 {
          public Dimensions build() {
             Dimensions result = buildPartial();
             if (!result.l()) {
-               throw a((MessageLite) result);
+               throw a((com.google.b.m) result);
             }
             return result;
          }
@@ -2618,14 +2607,14 @@ public final class Messages23 {
     * Optional width and height with the same layout as Dimensions, but the builder builds directly
     * without a partial step.
     */
-   public static final class Size extends GeneratedMessageLite implements SizeOrBuilder {
-      public static Parser<Size> PARSER = new AbstractParser() {
+   public static final class Size extends com.google.b.g_2 implements SizeOrBuilder {
+      public static com.google.b.o<Size> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Size parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Size parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Size(input, extensionRegistry);
          }
       };
@@ -2640,7 +2629,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Size(GeneratedMessageLite.Builder builder) {
+      private Size(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -2651,7 +2640,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Size(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Size(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -2674,10 +2663,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -2719,7 +2708,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.b(1, width);
@@ -2737,10 +2726,10 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.e(1, width);
+            size += com.google.b.e_2.e(1, width);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.e(2, height);
+            size += com.google.b.e_2.e(2, height);
          }
          memoizedSize = size;
          return size;
@@ -2758,7 +2747,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class SizeBuilder extends GeneratedMessageLite.Builder implements SizeOrBuilder {
+      public static final class SizeBuilder extends com.google.b.g_2.a_2 implements SizeOrBuilder {
          private int bits;
          private int width;
          private int height;
@@ -2769,12 +2758,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -2844,14 +2833,14 @@ public final class Messages23 {
    /**
     * A repeated list of entries in field 1, with the same list rules as Path.
     */
-   public static final class Entries extends GeneratedMessageLite implements EntriesOrBuilder {
-      public static Parser<Entries> PARSER = new AbstractParser() {
+   public static final class Entries extends com.google.b.g_2 implements EntriesOrBuilder {
+      public static com.google.b.o<Entries> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Entries parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Entries parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Entries(input, extensionRegistry);
          }
       };
@@ -2864,7 +2853,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Entries(GeneratedMessageLite.Builder builder) {
+      private Entries(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -2875,7 +2864,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Entries(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Entries(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          int mutableBits = 0;
@@ -2897,10 +2886,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                if ((mutableBits & 1) == 1) {
@@ -2949,7 +2938,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          for (int i = 0; i < entries.size(); i++) {
             output.a(1, entries.get(i));
@@ -2964,7 +2953,7 @@ public final class Messages23 {
          }
          size = 0;
          for (int i = 0; i < entries.size(); i++) {
-            size += CodedOutputStream.b(1, entries.get(i));
+            size += com.google.b.e_2.b(1, entries.get(i));
          }
          memoizedSize = size;
          return size;
@@ -2982,7 +2971,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class EntriesBuilder extends GeneratedMessageLite.Builder implements EntriesOrBuilder {
+      public static final class EntriesBuilder extends com.google.b.g_2.a_2 implements EntriesOrBuilder {
          private int bits;
          private List<EntryMessages.Entry> entries = Collections.emptyList();
 
@@ -2992,12 +2981,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -3072,14 +3061,14 @@ public final class Messages23 {
    /**
     * A repeated list of track points in field 1, with the same list rules as Path.
     */
-   public static final class Segment extends GeneratedMessageLite implements SegmentOrBuilder {
-      public static Parser<Segment> PARSER = new AbstractParser() {
+   public static final class Segment extends com.google.b.g_2 implements SegmentOrBuilder {
+      public static com.google.b.o<Segment> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Segment parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Segment parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Segment(input, extensionRegistry);
          }
       };
@@ -3092,7 +3081,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Segment(GeneratedMessageLite.Builder builder) {
+      private Segment(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -3103,7 +3092,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Segment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Segment(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          int mutableBits = 0;
@@ -3125,10 +3114,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                if ((mutableBits & 1) == 1) {
@@ -3177,7 +3166,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          for (int i = 0; i < segments.size(); i++) {
             output.a(1, segments.get(i));
@@ -3192,7 +3181,7 @@ public final class Messages23 {
          }
          size = 0;
          for (int i = 0; i < segments.size(); i++) {
-            size += CodedOutputStream.b(1, segments.get(i));
+            size += com.google.b.e_2.b(1, segments.get(i));
          }
          memoizedSize = size;
          return size;
@@ -3210,7 +3199,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class SegmentBuilder extends GeneratedMessageLite.Builder implements SegmentOrBuilder {
+      public static final class SegmentBuilder extends com.google.b.g_2.a_2 implements SegmentOrBuilder {
          private int bits;
          private List<TrackMessages.TrackPoint> segments = Collections.emptyList();
 
@@ -3220,12 +3209,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -3300,14 +3289,14 @@ public final class Messages23 {
    /**
     * Optional x (field 1) and y (field 2). It has no required fields.
     */
-   public static final class Offset extends GeneratedMessageLite implements OffsetOrBuilder {
-      public static Parser<Offset> PARSER = new AbstractParser() {
+   public static final class Offset extends com.google.b.g_2 implements OffsetOrBuilder {
+      public static com.google.b.o<Offset> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Offset parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Offset parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Offset(input, extensionRegistry);
          }
       };
@@ -3322,7 +3311,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Offset(GeneratedMessageLite.Builder builder) {
+      private Offset(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -3333,7 +3322,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Offset(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Offset(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -3356,10 +3345,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -3401,7 +3390,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.b(1, x);
@@ -3419,10 +3408,10 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.e(1, x);
+            size += com.google.b.e_2.e(1, x);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.e(2, y);
+            size += com.google.b.e_2.e(2, y);
          }
          memoizedSize = size;
          return size;
@@ -3440,7 +3429,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class OffsetBuilder extends GeneratedMessageLite.Builder implements OffsetOrBuilder {
+      public static final class OffsetBuilder extends com.google.b.g_2.a_2 implements OffsetOrBuilder {
          private int bits;
          private int x;
          private int y;
@@ -3451,12 +3440,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -3475,7 +3464,7 @@ public final class Messages23 {
          public Offset build() {
             Offset result = buildPartial();
             if (!result.l()) {
-               throw a((MessageLite) result);
+               throw a((com.google.b.m) result);
             }
             return result;
          }
@@ -3535,14 +3524,14 @@ public final class Messages23 {
     * A message with no fields. Every tag that is not 0 goes to the inherited handler, and the
     * serialized size is always 0.
     */
-   public static final class Empty extends GeneratedMessageLite implements EmptyOrBuilder {
-      public static Parser<Empty> PARSER = new AbstractParser() {
+   public static final class Empty extends com.google.b.g_2 implements EmptyOrBuilder {
+      public static com.google.b.o<Empty> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Empty parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Empty parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Empty(input, extensionRegistry);
          }
       };
@@ -3554,7 +3543,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Empty(GeneratedMessageLite.Builder builder) {
+      private Empty(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -3565,7 +3554,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Empty(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Empty(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -3576,10 +3565,10 @@ public final class Messages23 {
                      continue;
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -3600,7 +3589,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
       }
 
@@ -3629,19 +3618,19 @@ public final class Messages23 {
       private void initFields() {
       }
 
-      public static final class EmptyBuilder extends GeneratedMessageLite.Builder implements EmptyOrBuilder {
+      public static final class EmptyBuilder extends com.google.b.g_2.a_2 implements EmptyOrBuilder {
          @Override
          public Object clone() throws CloneNotSupportedException {
             return copy();
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -3660,7 +3649,7 @@ public final class Messages23 {
          public Empty build() {
             Empty result = buildPartial();
             if (!result.l()) {
-               throw a((MessageLite) result);
+               throw a((com.google.b.m) result);
             }
             return result;
          }
@@ -3691,14 +3680,14 @@ public final class Messages23 {
    /**
     * A repeated list of batch entries in field 1, with the same list rules as Path.
     */
-   public static final class Batch extends GeneratedMessageLite implements BatchOrBuilder {
-      public static Parser<Batch> PARSER = new AbstractParser() {
+   public static final class Batch extends com.google.b.g_2 implements BatchOrBuilder {
+      public static com.google.b.o<Batch> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Batch parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Batch parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Batch(input, extensionRegistry);
          }
       };
@@ -3711,7 +3700,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Batch(GeneratedMessageLite.Builder builder) {
+      private Batch(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -3722,7 +3711,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Batch(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Batch(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          int mutableBits = 0;
@@ -3744,10 +3733,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                if ((mutableBits & 1) == 1) {
@@ -3792,7 +3781,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          for (int i = 0; i < entries.size(); i++) {
             output.a(1, entries.get(i));
@@ -3807,7 +3796,7 @@ public final class Messages23 {
          }
          size = 0;
          for (int i = 0; i < entries.size(); i++) {
-            size += CodedOutputStream.b(1, entries.get(i));
+            size += com.google.b.e_2.b(1, entries.get(i));
          }
          memoizedSize = size;
          return size;
@@ -3825,7 +3814,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class BatchBuilder extends GeneratedMessageLite.Builder implements BatchOrBuilder {
+      public static final class BatchBuilder extends com.google.b.g_2.a_2 implements BatchOrBuilder {
          private int bits;
          private List<BatchMessages.BatchEntry> entries = Collections.emptyList();
 
@@ -3835,12 +3824,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -3915,14 +3904,14 @@ public final class Messages23 {
    /**
     * Optional min (field 1) and max (field 2). Nothing here checks that min is at most max.
     */
-   public static final class Bounds extends GeneratedMessageLite implements BoundsOrBuilder {
-      public static Parser<Bounds> PARSER = new AbstractParser() {
+   public static final class Bounds extends com.google.b.g_2 implements BoundsOrBuilder {
+      public static com.google.b.o<Bounds> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Bounds parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Bounds parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Bounds(input, extensionRegistry);
          }
       };
@@ -3937,7 +3926,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Bounds(GeneratedMessageLite.Builder builder) {
+      private Bounds(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -3948,7 +3937,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Bounds(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Bounds(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -3971,10 +3960,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -4016,7 +4005,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.b(1, min);
@@ -4034,10 +4023,10 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.e(1, min);
+            size += com.google.b.e_2.e(1, min);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.e(2, max);
+            size += com.google.b.e_2.e(2, max);
          }
          memoizedSize = size;
          return size;
@@ -4055,7 +4044,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class BoundsBuilder extends GeneratedMessageLite.Builder implements BoundsOrBuilder {
+      public static final class BoundsBuilder extends com.google.b.g_2.a_2 implements BoundsOrBuilder {
          private int bits;
          private int min;
          private int max;
@@ -4066,12 +4055,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -4141,14 +4130,14 @@ public final class Messages23 {
    /**
     * A message with no fields, handled in the same way as Empty.
     */
-   public static final class Blank extends GeneratedMessageLite implements BlankOrBuilder {
-      public static Parser<Blank> PARSER = new AbstractParser() {
+   public static final class Blank extends com.google.b.g_2 implements BlankOrBuilder {
+      public static com.google.b.o<Blank> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Blank parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Blank parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Blank(input, extensionRegistry);
          }
       };
@@ -4160,7 +4149,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Blank(GeneratedMessageLite.Builder builder) {
+      private Blank(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -4171,7 +4160,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Blank(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Blank(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -4182,10 +4171,10 @@ public final class Messages23 {
                      continue;
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -4206,7 +4195,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
       }
 
@@ -4235,19 +4224,19 @@ public final class Messages23 {
       private void initFields() {
       }
 
-      public static final class BlankBuilder extends GeneratedMessageLite.Builder implements BlankOrBuilder {
+      public static final class BlankBuilder extends com.google.b.g_2.a_2 implements BlankOrBuilder {
          @Override
          public Object clone() throws CloneNotSupportedException {
             return copy();
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -4287,14 +4276,14 @@ public final class Messages23 {
     * seconds is a 64-bit field 1 and nanos a 32-bit field 2, each with its own presence bit. No
     * range is checked on either.
     */
-   public static final class Timestamp extends GeneratedMessageLite implements TimestampOrBuilder {
-      public static Parser<Timestamp> PARSER = new AbstractParser() {
+   public static final class Timestamp extends com.google.b.g_2 implements TimestampOrBuilder {
+      public static com.google.b.o<Timestamp> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Timestamp parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Timestamp parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Timestamp(input, extensionRegistry);
          }
       };
@@ -4309,7 +4298,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Timestamp(GeneratedMessageLite.Builder builder) {
+      private Timestamp(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -4320,7 +4309,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Timestamp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Timestamp(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -4343,10 +4332,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -4388,7 +4377,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.a(1, seconds);
@@ -4408,10 +4397,10 @@ public final class Messages23 {
          if ((bits & 1) == 1) {
             // seconds is sized as a 64-bit varint, so large or negative values take more bytes
             // than the 32-bit fields.
-            size += CodedOutputStream.c(1, seconds);
+            size += com.google.b.e_2.c(1, seconds);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.e(2, nanos);
+            size += com.google.b.e_2.e(2, nanos);
          }
          memoizedSize = size;
          return size;
@@ -4429,7 +4418,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class TimestampBuilder extends GeneratedMessageLite.Builder implements TimestampOrBuilder {
+      public static final class TimestampBuilder extends com.google.b.g_2.a_2 implements TimestampOrBuilder {
          private int bits;
          private long seconds;
          private int nanos;
@@ -4440,12 +4429,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -4464,7 +4453,7 @@ public final class Messages23 {
          public Timestamp build() {
             Timestamp result = buildPartial();
             if (!result.l()) {
-               throw a((MessageLite) result);
+               throw a((com.google.b.m) result);
             }
             return result;
          }
@@ -4523,14 +4512,14 @@ public final class Messages23 {
    /**
     * A message with no fields, handled in the same way as Empty.
     */
-   public static final class Ack extends GeneratedMessageLite implements AckOrBuilder {
-      public static Parser<Ack> PARSER = new AbstractParser() {
+   public static final class Ack extends com.google.b.g_2 implements AckOrBuilder {
+      public static com.google.b.o<Ack> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Ack parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Ack parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Ack(input, extensionRegistry);
          }
       };
@@ -4542,7 +4531,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Ack(GeneratedMessageLite.Builder builder) {
+      private Ack(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -4553,7 +4542,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Ack(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Ack(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -4564,10 +4553,10 @@ public final class Messages23 {
                      continue;
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -4588,7 +4577,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
       }
 
@@ -4617,19 +4606,19 @@ public final class Messages23 {
       private void initFields() {
       }
 
-      public static final class AckBuilder extends GeneratedMessageLite.Builder implements AckOrBuilder {
+      public static final class AckBuilder extends com.google.b.g_2.a_2 implements AckOrBuilder {
          @Override
          public Object clone() throws CloneNotSupportedException {
             return copy();
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -4669,14 +4658,14 @@ public final class Messages23 {
     * seconds (64-bit, field 1) and nanos (32-bit, field 2) with the same layout and rules as
     * Timestamp.
     */
-   public static final class Duration extends GeneratedMessageLite implements DurationOrBuilder {
-      public static Parser<Duration> PARSER = new AbstractParser() {
+   public static final class Duration extends com.google.b.g_2 implements DurationOrBuilder {
+      public static com.google.b.o<Duration> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Duration parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Duration parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Duration(input, extensionRegistry);
          }
       };
@@ -4691,7 +4680,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Duration(GeneratedMessageLite.Builder builder) {
+      private Duration(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -4702,7 +4691,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Duration(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Duration(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -4725,10 +4714,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -4770,7 +4759,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.a(1, seconds);
@@ -4788,10 +4777,10 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.c(1, seconds);
+            size += com.google.b.e_2.c(1, seconds);
          }
          if ((bits & 2) == 2) {
-            size += CodedOutputStream.e(2, nanos);
+            size += com.google.b.e_2.e(2, nanos);
          }
          memoizedSize = size;
          return size;
@@ -4809,7 +4798,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class DurationBuilder extends GeneratedMessageLite.Builder implements DurationOrBuilder {
+      public static final class DurationBuilder extends com.google.b.g_2.a_2 implements DurationOrBuilder {
          private int bits;
          private long seconds;
          private int nanos;
@@ -4820,12 +4809,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -4844,7 +4833,7 @@ public final class Messages23 {
          public Duration build() {
             Duration result = buildPartial();
             if (!result.l()) {
-               throw a((MessageLite) result);
+               throw a((com.google.b.m) result);
             }
             return result;
          }
@@ -4904,14 +4893,14 @@ public final class Messages23 {
     * A repeated list of 64-bit ids in field 1. Both the unpacked form (tag 8) and the packed form
     * (tag 10) are accepted, and both append to the same list in stream order.
     */
-   public static final class IdList extends GeneratedMessageLite implements IdListOrBuilder {
-      public static Parser<IdList> PARSER = new AbstractParser() {
+   public static final class IdList extends com.google.b.g_2 implements IdListOrBuilder {
+      public static com.google.b.o<IdList> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public IdList parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public IdList parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new IdList(input, extensionRegistry);
          }
       };
@@ -4924,7 +4913,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private IdList(GeneratedMessageLite.Builder builder) {
+      private IdList(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -4935,7 +4924,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private IdList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private IdList(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          int mutableBits = 0;
@@ -4976,10 +4965,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                if ((mutableBits & 1) == 1) {
@@ -5018,7 +5007,7 @@ public final class Messages23 {
        * the same way it reads the packed form.
        */
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          for (int i = 0; i < ids.size(); i++) {
             output.a(1, ids.get(i).longValue());
@@ -5037,7 +5026,7 @@ public final class Messages23 {
          }
          int dataSize = 0;
          for (int i = 0; i < ids.size(); i++) {
-            dataSize += CodedOutputStream.c(ids.get(i).longValue());
+            dataSize += com.google.b.e_2.c(ids.get(i).longValue());
          }
          return memoizedSize = 0 + dataSize + getIdsList().size() * 1;
       }
@@ -5054,7 +5043,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class IdListBuilder extends GeneratedMessageLite.Builder implements IdListOrBuilder {
+      public static final class IdListBuilder extends com.google.b.g_2.a_2 implements IdListOrBuilder {
          private int bits;
          private List<Long> ids = Collections.emptyList();
 
@@ -5064,12 +5053,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -5131,14 +5120,14 @@ public final class Messages23 {
    /**
     * One optional int, value (field 1, bit 1).
     */
-   public static final class Count extends GeneratedMessageLite implements CountOrBuilder {
-      public static Parser<Count> PARSER = new AbstractParser() {
+   public static final class Count extends com.google.b.g_2 implements CountOrBuilder {
+      public static com.google.b.o<Count> PARSER = new com.google.b.b_2() {
          @Override
-         public Object b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Object b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return parse(input, extensionRegistry);
          }
 
-         public Count parse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+         public Count parse(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             return new Count(input, extensionRegistry);
          }
       };
@@ -5152,7 +5141,7 @@ public final class Messages23 {
          defaultInstance.initFields();
       }
 
-      private Count(GeneratedMessageLite.Builder builder) {
+      private Count(com.google.b.g_2.a_2 builder) {
          super(builder);
       }
 
@@ -5163,7 +5152,7 @@ public final class Messages23 {
          return defaultInstance;
       }
 
-      private Count(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      private Count(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
          initFields();
          boolean done = false;
          while (!done) {
@@ -5181,10 +5170,10 @@ public final class Messages23 {
                      }
                   }
                   done = true;
-               } catch (InvalidProtocolBufferException e) {
+               } catch (com.google.b.i e) {
                   throw e.a(this);
                } catch (IOException e) {
-                  throw new InvalidProtocolBufferException(e.getMessage()).a(this);
+                  throw new com.google.b.i(e.getMessage()).a(this);
                }
             } catch (Throwable t) {
                bU();
@@ -5217,7 +5206,7 @@ public final class Messages23 {
       }
 
       @Override
-      public void a(CodedOutputStream output) throws IOException {
+      public void a(com.google.b.e_2 output) throws IOException {
          m();
          if ((bits & 1) == 1) {
             output.b(1, value);
@@ -5232,7 +5221,7 @@ public final class Messages23 {
          }
          size = 0;
          if ((bits & 1) == 1) {
-            size += CodedOutputStream.e(1, value);
+            size += com.google.b.e_2.e(1, value);
          }
          memoizedSize = size;
          return size;
@@ -5250,7 +5239,7 @@ public final class Messages23 {
          return newBuilder(this);
       }
 
-      public static final class CountBuilder extends GeneratedMessageLite.Builder implements CountOrBuilder {
+      public static final class CountBuilder extends com.google.b.g_2.a_2 implements CountOrBuilder {
          private int bits;
          private int value;
 
@@ -5260,12 +5249,12 @@ public final class Messages23 {
          }
 
          @Override
-         public GeneratedMessageLite.Builder f() {
+         public com.google.b.g_2.a_2 f() {
             return copy();
          }
 
          @Override
-         public AbstractMessageLite.Builder g() {
+         public com.google.b.a_2.a_3 g() {
             return copy();
          }
 
@@ -5284,7 +5273,7 @@ public final class Messages23 {
          public Count build() {
             Count result = buildPartial();
             if (!result.l()) {
-               throw a((MessageLite) result);
+               throw a((com.google.b.m) result);
             }
             return result;
          }

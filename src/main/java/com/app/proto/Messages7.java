@@ -1,5 +1,6 @@
 package com.app.proto;
 
+import com.app.proto.ChatProto.ChatMessage;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -999,7 +1000,7 @@ public final class Messages7 {
                                 items = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            items.add(input.a(ChatMessage.parser, extensionRegistry));
+                            items.add(input.a(ChatMessage.PARSER, extensionRegistry));
                             break;
 
                         default:
@@ -1564,7 +1565,7 @@ public final class Messages7 {
                                 items = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            items.add(input.a(ChatMessage.parser, extensionRegistry));
+                            items.add(input.a(ChatMessage.PARSER, extensionRegistry));
                             break;
 
                         default:

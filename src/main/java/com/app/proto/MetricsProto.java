@@ -883,7 +883,7 @@ public final class MetricsProto {
         private long timestamp;
         private Object name;
         private int priority;
-        private Messages13.Details payload;
+        private DetailsMessages.Details payload;
 
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
@@ -929,7 +929,7 @@ public final class MetricsProto {
             return (this.bitField0 & 4) == 4;
         }
 
-        public Messages13.Details getPayload() {
+        public DetailsMessages.Details getPayload() {
             return this.payload;
         }
 
@@ -992,7 +992,7 @@ public final class MetricsProto {
         private void initFields() {
             this.timestamp = 0;
             this.name = "";
-            this.payload = Messages13.Details.getDefaultInstance();
+            this.payload = DetailsMessages.Details.getDefaultInstance();
             this.source = "";
             this.description = "";
             this.sequence = 0;
@@ -1023,11 +1023,11 @@ public final class MetricsProto {
                             // As with Sample's value, a repeated payload field is merged into the
                             // payload already read, not swapped for it.
                             if (tag == 26) {
-                                Messages13.Details.DetailsBuilder subBuilder = null;
+                                DetailsMessages.Details.DetailsBuilder subBuilder = null;
                                 if ((this.bitField0 & 4) == 4) {
                                     subBuilder = this.payload.toBuilder();
                                 }
-                                this.payload = input.a(Messages13.Details.PARSER, extensionRegistry);
+                                this.payload = input.a(DetailsMessages.Details.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.payload);
                                     this.payload = subBuilder.buildPartial();

@@ -10,22 +10,22 @@ import java.util.List;
  */
 public final class PageProtos {
 
-    public interface PageBundleOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface PageBundleOrBuilder extends com.google.b.n {
     }
 
     /**
      * Message with a version, a repeated list of PageRecord and a name; fields 1 to 3 on the wire.
      */
-    public static final class PageBundle extends com.google.protobuf.GeneratedMessageLite implements PageBundleOrBuilder {
+    public static final class PageBundle extends com.google.b.g_2 implements PageBundleOrBuilder {
         /**
          * Every parse goes through the private stream constructor; parsePartialFrom does not check
          * isInitialized, so callers needing required-field checks must do so themselves.
          */
-        public static com.google.protobuf.Parser<PageBundle> PARSER =
-            new com.google.protobuf.AbstractParser<PageBundle>() {
+        public static com.google.b.o<PageBundle> PARSER =
+            new com.google.b.b_2<PageBundle>() {
                 @Override
-                public PageBundle parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                        throws com.google.protobuf.InvalidProtocolBufferException {
+                public PageBundle parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 registry)
+                        throws com.google.b.i {
                     return new PageBundle(input, registry);
                 }
             };
@@ -60,8 +60,8 @@ public final class PageProtos {
         /**
          * Reads tags until end of input (tag 0) or a group-end tag, then freezes the pages list.
          */
-        private PageBundle(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private PageBundle(com.google.b.d_2 input, com.google.b.f_2 registry)
+                throws com.google.b.i {
             // Defaults go in first so absent fields read as 0, an empty list and an empty name
             // rather than null.
             initFields();
@@ -98,7 +98,7 @@ public final class PageProtos {
                         // Kept as raw bytes; decoding waits until getName, so invalid UTF-8 does
                         // not fail the parse.
                         case 26: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.b.c_2 bs = input.readBytes();
                             flags |= 2;
                             name = bs;
                             break;
@@ -113,12 +113,12 @@ public final class PageProtos {
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 // Attaches the partly filled message so a caller can still inspect what was read
                 // before the error.
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs even when parsing throws, so a partly read list is never left open to
                 // changes.
@@ -164,7 +164,7 @@ public final class PageProtos {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
             String s = bs.toStringUtf8();
             // Cache the decoded text only when the bytes are valid UTF-8.
             if (bs.isValidUtf8()) {
@@ -179,14 +179,14 @@ public final class PageProtos {
          * Encodes a cached String to UTF-8 and keeps the bytes, so later writes do not encode
          * again.
          */
-        public com.google.protobuf.ByteString getNameBytes() {
+        public com.google.b.c_2 getNameBytes() {
             Object ref = name;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.b.c_2 bs = com.google.b.c_2.copyFromUtf8((String) ref);
                 name = bs;
                 return bs;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
 
         /**
@@ -220,7 +220,7 @@ public final class PageProtos {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             // Computes and caches nested sizes first, which writeMessage needs for the length
             // prefix of each page.
@@ -255,16 +255,16 @@ public final class PageProtos {
 
             size = 0;
             if (((flags & 1) == 1)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .e(1, version);
             }
             for (int i = 0; i < pages.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeMessageSize(2, pages.get(i));
             }
             // Forces the name into ByteString form, so writeTo later reuses the same bytes.
             if (((flags & 2) == 2)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeBytesSize(3, getNameBytes());
             }
             memoizedSerializedSize = size;
@@ -273,18 +273,18 @@ public final class PageProtos {
     }
 
 
-    public interface PageRecordOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface PageRecordOrBuilder extends com.google.b.n {
     }
 
     /**
      * One page entry: offset, bounds, repeated tags, digest and extra, fields 1 to 5.
      */
-    public static final class PageRecord extends com.google.protobuf.GeneratedMessageLite implements PageRecordOrBuilder {
-        public static com.google.protobuf.Parser<PageRecord> PARSER =
-            new com.google.protobuf.AbstractParser<PageRecord>() {
+    public static final class PageRecord extends com.google.b.g_2 implements PageRecordOrBuilder {
+        public static com.google.b.o<PageRecord> PARSER =
+            new com.google.b.b_2<PageRecord>() {
                 @Override
-                public PageRecord parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                        throws com.google.protobuf.InvalidProtocolBufferException {
+                public PageRecord parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 registry)
+                        throws com.google.b.i {
                     return new PageRecord(input, registry);
                 }
             };
@@ -310,8 +310,8 @@ public final class PageProtos {
          * Reads one record; message fields seen more than once are merged, and the tag list is
          * frozen at the end.
          */
-        private PageRecord(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private PageRecord(com.google.b.d_2 input, com.google.b.f_2 registry)
+                throws com.google.b.i {
             initFields();
             int mutableBits = 0;
             try {
@@ -361,7 +361,7 @@ public final class PageProtos {
                         // Tag 34 is field 4 as length-delimited; stored as raw bytes for lazy
                         // decoding.
                         case 34: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.b.c_2 bs = input.readBytes();
                             flags |= 4;
                             digest = bs;
                             break;
@@ -389,10 +389,10 @@ public final class PageProtos {
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Wraps the list even after a failed parse, so the unfinished message has a
                 // read-only list.
@@ -431,7 +431,7 @@ public final class PageProtos {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
             String s = bs.toStringUtf8();
             // Cache the decoded text only when the bytes are valid UTF-8.
             if (bs.isValidUtf8()) {
@@ -440,14 +440,14 @@ public final class PageProtos {
             return s;
         }
 
-        public com.google.protobuf.ByteString getDigestBytes() {
+        public com.google.b.c_2 getDigestBytes() {
             Object ref = digest;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.b.c_2 bs = com.google.b.c_2.copyFromUtf8((String) ref);
                 digest = bs;
                 return bs;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
 
         /**
@@ -499,7 +499,7 @@ public final class PageProtos {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             // Fills the size caches first, which writeMessage needs for bounds, tags and extra.
             getSerializedSize();
@@ -532,23 +532,23 @@ public final class PageProtos {
 
             size = 0;
             if (((flags & 1) == 1)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .c(1, offset);
             }
             if (((flags & 2) == 2)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeMessageSize(2, bounds);
             }
             for (int i = 0; i < tags.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeMessageSize(3, tags.get(i));
             }
             if (((flags & 4) == 4)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeBytesSize(4, getDigestBytes());
             }
             if (((flags & 8) == 8)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeMessageSize(5, extra);
             }
             memoizedSerializedSize = size;
@@ -557,19 +557,19 @@ public final class PageProtos {
     }
 
 
-    public interface CacheHeaderOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    public interface CacheHeaderOrBuilder extends com.google.b.n {
     }
 
     /**
      * Cache metadata with eight fields; createdAt and misses must be present for isInitialized to
      * be true.
      */
-    public static final class CacheHeader extends com.google.protobuf.GeneratedMessageLite implements CacheHeaderOrBuilder {
-        public static com.google.protobuf.Parser<CacheHeader> PARSER =
-            new com.google.protobuf.AbstractParser<CacheHeader>() {
+    public static final class CacheHeader extends com.google.b.g_2 implements CacheHeaderOrBuilder {
+        public static com.google.b.o<CacheHeader> PARSER =
+            new com.google.b.b_2<CacheHeader>() {
                 @Override
-                public CacheHeader parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                        throws com.google.protobuf.InvalidProtocolBufferException {
+                public CacheHeader parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 registry)
+                        throws com.google.b.i {
                     return new CacheHeader(input, registry);
                 }
             };
@@ -597,8 +597,8 @@ public final class PageProtos {
         /**
          * Same parse loop as the other messages; the entries list is the only repeated field here.
          */
-        private CacheHeader(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private CacheHeader(com.google.b.d_2 input, com.google.b.f_2 registry)
+                throws com.google.b.i {
             initFields();
             // Bit 64 marks that entries was replaced with a new ArrayList.
             int mutableBits = 0;
@@ -651,7 +651,7 @@ public final class PageProtos {
                         }
                         // Tag 50 is field 6; the label is kept as raw bytes.
                         case 50: {
-                            com.google.protobuf.ByteString bs = input.readBytes();
+                            com.google.b.c_2 bs = input.readBytes();
                             flags |= 32;
                             label = bs;
                             break;
@@ -680,10 +680,10 @@ public final class PageProtos {
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs even on failure so entries is read-only in any message handed out.
                 if (((mutableBits & 64) == 64)) {
@@ -743,14 +743,14 @@ public final class PageProtos {
         /**
          * Encodes a String label once and keeps the bytes for later calls.
          */
-        public com.google.protobuf.ByteString getLabelBytes() {
+        public com.google.b.c_2 getLabelBytes() {
             Object ref = label;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString bs = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+                com.google.b.c_2 bs = com.google.b.c_2.copyFromUtf8((String) ref);
                 label = bs;
                 return bs;
             }
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
 
         public List<Messages24.Item> getEntriesList() {
@@ -810,7 +810,7 @@ public final class PageProtos {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.CodedOutputStream output)
+        public void writeTo(com.google.b.e_2 output)
                 throws java.io.IOException {
             // Fills the size caches first, needed for the owner and entries length prefixes.
             getSerializedSize();
@@ -852,36 +852,36 @@ public final class PageProtos {
 
             size = 0;
             if (((flags & 1) == 1)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .c(1, createdAt);
             }
             if (((flags & 2) == 2)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeMessageSize(2, owner);
             }
             // this.size is the message field; plain size is the running total.
             if (((flags & 4) == 4)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .c(3, this.size);
             }
             if (((flags & 8) == 8)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .e(4, hits);
             }
             if (((flags & 16) == 16)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .e(5, misses);
             }
             if (((flags & 32) == 32)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeBytesSize(6, getLabelBytes());
             }
             for (int i = 0; i < entries.size(); i++) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .computeMessageSize(7, entries.get(i));
             }
             if (((flags & 64) == 64)) {
-                size += com.google.protobuf.CodedOutputStream
+                size += com.google.b.e_2
                     .e(8, capacity);
             }
             memoizedSerializedSize = size;

@@ -1,16 +1,6 @@
 package com.app.proto;
 
 import com.app.proto.RecordProtos.Record;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,20 +14,20 @@ import java.util.Objects;
  * and getSerializedSize.
  */
 public final class PageProtos3 {
-    public interface ItemIndexOrBuilder extends MessageLiteOrBuilder {
+    public interface ItemIndexOrBuilder extends com.google.b.n {
     }
 
-    public interface ItemGroupOrBuilder extends MessageLiteOrBuilder {
+    public interface ItemGroupOrBuilder extends com.google.b.n {
     }
 
-    public interface PageRecordOrBuilder extends MessageLiteOrBuilder {
+    public interface PageRecordOrBuilder extends com.google.b.n {
     }
 
-    public static final class PageRecord extends GeneratedMessageLite implements PageRecordOrBuilder {
-        public static Parser<PageRecord> parser = new AbstractParser<PageRecord>(){
+    public static final class PageRecord extends com.google.b.g_2 implements PageRecordOrBuilder {
+        public static com.google.b.o<PageRecord> parser = new com.google.b.b_2<PageRecord>(){
 
             @Override
-            public PageRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public PageRecord parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new PageRecord(input, extensionRegistry);
             }
         };
@@ -72,7 +62,7 @@ public final class PageProtos3 {
          * Reads fields until tag 0, which marks the end of the input, or until parseUnknownField
          * returns false; fields that are absent keep the values from initFields.
          */
-        private PageRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private PageRecord(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             this.initFields();
             boolean done = false;
             try {
@@ -136,7 +126,7 @@ public final class PageProtos3 {
                     this.bits |= 16;
                 }
             }
-            catch (InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 // Attaching this partly filled message lets the caller still see the fields read
                 // before the failure.
                 throw e.setUnfinishedMessage(this);
@@ -144,7 +134,7 @@ public final class PageProtos3 {
             catch (IOException e2) {
                 // Plain I/O errors are rewrapped so that callers only have to handle one exception
                 // type.
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e2.getMessage()).setUnfinishedMessage(this);
             }
             finally {
                 // Runs on both success and failure, so a partial message is sealed the same way as
@@ -153,7 +143,7 @@ public final class PageProtos3 {
             }
         }
 
-        private PageRecord(GeneratedMessageLite.Builder builder) {
+        private PageRecord(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -189,14 +179,14 @@ public final class PageProtos3 {
         }
 
         // Converts a String value to UTF-8 bytes once and caches the result.
-        public ByteString getName() {
+        public com.google.b.c_2 getName() {
             Object ref = this.name;
             if (ref instanceof String) {
-                ByteString b = ByteString.copyFromUtf8((String) ref);
+                com.google.b.c_2 b = com.google.b.c_2.copyFromUtf8((String) ref);
                 this.name = b;
                 return b;
             }
-            return (ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
 
         public boolean hasIndex() {
@@ -246,7 +236,7 @@ public final class PageProtos3 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             // Computes and caches the size before writing, so the cached value matches what is
             // written.
             this.getSerializedSize();
@@ -281,25 +271,25 @@ public final class PageProtos3 {
             }
             size = 0;
             if ((this.bits & 1) == 1) {
-                size += CodedOutputStream.computeInt32Size(1, this.code);
+                size += com.google.b.e_2.computeInt32Size(1, this.code);
             }
             if ((this.bits & 2) == 2) {
-                size += CodedOutputStream.computeInt32Size(2, this.level);
+                size += com.google.b.e_2.computeInt32Size(2, this.level);
             }
             if ((this.bits & 4) == 4) {
-                size += CodedOutputStream.computeBytesSize(3, this.getName());
+                size += com.google.b.e_2.computeBytesSize(3, this.getName());
             }
             if ((this.bits & 8) == 8) {
-                size += CodedOutputStream.computeMessageSize(4, this.index);
+                size += com.google.b.e_2.computeMessageSize(4, this.index);
             }
             if ((this.bits & 16) == 16) {
-                size += CodedOutputStream.computeMessageSize(5, this.group);
+                size += com.google.b.e_2.computeMessageSize(5, this.group);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static PageRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static PageRecord parseFrom(byte[] data) throws com.google.b.i {
             return PageRecord.parser.parseFrom(data);
         }
 
@@ -307,7 +297,7 @@ public final class PageProtos3 {
             return Builder.create();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<PageRecord, Builder> implements PageRecordOrBuilder {
+        public static final class Builder extends com.google.b.g_2.a_2<PageRecord, Builder> implements PageRecordOrBuilder {
             private int bits;
             private int code;
             private int level;
@@ -339,7 +329,7 @@ public final class PageProtos3 {
             public PageRecord build() {
                 PageRecord result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((MessageLite) result);
+                    throw newUninitializedMessageException((com.google.b.m) result);
                 }
                 return result;
             }
@@ -475,11 +465,11 @@ public final class PageProtos3 {
         }
     }
 
-    public static final class ItemGroup extends GeneratedMessageLite implements ItemGroupOrBuilder {
-        public static Parser<ItemGroup> parser = new AbstractParser<ItemGroup>(){
+    public static final class ItemGroup extends com.google.b.g_2 implements ItemGroupOrBuilder {
+        public static com.google.b.o<ItemGroup> parser = new com.google.b.b_2<ItemGroup>(){
 
             @Override
-            public ItemGroup parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public ItemGroup parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new ItemGroup(input, extensionRegistry);
             }
         };
@@ -496,7 +486,7 @@ public final class PageProtos3 {
          * Records are collected into a fresh list only when the first field-1 tag arrives, so a
          * message with no items keeps the shared empty list.
          */
-        private ItemGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private ItemGroup(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             boolean mutable = false;
             this.initFields();
             boolean done = false;
@@ -520,11 +510,11 @@ public final class PageProtos3 {
                     this.items.add(input.readMessage(Record.parser, extensionRegistry));
                 }
             }
-            catch (InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e2.getMessage()).setUnfinishedMessage(this);
             }
             finally {
                 // Runs even after a parse failure, so the list a caller sees is never left open to
@@ -536,7 +526,7 @@ public final class PageProtos3 {
             }
         }
 
-        private ItemGroup(GeneratedMessageLite.Builder builder) {
+        private ItemGroup(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -579,7 +569,7 @@ public final class PageProtos3 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             for (int i2 = 0; i2 < this.items.size(); ++i2) {
                 output.writeMessage(1, this.items.get(i2));
@@ -598,7 +588,7 @@ public final class PageProtos3 {
             }
             size = 0;
             for (int i = 0; i < this.items.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
+                size += com.google.b.e_2.computeMessageSize(1, this.items.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -616,7 +606,7 @@ public final class PageProtos3 {
             return ItemGroup.newBuilderFrom(this);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ItemGroup, Builder> implements ItemGroupOrBuilder {
+        public static final class Builder extends com.google.b.g_2.a_2<ItemGroup, Builder> implements ItemGroupOrBuilder {
             /**
              * Bit 1 set means items is a private ArrayList that this builder may change; while it
              * is clear, the list may be shared and must be copied before any change.
@@ -706,11 +696,11 @@ public final class PageProtos3 {
         }
     }
 
-    public static final class ItemIndex extends GeneratedMessageLite implements ItemIndexOrBuilder {
-        public static Parser<ItemIndex> parser = new AbstractParser<ItemIndex>(){
+    public static final class ItemIndex extends com.google.b.g_2 implements ItemIndexOrBuilder {
+        public static com.google.b.o<ItemIndex> parser = new com.google.b.b_2<ItemIndex>(){
 
             @Override
-            public ItemIndex parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public ItemIndex parsePartialFrom(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
                 return new ItemIndex(input, extensionRegistry);
             }
         };
@@ -727,7 +717,7 @@ public final class PageProtos3 {
          * Same layout as ItemGroup: one repeated Record at field 1, tag 10, which is field 1 with
          * wire type 2.
          */
-        private ItemIndex(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        private ItemIndex(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
             boolean mutable = false;
             this.initFields();
             boolean done = false;
@@ -751,11 +741,11 @@ public final class PageProtos3 {
                     this.items.add(input.readMessage(Record.parser, extensionRegistry));
                 }
             }
-            catch (InvalidProtocolBufferException e) {
+            catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             }
             catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e2.getMessage()).setUnfinishedMessage(this);
             }
             finally {
                 if (mutable) {
@@ -765,7 +755,7 @@ public final class PageProtos3 {
             }
         }
 
-        private ItemIndex(GeneratedMessageLite.Builder builder) {
+        private ItemIndex(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -804,7 +794,7 @@ public final class PageProtos3 {
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(com.google.b.e_2 output) throws IOException {
             this.getSerializedSize();
             for (int i2 = 0; i2 < this.items.size(); ++i2) {
                 output.writeMessage(1, this.items.get(i2));
@@ -819,7 +809,7 @@ public final class PageProtos3 {
             }
             size = 0;
             for (int i = 0; i < this.items.size(); ++i) {
-                size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
+                size += com.google.b.e_2.computeMessageSize(1, this.items.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -837,7 +827,7 @@ public final class PageProtos3 {
             return ItemIndex.newBuilderFrom(this);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ItemIndex, Builder> implements ItemIndexOrBuilder {
+        public static final class Builder extends com.google.b.g_2.a_2<ItemIndex, Builder> implements ItemIndexOrBuilder {
             private int bits;
             private List<Record> items = Collections.emptyList();
 
@@ -862,7 +852,7 @@ public final class PageProtos3 {
             public ItemIndex build() {
                 ItemIndex result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((MessageLite) result);
+                    throw newUninitializedMessageException((com.google.b.m) result);
                 }
                 return result;
             }
@@ -924,7 +914,7 @@ public final class PageProtos3 {
              */
             public Builder addAllItems(Iterable<? extends Record> values) {
                 this.ensureItemsIsMutable();
-                GeneratedMessageLite.Builder.addAll(values, this.items);
+                com.google.b.g_2.a_2.addAll(values, this.items);
                 return this;
             }
 

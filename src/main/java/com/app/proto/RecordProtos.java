@@ -1,6 +1,6 @@
 package com.app.proto;
 
-import com.app.proto.ItemProtos.Item;
+import com.app.proto.Records.Item;
 
 import java.io.IOException;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RecordProtos {
 @SuppressWarnings("unused")
-    public static final class Record extends com.google.protobuf.GeneratedMessageLite implements RecordOrBuilder {
+    public static final class Record extends com.google.b.g_2 implements RecordOrBuilder {
         /**
          * Used only for the shared default instance. Its fields are set afterwards by the static
          * block.
@@ -48,8 +48,8 @@ public final class RecordProtos {
          * Reads tag/value pairs until end of input. A field seen more than once keeps its last
          * value.
          */
-        private Record(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Record(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             // Defaults must be set before reading, because absent fields are never assigned in the
             // loop.
             initFields();
@@ -109,14 +109,14 @@ public final class RecordProtos {
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 // The partly filled message travels with the exception so callers can inspect what
                 // was read before the failure.
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
                 // Plain I/O failures are rethrown as the protobuf parse exception, so callers only
                 // have to handle one type.
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Runs on failure too, so the unfinished message carried by the exception is also
                 // sealed.
@@ -136,8 +136,8 @@ public final class RecordProtos {
         public String getTitle() {
             Object ref = title;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     title = s;
@@ -152,23 +152,23 @@ public final class RecordProtos {
          * Caches the UTF-8 encoding in place of the String. Repeated calls from getSerializedSize
          * and writeTo then reuse the same ByteString.
          */
-        public com.google.protobuf.ByteString getTitleBytes() {
+        public com.google.b.c_2 getTitleBytes() {
         Object ref = title;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            com.google.b.c_2 b =
+                    com.google.b.c_2.copyFromUtf8((String) ref);
             title = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
     }
 
         public String getAuthor() {
             Object ref = author;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     author = s;
@@ -179,23 +179,23 @@ public final class RecordProtos {
             }
         }
 
-        public com.google.protobuf.ByteString getAuthorBytes() {
+        public com.google.b.c_2 getAuthorBytes() {
         Object ref = author;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            com.google.b.c_2 b =
+                    com.google.b.c_2.copyFromUtf8((String) ref);
             author = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
     }
 
         public String getSummary() {
             Object ref = summary;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     summary = s;
@@ -206,15 +206,15 @@ public final class RecordProtos {
             }
         }
 
-        public com.google.protobuf.ByteString getSummaryBytes() {
+        public com.google.b.c_2 getSummaryBytes() {
         Object ref = summary;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            com.google.b.c_2 b =
+                    com.google.b.c_2.copyFromUtf8((String) ref);
             summary = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
     }
 
@@ -225,8 +225,8 @@ public final class RecordProtos {
         public String getNote() {
             Object ref = note;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     note = s;
@@ -237,15 +237,15 @@ public final class RecordProtos {
             }
         }
 
-        public com.google.protobuf.ByteString getNoteBytes() {
+        public com.google.b.c_2 getNoteBytes() {
         Object ref = note;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            com.google.b.c_2 b =
+                    com.google.b.c_2.copyFromUtf8((String) ref);
             note = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
     }
 
@@ -281,7 +281,7 @@ public final class RecordProtos {
     }
 
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.b.e_2 output)
             throws IOException {
         // Fills the size cache before writing, so later size queries do not redo the work.
         getSerializedSize();
@@ -321,27 +321,27 @@ public final class RecordProtos {
         }
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .c(1, createdAt);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBytesSize(2, getTitleBytes());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBytesSize(3, getAuthorBytes());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBytesSize(4, getSummaryBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .c(5, count);
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBytesSize(6, getNoteBytes());
         }
         memoizedSerializedSize = size;
@@ -352,12 +352,12 @@ public final class RecordProtos {
      * Public entry point for parsing. Missing required fields are not checked here, because
      * parsePartialFrom skips the isInitialized test.
      */
-    public static com.google.protobuf.Parser<Record> parser = new com.google.protobuf.AbstractParser<Record>() {
+    public static com.google.b.o<Record> parser = new com.google.b.b_2<Record>() {
         @Override
         public Record parsePartialFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             return new Record(input, extensionRegistry);
         }
     };
@@ -366,7 +366,7 @@ public final class RecordProtos {
 }
 
 public interface RecordOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
+        com.google.b.n {
 }
 
 /**
@@ -375,10 +375,10 @@ public interface RecordOrBuilder extends
  */
 @SuppressWarnings("unused")
     public static final class Envelope extends
-            com.google.protobuf.GeneratedMessageLite implements
+            com.google.b.g_2 implements
             EnvelopeOrBuilder {
 // Use Envelope.newBuilder() to construct.
-        private Envelope(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+        private Envelope(com.google.b.g_2.a_2 builder) {
             super(builder);
         }
 
@@ -410,10 +410,10 @@ public interface RecordOrBuilder extends
 
         private boolean enabled;
 
-        private com.google.protobuf.LazyStringList tags;
+        private com.google.b.k tags;
 
-        private Envelope(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+        private Envelope(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             initFields();
             // Local flag recording whether tags has been replaced by a fresh list during this
             // parse. Without it, the first add would hit the shared empty list.
@@ -484,7 +484,7 @@ public interface RecordOrBuilder extends
                         // tags, in the order read.
                         case 66: {
                             if ((mutable_bitField0_ & 0x00000080) != 0x00000080) {
-                                tags = new com.google.protobuf.LazyStringArrayList();
+                                tags = new com.google.b.j();
                                 mutable_bitField0_ |= 0x00000080;
                             }
                             tags.add(input.readBytes());
@@ -492,15 +492,15 @@ public interface RecordOrBuilder extends
                         }
                     }
                 }
-            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.b.i e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+                throw new com.google.b.i(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Freezes tags even when parsing fails, so the unfinished message cannot be
                 // modified through its list.
                 if ((mutable_bitField0_ & 0x00000080) == 0x00000080) {
-                    tags = new com.google.protobuf.UnmodifiableLazyStringList(tags);
+                    tags = new com.google.b.r(tags);
                 }
                 makeExtensionsImmutable();
             }
@@ -521,8 +521,8 @@ public interface RecordOrBuilder extends
         public String getName() {
             Object ref = name;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     name = s;
@@ -533,15 +533,15 @@ public interface RecordOrBuilder extends
             }
         }
 
-        public com.google.protobuf.ByteString getNameBytes() {
+        public com.google.b.c_2 getNameBytes() {
         Object ref = name;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            com.google.b.c_2 b =
+                    com.google.b.c_2.copyFromUtf8((String) ref);
             name = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
     }
 
@@ -552,8 +552,8 @@ public interface RecordOrBuilder extends
         public String getKind() {
             Object ref = kind;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     kind = s;
@@ -564,15 +564,15 @@ public interface RecordOrBuilder extends
             }
         }
 
-        public com.google.protobuf.ByteString getKindBytes() {
+        public com.google.b.c_2 getKindBytes() {
         Object ref = kind;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            com.google.b.c_2 b =
+                    com.google.b.c_2.copyFromUtf8((String) ref);
             kind = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
     }
 
@@ -583,8 +583,8 @@ public interface RecordOrBuilder extends
         public String getLabel() {
             Object ref = label;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                com.google.b.c_2 bs =
+                        (com.google.b.c_2) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     label = s;
@@ -595,15 +595,15 @@ public interface RecordOrBuilder extends
             }
         }
 
-        public com.google.protobuf.ByteString getLabelBytes() {
+        public com.google.b.c_2 getLabelBytes() {
         Object ref = label;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+            com.google.b.c_2 b =
+                    com.google.b.c_2.copyFromUtf8((String) ref);
             label = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (com.google.b.c_2) ref;
         }
     }
 
@@ -659,7 +659,7 @@ public interface RecordOrBuilder extends
         enabled = false;
         // Shared empty list. It must never be added to directly, which is why the parse and
         // ensureTagsIsMutable replace it before any add.
-        tags = com.google.protobuf.LazyStringArrayList.EMPTY;
+        tags = com.google.b.j.EMPTY;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -686,7 +686,7 @@ public interface RecordOrBuilder extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.b.e_2 output)
             throws IOException {
         getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
@@ -726,37 +726,37 @@ public interface RecordOrBuilder extends
         }
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .c(1, sequence);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBytesSize(2, getNameBytes());
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBytesSize(3, getKindBytes());
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBytesSize(4, getLabelBytes());
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .c(5, version);
         }
         if (((bitField & 0x00000020) == 0x00000020)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeMessageSize(6, detail);
         }
         if (((bitField & 0x00000040) == 0x00000040)) {
-            size += com.google.protobuf.CodedOutputStream
+            size += com.google.b.e_2
                     .computeBoolSize(7, enabled);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags.size(); i++) {
-                dataSize += com.google.protobuf.CodedOutputStream
+                dataSize += com.google.b.e_2
                         .computeBytesSizeNoTag(tags.getByteString(i));
             }
             size += dataSize;
@@ -769,12 +769,12 @@ public interface RecordOrBuilder extends
         return size;
     }
 
-    public static com.google.protobuf.Parser<Envelope> parser = new com.google.protobuf.AbstractParser<Envelope>() {
+    public static com.google.b.o<Envelope> parser = new com.google.b.b_2<Envelope>() {
         @Override
         public Envelope parsePartialFrom(
-                com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.google.protobuf.InvalidProtocolBufferException {
+                com.google.b.d_2 input,
+                com.google.b.f_2 extensionRegistry)
+                throws com.google.b.i {
             return new Envelope(input, extensionRegistry);
         }
     };
@@ -793,7 +793,7 @@ public interface RecordOrBuilder extends
     }
 
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<Envelope, Builder>
+            com.google.b.g_2.a_2<Envelope, Builder>
             implements EnvelopeOrBuilder {
         private int bitField;
         private long sequence;
@@ -810,7 +810,7 @@ public interface RecordOrBuilder extends
 
         private boolean enabled;
 
-        private com.google.protobuf.LazyStringList tags = com.google.protobuf.LazyStringArrayList.EMPTY;
+        private com.google.b.k tags = com.google.b.j.EMPTY;
 
         private Builder() {
             maybeForceBuilderInitialization();
@@ -879,7 +879,7 @@ public interface RecordOrBuilder extends
             // The list is frozen and marked as not owned, so the built message keeps a stable
             // list. Any later change through this Builder copies it first.
             if (((bitField & 0x00000080) == 0x00000080)) {
-                tags = new com.google.protobuf.UnmodifiableLazyStringList(
+                tags = new com.google.b.r(
                         tags);
                 bitField = (bitField & ~0x00000080);
             }
@@ -1008,7 +1008,7 @@ public interface RecordOrBuilder extends
          */
         private void ensureTagsIsMutable() {
             if ((bitField & 0x00000080) != 0x00000080) {
-                tags = new com.google.protobuf.LazyStringArrayList(tags);
+                tags = new com.google.b.j(tags);
                 bitField |= 0x00000080;
             }
         }
@@ -1018,7 +1018,7 @@ public interface RecordOrBuilder extends
 }
 
 public interface EnvelopeOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
+        com.google.b.n {
 }
 
 

@@ -206,7 +206,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -442,7 +442,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -713,7 +713,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -972,7 +972,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -1220,7 +1220,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -1494,7 +1494,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -1746,7 +1746,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -1988,7 +1988,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 
@@ -2541,7 +2541,7 @@ public final class TileProto {
       }
 
       @Override
-      public a_2.a_3 g() {
+      public com.google.b.a_2.a_3 g() {
         return copy();
       }
 

@@ -35,6 +35,10 @@ public class BitmapFileSaver {
         }
     }
 
+    public static void writeBytes(byte[] data, String path) throws IOException {
+        writeBytes(data, new File(path));
+    }
+
     public static boolean delete(String path) {
         return path != null && new File(path).delete();
     }

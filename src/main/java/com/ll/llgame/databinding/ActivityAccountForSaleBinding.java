@@ -16,37 +16,37 @@ import com.ll.llgame.R;
 import com.ll.llgame.view.widget.GPGameTitleBar;
 
 /**
- * Binding for the accounts-for-sale page; container is the root FrameLayout itself.
+ * Binding for the accounts-for-sale page; accountForSaleRoot is the root FrameLayout itself.
  */
 public final class ActivityAccountForSaleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView guideButton;
+  public final ImageView accountForSaleGuideButton;
 
   @NonNull
-  public final LinearLayout guideLayout;
+  public final LinearLayout accountForSaleGuideLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView accountForSaleRecyclerView;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout accountForSaleRoot;
 
   @NonNull
-  public final GPGameTitleBar titleBar;
+  public final GPGameTitleBar accountForSaleTitleBar;
 
   private ActivityAccountForSaleBinding(@NonNull FrameLayout rootView,
-      @NonNull ImageView guideButton, @NonNull LinearLayout guideLayout,
-      @NonNull RecyclerView recyclerView, @NonNull FrameLayout container,
-      @NonNull GPGameTitleBar titleBar) {
+      @NonNull ImageView accountForSaleGuideButton, @NonNull LinearLayout accountForSaleGuideLayout,
+      @NonNull RecyclerView accountForSaleRecyclerView, @NonNull FrameLayout accountForSaleRoot,
+      @NonNull GPGameTitleBar accountForSaleTitleBar) {
     this.rootView = rootView;
-    this.guideButton = guideButton;
-    this.guideLayout = guideLayout;
-    this.recyclerView = recyclerView;
-    this.container = container;
-    this.titleBar = titleBar;
+    this.accountForSaleGuideButton = accountForSaleGuideButton;
+    this.accountForSaleGuideLayout = accountForSaleGuideLayout;
+    this.accountForSaleRecyclerView = accountForSaleRecyclerView;
+    this.accountForSaleRoot = accountForSaleRoot;
+    this.accountForSaleTitleBar = accountForSaleTitleBar;
   }
 
   @Override
@@ -78,34 +78,34 @@ public final class ActivityAccountForSaleBinding implements ViewBinding {
     // Checks run in field order; the first null breaks out with id still naming that view.
     missingId: {
       id = R.id.account_for_sale_guide_btn;
-      ImageView guideButton = (ImageView) rootView.findViewById(id);
-      if (guideButton == null) {
+      ImageView accountForSaleGuideButton = (ImageView) rootView.findViewById(id);
+      if (accountForSaleGuideButton == null) {
         break missingId;
       }
 
       id = R.id.account_for_sale_guide_layout;
-      LinearLayout guideLayout = (LinearLayout) rootView.findViewById(id);
-      if (guideLayout == null) {
+      LinearLayout accountForSaleGuideLayout = (LinearLayout) rootView.findViewById(id);
+      if (accountForSaleGuideLayout == null) {
         break missingId;
       }
 
       id = R.id.account_for_sale_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
-      if (recyclerView == null) {
+      RecyclerView accountForSaleRecyclerView = (RecyclerView) rootView.findViewById(id);
+      if (accountForSaleRecyclerView == null) {
         break missingId;
       }
 
-      // Taken from the root directly, so no null check applies to container.
-      FrameLayout container = (FrameLayout) rootView;
+      // Taken from the root directly, so no null check applies to accountForSaleRoot.
+      FrameLayout accountForSaleRoot = (FrameLayout) rootView;
 
       id = R.id.account_for_sale_title_bar;
-      GPGameTitleBar titleBar = (GPGameTitleBar) rootView.findViewById(id);
-      if (titleBar == null) {
+      GPGameTitleBar accountForSaleTitleBar = (GPGameTitleBar) rootView.findViewById(id);
+      if (accountForSaleTitleBar == null) {
         break missingId;
       }
 
-      return new ActivityAccountForSaleBinding((FrameLayout) rootView, guideButton, guideLayout,
-          recyclerView, container, titleBar);
+      return new ActivityAccountForSaleBinding((FrameLayout) rootView, accountForSaleGuideButton, accountForSaleGuideLayout,
+          accountForSaleRecyclerView, accountForSaleRoot, accountForSaleTitleBar);
     }
     // Only reached after a break; id holds the first missing view's id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -44,7 +44,7 @@ public final class DialogShareGroupChatCenterBinding implements ViewBinding {
   public final TextView cancelButton;
 
   @NonNull
-  public final EditText extraDescInput;
+  public final EditText shareGroupChatExtraDesc;
 
   @NonNull
   public final CommonImageView groupChatIcon;
@@ -65,7 +65,7 @@ public final class DialogShareGroupChatCenterBinding implements ViewBinding {
       @NonNull TextView accountPrice, @NonNull TextView accountResumeDesc,
       @NonNull TextView accountGameName, @NonNull CommonImageView accountIcon,
       @NonNull TextView accountName, @NonNull TextView cancelButton,
-      @NonNull EditText extraDescInput, @NonNull CommonImageView groupChatIcon,
+      @NonNull EditText shareGroupChatExtraDesc, @NonNull CommonImageView groupChatIcon,
       @NonNull TextView groupChatName, @NonNull TextView okButton, @NonNull TextView platform) {
     this.rootView = rootView;
     this.accountPrice = accountPrice;
@@ -74,7 +74,7 @@ public final class DialogShareGroupChatCenterBinding implements ViewBinding {
     this.accountIcon = accountIcon;
     this.accountName = accountName;
     this.cancelButton = cancelButton;
-    this.extraDescInput = extraDescInput;
+    this.shareGroupChatExtraDesc = shareGroupChatExtraDesc;
     this.groupChatIcon = groupChatIcon;
     this.groupChatName = groupChatName;
     this.okButton = okButton;
@@ -148,8 +148,8 @@ public final class DialogShareGroupChatCenterBinding implements ViewBinding {
       }
 
       id = R.id.share_group_chat_extra_desc;
-      EditText extraDescInput = rootView.findViewById(id);
-      if (extraDescInput == null) {
+      EditText shareGroupChatExtraDesc = rootView.findViewById(id);
+      if (shareGroupChatExtraDesc == null) {
         break missingId;
       }
 
@@ -180,7 +180,7 @@ public final class DialogShareGroupChatCenterBinding implements ViewBinding {
       // The root must be a LinearLayout, or the cast throws ClassCastException.
       return new DialogShareGroupChatCenterBinding((LinearLayout) rootView, accountPrice,
           accountResumeDesc, accountGameName, accountIcon, accountName, cancelButton,
-          extraDescInput, groupChatIcon, groupChatName, okButton, platform);
+          shareGroupChatExtraDesc, groupChatIcon, groupChatName, okButton, platform);
     }
     // id still holds the ID whose lookup returned null, turned into its resource name for the
     // message.

@@ -36,7 +36,7 @@ public final class FragmentAccountRecycleBinding implements ViewBinding {
   public final TextView entranceOfRecord;
 
   @NonNull
-  public final RecyclerView gameList;
+  public final RecyclerView recycleGameList;
 
   /**
    * The parameter order differs from the field order, with appBarLayout coming fifth; callers must
@@ -45,13 +45,13 @@ public final class FragmentAccountRecycleBinding implements ViewBinding {
   private FragmentAccountRecycleBinding(@NonNull CoordinatorLayout rootView,
       @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull TextView entranceOfDesc,
       @NonNull TextView entranceOfRecord, @NonNull AppBarLayout appBarLayout,
-      @NonNull RecyclerView gameList) {
+      @NonNull RecyclerView recycleGameList) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.entranceOfDesc = entranceOfDesc;
     this.entranceOfRecord = entranceOfRecord;
-    this.gameList = gameList;
+    this.recycleGameList = recycleGameList;
   }
 
   @Override
@@ -102,14 +102,14 @@ public final class FragmentAccountRecycleBinding implements ViewBinding {
       }
 
       id = R.id.recycle_game_list;
-      RecyclerView gameList = rootView.findViewById(id);
-      if (gameList == null) {
+      RecyclerView recycleGameList = rootView.findViewById(id);
+      if (recycleGameList == null) {
         break missingId;
       }
 
       // The root must be a CoordinatorLayout or this cast throws.
       return new FragmentAccountRecycleBinding((CoordinatorLayout) rootView, collapsingToolbar,
-          entranceOfDesc, entranceOfRecord, appBarLayout, gameList);
+          entranceOfDesc, entranceOfRecord, appBarLayout, recycleGameList);
     }
     // Only reached through a break; the message carries the resource name of the missing view.
     String missingId = rootView.getResources().getResourceName(id);

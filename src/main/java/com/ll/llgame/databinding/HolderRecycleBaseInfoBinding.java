@@ -20,47 +20,47 @@ public final class HolderRecycleBaseInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView accountName;
+  public final TextView gameAccountName;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox checkboxCheese;
 
   @NonNull
   public final CommonImageView gameIcon;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView recycleGameName;
 
   @NonNull
   public final LinearLayout infoContent;
 
   @NonNull
-  public final LinearLayout isConsignment;
+  public final LinearLayout recycleIsConsignment;
 
   @NonNull
-  public final TextView realCharge;
+  public final TextView recycleRealCharge;
 
   @NonNull
   public final TextView recycleButton;
 
   /**
-   * Parameters follow the lookup order in bind(), not the field order. checkBox comes before
-   * accountName, and the four TextViews share a type, so passing them in field order would compile
+   * Parameters follow the lookup order in bind(), not the field order. checkboxCheese comes before
+   * gameAccountName, and the four TextViews share a type, so passing them in field order would compile
    * but bind the wrong views.
    */
   private HolderRecycleBaseInfoBinding(@NonNull LinearLayout rootView,
-      @NonNull CheckBox checkBox, @NonNull TextView accountName,
+      @NonNull CheckBox checkboxCheese, @NonNull TextView gameAccountName,
       @NonNull CommonImageView gameIcon, @NonNull TextView recycleButton,
-      @NonNull TextView gameName, @NonNull LinearLayout infoContent,
-      @NonNull LinearLayout isConsignment, @NonNull TextView realCharge) {
+      @NonNull TextView recycleGameName, @NonNull LinearLayout infoContent,
+      @NonNull LinearLayout recycleIsConsignment, @NonNull TextView recycleRealCharge) {
     this.rootView = rootView;
-    this.accountName = accountName;
-    this.checkBox = checkBox;
+    this.gameAccountName = gameAccountName;
+    this.checkboxCheese = checkboxCheese;
     this.gameIcon = gameIcon;
-    this.gameName = gameName;
+    this.recycleGameName = recycleGameName;
     this.infoContent = infoContent;
-    this.isConsignment = isConsignment;
-    this.realCharge = realCharge;
+    this.recycleIsConsignment = recycleIsConsignment;
+    this.recycleRealCharge = recycleRealCharge;
     this.recycleButton = recycleButton;
   }
 
@@ -81,14 +81,14 @@ public final class HolderRecycleBaseInfoBinding implements ViewBinding {
     // id is set before every lookup so the code after the block knows which one failed.
     missingId: {
       id = R.id.checkbox_cheese;
-      CheckBox checkBox = rootView.findViewById(id);
-      if (checkBox == null) {
+      CheckBox checkboxCheese = rootView.findViewById(id);
+      if (checkboxCheese == null) {
         break missingId;
       }
 
       id = R.id.game_account_name;
-      TextView accountName = rootView.findViewById(id);
-      if (accountName == null) {
+      TextView gameAccountName = rootView.findViewById(id);
+      if (gameAccountName == null) {
         break missingId;
       }
 
@@ -105,8 +105,8 @@ public final class HolderRecycleBaseInfoBinding implements ViewBinding {
       }
 
       id = R.id.recycle_game_name;
-      TextView gameName = rootView.findViewById(id);
-      if (gameName == null) {
+      TextView recycleGameName = rootView.findViewById(id);
+      if (recycleGameName == null) {
         break missingId;
       }
 
@@ -117,21 +117,21 @@ public final class HolderRecycleBaseInfoBinding implements ViewBinding {
       }
 
       id = R.id.recycle_is_consignment;
-      LinearLayout isConsignment = rootView.findViewById(id);
-      if (isConsignment == null) {
+      LinearLayout recycleIsConsignment = rootView.findViewById(id);
+      if (recycleIsConsignment == null) {
         break missingId;
       }
 
       id = R.id.recycle_real_charge;
-      TextView realCharge = rootView.findViewById(id);
-      if (realCharge == null) {
+      TextView recycleRealCharge = rootView.findViewById(id);
+      if (recycleRealCharge == null) {
         break missingId;
       }
 
       // Reached only when all eight lookups succeed. The arguments must stay in constructor
       // parameter order.
-      return new HolderRecycleBaseInfoBinding((LinearLayout) rootView, checkBox, accountName,
-          gameIcon, recycleButton, gameName, infoContent, isConsignment, realCharge);
+      return new HolderRecycleBaseInfoBinding((LinearLayout) rootView, checkboxCheese, gameAccountName,
+          gameIcon, recycleButton, recycleGameName, infoContent, recycleIsConsignment, recycleRealCharge);
     }
     // Runs only after a break and names the missing view in the exception.
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,25 +19,25 @@ public final class HolderRecycleCommonVoucherBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout supportGameLayout;
+  public final LinearLayout recycleSupportGame;
 
   @NonNull
-  public final TextView validTime;
+  public final TextView recycleValidTime;
 
   @NonNull
-  public final RecyclerView voucherContent;
+  public final RecyclerView recycleVoucherContent;
 
   @NonNull
-  public final TextView voucherTitle;
+  public final TextView recycleVoucherTitle;
 
   private HolderRecycleCommonVoucherBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout supportGameLayout, @NonNull TextView validTime,
-      @NonNull RecyclerView voucherContent, @NonNull TextView voucherTitle) {
+      @NonNull LinearLayout recycleSupportGame, @NonNull TextView recycleValidTime,
+      @NonNull RecyclerView recycleVoucherContent, @NonNull TextView recycleVoucherTitle) {
     this.rootView = rootView;
-    this.supportGameLayout = supportGameLayout;
-    this.validTime = validTime;
-    this.voucherContent = voucherContent;
-    this.voucherTitle = voucherTitle;
+    this.recycleSupportGame = recycleSupportGame;
+    this.recycleValidTime = recycleValidTime;
+    this.recycleVoucherContent = recycleVoucherContent;
+    this.recycleVoucherTitle = recycleVoucherTitle;
   }
 
   @Override
@@ -57,32 +57,32 @@ public final class HolderRecycleCommonVoucherBinding implements ViewBinding {
     // Setting id before each lookup lets the code after the block report the failing view.
     missingId: {
       id = R.id.recycle_support_game;
-      LinearLayout supportGameLayout = rootView.findViewById(id);
-      if (supportGameLayout == null) {
+      LinearLayout recycleSupportGame = rootView.findViewById(id);
+      if (recycleSupportGame == null) {
         break missingId;
       }
 
       id = R.id.recycle_valid_time;
-      TextView validTime = rootView.findViewById(id);
-      if (validTime == null) {
+      TextView recycleValidTime = rootView.findViewById(id);
+      if (recycleValidTime == null) {
         break missingId;
       }
 
       id = R.id.recycle_voucher_content;
-      RecyclerView voucherContent = rootView.findViewById(id);
-      if (voucherContent == null) {
+      RecyclerView recycleVoucherContent = rootView.findViewById(id);
+      if (recycleVoucherContent == null) {
         break missingId;
       }
 
       id = R.id.recycle_voucher_title;
-      TextView voucherTitle = rootView.findViewById(id);
-      if (voucherTitle == null) {
+      TextView recycleVoucherTitle = rootView.findViewById(id);
+      if (recycleVoucherTitle == null) {
         break missingId;
       }
 
       // Reached only after every lookup returns a view.
-      return new HolderRecycleCommonVoucherBinding((LinearLayout) rootView, supportGameLayout,
-          validTime, voucherContent, voucherTitle);
+      return new HolderRecycleCommonVoucherBinding((LinearLayout) rootView, recycleSupportGame,
+          recycleValidTime, recycleVoucherContent, recycleVoucherTitle);
     }
     // Runs only when a break left the block early.
     String missingId = rootView.getResources().getResourceName(id);

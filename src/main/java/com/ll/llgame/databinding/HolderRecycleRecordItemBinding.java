@@ -23,40 +23,40 @@ public final class HolderRecycleRecordItemBinding implements ViewBinding {
   public final LinearLayout recordAccountInfo;
 
   @NonNull
-  public final TextView recordAccountName;
+  public final TextView recycleRecordAccountName;
 
   @NonNull
-  public final TextView recordGameName;
+  public final TextView recycleRecordGameName;
 
   @NonNull
   public final CommonImageView recordIcon;
 
   @NonNull
-  public final TextView recordRedeemButton;
+  public final TextView recycleRecordRedeemButton;
 
   @NonNull
-  public final TextView recordState;
+  public final TextView recycleRecordState;
 
   @NonNull
-  public final TextView recordTime;
+  public final TextView recycleRecordTime;
 
   @NonNull
-  public final TextView recordValue;
+  public final TextView recycleRecordValue;
 
   private HolderRecycleRecordItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LinearLayout recordAccountInfo, @NonNull TextView recordAccountName,
-      @NonNull TextView recordGameName, @NonNull CommonImageView recordIcon,
-      @NonNull TextView recordRedeemButton, @NonNull TextView recordState,
-      @NonNull TextView recordTime, @NonNull TextView recordValue) {
+      @NonNull LinearLayout recordAccountInfo, @NonNull TextView recycleRecordAccountName,
+      @NonNull TextView recycleRecordGameName, @NonNull CommonImageView recordIcon,
+      @NonNull TextView recycleRecordRedeemButton, @NonNull TextView recycleRecordState,
+      @NonNull TextView recycleRecordTime, @NonNull TextView recycleRecordValue) {
     this.rootView = rootView;
     this.recordAccountInfo = recordAccountInfo;
-    this.recordAccountName = recordAccountName;
-    this.recordGameName = recordGameName;
+    this.recycleRecordAccountName = recycleRecordAccountName;
+    this.recycleRecordGameName = recycleRecordGameName;
     this.recordIcon = recordIcon;
-    this.recordRedeemButton = recordRedeemButton;
-    this.recordState = recordState;
-    this.recordTime = recordTime;
-    this.recordValue = recordValue;
+    this.recycleRecordRedeemButton = recycleRecordRedeemButton;
+    this.recycleRecordState = recycleRecordState;
+    this.recycleRecordTime = recycleRecordTime;
+    this.recycleRecordValue = recycleRecordValue;
   }
 
   @Override
@@ -82,14 +82,14 @@ public final class HolderRecycleRecordItemBinding implements ViewBinding {
       }
 
       id = R.id.recycle_record_account_name;
-      TextView recordAccountName = rootView.findViewById(id);
-      if (recordAccountName == null) {
+      TextView recycleRecordAccountName = rootView.findViewById(id);
+      if (recycleRecordAccountName == null) {
         break missingId;
       }
 
       id = R.id.recycle_record_game_name;
-      TextView recordGameName = rootView.findViewById(id);
-      if (recordGameName == null) {
+      TextView recycleRecordGameName = rootView.findViewById(id);
+      if (recycleRecordGameName == null) {
         break missingId;
       }
 
@@ -100,34 +100,34 @@ public final class HolderRecycleRecordItemBinding implements ViewBinding {
       }
 
       id = R.id.recycle_record_redeem_button;
-      TextView recordRedeemButton = rootView.findViewById(id);
-      if (recordRedeemButton == null) {
+      TextView recycleRecordRedeemButton = rootView.findViewById(id);
+      if (recycleRecordRedeemButton == null) {
         break missingId;
       }
 
       id = R.id.recycle_record_state;
-      TextView recordState = rootView.findViewById(id);
-      if (recordState == null) {
+      TextView recycleRecordState = rootView.findViewById(id);
+      if (recycleRecordState == null) {
         break missingId;
       }
 
       id = R.id.recycle_record_time;
-      TextView recordTime = rootView.findViewById(id);
-      if (recordTime == null) {
+      TextView recycleRecordTime = rootView.findViewById(id);
+      if (recycleRecordTime == null) {
         break missingId;
       }
 
       id = R.id.recycle_record_value;
-      TextView recordValue = rootView.findViewById(id);
-      if (recordValue == null) {
+      TextView recycleRecordValue = rootView.findViewById(id);
+      if (recycleRecordValue == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if rootView is not a ConstraintLayout, even when every
       // child id is present.
       return new HolderRecycleRecordItemBinding((ConstraintLayout) rootView, recordAccountInfo,
-          recordAccountName, recordGameName, recordIcon, recordRedeemButton, recordState,
-          recordTime, recordValue);
+          recycleRecordAccountName, recycleRecordGameName, recordIcon, recycleRecordRedeemButton, recycleRecordState,
+          recycleRecordTime, recycleRecordValue);
     }
     // id still holds the id that failed, so the message names that exact view; getResourceName
     // itself throws if the id is unknown to these resources.

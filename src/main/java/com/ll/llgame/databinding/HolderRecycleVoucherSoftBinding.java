@@ -18,16 +18,16 @@ public final class HolderRecycleVoucherSoftBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView voucherContent;
+  public final RecyclerView recycleVoucherContent;
 
   @NonNull
-  public final TextView voucherTitle;
+  public final TextView recycleVoucherTitle;
 
   private HolderRecycleVoucherSoftBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView voucherContent, @NonNull TextView voucherTitle) {
+      @NonNull RecyclerView recycleVoucherContent, @NonNull TextView recycleVoucherTitle) {
     this.rootView = rootView;
-    this.voucherContent = voucherContent;
-    this.voucherTitle = voucherTitle;
+    this.recycleVoucherContent = recycleVoucherContent;
+    this.recycleVoucherTitle = recycleVoucherTitle;
   }
 
   @Override
@@ -45,20 +45,20 @@ public final class HolderRecycleVoucherSoftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycle_voucher_content;
-      RecyclerView voucherContent = rootView.findViewById(id);
-      if (voucherContent == null) {
+      RecyclerView recycleVoucherContent = rootView.findViewById(id);
+      if (recycleVoucherContent == null) {
         break missingId;
       }
 
       id = R.id.recycle_voucher_title;
-      TextView voucherTitle = rootView.findViewById(id);
-      if (voucherTitle == null) {
+      TextView recycleVoucherTitle = rootView.findViewById(id);
+      if (recycleVoucherTitle == null) {
         break missingId;
       }
 
       // Fails with ClassCastException if the root view is not a LinearLayout.
-      return new HolderRecycleVoucherSoftBinding((LinearLayout) rootView, voucherContent,
-          voucherTitle);
+      return new HolderRecycleVoucherSoftBinding((LinearLayout) rootView, recycleVoucherContent,
+          recycleVoucherTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

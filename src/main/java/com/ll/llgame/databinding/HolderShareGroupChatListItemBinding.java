@@ -19,7 +19,7 @@ public final class HolderShareGroupChatListItemBinding implements ViewBinding {
 
     public final CommonImageView groupChatIcon;
 
-    public final TextView groupChatName;
+    public final TextView tvGroupChatName;
 
     public LinearLayout getRootLayout() {
         return rootLayout;
@@ -36,7 +36,7 @@ public final class HolderShareGroupChatListItemBinding implements ViewBinding {
             TextView textView) {
         rootLayout = linearLayout;
         groupChatIcon = commonImageView;
-        groupChatName = textView;
+        tvGroupChatName = textView;
     }
 
 

@@ -38,19 +38,19 @@ public final class RecycleResultDialogBinding implements ViewBinding {
   public final FrameLayout titleLayout;
 
   @NonNull
-  public final TextView weChatNotice;
+  public final TextView recycleSuccessWeChatNotice;
 
   private RecycleResultDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backArrow, @NonNull TextView backButton, @NonNull TextView resultContent,
       @NonNull ImageView serviceQq, @NonNull FrameLayout titleLayout,
-      @NonNull TextView weChatNotice) {
+      @NonNull TextView recycleSuccessWeChatNotice) {
     this.rootView = rootView;
     this.backArrow = backArrow;
     this.backButton = backButton;
     this.resultContent = resultContent;
     this.serviceQq = serviceQq;
     this.titleLayout = titleLayout;
-    this.weChatNotice = weChatNotice;
+    this.recycleSuccessWeChatNotice = recycleSuccessWeChatNotice;
   }
 
   @Override
@@ -114,14 +114,14 @@ public final class RecycleResultDialogBinding implements ViewBinding {
       }
 
       id = R.id.recycle_success_we_chat_notice;
-      TextView weChatNotice = rootView.findViewById(id);
-      if (weChatNotice == null) {
+      TextView recycleSuccessWeChatNotice = rootView.findViewById(id);
+      if (recycleSuccessWeChatNotice == null) {
         break missingId;
       }
 
       // Fails with ClassCastException if the root is not a ConstraintLayout.
       return new RecycleResultDialogBinding((ConstraintLayout) rootView, backArrow, backButton,
-          resultContent, serviceQq, titleLayout, weChatNotice);
+          resultContent, serviceQq, titleLayout, recycleSuccessWeChatNotice);
     }
     // Turns the failing int ID into its resource name for the message. An ID unknown to these
     // resources throws instead.

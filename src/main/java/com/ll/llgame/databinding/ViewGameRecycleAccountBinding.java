@@ -20,20 +20,20 @@ public final class ViewGameRecycleAccountBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView accountName;
+  public final TextView recycleAccountName;
 
   @NonNull
-  public final TextView realCharge;
+  public final TextView recycleRealCharge;
 
   @NonNull
-  public final TextView value;
+  public final TextView recycleValue;
 
   private ViewGameRecycleAccountBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView accountName, @NonNull TextView realCharge, @NonNull TextView value) {
+      @NonNull TextView recycleAccountName, @NonNull TextView recycleRealCharge, @NonNull TextView recycleValue) {
     this.rootView = rootView;
-    this.accountName = accountName;
-    this.realCharge = realCharge;
-    this.value = value;
+    this.recycleAccountName = recycleAccountName;
+    this.recycleRealCharge = recycleRealCharge;
+    this.recycleValue = recycleValue;
   }
 
   @Override
@@ -60,26 +60,26 @@ public final class ViewGameRecycleAccountBinding implements ViewBinding {
     // The first failed lookup leaves its ID in id and jumps to the exception below.
     missingId: {
       id = R.id.recycle_account_name;
-      TextView accountName = rootView.findViewById(id);
-      if (accountName == null) {
+      TextView recycleAccountName = rootView.findViewById(id);
+      if (recycleAccountName == null) {
         break missingId;
       }
 
       id = R.id.recycle_real_charge;
-      TextView realCharge = rootView.findViewById(id);
-      if (realCharge == null) {
+      TextView recycleRealCharge = rootView.findViewById(id);
+      if (recycleRealCharge == null) {
         break missingId;
       }
 
       id = R.id.recycle_value;
-      TextView value = rootView.findViewById(id);
-      if (value == null) {
+      TextView recycleValue = rootView.findViewById(id);
+      if (recycleValue == null) {
         break missingId;
       }
 
       // The cast requires the layout root to be a LinearLayout.
-      return new ViewGameRecycleAccountBinding((LinearLayout) rootView, accountName, realCharge,
-          value);
+      return new ViewGameRecycleAccountBinding((LinearLayout) rootView, recycleAccountName, recycleRealCharge,
+          recycleValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

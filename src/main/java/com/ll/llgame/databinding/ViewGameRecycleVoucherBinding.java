@@ -18,24 +18,24 @@ public final class ViewGameRecycleVoucherBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView count;
+  public final TextView voucherCount;
 
   @NonNull
-  public final TextView minOrder;
+  public final TextView voucherMinOrder;
 
   @NonNull
-  public final TextView state;
+  public final TextView voucherState;
 
   @NonNull
-  public final TextView value;
+  public final TextView voucherValue;
 
-  private ViewGameRecycleVoucherBinding(@NonNull FrameLayout rootView, @NonNull TextView count,
-      @NonNull TextView minOrder, @NonNull TextView state, @NonNull TextView value) {
+  private ViewGameRecycleVoucherBinding(@NonNull FrameLayout rootView, @NonNull TextView voucherCount,
+      @NonNull TextView voucherMinOrder, @NonNull TextView voucherState, @NonNull TextView voucherValue) {
     this.rootView = rootView;
-    this.count = count;
-    this.minOrder = minOrder;
-    this.state = state;
-    this.value = value;
+    this.voucherCount = voucherCount;
+    this.voucherMinOrder = voucherMinOrder;
+    this.voucherState = voucherState;
+    this.voucherValue = voucherValue;
   }
 
   @Override
@@ -51,32 +51,32 @@ public final class ViewGameRecycleVoucherBinding implements ViewBinding {
     // missing ID.
     missingId: {
       id = R.id.voucher_count;
-      TextView count = rootView.findViewById(id);
-      if (count == null) {
+      TextView voucherCount = rootView.findViewById(id);
+      if (voucherCount == null) {
         break missingId;
       }
 
       id = R.id.voucher_min_order;
-      TextView minOrder = rootView.findViewById(id);
-      if (minOrder == null) {
+      TextView voucherMinOrder = rootView.findViewById(id);
+      if (voucherMinOrder == null) {
         break missingId;
       }
 
       id = R.id.voucher_state;
-      TextView state = rootView.findViewById(id);
-      if (state == null) {
+      TextView voucherState = rootView.findViewById(id);
+      if (voucherState == null) {
         break missingId;
       }
 
       id = R.id.voucher_value;
-      TextView value = rootView.findViewById(id);
-      if (value == null) {
+      TextView voucherValue = rootView.findViewById(id);
+      if (voucherValue == null) {
         break missingId;
       }
 
       // The cast requires the layout root to be a FrameLayout.
-      return new ViewGameRecycleVoucherBinding((FrameLayout) rootView, count, minOrder, state,
-          value);
+      return new ViewGameRecycleVoucherBinding((FrameLayout) rootView, voucherCount, voucherMinOrder, voucherState,
+          voucherValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

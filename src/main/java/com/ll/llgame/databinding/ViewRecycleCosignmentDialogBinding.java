@@ -24,10 +24,10 @@ public final class ViewRecycleCosignmentDialogBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView consignmentTipText;
+  public final TextView consignmentMustEditTip;
 
   @NonNull
-  public final EditText areaInput;
+  public final EditText recycleConsignmentArea;
 
   @NonNull
   public final TextView cancelButton;
@@ -36,18 +36,18 @@ public final class ViewRecycleCosignmentDialogBinding implements ViewBinding {
   public final TextView confirmButton;
 
   @NonNull
-  public final EditText secondPasswordInput;
+  public final EditText recycleConsignmentSecondPassword;
 
   private ViewRecycleCosignmentDialogBinding(@NonNull FrameLayout rootView,
-      @NonNull TextView consignmentTipText, @NonNull EditText areaInput,
+      @NonNull TextView consignmentMustEditTip, @NonNull EditText recycleConsignmentArea,
       @NonNull TextView cancelButton, @NonNull TextView confirmButton,
-      @NonNull EditText secondPasswordInput) {
+      @NonNull EditText recycleConsignmentSecondPassword) {
     this.rootView = rootView;
-    this.consignmentTipText = consignmentTipText;
-    this.areaInput = areaInput;
+    this.consignmentMustEditTip = consignmentMustEditTip;
+    this.recycleConsignmentArea = recycleConsignmentArea;
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
-    this.secondPasswordInput = secondPasswordInput;
+    this.recycleConsignmentSecondPassword = recycleConsignmentSecondPassword;
   }
 
   @Override
@@ -84,14 +84,14 @@ public final class ViewRecycleCosignmentDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.consignment_must_edit_tip;
-      TextView consignmentTipText = rootView.findViewById(id);
-      if (consignmentTipText == null) {
+      TextView consignmentMustEditTip = rootView.findViewById(id);
+      if (consignmentMustEditTip == null) {
         break missingId;
       }
 
       id = R.id.recycle_consignment_area;
-      EditText areaInput = rootView.findViewById(id);
-      if (areaInput == null) {
+      EditText recycleConsignmentArea = rootView.findViewById(id);
+      if (recycleConsignmentArea == null) {
         break missingId;
       }
 
@@ -108,13 +108,13 @@ public final class ViewRecycleCosignmentDialogBinding implements ViewBinding {
       }
 
       id = R.id.recycle_consignment_second_password;
-      EditText secondPasswordInput = rootView.findViewById(id);
-      if (secondPasswordInput == null) {
+      EditText recycleConsignmentSecondPassword = rootView.findViewById(id);
+      if (recycleConsignmentSecondPassword == null) {
         break missingId;
       }
 
-      return new ViewRecycleCosignmentDialogBinding((FrameLayout) rootView, consignmentTipText,
-          areaInput, cancelButton, confirmButton, secondPasswordInput);
+      return new ViewRecycleCosignmentDialogBinding((FrameLayout) rootView, consignmentMustEditTip,
+          recycleConsignmentArea, cancelButton, confirmButton, recycleConsignmentSecondPassword);
     }
     // id holds whichever lookup broke out of the block, so the message names the first missing
     // view.

@@ -19,6 +19,11 @@ public final class IncomeItemData {
         return amount;
     }
 
+    // 提现页叫法：面额即 amount
+    public final long getMoney() {
+        return getAmount();
+    }
+
     public final String getLabel() {
         return label;
     }

@@ -1,0 +1,522 @@
+package com.app.proto;
+
+/** Messages read by the screens; each field is one they call. */
+public final class CommonProto {
+  private CommonProto() {}
+
+  public enum ProductId {
+    PI_XXAppStore(0, 0);
+
+    public final int getNumber() {
+      return value;
+    }
+
+    public static ProductId forNumber(int value) {
+      switch (value) {
+        case 0: return PI_XXAppStore;
+        default: return null;
+      }
+    }
+
+    public static ProductId valueOf(int value) {
+      return forNumber(value);
+    }
+
+    private final int value;
+
+    private ProductId(int index, int value) {
+      this.value = value;
+    }
+  }
+
+  public interface ItemOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Item extends com.google.b.g_2 implements ItemOrBuilder {
+    private Item(Builder builder) {
+      super(builder);
+    }
+    private Item(boolean noInit) {}
+
+    private static final Item defaultInstance;
+    public static Item getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Item(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Item> PARSER = new com.google.b.b_2<Item>() {
+      @Override
+      public Item b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Item(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Item> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Item parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Item parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Item prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ItemOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Item build() {
+        Item result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Item buildPartial() {
+        Item result = new Item(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Item other) {
+        if (other == Item.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new Item(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface EntryOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Entry extends com.google.b.g_2 implements EntryOrBuilder {
+    private Entry(Builder builder) {
+      super(builder);
+    }
+    private Entry(boolean noInit) {}
+
+    private static final Entry defaultInstance;
+    public static Entry getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Entry(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Entry> PARSER = new com.google.b.b_2<Entry>() {
+      @Override
+      public Entry b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Entry(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Entry> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Entry parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Entry parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Entry prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements EntryOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Entry build() {
+        Entry result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Entry buildPartial() {
+        Entry result = new Entry(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Entry other) {
+        if (other == Entry.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new Entry(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ContentOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Content extends com.google.b.g_2 implements ContentOrBuilder {
+    private Content(Builder builder) {
+      super(builder);
+    }
+    private Content(boolean noInit) {}
+
+    private static final Content defaultInstance;
+    public static Content getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Content(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Content> PARSER = new com.google.b.b_2<Content>() {
+      @Override
+      public Content b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Content(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Content> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      name_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Content parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Content parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Content prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ContentOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Content build() {
+        Content result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Content buildPartial() {
+        Content result = new Content(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Content other) {
+        if (other == Content.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Content(true);
+      defaultInstance.initFields();
+    }
+  }
+
+}

@@ -1,0 +1,33 @@
+package com.ll.llgame.module.common.view.base;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The base of the app's fragments: {@link #onLazyLoad()} runs once, the first time the fragment
+ * is resumed, so a page of a pager loads its data only when it is first shown.
+ */
+public class BaseFragment extends Fragment {
+
+    private boolean lazyLoaded;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!lazyLoaded) {
+            lazyLoaded = true;
+            onLazyLoad();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        lazyLoaded = false;
+    }
+
+    /**
+     * The first time the fragment shows after its view was created.
+     */
+    public void onLazyLoad() {
+    }
+}

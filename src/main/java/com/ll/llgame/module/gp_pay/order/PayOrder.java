@@ -1,0 +1,17 @@
+package com.ll.llgame.module.gp_pay.order;
+
+import java.io.Serializable;
+
+/**
+ * 提交给支付中心的订单
+ */
+public class PayOrder implements Serializable {
+    public String appId;
+    public String orderNo;
+    public String notifyUrl;
+    public int ratio;
+    public int rate;
+    public String channelName;
+    public int retryCount;
+    public String remark;
+}

@@ -1,0 +1,42 @@
+package app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadDbHelperTest {
+
+    @Test
+    public void oneHelperHoldsTheTaskAndChunkTablesOfDownloadRecords() {
+        DownloadDbHelper helper = DownloadDbHelper.getInstance(RuntimeEnvironment.getApplication());
+        assertSame(helper, DownloadDbHelper.getInstance(RuntimeEnvironment.getApplication()));
+        SQLiteDatabase db = helper.getWritableDatabase();
+
+        ContentValues task = new ContentValues();
+        task.put("taskId", "t1");
+        task.put("taskUrl", "http://127.0.0.1/game.apk");
+        task.put("state", 2);
+        db.insert("Task", null, task);
+        ContentValues chunk = new ContentValues();
+        chunk.put("taskId", "t1");
+        chunk.put("chunkId", 0);
+        chunk.put("finishSize", 1024);
+        db.insert("Chunk", null, chunk);
+
+        try (Cursor c = db.rawQuery("SELECT t.taskUrl, c.finishSize FROM Task t JOIN Chunk c ON c.taskId = t.taskId WHERE t.taskId = ?",
+                new String[]{"t1"})) {
+            c.moveToFirst();
+            assertEquals("http://127.0.0.1/game.apk", c.getString(0));
+            assertEquals(1024, c.getInt(1));
+        }
+    }
+}
