@@ -14,8 +14,8 @@ import com.garrofen.utils.FileUtils;
 import com.garrofen.utils.TaskExecutor;
 import com.garrofen.utils.common.Base64Utils;
 import com.garrofen.utils.common.CipherUtils;
-import com.garrofen.utils.common.Logger2;
-import com.garrofen.utils.io.BitmapFileSaver;
+import com.garrofen.utils.log.Logger2;
+import com.garrofen.utils.file.BitmapFileSaver;
 import com.garrofen.utils.permission.PermissionManager;
 
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.ll.llgame.download.config.DownloadTaskInfo;
-import com.ll.llgame.gateway.info.UserInfoHolder;
+import com.garrofen.utils.ApplicationUtils;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.ChannelUtils;
 import com.garrofen.utils.StringUtils;
@@ -122,7 +122,7 @@ public final class CloudSwitchManager {
 
         // The result arrives in a callback, so the flags keep their defaults until onSuccess or
         // onFailure runs.
-        CloudSwitchHelper.fetch(StringUtils.format(Urls.CLOUD_SWITCH_URL, UserInfoHolder.getVersionName(AppContext.getContext()), Configs.PAGE_ID),
+        CloudSwitchHelper.fetch(StringUtils.format(Urls.CLOUD_SWITCH_URL, ApplicationUtils.getVersionName(AppContext.getContext()), Configs.PAGE_ID),
                 new CloudSwitchHelper.Callback() {
                     @Override
                     public void onSuccess() {

@@ -23,7 +23,7 @@ public final class ActivityAuthBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView accountText;
+  public final TextView authAccount;
 
   @NonNull
   public final ImageView appIcon;
@@ -32,28 +32,28 @@ public final class ActivityAuthBinding implements ViewBinding {
   public final ImageView gameIcon;
 
   @NonNull
-  public final TextView loginText;
+  public final TextView authLogin;
 
   @NonNull
-  public final TextView nicknameText;
+  public final TextView authNickname;
 
   @NonNull
-  public final TextView switchAccountText;
+  public final TextView authSwitchAccount;
 
   @NonNull
   public final GPGameTitleBar titleBar;
 
-  private ActivityAuthBinding(@NonNull LinearLayout rootView, @NonNull TextView accountText,
-      @NonNull ImageView appIcon, @NonNull ImageView gameIcon, @NonNull TextView loginText,
-      @NonNull TextView nicknameText, @NonNull TextView switchAccountText,
+  private ActivityAuthBinding(@NonNull LinearLayout rootView, @NonNull TextView authAccount,
+      @NonNull ImageView appIcon, @NonNull ImageView gameIcon, @NonNull TextView authLogin,
+      @NonNull TextView authNickname, @NonNull TextView authSwitchAccount,
       @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
-    this.accountText = accountText;
+    this.authAccount = authAccount;
     this.appIcon = appIcon;
     this.gameIcon = gameIcon;
-    this.loginText = loginText;
-    this.nicknameText = nicknameText;
-    this.switchAccountText = switchAccountText;
+    this.authLogin = authLogin;
+    this.authNickname = authNickname;
+    this.authSwitchAccount = authSwitchAccount;
     this.titleBar = titleBar;
   }
 
@@ -87,8 +87,8 @@ public final class ActivityAuthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.auth_account;
-      TextView accountText = rootView.findViewById(id);
-      if (accountText == null) {
+      TextView authAccount = rootView.findViewById(id);
+      if (authAccount == null) {
         break missingId;
       }
 
@@ -105,20 +105,20 @@ public final class ActivityAuthBinding implements ViewBinding {
       }
 
       id = R.id.auth_login;
-      TextView loginText = rootView.findViewById(id);
-      if (loginText == null) {
+      TextView authLogin = rootView.findViewById(id);
+      if (authLogin == null) {
         break missingId;
       }
 
       id = R.id.auth_nickname;
-      TextView nicknameText = rootView.findViewById(id);
-      if (nicknameText == null) {
+      TextView authNickname = rootView.findViewById(id);
+      if (authNickname == null) {
         break missingId;
       }
 
       id = R.id.auth_switch_account;
-      TextView switchAccountText = rootView.findViewById(id);
-      if (switchAccountText == null) {
+      TextView authSwitchAccount = rootView.findViewById(id);
+      if (authSwitchAccount == null) {
         break missingId;
       }
 
@@ -128,8 +128,8 @@ public final class ActivityAuthBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAuthBinding((LinearLayout) rootView, accountText, appIcon, gameIcon,
-          loginText, nicknameText, switchAccountText, titleBar);
+      return new ActivityAuthBinding((LinearLayout) rootView, authAccount, appIcon, gameIcon,
+          authLogin, authNickname, authSwitchAccount, titleBar);
     }
     // Resolves the id kept by the failed lookup into a readable resource name for the exception.
     String missingId = rootView.getResources().getResourceName(id);

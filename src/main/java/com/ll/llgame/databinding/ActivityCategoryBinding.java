@@ -24,13 +24,13 @@ public final class ActivityCategoryBinding implements ViewBinding {
   public final ImageView closeButton;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView categoryRecycleView;
 
   private ActivityCategoryBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeButton,
-      @NonNull RecyclerView recyclerView) {
+      @NonNull RecyclerView categoryRecycleView) {
     this.rootView = rootView;
     this.closeButton = closeButton;
-    this.recyclerView = recyclerView;
+    this.categoryRecycleView = categoryRecycleView;
   }
 
   @Override
@@ -68,12 +68,12 @@ public final class ActivityCategoryBinding implements ViewBinding {
       }
 
       id = R.id.category_recycle_view;
-      RecyclerView recyclerView = rootView.findViewById(id);
-      if (recyclerView == null) {
+      RecyclerView categoryRecycleView = rootView.findViewById(id);
+      if (categoryRecycleView == null) {
         break missingId;
       }
 
-      return new ActivityCategoryBinding((LinearLayout) rootView, closeButton, recyclerView);
+      return new ActivityCategoryBinding((LinearLayout) rootView, closeButton, categoryRecycleView);
     }
     // id is whichever lookup failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,13 +22,13 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView nextButton;
+  public final TextView activityForgetPasswordBtnNext;
 
   @NonNull
-  public final GameInputView phoneNumInput;
+  public final GameInputView activityForgetPasswordPhoneNum;
 
   @NonNull
-  public final GameInputView smsCodeInput;
+  public final GameInputView activityForgetPasswordSmsCode;
 
   @NonNull
   public final TextView tipsText;
@@ -37,13 +37,13 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
   public final GPGameTitleBar titleBar;
 
   private ActivityForgetPasswordBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView nextButton, @NonNull GameInputView phoneNumInput,
-      @NonNull GameInputView smsCodeInput, @NonNull TextView tipsText,
+      @NonNull TextView activityForgetPasswordBtnNext, @NonNull GameInputView activityForgetPasswordPhoneNum,
+      @NonNull GameInputView activityForgetPasswordSmsCode, @NonNull TextView tipsText,
       @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
-    this.nextButton = nextButton;
-    this.phoneNumInput = phoneNumInput;
-    this.smsCodeInput = smsCodeInput;
+    this.activityForgetPasswordBtnNext = activityForgetPasswordBtnNext;
+    this.activityForgetPasswordPhoneNum = activityForgetPasswordPhoneNum;
+    this.activityForgetPasswordSmsCode = activityForgetPasswordSmsCode;
     this.tipsText = tipsText;
     this.titleBar = titleBar;
   }
@@ -81,20 +81,20 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.activity_forget_password_btn_next;
-      TextView nextButton = rootView.findViewById(id);
-      if (nextButton == null) {
+      TextView activityForgetPasswordBtnNext = rootView.findViewById(id);
+      if (activityForgetPasswordBtnNext == null) {
         break missingId;
       }
 
       id = R.id.activity_forget_password_phone_num;
-      GameInputView phoneNumInput = rootView.findViewById(id);
-      if (phoneNumInput == null) {
+      GameInputView activityForgetPasswordPhoneNum = rootView.findViewById(id);
+      if (activityForgetPasswordPhoneNum == null) {
         break missingId;
       }
 
       id = R.id.activity_forget_password_sms_code;
-      GameInputView smsCodeInput = rootView.findViewById(id);
-      if (smsCodeInput == null) {
+      GameInputView activityForgetPasswordSmsCode = rootView.findViewById(id);
+      if (activityForgetPasswordSmsCode == null) {
         break missingId;
       }
 
@@ -111,8 +111,8 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new ActivityForgetPasswordBinding((LinearLayout) rootView, nextButton, phoneNumInput,
-          smsCodeInput, tipsText, titleBar);
+      return new ActivityForgetPasswordBinding((LinearLayout) rootView, activityForgetPasswordBtnNext, activityForgetPasswordPhoneNum,
+          activityForgetPasswordSmsCode, tipsText, titleBar);
     }
     // The resource name of the failing id is included in the error message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -41,14 +41,14 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
   public final TextView activityPhoneBindTips;
 
   @NonNull
-  public final GPGameTitleBar activityPhoneBindTitleBar;
+  public final GPGameTitleBar titleBar;
 
   private ActivityPhoneBindBinding(@NonNull LinearLayout rootView,
       @NonNull TextView activityPhoneBindBelowTips, @NonNull TextView activityPhoneBindBtnConfirm,
       @NonNull GameInputView activityPhoneBindInputPhoneNum,
       @NonNull GameInputView activityPhoneBindInputVerifiedCode,
       @NonNull TextView activityPhoneBindSubTips, @NonNull TextView activityPhoneBindTips,
-      @NonNull GPGameTitleBar activityPhoneBindTitleBar) {
+      @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
     this.activityPhoneBindBelowTips = activityPhoneBindBelowTips;
     this.activityPhoneBindBtnConfirm = activityPhoneBindBtnConfirm;
@@ -56,7 +56,7 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
     this.activityPhoneBindInputVerifiedCode = activityPhoneBindInputVerifiedCode;
     this.activityPhoneBindSubTips = activityPhoneBindSubTips;
     this.activityPhoneBindTips = activityPhoneBindTips;
-    this.activityPhoneBindTitleBar = activityPhoneBindTitleBar;
+    this.titleBar = titleBar;
   }
 
   @Override
@@ -131,8 +131,8 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
       }
 
       id = R.id.activity_phone_bind_title_bar;
-      GPGameTitleBar activityPhoneBindTitleBar = rootView.findViewById(id);
-      if (activityPhoneBindTitleBar == null) {
+      GPGameTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
         break missingId;
       }
 
@@ -141,7 +141,7 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
       return new ActivityPhoneBindBinding((LinearLayout) rootView, activityPhoneBindBelowTips,
           activityPhoneBindBtnConfirm, activityPhoneBindInputPhoneNum,
           activityPhoneBindInputVerifiedCode, activityPhoneBindSubTips, activityPhoneBindTips,
-          activityPhoneBindTitleBar);
+          titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,25 +25,25 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   @NonNull
-  public final GameInputView confirmPswInput;
+  public final GameInputView resetPasswordConfirmPsw;
 
   @NonNull
-  public final GameInputView newPswInput;
+  public final GameInputView resetPasswordNewPsw;
 
   @NonNull
-  public final GameInputView oldPswInput;
+  public final GameInputView resetPasswordOldPsw;
 
   @NonNull
-  public final TextView phoneNumText;
+  public final TextView resetPasswordPhoneNum;
 
   @NonNull
-  public final GameInputView smsCodeInput;
+  public final GameInputView resetPasswordSmsCode;
 
   @NonNull
-  public final TextView submitButton;
+  public final TextView resetPasswordSubmit;
 
   @NonNull
-  public final GPGameTitleBar titleBar;
+  public final GPGameTitleBar resetPasswordTitleBar;
 
   /**
    * Use the static factory methods to create instances of this class.
@@ -54,13 +54,13 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
       @NonNull GameInputView resetPasswordSmsCode, @NonNull TextView resetPasswordSubmit,
       @NonNull GPGameTitleBar resetPasswordTitleBar) {
     this.rootLayout = rootLayout;
-    this.confirmPswInput = resetPasswordConfirmPsw;
-    this.newPswInput = resetPasswordNewPsw;
-    this.oldPswInput = resetPasswordOldPsw;
-    this.phoneNumText = resetPasswordPhoneNum;
-    this.smsCodeInput = resetPasswordSmsCode;
-    this.submitButton = resetPasswordSubmit;
-    this.titleBar = resetPasswordTitleBar;
+    this.resetPasswordConfirmPsw = resetPasswordConfirmPsw;
+    this.resetPasswordNewPsw = resetPasswordNewPsw;
+    this.resetPasswordOldPsw = resetPasswordOldPsw;
+    this.resetPasswordPhoneNum = resetPasswordPhoneNum;
+    this.resetPasswordSmsCode = resetPasswordSmsCode;
+    this.resetPasswordSubmit = resetPasswordSubmit;
+    this.resetPasswordTitleBar = resetPasswordTitleBar;
   }
 
   @Override

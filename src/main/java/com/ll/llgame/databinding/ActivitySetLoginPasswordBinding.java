@@ -25,14 +25,14 @@ public final class ActivitySetLoginPasswordBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   @NonNull
-  public final GameInputView passwordInput;
+  public final GameInputView activityPrspRpbmPassword;
 
   /**
    * Filled from the view whose constructor parameter is named uidPasswordResetSmsCodeInput; bind()
    * looks it up by the activity_prsp_rpbm_password_confirm ID.
    */
   @NonNull
-  public final GameInputView passwordConfirmInput;
+  public final GameInputView activityPrspRpbmPasswordConfirm;
 
   @NonNull
   public final TextView submitButton;
@@ -41,7 +41,7 @@ public final class ActivitySetLoginPasswordBinding implements ViewBinding {
   public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final TextView nextTimeText;
+  public final TextView setPasswordNextTime;
 
   @NonNull
   public final TextView titleTipsText;
@@ -56,13 +56,13 @@ public final class ActivitySetLoginPasswordBinding implements ViewBinding {
       @NonNull GPGameTitleBar uidPasswordResetSetPswTitleBar,
       @NonNull TextView uidPasswordResetTipNextTime, @NonNull TextView uidPasswordResetTitleTips) {
     this.rootLayout = rootLayout;
-    this.passwordInput = uidPasswordResetPswInput;
+    this.activityPrspRpbmPassword = uidPasswordResetPswInput;
     // Field and parameter names differ here; the value is the view found by the password_confirm
     // ID.
-    this.passwordConfirmInput = uidPasswordResetSmsCodeInput;
+    this.activityPrspRpbmPasswordConfirm = uidPasswordResetSmsCodeInput;
     this.submitButton = uidPasswordResetSubmit;
     this.titleBar = uidPasswordResetSetPswTitleBar;
-    this.nextTimeText = uidPasswordResetTipNextTime;
+    this.setPasswordNextTime = uidPasswordResetTipNextTime;
     this.titleTipsText = uidPasswordResetTitleTips;
   }
 

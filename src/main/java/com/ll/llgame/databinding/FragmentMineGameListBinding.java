@@ -21,16 +21,16 @@ public final class FragmentMineGameListBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView mineGameSubBaseRecyclerView;
 
   @NonNull
-  public final LinearLayout rewardRoot;
+  public final LinearLayout mineLotteryRewardRoot;
 
   private FragmentMineGameListBinding(@NonNull LinearLayout rootLayout,
-      @NonNull RecyclerView recyclerView, @NonNull LinearLayout rewardRoot) {
+      @NonNull RecyclerView mineGameSubBaseRecyclerView, @NonNull LinearLayout mineLotteryRewardRoot) {
     this.rootLayout = rootLayout;
-    this.recyclerView = recyclerView;
-    this.rewardRoot = rewardRoot;
+    this.mineGameSubBaseRecyclerView = mineGameSubBaseRecyclerView;
+    this.mineLotteryRewardRoot = mineLotteryRewardRoot;
   }
 
   @Override
@@ -56,22 +56,22 @@ public final class FragmentMineGameListBinding implements ViewBinding {
     // The recycler view is checked first; a missing reward root is reported only when the list
     // exists.
     missingId: {
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.mine_game_sub_base_recycler_view);
-      if (recyclerView == null) {
+      RecyclerView mineGameSubBaseRecyclerView = (RecyclerView) rootView.findViewById(R.id.mine_game_sub_base_recycler_view);
+      if (mineGameSubBaseRecyclerView == null) {
         id = R.id.mine_game_sub_base_recycler_view;
         break missingId;
       }
 
-      // This id is mine_lottery_reward_root, but it is bound to rewardRoot; the field name does
+      // This id is mine_lottery_reward_root, but it is bound to mineLotteryRewardRoot; the field name does
       // not track the id.
-      LinearLayout rewardRoot = (LinearLayout) rootView.findViewById(R.id.mine_lottery_reward_root);
-      if (rewardRoot == null) {
+      LinearLayout mineLotteryRewardRoot = (LinearLayout) rootView.findViewById(R.id.mine_lottery_reward_root);
+      if (mineLotteryRewardRoot == null) {
         id = R.id.mine_lottery_reward_root;
         break missingId;
       }
 
-      // The root must itself be a LinearLayout, separate from rewardRoot.
-      return new FragmentMineGameListBinding((LinearLayout) rootView, recyclerView, rewardRoot);
+      // The root must itself be a LinearLayout, separate from mineLotteryRewardRoot.
+      return new FragmentMineGameListBinding((LinearLayout) rootView, mineGameSubBaseRecyclerView, mineLotteryRewardRoot);
     }
     // id is set on every path that reaches here.
     String missingId = rootView.getResources().getResourceName(id);

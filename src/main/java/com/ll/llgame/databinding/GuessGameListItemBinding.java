@@ -25,20 +25,20 @@ public final class GuessGameListItemBinding implements ViewBinding {
 
   public final TextView guessYouLikeGameCategory;
 
-  public final CommonImageView guessYouLikeGameIcon;
+  public final CommonImageView gameIcon;
 
   public final TextView guessYouLikeGameName;
 
   private GuessGameListItemBinding(ConstraintLayout rootView,
       FrameLayout guessGameLabelIcon,
       DiscountLabelView guessYouLikeDiscountLabel,
-      TextView guessYouLikeGameCategory, CommonImageView guessYouLikeGameIcon,
+      TextView guessYouLikeGameCategory, CommonImageView gameIcon,
       TextView guessYouLikeGameName) {
     this.rootView = rootView;
     this.guessGameLabelIcon = guessGameLabelIcon;
     this.guessYouLikeDiscountLabel = guessYouLikeDiscountLabel;
     this.guessYouLikeGameCategory = guessYouLikeGameCategory;
-    this.guessYouLikeGameIcon = guessYouLikeGameIcon;
+    this.gameIcon = gameIcon;
     this.guessYouLikeGameName = guessYouLikeGameName;
   }
 
@@ -98,8 +98,8 @@ public final class GuessGameListItemBinding implements ViewBinding {
       }
 
       id = R.id.guess_you_like_game_icon;
-      CommonImageView guessYouLikeGameIcon = rootView.findViewById(id);
-      if (guessYouLikeGameIcon == null) {
+      CommonImageView gameIcon = rootView.findViewById(id);
+      if (gameIcon == null) {
         break missingId;
       }
 
@@ -110,7 +110,7 @@ public final class GuessGameListItemBinding implements ViewBinding {
       }
 
       return new GuessGameListItemBinding((ConstraintLayout) rootView, guessGameLabelIcon,
-          guessYouLikeDiscountLabel, guessYouLikeGameCategory, guessYouLikeGameIcon,
+          guessYouLikeDiscountLabel, guessYouLikeGameCategory, gameIcon,
           guessYouLikeGameName);
     }
     String missingId = rootView.getResources().getResourceName(id);

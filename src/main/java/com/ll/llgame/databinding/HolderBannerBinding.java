@@ -12,23 +12,23 @@ import androidx.viewpager.widget.ViewPager;
 import com.ll.llgame.R;
 
 /**
- * Typed view references for the banner holder. holderBannerContainer and the root are one and the
+ * Typed view references for the banner holder. holderBannerRoot and the root are one and the
  * same ConstraintLayout.
  */
 public final class HolderBannerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final ConstraintLayout holderBannerContainer;
+  public final ConstraintLayout holderBannerRoot;
 
   public final ViewPager viewPager;
 
   public final LinearLayout viewPagerDotRoot;
 
   private HolderBannerBinding(ConstraintLayout rootView,
-      ConstraintLayout holderBannerContainer, ViewPager viewPager,
+      ConstraintLayout holderBannerRoot, ViewPager viewPager,
       LinearLayout viewPagerDotRoot) {
     this.rootView = rootView;
-    this.holderBannerContainer = holderBannerContainer;
+    this.holderBannerRoot = holderBannerRoot;
     this.viewPager = viewPager;
     this.viewPagerDotRoot = viewPagerDotRoot;
   }
@@ -60,7 +60,7 @@ public final class HolderBannerBinding implements ViewBinding {
     missingId: {
       // This cast runs before any lookup, so a root of another type fails with ClassCastException
       // before any id is checked.
-      ConstraintLayout holderBannerContainer = (ConstraintLayout) rootView;
+      ConstraintLayout holderBannerRoot = (ConstraintLayout) rootView;
 
       id = R.id.view_pager;
       ViewPager viewPager = rootView.findViewById(id);
@@ -74,7 +74,7 @@ public final class HolderBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HolderBannerBinding(holderBannerContainer, holderBannerContainer,
+      return new HolderBannerBinding(holderBannerRoot, holderBannerRoot,
           viewPager, viewPagerDotRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

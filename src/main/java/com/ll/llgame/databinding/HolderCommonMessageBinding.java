@@ -17,28 +17,28 @@ public final class HolderCommonMessageBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     @NonNull
-    public final TextView contentText;
+    public final TextView messageContent;
 
     @NonNull
-    public final TextView tagText;
+    public final TextView messageTag;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView messageTime;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView messageTitle;
 
     @NonNull
     public final RelativeLayout container;
 
-    private HolderCommonMessageBinding(@NonNull RelativeLayout rootView, @NonNull TextView contentText,
-            @NonNull TextView tagText, @NonNull TextView timeText, @NonNull TextView titleText,
+    private HolderCommonMessageBinding(@NonNull RelativeLayout rootView, @NonNull TextView messageContent,
+            @NonNull TextView messageTag, @NonNull TextView messageTime, @NonNull TextView messageTitle,
             @NonNull RelativeLayout container) {
         this.rootView = rootView;
-        this.contentText = contentText;
-        this.tagText = tagText;
-        this.timeText = timeText;
-        this.titleText = titleText;
+        this.messageContent = messageContent;
+        this.messageTag = messageTag;
+        this.messageTime = messageTime;
+        this.messageTitle = messageTitle;
         this.container = container;
     }
 
@@ -55,26 +55,26 @@ public final class HolderCommonMessageBinding implements ViewBinding {
         // error message.
         missingId: {
             id = R.id.message_content;
-            TextView contentText = rootView.findViewById(id);
-            if (contentText == null) {
+            TextView messageContent = rootView.findViewById(id);
+            if (messageContent == null) {
                 break missingId;
             }
 
             id = R.id.message_tag;
-            TextView tagText = rootView.findViewById(id);
-            if (tagText == null) {
+            TextView messageTag = rootView.findViewById(id);
+            if (messageTag == null) {
                 break missingId;
             }
 
             id = R.id.message_time;
-            TextView timeText = rootView.findViewById(id);
-            if (timeText == null) {
+            TextView messageTime = rootView.findViewById(id);
+            if (messageTime == null) {
                 break missingId;
             }
 
             id = R.id.message_title;
-            TextView titleText = rootView.findViewById(id);
-            if (titleText == null) {
+            TextView messageTitle = rootView.findViewById(id);
+            if (messageTitle == null) {
                 break missingId;
             }
 
@@ -82,8 +82,8 @@ public final class HolderCommonMessageBinding implements ViewBinding {
             // non-RelativeLayout root throws ClassCastException.
             RelativeLayout container = (RelativeLayout) rootView;
 
-            return new HolderCommonMessageBinding((RelativeLayout) rootView, contentText, tagText,
-                    timeText, titleText, container);
+            return new HolderCommonMessageBinding((RelativeLayout) rootView, messageContent, messageTag,
+                    messageTime, messageTitle, container);
         }
         // Reached only through a break; getResourceName turns the failing id into a readable name.
         String missingId = rootView.getResources().getResourceName(id);

@@ -22,17 +22,17 @@ public final class HolderGuessGameListItemBinding implements ViewBinding {
   public final RecyclerView guessGameGrid;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout guessYouLikeModule;
 
   @NonNull
   public final RecommendModuleTitle guessYouLikeTitle;
 
   private HolderGuessGameListItemBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView guessGameGrid, @NonNull LinearLayout container,
+      @NonNull RecyclerView guessGameGrid, @NonNull LinearLayout guessYouLikeModule,
       @NonNull RecommendModuleTitle guessYouLikeTitle) {
     this.rootView = rootView;
     this.guessGameGrid = guessGameGrid;
-    this.container = container;
+    this.guessYouLikeModule = guessYouLikeModule;
     this.guessYouLikeTitle = guessYouLikeTitle;
   }
 
@@ -54,9 +54,9 @@ public final class HolderGuessGameListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The container is the root itself, not a child lookup, so it can never be missing. The cast
+      // The guessYouLikeModule is the root itself, not a child lookup, so it can never be missing. The cast
       // throws ClassCastException if the root is not a LinearLayout.
-      LinearLayout container = (LinearLayout) rootView;
+      LinearLayout guessYouLikeModule = (LinearLayout) rootView;
 
       id = R.id.guess_you_like_title;
       RecommendModuleTitle guessYouLikeTitle = rootView.findViewById(id);
@@ -64,7 +64,7 @@ public final class HolderGuessGameListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HolderGuessGameListItemBinding((LinearLayout) rootView, guessGameGrid, container,
+      return new HolderGuessGameListItemBinding((LinearLayout) rootView, guessGameGrid, guessYouLikeModule,
           guessYouLikeTitle);
     }
     // Turns the numeric id into its resource name so the exception names the missing view instead

@@ -10,14 +10,14 @@ import androidx.viewbinding.ViewBinding;
 import com.ll.llgame.R;
 
 /**
- * Holds the heavy-recommend views under a FrameLayout root: content area, right text and title.
+ * Holds the heavy-recommend views under a FrameLayout root: layoutHeavyRecommendContent area, right text and tvHeavyRecommendTitle.
  */
 public final class HolderHeavyRecommendBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout content;
+  public final FrameLayout layoutHeavyRecommendContent;
 
   @NonNull
   public final FrameLayout container;
@@ -26,15 +26,15 @@ public final class HolderHeavyRecommendBinding implements ViewBinding {
   public final TextView rightText;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvHeavyRecommendTitle;
 
-  private HolderHeavyRecommendBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout content,
-      @NonNull FrameLayout container, @NonNull TextView rightText, @NonNull TextView title) {
+  private HolderHeavyRecommendBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout layoutHeavyRecommendContent,
+      @NonNull FrameLayout container, @NonNull TextView rightText, @NonNull TextView tvHeavyRecommendTitle) {
     this.rootView = rootView;
-    this.content = content;
+    this.layoutHeavyRecommendContent = layoutHeavyRecommendContent;
     this.container = container;
     this.rightText = rightText;
-    this.title = title;
+    this.tvHeavyRecommendTitle = tvHeavyRecommendTitle;
   }
 
   @Override
@@ -49,8 +49,8 @@ public final class HolderHeavyRecommendBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to that view, so the thrown message names it.
     missingId: {
       id = R.id.layout_heavy_recommend_content;
-      FrameLayout content = rootView.findViewById(id);
-      if (content == null) {
+      FrameLayout layoutHeavyRecommendContent = rootView.findViewById(id);
+      if (layoutHeavyRecommendContent == null) {
         break missingId;
       }
 
@@ -65,13 +65,13 @@ public final class HolderHeavyRecommendBinding implements ViewBinding {
       }
 
       id = R.id.tv_heavy_recommend_title;
-      TextView title = rootView.findViewById(id);
-      if (title == null) {
+      TextView tvHeavyRecommendTitle = rootView.findViewById(id);
+      if (tvHeavyRecommendTitle == null) {
         break missingId;
       }
 
-      return new HolderHeavyRecommendBinding((FrameLayout) rootView, content, container, rightText,
-          title);
+      return new HolderHeavyRecommendBinding((FrameLayout) rootView, layoutHeavyRecommendContent, container, rightText,
+          tvHeavyRecommendTitle);
     }
     // getResourceName resolves the id through the root's resources to a readable name for the
     // error message.

@@ -14,7 +14,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.common.view.widget.DiscountLabelView;
 
 /**
- * Holds one game entry in the mine list: discount, icon, info, name, server name, labels and
+ * Holds one game entry in the mine list: discount, icon, mineGameListItemInfo, name, server name, labels and
  * reservation state under a ConstraintLayout root.
  */
 public final class HolderMineGameItemBinding implements ViewBinding {
@@ -22,46 +22,46 @@ public final class HolderMineGameItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView mineGameListItemDiscount;
 
   @NonNull
   public final CommonImageView gameIcon;
 
   @NonNull
-  public final TextView info;
+  public final TextView mineGameListItemInfo;
 
   @NonNull
-  public final LinearLayout midLayout;
+  public final LinearLayout mineGameListItemMidLayout;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView mineGameListItemName;
 
   @NonNull
-  public final TextView serverName;
+  public final TextView mineGameListItemServerName;
 
   @NonNull
-  public final FlowLayout labelLayout;
+  public final FlowLayout mineGameListLabelLayout;
 
   @NonNull
-  public final TextView reservationState;
+  public final TextView mineGameListReservationState;
 
   @NonNull
   public final ConstraintLayout container;
 
   private HolderMineGameItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull DiscountLabelView discountLabel, @NonNull CommonImageView gameIcon,
-      @NonNull TextView info, @NonNull LinearLayout midLayout, @NonNull TextView gameName,
-      @NonNull TextView serverName, @NonNull FlowLayout labelLayout,
-      @NonNull TextView reservationState, @NonNull ConstraintLayout container) {
+      @NonNull DiscountLabelView mineGameListItemDiscount, @NonNull CommonImageView gameIcon,
+      @NonNull TextView mineGameListItemInfo, @NonNull LinearLayout mineGameListItemMidLayout, @NonNull TextView mineGameListItemName,
+      @NonNull TextView mineGameListItemServerName, @NonNull FlowLayout mineGameListLabelLayout,
+      @NonNull TextView mineGameListReservationState, @NonNull ConstraintLayout container) {
     this.rootView = rootView;
-    this.discountLabel = discountLabel;
+    this.mineGameListItemDiscount = mineGameListItemDiscount;
     this.gameIcon = gameIcon;
-    this.info = info;
-    this.midLayout = midLayout;
-    this.gameName = gameName;
-    this.serverName = serverName;
-    this.labelLayout = labelLayout;
-    this.reservationState = reservationState;
+    this.mineGameListItemInfo = mineGameListItemInfo;
+    this.mineGameListItemMidLayout = mineGameListItemMidLayout;
+    this.mineGameListItemName = mineGameListItemName;
+    this.mineGameListItemServerName = mineGameListItemServerName;
+    this.mineGameListLabelLayout = mineGameListLabelLayout;
+    this.mineGameListReservationState = mineGameListReservationState;
     this.container = container;
   }
 
@@ -78,8 +78,8 @@ public final class HolderMineGameItemBinding implements ViewBinding {
     // to that view.
     missingId: {
       id = R.id.mine_game_list_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView mineGameListItemDiscount = rootView.findViewById(id);
+      if (mineGameListItemDiscount == null) {
         break missingId;
       }
 
@@ -90,40 +90,40 @@ public final class HolderMineGameItemBinding implements ViewBinding {
       }
 
       id = R.id.mine_game_list_item_info;
-      TextView info = rootView.findViewById(id);
-      if (info == null) {
+      TextView mineGameListItemInfo = rootView.findViewById(id);
+      if (mineGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_mid_layout;
-      LinearLayout midLayout = rootView.findViewById(id);
-      if (midLayout == null) {
+      LinearLayout mineGameListItemMidLayout = rootView.findViewById(id);
+      if (mineGameListItemMidLayout == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_name;
-      TextView gameName = rootView.findViewById(id);
-      if (gameName == null) {
+      TextView mineGameListItemName = rootView.findViewById(id);
+      if (mineGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_server_name;
-      TextView serverName = rootView.findViewById(id);
-      if (serverName == null) {
+      TextView mineGameListItemServerName = rootView.findViewById(id);
+      if (mineGameListItemServerName == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_label_layout;
-      // labelLayout must be a FlowLayout. A view of another class with this id would fail at the
+      // mineGameListLabelLayout must be a FlowLayout. A view of another class with this id would fail at the
       // assignment, not at the null check.
-      FlowLayout labelLayout = rootView.findViewById(id);
-      if (labelLayout == null) {
+      FlowLayout mineGameListLabelLayout = rootView.findViewById(id);
+      if (mineGameListLabelLayout == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_reservation_state;
-      TextView reservationState = rootView.findViewById(id);
-      if (reservationState == null) {
+      TextView mineGameListReservationState = rootView.findViewById(id);
+      if (mineGameListReservationState == null) {
         break missingId;
       }
 
@@ -133,8 +133,8 @@ public final class HolderMineGameItemBinding implements ViewBinding {
 
       // Parameter order matters because many arguments are TextViews. A swap compiles but binds
       // the wrong view to a field.
-      return new HolderMineGameItemBinding((ConstraintLayout) rootView, discountLabel, gameIcon,
-          info, midLayout, gameName, serverName, labelLayout, reservationState, container);
+      return new HolderMineGameItemBinding((ConstraintLayout) rootView, mineGameListItemDiscount, gameIcon,
+          mineGameListItemInfo, mineGameListItemMidLayout, mineGameListItemName, mineGameListItemServerName, mineGameListLabelLayout, mineGameListReservationState, container);
     }
     // Looks up the name of the id held when the break happened, so the error points at the missing
     // view.

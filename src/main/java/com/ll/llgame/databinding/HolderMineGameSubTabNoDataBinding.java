@@ -11,27 +11,27 @@ import androidx.viewbinding.ViewBinding;
 import com.ll.llgame.R;
 
 /**
- * Holds the no-data placeholder: icon, message text and button under a LinearLayout root.
+ * Holds the no-data placeholder: mineGameNoDataIcon, message mineGameNoDataText and mingGameNodataButton under a LinearLayout root.
  */
 public final class HolderMineGameSubTabNoDataBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView mineGameNoDataIcon;
 
   @NonNull
-  public final TextView text;
+  public final TextView mineGameNoDataText;
 
   @NonNull
-  public final TextView button;
+  public final TextView mingGameNodataButton;
 
-  private HolderMineGameSubTabNoDataBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
-      @NonNull TextView text, @NonNull TextView button) {
+  private HolderMineGameSubTabNoDataBinding(@NonNull LinearLayout rootView, @NonNull ImageView mineGameNoDataIcon,
+      @NonNull TextView mineGameNoDataText, @NonNull TextView mingGameNodataButton) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.text = text;
-    this.button = button;
+    this.mineGameNoDataIcon = mineGameNoDataIcon;
+    this.mineGameNoDataText = mineGameNoDataText;
+    this.mingGameNodataButton = mingGameNodataButton;
   }
 
   @Override
@@ -43,30 +43,30 @@ public final class HolderMineGameSubTabNoDataBinding implements ViewBinding {
   @NonNull
   public static HolderMineGameSubTabNoDataBinding bind(@NonNull View rootView) {
     int id;
-    // Checks icon, then text, then button. The first one missing ends binding and is the only one
+    // Checks mineGameNoDataIcon, then mineGameNoDataText, then mingGameNodataButton. The first one missing ends binding and is the only one
     // reported.
     missingId: {
       id = R.id.mine_game_no_data_icon;
-      ImageView icon = rootView.findViewById(id);
-      if (icon == null) {
+      ImageView mineGameNoDataIcon = rootView.findViewById(id);
+      if (mineGameNoDataIcon == null) {
         break missingId;
       }
 
       id = R.id.mine_game_no_data_text;
-      TextView text = rootView.findViewById(id);
-      if (text == null) {
+      TextView mineGameNoDataText = rootView.findViewById(id);
+      if (mineGameNoDataText == null) {
         break missingId;
       }
 
       // This id is spelled ming_game_nodata_button, unlike the two ids above, and the lookup
       // matches the layout only under that exact name.
       id = R.id.ming_game_nodata_button;
-      TextView button = rootView.findViewById(id);
-      if (button == null) {
+      TextView mingGameNodataButton = rootView.findViewById(id);
+      if (mingGameNodataButton == null) {
         break missingId;
       }
 
-      return new HolderMineGameSubTabNoDataBinding((LinearLayout) rootView, icon, text, button);
+      return new HolderMineGameSubTabNoDataBinding((LinearLayout) rootView, mineGameNoDataIcon, mineGameNoDataText, mingGameNodataButton);
     }
     // Turns the missing id into its resource name before throwing NullPointerException.
     String missingId = rootView.getResources().getResourceName(id);

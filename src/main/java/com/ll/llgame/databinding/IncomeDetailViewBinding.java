@@ -23,81 +23,81 @@ public final class IncomeDetailViewBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView account;
+  public final TextView incomeDetailAccount;
 
   @NonNull
   public final ImageView close;
 
   @NonNull
-  public final TextView credit;
+  public final TextView incomeDetailCredit;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final TextView discount;
+  public final TextView incomeDetailDiscount;
 
   @NonNull
-  public final TextView discountType;
+  public final TextView incomeDetailDiscountType;
 
   @NonNull
   public final LinearLayout gameNameLayout;
 
   @NonNull
-  public final TextView firstDiscount;
+  public final TextView incomeDetailFirstDiscount;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView incomeDetailGameName;
 
   @NonNull
-  public final TextView originPrice;
+  public final TextView incomeDetailOriginPrice;
 
   @NonNull
-  public final TextView realCharge;
+  public final TextView incomeDetailRealCharge;
 
   @NonNull
-  public final TextView percentage;
+  public final TextView incomeDetailPercentage;
 
   @NonNull
-  public final TextView time;
+  public final TextView incomeDetailTime;
 
   @NonNull
-  public final TextView totalMoney;
+  public final TextView incomeDetailTotalMoney;
 
   @NonNull
-  public final TextView voucher;
+  public final TextView incomeDetailVoucher;
 
   @NonNull
-  public final TextView welfare;
+  public final TextView incomeDetailWelfare;
 
   @NonNull
-  public final ImageView waterBg;
+  public final ImageView incomeDetailWaterBg;
 
-  private IncomeDetailViewBinding(@NonNull FrameLayout rootView, @NonNull TextView account,
-      @NonNull ImageView close, @NonNull TextView credit, @NonNull TextView discount,
-      @NonNull TextView discountType, @NonNull View divider, @NonNull TextView firstDiscount,
-      @NonNull TextView gameName, @NonNull LinearLayout gameNameLayout,
-      @NonNull TextView originPrice, @NonNull TextView realCharge, @NonNull TextView percentage,
-      @NonNull TextView time, @NonNull TextView totalMoney, @NonNull TextView voucher,
-      @NonNull ImageView waterBg, @NonNull TextView welfare) {
+  private IncomeDetailViewBinding(@NonNull FrameLayout rootView, @NonNull TextView incomeDetailAccount,
+      @NonNull ImageView close, @NonNull TextView incomeDetailCredit, @NonNull TextView incomeDetailDiscount,
+      @NonNull TextView incomeDetailDiscountType, @NonNull View divider, @NonNull TextView incomeDetailFirstDiscount,
+      @NonNull TextView incomeDetailGameName, @NonNull LinearLayout gameNameLayout,
+      @NonNull TextView incomeDetailOriginPrice, @NonNull TextView incomeDetailRealCharge, @NonNull TextView incomeDetailPercentage,
+      @NonNull TextView incomeDetailTime, @NonNull TextView incomeDetailTotalMoney, @NonNull TextView incomeDetailVoucher,
+      @NonNull ImageView incomeDetailWaterBg, @NonNull TextView incomeDetailWelfare) {
     this.rootView = rootView;
-    this.account = account;
+    this.incomeDetailAccount = incomeDetailAccount;
     this.close = close;
-    this.credit = credit;
-    this.discount = discount;
-    this.discountType = discountType;
+    this.incomeDetailCredit = incomeDetailCredit;
+    this.incomeDetailDiscount = incomeDetailDiscount;
+    this.incomeDetailDiscountType = incomeDetailDiscountType;
     this.divider = divider;
-    this.firstDiscount = firstDiscount;
-    this.gameName = gameName;
+    this.incomeDetailFirstDiscount = incomeDetailFirstDiscount;
+    this.incomeDetailGameName = incomeDetailGameName;
     this.gameNameLayout = gameNameLayout;
-    this.originPrice = originPrice;
-    this.realCharge = realCharge;
-    this.percentage = percentage;
-    this.time = time;
-    this.totalMoney = totalMoney;
-    this.voucher = voucher;
-    this.waterBg = waterBg;
-    this.welfare = welfare;
+    this.incomeDetailOriginPrice = incomeDetailOriginPrice;
+    this.incomeDetailRealCharge = incomeDetailRealCharge;
+    this.incomeDetailPercentage = incomeDetailPercentage;
+    this.incomeDetailTime = incomeDetailTime;
+    this.incomeDetailTotalMoney = incomeDetailTotalMoney;
+    this.incomeDetailVoucher = incomeDetailVoucher;
+    this.incomeDetailWaterBg = incomeDetailWaterBg;
+    this.incomeDetailWelfare = incomeDetailWelfare;
   }
 
   @Override
@@ -131,8 +131,8 @@ public final class IncomeDetailViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.income_detail_account;
-      TextView account = rootView.findViewById(id);
-      if (account == null) {
+      TextView incomeDetailAccount = rootView.findViewById(id);
+      if (incomeDetailAccount == null) {
         break missingId;
       }
 
@@ -143,20 +143,20 @@ public final class IncomeDetailViewBinding implements ViewBinding {
       }
 
       id = R.id.income_detail_credit;
-      TextView credit = rootView.findViewById(id);
-      if (credit == null) {
+      TextView incomeDetailCredit = rootView.findViewById(id);
+      if (incomeDetailCredit == null) {
         break missingId;
       }
 
       id = R.id.income_detail_discount;
-      TextView discount = rootView.findViewById(id);
-      if (discount == null) {
+      TextView incomeDetailDiscount = rootView.findViewById(id);
+      if (incomeDetailDiscount == null) {
         break missingId;
       }
 
       id = R.id.income_detail_discount_type;
-      TextView discountType = rootView.findViewById(id);
-      if (discountType == null) {
+      TextView incomeDetailDiscountType = rootView.findViewById(id);
+      if (incomeDetailDiscountType == null) {
         break missingId;
       }
 
@@ -168,14 +168,14 @@ public final class IncomeDetailViewBinding implements ViewBinding {
       }
 
       id = R.id.income_detail_first_discount;
-      TextView firstDiscount = rootView.findViewById(id);
-      if (firstDiscount == null) {
+      TextView incomeDetailFirstDiscount = rootView.findViewById(id);
+      if (incomeDetailFirstDiscount == null) {
         break missingId;
       }
 
       id = R.id.income_detail_game_name;
-      TextView gameName = rootView.findViewById(id);
-      if (gameName == null) {
+      TextView incomeDetailGameName = rootView.findViewById(id);
+      if (incomeDetailGameName == null) {
         break missingId;
       }
 
@@ -186,58 +186,58 @@ public final class IncomeDetailViewBinding implements ViewBinding {
       }
 
       id = R.id.income_detail_origin_price;
-      TextView originPrice = rootView.findViewById(id);
-      if (originPrice == null) {
+      TextView incomeDetailOriginPrice = rootView.findViewById(id);
+      if (incomeDetailOriginPrice == null) {
         break missingId;
       }
 
       id = R.id.income_detail_percentage;
-      TextView percentage = rootView.findViewById(id);
-      if (percentage == null) {
+      TextView incomeDetailPercentage = rootView.findViewById(id);
+      if (incomeDetailPercentage == null) {
         break missingId;
       }
 
       id = R.id.income_detail_real_charge;
-      TextView realCharge = rootView.findViewById(id);
-      if (realCharge == null) {
+      TextView incomeDetailRealCharge = rootView.findViewById(id);
+      if (incomeDetailRealCharge == null) {
         break missingId;
       }
 
       id = R.id.income_detail_time;
-      TextView time = rootView.findViewById(id);
-      if (time == null) {
+      TextView incomeDetailTime = rootView.findViewById(id);
+      if (incomeDetailTime == null) {
         break missingId;
       }
 
       id = R.id.income_detail_total_money;
-      TextView totalMoney = rootView.findViewById(id);
-      if (totalMoney == null) {
+      TextView incomeDetailTotalMoney = rootView.findViewById(id);
+      if (incomeDetailTotalMoney == null) {
         break missingId;
       }
 
       id = R.id.income_detail_voucher;
-      TextView voucher = rootView.findViewById(id);
-      if (voucher == null) {
+      TextView incomeDetailVoucher = rootView.findViewById(id);
+      if (incomeDetailVoucher == null) {
         break missingId;
       }
 
       id = R.id.income_detail_water_bg;
-      ImageView waterBg = rootView.findViewById(id);
-      if (waterBg == null) {
+      ImageView incomeDetailWaterBg = rootView.findViewById(id);
+      if (incomeDetailWaterBg == null) {
         break missingId;
       }
 
       id = R.id.income_detail_welfare;
-      TextView welfare = rootView.findViewById(id);
-      if (welfare == null) {
+      TextView incomeDetailWelfare = rootView.findViewById(id);
+      if (incomeDetailWelfare == null) {
         break missingId;
       }
 
       // The root is cast to FrameLayout only after every child has been found. A root of another
       // type throws ClassCastException here.
-      return new IncomeDetailViewBinding((FrameLayout) rootView, account, close, credit, discount,
-          discountType, divider, firstDiscount, gameName, gameNameLayout, originPrice, realCharge,
-          percentage, time, totalMoney, voucher, waterBg, welfare);
+      return new IncomeDetailViewBinding((FrameLayout) rootView, incomeDetailAccount, close, incomeDetailCredit, incomeDetailDiscount,
+          incomeDetailDiscountType, divider, incomeDetailFirstDiscount, incomeDetailGameName, gameNameLayout, incomeDetailOriginPrice, incomeDetailRealCharge,
+          incomeDetailPercentage, incomeDetailTime, incomeDetailTotalMoney, incomeDetailVoucher, incomeDetailWaterBg, incomeDetailWelfare);
     }
     // The exception is a NullPointerException, not a resource exception, so callers that catch it
     // see a missing layout child.

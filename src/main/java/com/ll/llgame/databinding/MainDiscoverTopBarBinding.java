@@ -23,7 +23,7 @@ public final class MainDiscoverTopBarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout discoverTopBarDownloadLayout;
+  public final FrameLayout downloadLayout;
 
   @NonNull
   public final ImageView discoverTopBarDownloadRedDot;
@@ -32,31 +32,31 @@ public final class MainDiscoverTopBarBinding implements ViewBinding {
   public final ImageView mainDiscoverTopBarDownloadIcon;
 
   @NonNull
-  public final ImageView discoverRedDot;
+  public final ImageView redDot;
 
   @NonNull
-  public final FrameLayout discoverSign;
+  public final FrameLayout sign;
 
   @NonNull
-  public final ImageView discoverSignAnimation;
+  public final ImageView signAnimation;
 
   @NonNull
-  public final TextView discoverTopBarSearch;
+  public final TextView search;
 
   private MainDiscoverTopBarBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout discoverTopBarDownloadLayout,
+      @NonNull FrameLayout downloadLayout,
       @NonNull ImageView discoverTopBarDownloadRedDot,
-      @NonNull ImageView mainDiscoverTopBarDownloadIcon, @NonNull ImageView discoverRedDot,
-      @NonNull FrameLayout discoverSign, @NonNull ImageView discoverSignAnimation,
-      @NonNull TextView discoverTopBarSearch) {
+      @NonNull ImageView mainDiscoverTopBarDownloadIcon, @NonNull ImageView redDot,
+      @NonNull FrameLayout sign, @NonNull ImageView signAnimation,
+      @NonNull TextView search) {
     this.rootView = rootView;
-    this.discoverTopBarDownloadLayout = discoverTopBarDownloadLayout;
+    this.downloadLayout = downloadLayout;
     this.discoverTopBarDownloadRedDot = discoverTopBarDownloadRedDot;
     this.mainDiscoverTopBarDownloadIcon = mainDiscoverTopBarDownloadIcon;
-    this.discoverRedDot = discoverRedDot;
-    this.discoverSign = discoverSign;
-    this.discoverSignAnimation = discoverSignAnimation;
-    this.discoverTopBarSearch = discoverTopBarSearch;
+    this.redDot = redDot;
+    this.sign = sign;
+    this.signAnimation = signAnimation;
+    this.search = search;
   }
 
   @Override
@@ -83,32 +83,32 @@ public final class MainDiscoverTopBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.discover_red_dot;
-      ImageView discoverRedDot = rootView.findViewById(id);
-      if (discoverRedDot == null) {
+      ImageView redDot = rootView.findViewById(id);
+      if (redDot == null) {
         break missingId;
       }
 
       id = R.id.discover_sign;
-      FrameLayout discoverSign = rootView.findViewById(id);
-      if (discoverSign == null) {
+      FrameLayout sign = rootView.findViewById(id);
+      if (sign == null) {
         break missingId;
       }
 
       id = R.id.discover_sign_animation;
-      ImageView discoverSignAnimation = rootView.findViewById(id);
-      if (discoverSignAnimation == null) {
+      ImageView signAnimation = rootView.findViewById(id);
+      if (signAnimation == null) {
         break missingId;
       }
 
       id = R.id.discover_top_bar_download_layout;
-      FrameLayout discoverTopBarDownloadLayout = rootView.findViewById(id);
-      if (discoverTopBarDownloadLayout == null) {
+      FrameLayout downloadLayout = rootView.findViewById(id);
+      if (downloadLayout == null) {
         break missingId;
       }
 
       id = R.id.discover_top_bar_search;
-      TextView discoverTopBarSearch = rootView.findViewById(id);
-      if (discoverTopBarSearch == null) {
+      TextView search = rootView.findViewById(id);
+      if (search == null) {
         break missingId;
       }
 
@@ -130,9 +130,9 @@ public final class MainDiscoverTopBarBinding implements ViewBinding {
 
       // The root is cast to LinearLayout only after all children are found. A root of another type
       // throws ClassCastException.
-      return new MainDiscoverTopBarBinding((LinearLayout) rootView, discoverTopBarDownloadLayout,
-          discoverTopBarDownloadRedDot, mainDiscoverTopBarDownloadIcon, discoverRedDot, discoverSign,
-          discoverSignAnimation, discoverTopBarSearch);
+      return new MainDiscoverTopBarBinding((LinearLayout) rootView, downloadLayout,
+          discoverTopBarDownloadRedDot, mainDiscoverTopBarDownloadIcon, redDot, sign,
+          signAnimation, search);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

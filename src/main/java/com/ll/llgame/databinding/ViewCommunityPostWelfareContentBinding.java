@@ -21,17 +21,17 @@ public final class ViewCommunityPostWelfareContentBinding implements ViewBinding
   public final ImageView bottomDesc;
 
   @NonNull
-  public final LinearLayout welfareContentRoot;
+  public final LinearLayout communityPostWelfareContentRoot;
 
   @NonNull
   public final ConstraintLayout rootContainer;
 
   private ViewCommunityPostWelfareContentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView bottomDesc, @NonNull LinearLayout welfareContentRoot,
+      @NonNull ImageView bottomDesc, @NonNull LinearLayout communityPostWelfareContentRoot,
       @NonNull ConstraintLayout rootContainer) {
     this.rootView = rootView;
     this.bottomDesc = bottomDesc;
-    this.welfareContentRoot = welfareContentRoot;
+    this.communityPostWelfareContentRoot = communityPostWelfareContentRoot;
     this.rootContainer = rootContainer;
   }
 
@@ -57,7 +57,7 @@ public final class ViewCommunityPostWelfareContentBinding implements ViewBinding
   public static ViewCommunityPostWelfareContentBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view.
     int id;
-    // bottomDesc and welfareContentRoot are looked up in order; the first missing one is reported.
+    // bottomDesc and communityPostWelfareContentRoot are looked up in order; the first missing one is reported.
     missingId: {
       id = R.id.bottom_desc;
       ImageView bottomDesc = rootView.findViewById(id);
@@ -66,8 +66,8 @@ public final class ViewCommunityPostWelfareContentBinding implements ViewBinding
       }
 
       id = R.id.community_post_welfare_content_root;
-      LinearLayout welfareContentRoot = rootView.findViewById(id);
-      if (welfareContentRoot == null) {
+      LinearLayout communityPostWelfareContentRoot = rootView.findViewById(id);
+      if (communityPostWelfareContentRoot == null) {
         break missingId;
       }
 
@@ -76,7 +76,7 @@ public final class ViewCommunityPostWelfareContentBinding implements ViewBinding
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       return new ViewCommunityPostWelfareContentBinding((ConstraintLayout) rootView, bottomDesc,
-          welfareContentRoot, rootContainer);
+          communityPostWelfareContentRoot, rootContainer);
     }
     // Reached only after a break, with id set to the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package com.ll.llgame.download;
 
-import com.ll.llgame.core.download.api.DownloadEvent;
+import com.ll.llgame.download.callback.DownloadEvent;
 import com.ll.llgame.download.callback.ChunkCallback;
 import com.garrofen.utils.AppContextHolder;
 import com.garrofen.utils.NetworkUtils;

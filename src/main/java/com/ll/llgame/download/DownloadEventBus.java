@@ -3,11 +3,11 @@ package com.ll.llgame.download;
 import android.os.Handler;
 
 import com.ll.llgame.download.config.AppContext;
-import com.ll.llgame.component.download.listener.DownloadObservable;
-import com.ll.llgame.component.download.listener.DownloadStateListener;
-import com.ll.llgame.component.download.listener.DownloadTaskListener;
+import com.ll.llgame.download.callback.DownloadObservable;
+import com.ll.llgame.download.callback.DownloadStateListener;
+import com.ll.llgame.download.callback.DownloadTaskListener;
 import com.ll.llgame.download.model.DownloadGroup;
-import com.ll.llgame.component.download.model.DownloadTaskEntity;
+import com.ll.llgame.download.model.DownloadTask;
 
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public class DownloadEventBus implements DownloadObservable {
      *
      * @param task
      */
-    public void dispatchTaskEvent(final DownloadTaskEntity task) {
+    public void dispatchTaskEvent(final DownloadTask task) {
         // Only listeners registered under this task's id are notified; an id with no list is
         // silently ignored.
         CopyOnWriteArrayList<DownloadStateListener> array = listeners.get(task.getTaskId());

@@ -3,8 +3,7 @@ package com.ll.llgame.download;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.ll.llgame.core.download.api.DownloadEvent;
-import com.ll.llgame.core.download.api.DownloadService2;
+import com.ll.llgame.download.callback.DownloadEvent;
 import com.ll.llgame.download.callback.TaskCallback;
 import com.ll.llgame.download.config.AppContext;
 import com.ll.llgame.download.config.DownloadConfig;
@@ -12,7 +11,6 @@ import com.ll.llgame.download.config.DownloadTaskInfo;
 import com.ll.llgame.download.db.DatabaseManager;
 import com.ll.llgame.download.db.DownloadDao;
 import com.ll.llgame.download.db.TaskConverter;
-import com.ll.llgame.core.download.model.DownloadRecord;
 import com.ll.llgame.channel.CloudSwitchManager;
 import com.garrofen.utils.file.BitmapFileSaver;
 import com.garrofen.utils.log.Logger2;
@@ -31,7 +29,7 @@ import java.util.concurrent.Executors;
  * Singleton that owns the task lists. allTasks is the source of truth; the other three lists are
  * rebuilt from it by refreshQueues.
  */
-public class DownloadManager implements DownloadService2 {
+public class DownloadManager {
 
     private static DownloadManager instance;
     private CopyOnWriteArrayList<DownloadTask> allTasks;
@@ -92,7 +90,6 @@ public class DownloadManager implements DownloadService2 {
         return instance;
     }
 
-    @Override
     public void initialize(DownloadConfig config2) {
         config = config2;
         eventHandler = config2.getEventHandler();
@@ -104,7 +101,7 @@ public class DownloadManager implements DownloadService2 {
         DatabaseManager.initialize(DownloadDbHelper.getInstance(config.getApplication()));
         dbReader = new DownloadDao(AppContext.getApplication());
 
-        for (DownloadRecord dbTask : dbReader.getAllTasks()) {
+        for (com.ll.llgame.download.model.DownloadTask dbTask : dbReader.getAllTasks()) {
             // tasks left running or waiting by the previous session are reset
             if (dbTask.getState() == 2 || dbTask.getState() == 4) {
                 dbTask.setState(1);
@@ -130,7 +127,6 @@ public class DownloadManager implements DownloadService2 {
         }
     }
 
-    @Override
     public String addTask(final DownloadTaskInfo taskInfo) {
         ensureExecutor();
         executor.execute(new Runnable() {
@@ -152,7 +148,6 @@ public class DownloadManager implements DownloadService2 {
         return "";
     }
 
-    @Override
     public boolean removeTask(final String taskId) {
         ensureExecutor();
         executor.execute(new Runnable() {

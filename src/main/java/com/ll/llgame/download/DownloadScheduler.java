@@ -3,7 +3,6 @@ package com.ll.llgame.download;
 import com.ll.llgame.download.db.DownloadStateManager;
 import com.ll.llgame.download.db.TaskConverter;
 import com.ll.llgame.download.model.DownloadGroup;
-import com.ll.llgame.core.download.model.DownloadRecord;
 
 import java.util.Hashtable;
 import java.util.concurrent.ExecutorService;
@@ -53,7 +52,7 @@ public class DownloadScheduler {
     /**
      * Always returns an empty DownloadRecord; callers get nothing from the returned value.
      */
-    public DownloadRecord notifyProgress(final DownloadTask task) {
+    public com.ll.llgame.download.model.DownloadTask notifyProgress(final DownloadTask task) {
         long currentTime = System.currentTimeMillis();
         if (task.getState() == 2) {
             // while running, events go out at most every 200 ms and the database is written every 10 s
@@ -81,7 +80,7 @@ public class DownloadScheduler {
             sendEventSync(task);
             sendEvent(task);
         }
-        return new DownloadRecord();
+        return new com.ll.llgame.download.model.DownloadTask();
     }
 
     private void writeRecordAsync(DownloadTask task) {
@@ -112,7 +111,7 @@ public class DownloadScheduler {
         executor.submit(new Runnable() {
             @Override
             public void run() {
-                eventBus.addObserver(group);
+                eventBus.dispatchGroupEvent(group);
             }
         });
     }

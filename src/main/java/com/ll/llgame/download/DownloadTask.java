@@ -1,7 +1,7 @@
 package com.ll.llgame.download;
 
 import com.ll.llgame.download.config.DownloadTaskInfo;
-import com.ll.llgame.component.download.listener.DownloadEvent;
+import com.ll.llgame.download.callback.DownloadEvent;
 import com.ll.llgame.download.callback.TaskCallback;
 
 import java.io.File;

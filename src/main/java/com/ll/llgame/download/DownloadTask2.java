@@ -3,7 +3,7 @@ package com.ll.llgame.download;
 import android.text.TextUtils;
 
 import com.ll.llgame.download.DownloadExecutors;
-import com.ll.llgame.download.core.event.DownloadEvent;
+import com.ll.llgame.download.callback.DownloadEvent;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.NetworkUtils;
 import com.garrofen.utils.pref.PrefUtils;
@@ -158,7 +158,7 @@ public class DownloadTask2 extends DownloadTask {
     private void finish() {
         state = 4;
         if (listener != null) {
-            listener.onStateChanged(this);
+            listener.onTask(this);
         }
         DownloadScheduler.getInstance().notifyProgress(this);
     }
@@ -166,7 +166,7 @@ public class DownloadTask2 extends DownloadTask {
     private void cancel2() {
         state = 3;
         if (listener != null) {
-            listener.onStateChanged(this);
+            listener.onTask(this);
         }
         File file = new File(info.getFilePath());
         if (file.exists()) {
@@ -193,7 +193,7 @@ public class DownloadTask2 extends DownloadTask {
         this.info.setLastActiveTime(System.currentTimeMillis());
         if (!fromscheduler) {
             if (listener != null) {
-                listener.onStateChanged(this);
+                listener.onTask(this);
             }
             DownloadScheduler.getInstance().notifyProgress(this);
         }
@@ -218,7 +218,7 @@ public class DownloadTask2 extends DownloadTask {
         }
         state = 6;
         if (listener != null) {
-            listener.onStateChanged(this);
+            listener.onTask(this);
         }
         DownloadScheduler.getInstance().notifyProgress(this);
     }
@@ -228,10 +228,10 @@ public class DownloadTask2 extends DownloadTask {
      * scheduler each time.
      */
     private void markDownloading() {
-        this.resetBlocks2();
+        this.updateSpeed();
         this.state = 2;
         if (listener != null) {
-            listener.onStateChanged(this);
+            listener.onTask(this);
         }
         DownloadScheduler.getInstance().notifyProgress(this);
     }

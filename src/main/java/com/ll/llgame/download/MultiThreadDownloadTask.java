@@ -5,8 +5,7 @@ import android.text.TextUtils;
 import com.ll.llgame.download.config.AppContext;
 import com.ll.llgame.download.db.DownloadDao;
 import com.ll.llgame.download.db.TaskConverter;
-import com.ll.llgame.component.download.listener.DownloadEvent;
-import com.ll.llgame.component.download.model.DownloadChunkEntity;
+import com.ll.llgame.download.callback.DownloadEvent;
 import com.ll.llgame.download.callback.ChunkCallback;
 import com.garrofen.utils.ToastUtils;
 import com.garrofen.utils.log.Logger2;
@@ -101,10 +100,10 @@ public class MultiThreadDownloadTask extends DownloadTask {
     public void restore() {
         // 从数据库恢复数据
         DownloadDao downloadDao = new DownloadDao(AppContext.getApplication());
-        ArrayList<DownloadChunkEntity> dbChunks = downloadDao.getChunks(info.getUrl());
+        ArrayList<com.ll.llgame.download.model.DownloadChunk> dbChunks = downloadDao.getChunks(info.getUrl());
         Logger2.log("MultiThreadDownloadTask", "恢复的块数量：" + dbChunks.size());
         // 将外部数据类转换为内部类
-        for (DownloadChunkEntity chunk : dbChunks) {
+        for (com.ll.llgame.download.model.DownloadChunk chunk : dbChunks) {
             // A chunk saved in state 1 is moved to state 5 on restore; chunks in state 3 go to the
             // finished list and all others are queued as pending.
             if (chunk.getChunkState() == 1) {
@@ -672,7 +671,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
                 case 4:
                     // Storage errors report failure; other chunk errors report state 2 instead.
                     // Both pause the whole task.
-                    if (block.isStorageError()) {
+                    if (block.isNetworkError()) {
                         status = 3;
                         if (eventListener != null) {
                             eventListener.notifyFailed(new DownloadEvent.Builder().setInfo(info));

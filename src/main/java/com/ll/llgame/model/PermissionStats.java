@@ -2,7 +2,7 @@ package com.ll.llgame.model;
 
 import android.Manifest;
 
-import com.veltevio.stat.report.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.permission.PermissionManager;
 

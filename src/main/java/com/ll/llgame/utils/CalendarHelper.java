@@ -15,10 +15,10 @@ import com.garrofen.utils.permission.PermissionCallback;
 import com.garrofen.utils.permission.PermissionManager;
 import com.garrofen.utils.permission.PermissionRequestData;
 
-import f.Lazy;
-import f.LazyKt;
-import f.f.a.Function0;
-import f.f.b.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Calendar;
 import java.util.TimeZone;

@@ -80,7 +80,7 @@ public class ImageFolderLoader {
         // duplicated on repeated calls.
         ImageBucket allBucket = new ImageBucket(0);
         allBucket.setBucketName("所有图片");
-        allBucket.setImages(allImages);
+        allBucket.setImgList(allImages);
         finalFolders.add(allBucket);
 
         finalFolders.addAll(folders.values());
@@ -195,7 +195,7 @@ public class ImageFolderLoader {
                             item.setFlags(size);
                             item.setThumbnailPath(thumbnailPaths.get(imageId));
 
-                            folder.getImages().add(item);
+                            folder.getImgList().add(item);
                         }
                     }
                 } while (c.moveToNext());
@@ -257,9 +257,9 @@ public class ImageFolderLoader {
         public int compareFolders(ImageBucket lhs, ImageBucket rhs) {
             if (lhs == null || rhs == null) {
                 return 0;
-            } else if (lhs.getImages().size() > rhs.getImages().size()) {
+            } else if (lhs.getImgList().size() > rhs.getImgList().size()) {
                 return -1;
-            } else if (lhs.getImages().size() < rhs.getImages().size()) {
+            } else if (lhs.getImgList().size() < rhs.getImgList().size()) {
                 return 1;
             } else {
                 return 0;

@@ -1,11 +1,11 @@
 package com.ll.llgame.download.callback;
 
-import com.ll.llgame.core.download.task.IDownloadBlock;
+import com.ll.llgame.download.DownloadChunk;
 
 /**
  * 分块回调
  *
  */
 public interface ChunkCallback {
-    void onChunk(IDownloadBlock chunk);
+    void onChunk(DownloadChunk chunk);
 }

@@ -1,11 +1,11 @@
 package com.ll.llgame.download.callback;
 
-import com.ll.llgame.core.download.task.IDownloadTask;
+import com.ll.llgame.download.DownloadTask;
 
 /**
  * 任务回调
  *
  */
 public interface TaskCallback {
-    void onTask(IDownloadTask task);
+    void onTask(DownloadTask task);
 }

@@ -2,7 +2,7 @@ package com.ll.llgame.download.config;
 
 import android.app.Application;
 
-import com.ll.llgame.core.download.api.DownloadEvent;
+import com.ll.llgame.download.callback.DownloadEvent;
 
 public class DownloadConfig {
     private DownloadEvent eventHandler;

@@ -1,9 +1,9 @@
 package com.ll.llgame.download.db;
 
-import com.ll.llgame.module.download.config.AppContext;
+import com.ll.llgame.download.config.AppContext;
 import com.ll.llgame.download.model.DownloadChunk;
 import com.ll.llgame.download.model.DownloadGroup;
-import com.ll.llgame.module.download.model.DownloadTask;
+import com.ll.llgame.download.model.DownloadTask;
 import com.garrofen.utils.log.Logger2;
 
 /**

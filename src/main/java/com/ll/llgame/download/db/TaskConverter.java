@@ -7,8 +7,6 @@ import com.ll.llgame.download.model.DownloadTask;
 import com.ll.llgame.download.ChunkFactory;
 import com.ll.llgame.download.DownloadManager;
 import com.ll.llgame.download.DownloadTaskFactory;
-import com.ll.llgame.core.download.task.IDownloadBlock;
-import com.ll.llgame.core.download.task.IDownloadTask;
 import com.ll.llgame.download.callback.ChunkCallback;
 
 import java.util.ArrayList;
@@ -24,12 +22,12 @@ public class TaskConverter {
      * The group list is filled from every task held by the manager, not only tasks linked to
      * mainTask.
      */
-    public static DownloadGroup toDownloadGroup(int id, DownloadManager groups, IDownloadTask mainTask) {
+    public static DownloadGroup toDownloadGroup(int id, DownloadManager groups, com.ll.llgame.download.DownloadTask mainTask) {
         DownloadGroup downloadGroup = new DownloadGroup();
         downloadGroup.setId(id);
         downloadGroup.setMainTask(toDownloadTask(mainTask));
         ArrayList<DownloadTask> tasks = new ArrayList<>();
-        for (IDownloadTask task : groups.getAllTasks()) {
+        for (com.ll.llgame.download.DownloadTask task : groups.getAllTasks()) {
             tasks.add(toDownloadTask(task));
         }
         downloadGroup.setTasks(tasks);
@@ -40,7 +38,7 @@ public class TaskConverter {
     /**
      * Null maps to null. The chunk list is rebuilt from the task's current blocks every time.
      */
-    public static DownloadTask toDownloadTask(IDownloadTask task) {
+    public static DownloadTask toDownloadTask(com.ll.llgame.download.DownloadTask task) {
         if (task==null){
             return null;
         }
@@ -70,7 +68,7 @@ public class TaskConverter {
         downloadTask.setSingleThread(task.getInfo().isPaused());
 
         ArrayList<DownloadChunk> chunks = new ArrayList<>();
-        for (IDownloadBlock block : task.getBlocks()) {
+        for (com.ll.llgame.download.DownloadChunk block : task.getBlocks()) {
             chunks.add(TaskConverter.toDownloadChunk(block));
         }
 
@@ -85,7 +83,7 @@ public class TaskConverter {
         return downloadTask;
     }
 
-    public static IDownloadTask toExternalTask(DownloadTask downloadTask) {
+    public static com.ll.llgame.download.DownloadTask toExternalTask(DownloadTask downloadTask) {
 
 
         // The builder closes after setPaused. The setters that follow act on the object returned
@@ -111,13 +109,12 @@ public class TaskConverter {
                 .setLastSampleTime(downloadTask.getLastChunkSize())
                 .setTag(downloadTask.getStopFileMD5())
                 .setState(downloadTask.getState())
-                .setDownloadedBytes(downloadTask.getFinishSize())
-                .build();
+                .setDownloadedBytes(downloadTask.getFinishSize());
 
     }
 
 
-    public static DownloadChunk toDownloadChunk(IDownloadBlock block) {
+    public static DownloadChunk toDownloadChunk(com.ll.llgame.download.DownloadChunk block) {
         DownloadChunk downloadChunk = new DownloadChunk();
         downloadChunk.setTaskId(block.getTask().getInfo().getUrl());
         downloadChunk.setChunkId(block.getChunkId());
@@ -135,8 +132,8 @@ public class TaskConverter {
      * Rebuilds a block from a stored chunk for the given task. The restored finished size and
      * state are applied after creation so the block resumes rather than starting empty.
      */
-    public static IDownloadBlock toExternalChunk(DownloadChunk downloadChunk, IDownloadTask task, ChunkCallback chunkCallback) {
-        IDownloadBlock block = ChunkFactory.create(
+    public static com.ll.llgame.download.DownloadChunk toExternalChunk(DownloadChunk downloadChunk, com.ll.llgame.download.DownloadTask task, ChunkCallback chunkCallback) {
+        com.ll.llgame.download.DownloadChunk block = ChunkFactory.create(
                 task.getInfo().getFilePath()
                 , downloadChunk.getStart()
                 , downloadChunk.getEnd()

@@ -89,10 +89,10 @@ public class BigImageView extends FrameLayout {
         // bottom.
         if (winHeight >= winWidth) {
             isVertical = true;
-            manager.b(RecyclerView.VERTICAL);
+            manager.setOrientation(RecyclerView.VERTICAL);
         } else {
             isVertical = false;
-            manager.b(RecyclerView.HORIZONTAL);
+            manager.setOrientation(RecyclerView.HORIZONTAL);
         }
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
@@ -172,7 +172,7 @@ public class BigImageView extends FrameLayout {
             public void run() {
                 // Announces cnt new items starting at position 0, which matches getItemCount once
                 // imagePos holds cnt + 1 boundaries.
-                adapter.b(0, cnt);
+                adapter.notifyItemRangeInserted(0, cnt);
 
                 if (callback != null) {
                     callback.onLoaded();

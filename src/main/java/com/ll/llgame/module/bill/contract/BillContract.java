@@ -1,6 +1,6 @@
 package com.ll.llgame.module.bill.contract;
 
-import com.app.proto.common.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 import f.j_2;

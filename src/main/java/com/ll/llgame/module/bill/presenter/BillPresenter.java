@@ -1,9 +1,9 @@
 package com.ll.llgame.module.bill.presenter;
 
-import com.app.proto.common.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.ll.llgame.module.bill.contract.BillContract;
 
-import f.f.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import f.j_2;
 
 @j_2
@@ -59,7 +59,7 @@ public abstract class BillPresenter implements BillContract.BillItemListener {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.category.contract;
 
-import com.app.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.LoadCallback;
 
 import kotlin.Metadata;

@@ -1,8 +1,8 @@
 package com.ll.llgame.module.main.contract;
 
-import com.app.proto.common.AdapterProvider;
-import com.chad.library.adapter.base.a_2;
-import com.chad.library.adapter.base.node.c_2;
+import com.app.proto.net.AdapterProvider;
+import com.chad.library.adapter.base.ResultCallback;
+import com.chad.library.adapter.base.node.ItemNode;
 
 import kotlin.Metadata;
 
@@ -10,18 +10,16 @@ import kotlin.Metadata;
 public interface LeaderBoardContract {
     @Metadata
     interface LeaderBoardPresenter {
-        void refresh();
-
         /**
-         * tabIndex selects the board tab and page the page within it.
+         * Loads pageSize rows of the board from start into the callback.
          */
-        void loadPage(int tabIndex, int page, a_2<c_2> adapter);
+        void loadPage(int start, int pageSize, ResultCallback<ItemNode> callback);
 
         void attachView(LeaderBoardView view);
     }
 
     @Metadata
     interface LeaderBoardView {
-        AdapterProvider getAdapterProvider();
+        AdapterProvider provider();
     }
 }

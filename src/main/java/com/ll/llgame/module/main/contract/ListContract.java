@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.contract;
 
-import com.app.proto.ListProto.Record;
-import com.app.proto.common.AdapterProvider;
+import com.app.proto.Messages20.Record;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 import kotlin.Metadata;
@@ -11,29 +11,32 @@ import java.util.List;
 @Metadata
 public interface ListContract {
     @Metadata
-    interface ListPresenter {
-        void attachView(ListView2 view);
+    interface Presenter {
+        void attachView(View view);
+
+        void detachView();
 
         /**
          * The adapter is handed in so the presenter can push results into it directly.
          */
-        void requestList(int channelId, long timestamp, int channelType, int url, a_2<?> adapter);
+        void loadCategories(a_2<?> adapter);
 
-        void loadMore(a_2<?> adapter);
-
-        void refresh();
+        /**
+         * One page of the games of a category: kind is the category's level, type its id.
+         */
+        void loadList(int kind, long type, int page, int count, a_2<?> adapter);
     }
 
     @Metadata
-    interface ListView2 {
-        AdapterProvider getAdapterProvider();
+    interface View {
+        AdapterProvider getProvider();
 
-        void showEmpty();
+        void setCategories(List<Record> categorys);
 
-        void showRecords(List<Record> list);
+        void updateStateView(int state);
 
-        void showTimestamp(long timestamp);
+        void scrollToTop();
 
-        void showTotal(int total);
+        void selectCategory(long type);
     }
 }

@@ -231,7 +231,7 @@ public class CommonRecyclerView<T extends c_2> extends LinearLayout
     public void onItemRangeRemoved2(BaseQuickAdapter adapter, int positionStart, int itemCount) {
     }
 
-    public void onDataChanged(BaseQuickAdapter adapter) {
+    public void onDataChanged(BaseQuickAdapter<?, ?> adapter) {
     }
 
     public void onItemRangeMoved2(BaseQuickAdapter adapter, int fromPosition, int toPosition,

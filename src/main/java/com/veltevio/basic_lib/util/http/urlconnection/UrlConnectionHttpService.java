@@ -3,7 +3,7 @@ package com.veltevio.basic_lib.util.http.urlconnection;
 import com.veltevio.basic_lib.util.http.HttpCallback;
 import com.veltevio.basic_lib.util.http.HttpResponse2;
 import com.veltevio.basic_lib.util.http.HttpService;
-import com.garrofen.utils.net.NetworkUtils;
+import com.garrofen.utils.NetworkUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -1,0 +1,30 @@
+package com.ll.llgame.module.message.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.ll.llgame.databinding.WidgetMyLikeBinding;
+
+/**
+ * “收到的赞”提示：有未读的赞时显示红点
+ */
+public class MyLikeTipsView extends FrameLayout {
+
+    private final WidgetMyLikeBinding binding;
+
+    public MyLikeTipsView(Context context) {
+        this(context, null);
+    }
+
+    public MyLikeTipsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        binding = WidgetMyLikeBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    public void setUnReadCount(int count) {
+        binding.redDot.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    }
+}

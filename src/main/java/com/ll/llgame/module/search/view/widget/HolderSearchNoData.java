@@ -1,0 +1,25 @@
+package com.ll.llgame.module.search.view.widget;
+
+import android.view.View;
+import android.widget.TextView;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.R;
+
+/**
+ * 没有热词与历史时的空状态
+ */
+public final class HolderSearchNoData extends BaseViewHolder<c_2> {
+
+    private final TextView dataText;
+
+    public HolderSearchNoData(View itemView) {
+        super(itemView);
+        dataText = itemView.findViewById(R.id.search_no_data_text);
+    }
+
+    @Override
+    public void a(c_2 data) {
+        super.a(data);
+    }
+}
