@@ -441,7 +441,7 @@ public final class Messages15 {
                             // the earlier one. Later fields win for scalars inside the Packet.
                             page = input.a(Records.Packet.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromPacket(page);
+                                subBuilder.mergeFrom(page);
                                 page = subBuilder.buildPartial();
                             }
                             // Set after the merge check so that the first occurrence is taken as
@@ -684,7 +684,7 @@ public final class Messages15 {
                         page != Records.Packet.getDefaultInstance()) {
                     // Goes through a new builder so the existing page object is not changed.
                     page =
-                            Records.Packet.newBuilderFrom(page).mergeFromPacket(value).buildPartial();
+                            Records.Packet.newBuilder(page).mergeFrom(value).buildPartial();
                 } else {
                     page = value;
                 }
@@ -1220,7 +1220,7 @@ public final class Messages15 {
                                 items = new ArrayList<Messages17.Request>();
                                 mutableBitField0 |= 0x00000002;
                             }
-                            items.add(input.a(Messages17.Request.PARSER, extensionRegistry));
+                            items.add(input.a(Messages17.Request.parser, extensionRegistry));
                             break;
                         }
                         default: {
@@ -1795,13 +1795,13 @@ public final class Messages15 {
                         // Tag 26 is (3 << 3) | 2. Repeated occurrences are merged into the
                         // settings already read.
                         case 26: {
-                            Messages24.Info.InfoBuilder subBuilder = null;
+                            Messages24.Info.Builder subBuilder = null;
                             if ((bitField0 & 0x00000004) == 0x00000004) {
                                 subBuilder = settings.toBuilder();
                             }
                             settings = input.a(Messages24.Info.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromInfo(settings);
+                                subBuilder.mergeFrom(settings);
                                 settings = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x00000004;
@@ -2051,7 +2051,7 @@ public final class Messages15 {
                             }
                             page = input.a(Records.Packet.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromPacket(page);
+                                subBuilder.mergeFrom(page);
                                 page = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x00000008;
@@ -2086,26 +2086,26 @@ public final class Messages15 {
                             break;
                         }
                         case 66: {
-                            Messages20.Record.RecordBuilder subBuilder = null;
+                            Messages20.Record.Builder subBuilder = null;
                             if ((bitField0 & 0x00000040) == 0x00000040) {
                                 subBuilder = mainAnnotation.toBuilder();
                             }
                             mainAnnotation = input.a(Messages20.Record.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromRecord(mainAnnotation);
+                                subBuilder.mergeFrom(mainAnnotation);
                                 mainAnnotation = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x00000040;
                             break;
                         }
                         case 74: {
-                            Messages20.Record.RecordBuilder subBuilder = null;
+                            Messages20.Record.Builder subBuilder = null;
                             if ((bitField0 & 0x00000080) == 0x00000080) {
                                 subBuilder = altAnnotation.toBuilder();
                             }
                             altAnnotation = input.a(Messages20.Record.PARSER, extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFromRecord(altAnnotation);
+                                subBuilder.mergeFrom(altAnnotation);
                                 altAnnotation = subBuilder.buildPartial();
                             }
                             bitField0 |= 0x00000080;
@@ -2782,4 +2782,144 @@ public final class Messages15 {
     public static  interface DetailsOrBuilder
             extends com.google.b.n {
     }
+
+  // An attachment, read by Messages16.
+  public interface AttachmentOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Attachment extends com.google.b.g_2 implements AttachmentOrBuilder {
+    private Attachment(Builder builder) {
+      super(builder);
+    }
+    private Attachment(boolean noInit) {}
+
+    private static final Attachment defaultInstance;
+    public static Attachment getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Attachment(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Attachment> PARSER = new com.google.b.b_2<Attachment>() {
+      @Override
+      public Attachment b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Attachment(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Attachment> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Attachment parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Attachment parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Attachment prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements AttachmentOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Attachment build() {
+        Attachment result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Attachment buildPartial() {
+        Attachment result = new Attachment(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Attachment other) {
+        if (other == Attachment.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new Attachment(true);
+      defaultInstance.initFields();
+    }
+  }
+
 }

@@ -3799,7 +3799,7 @@ public final class Messages16
 
 	      // This builder variable is reused for every repeat of field 10 (parms), and it is reset
 	      // to null each time.
-	      Messages15.PageList.Builder subBuilder = null;
+	      Messages15.PageList.PageListBuilder subBuilder = null;
 	      try {
 	        while (!done) {
 	          int tag = input.a();
@@ -3898,7 +3898,7 @@ public final class Messages16
 	            }
 	            this.parms = input.a(Messages15.PageList.PARSER, registry);
 	            if (subBuilder != null) {
-	              subBuilder.mergeFrom(this.parms);
+	              subBuilder.mergeFromPageList(this.parms);
 	              this.parms = subBuilder.buildPartial();
 	            }
 	            this.bitField0 |= 32;
@@ -4519,7 +4519,7 @@ public final class Messages16
 	        if (((this.bitField0 & 0x200) == 512) && 
 	          (this.parms != Messages15.PageList.getDefaultInstance()))
 	          this.parms =
-	            Messages15.PageList.newBuilder(this.parms).mergeFrom(value).buildPartial();
+	            Messages15.PageList.newBuilderFrom(this.parms).mergeFromPageList(value).buildPartial();
 	        else {
 	          this.parms = value;
 	        }
@@ -4757,13 +4757,13 @@ public final class Messages16
 	            this.bitField0 |= 1;
 	            break;
 	          case 18:
-	            Messages15.Selection.Builder subBuilder1 = null;
+	            Messages15.Selection.SelectionBuilder subBuilder1 = null;
 	            if ((this.bitField0 & 0x2) == 2) {
 	              subBuilder1 = this.route.toBuilder();
 	            }
 	            this.route = input.a(Messages15.Selection.PARSER, registry);
 	            if (subBuilder1 != null) {
-	              subBuilder1.mergeFrom(this.route);
+	              subBuilder1.mergeFromSelection(this.route);
 	              this.route = subBuilder1.buildPartial();
 	            }
 	            this.bitField0 |= 2;
@@ -4981,7 +4981,7 @@ public final class Messages16
 	      {
 	        if (((this.bitField0 & 0x2) == 2) && (this.route != Messages15.Selection.getDefaultInstance()))
 	          this.route =
-	            Messages15.Selection.newBuilder(this.route).mergeFrom(value).buildPartial();
+	            Messages15.Selection.newBuilderFrom(this.route).mergeFromSelection(value).buildPartial();
 	        else {
 	          this.route = value;
 	        }

@@ -766,7 +766,7 @@ public final class Messages22 {
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              serialId_ = input.g();
+              serialId_ = input.e();
               break;
             }
             case 40: {
@@ -819,11 +819,11 @@ public final class Messages22 {
       return mode_;
     }
 
-    private int serialId_;
+    private long serialId_;
     public boolean hasSerialId() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public int getSerialId() {
+    public long getSerialId() {
       return serialId_;
     }
 
@@ -839,7 +839,7 @@ public final class Messages22 {
       block_ = Messages22.Block.getDefaultInstance();
       frame_ = Messages22.Frame.getDefaultInstance();
       mode_ = Messages22.Mode.getDefaultInstance();
-      serialId_ = 0;
+      serialId_ = 0L;
       type_ = 0;
     }
 
@@ -890,7 +890,7 @@ public final class Messages22 {
         size += com.google.b.e_2.b(3, mode_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.d(4, serialId_);
+        size += com.google.b.e_2.c(4, serialId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.d(5, type_);
@@ -1074,14 +1074,14 @@ public final class Messages22 {
         return this;
       }
 
-      private int serialId_ = 0;
+      private long serialId_ = 0L;
       public boolean hasSerialId() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public int getSerialId() {
+      public long getSerialId() {
         return serialId_;
       }
-      public Builder setSerialId(int value) {
+      public Builder setSerialId(long value) {
         bitField0_ |= 0x00000008;
         serialId_ = value;
         return this;
@@ -1143,14 +1143,14 @@ public final class Messages22 {
               count_ = input.g();
               break;
             }
-            case 16: {
+            case 18: {
               bitField0_ |= 0x00000002;
-              interval_ = input.e();
+              interval_ = input.i();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              time_ = input.g();
+              time_ = input.e();
               break;
             }
           }
@@ -1182,26 +1182,44 @@ public final class Messages22 {
       return count_;
     }
 
-    private long interval_;
+    private Object interval_;
     public boolean hasInterval() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public long getInterval() {
-      return interval_;
+    public String getInterval() {
+      Object ref = interval_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        interval_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getIntervalBytes() {
+      Object ref = interval_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        interval_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
-    private int time_;
+    private long time_;
     public boolean hasTime() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public int getTime() {
+    public long getTime() {
       return time_;
     }
 
     private void initFields() {
       count_ = 0;
-      interval_ = 0L;
-      time_ = 0;
+      interval_ = "";
+      time_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1221,7 +1239,7 @@ public final class Messages22 {
         output.a(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, interval_);
+        output.a(2, getIntervalBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, time_);
@@ -1239,10 +1257,10 @@ public final class Messages22 {
         size += com.google.b.e_2.d(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.c(2, interval_);
+        size += com.google.b.e_2.b(2, getIntervalBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.d(3, time_);
+        size += com.google.b.e_2.c(3, time_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1309,7 +1327,8 @@ public final class Messages22 {
           setCount(other.getCount());
         }
         if (other.hasInterval()) {
-          setInterval(other.getInterval());
+          bitField0_ |= 0x00000002;
+          interval_ = other.interval_;
         }
         if (other.hasTime()) {
           setTime(other.getTime());
@@ -1332,27 +1351,44 @@ public final class Messages22 {
         return this;
       }
 
-      private long interval_ = 0L;
+      private Object interval_ = "";
       public boolean hasInterval() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public long getInterval() {
-        return interval_;
+      public String getInterval() {
+        Object ref = interval_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          interval_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setInterval(long value) {
+      public Builder setInterval(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        interval_ = value;
+        return this;
+      }
+      public Builder setIntervalBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000002;
         interval_ = value;
         return this;
       }
 
-      private int time_ = 0;
+      private long time_ = 0L;
       public boolean hasTime() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public int getTime() {
+      public long getTime() {
         return time_;
       }
-      public Builder setTime(int value) {
+      public Builder setTime(long value) {
         bitField0_ |= 0x00000004;
         time_ = value;
         return this;
@@ -1712,9 +1748,9 @@ public final class Messages22 {
               }
               break;
             }
-            case 8: {
+            case 10: {
               bitField0_ |= 0x00000001;
-              command_ = input.g();
+              command_ = input.i();
               break;
             }
             case 18: {
@@ -1756,12 +1792,30 @@ public final class Messages22 {
 
     private int bitField0_;
 
-    private int command_;
+    private Object command_;
     public boolean hasCommand() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public int getCommand() {
-      return command_;
+    public String getCommand() {
+      Object ref = command_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        command_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getCommandBytes() {
+      Object ref = command_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        command_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Messages22.Empty empty_;
@@ -1781,7 +1835,7 @@ public final class Messages22 {
     }
 
     private void initFields() {
-      command_ = 0;
+      command_ = "";
       empty_ = Messages22.Empty.getDefaultInstance();
       version_ = 0;
     }
@@ -1800,7 +1854,7 @@ public final class Messages22 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, command_);
+        output.a(1, getCommandBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, empty_);
@@ -1818,7 +1872,7 @@ public final class Messages22 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.d(1, command_);
+        size += com.google.b.e_2.b(1, getCommandBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, empty_);
@@ -1888,7 +1942,8 @@ public final class Messages22 {
       public Builder mergeFrom(Message2 other) {
         if (other == Message2.getDefaultInstance()) return this;
         if (other.hasCommand()) {
-          setCommand(other.getCommand());
+          bitField0_ |= 0x00000001;
+          command_ = other.command_;
         }
         if (other.hasEmpty()) {
           mergeEmpty(other.getEmpty());
@@ -1901,14 +1956,31 @@ public final class Messages22 {
 
       private int bitField0_;
 
-      private int command_ = 0;
+      private Object command_ = "";
       public boolean hasCommand() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public int getCommand() {
-        return command_;
+      public String getCommand() {
+        Object ref = command_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          command_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setCommand(int value) {
+      public Builder setCommand(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        command_ = value;
+        return this;
+      }
+      public Builder setCommandBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000001;
         command_ = value;
         return this;

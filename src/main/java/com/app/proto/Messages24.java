@@ -1012,9 +1012,9 @@ public final class Messages24 {
               bitField0_ |= 0x00000002;
               break;
             }
-            case 24: {
+            case 29: {
               bitField0_ |= 0x00000004;
-              discount_ = input.g();
+              discount_ = input.d();
               break;
             }
             case 32: {
@@ -1041,8 +1041,13 @@ public final class Messages24 {
               break;
             }
             case 58: {
+              bitField0_ |= 0x00000040;
+              identity_ = input.i();
+              break;
+            }
+            case 66: {
               Messages24.Lease.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+              if (((bitField0_ & 0x00000080) == 0x00000080)) {
                 subBuilder = lease_.toBuilder();
               }
               lease_ = input.a(Messages24.Lease.PARSER, extensionRegistry);
@@ -1050,31 +1055,36 @@ public final class Messages24 {
                 subBuilder.mergeFrom(lease_);
                 lease_ = subBuilder.buildPartial();
               }
-              bitField0_ |= 0x00000040;
-              break;
-            }
-            case 66: {
               bitField0_ |= 0x00000080;
-              name_ = input.i();
               break;
             }
             case 74: {
               bitField0_ |= 0x00000100;
-              routing_ = input.i();
+              name_ = input.i();
               break;
             }
             case 82: {
               bitField0_ |= 0x00000200;
-              tags_ = input.i();
+              routing_ = input.i();
               break;
             }
-            case 88: {
+            case 90: {
               bitField0_ |= 0x00000400;
-              timestamp_ = input.e();
+              stamp_ = input.i();
               break;
             }
             case 98: {
               bitField0_ |= 0x00000800;
+              tags_ = input.i();
+              break;
+            }
+            case 104: {
+              bitField0_ |= 0x00001000;
+              timestamp_ = input.e();
+              break;
+            }
+            case 114: {
+              bitField0_ |= 0x00002000;
               voucherInfo_ = input.i();
               break;
             }
@@ -1115,11 +1125,11 @@ public final class Messages24 {
       return cookies_;
     }
 
-    private int discount_;
+    private float discount_;
     public boolean hasDiscount() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public int getDiscount() {
+    public float getDiscount() {
       return discount_;
     }
 
@@ -1165,9 +1175,35 @@ public final class Messages24 {
       return header_;
     }
 
+    private Object identity_;
+    public boolean hasIdentity() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getIdentity() {
+      Object ref = identity_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        identity_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getIdentityBytes() {
+      Object ref = identity_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        identity_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private Messages24.Lease lease_;
     public boolean hasLease() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public Messages24.Lease getLease() {
       return lease_;
@@ -1175,7 +1211,7 @@ public final class Messages24 {
 
     private Object name_;
     public boolean hasName() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public String getName() {
       Object ref = name_;
@@ -1201,7 +1237,7 @@ public final class Messages24 {
 
     private Object routing_;
     public boolean hasRouting() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
+      return ((bitField0_ & 0x00000200) == 0x00000200);
     }
     public String getRouting() {
       Object ref = routing_;
@@ -1225,9 +1261,35 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
+    private Object stamp_;
+    public boolean hasStamp() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public String getStamp() {
+      Object ref = stamp_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        stamp_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getStampBytes() {
+      Object ref = stamp_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        stamp_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private Object tags_;
     public boolean hasTags() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
+      return ((bitField0_ & 0x00000800) == 0x00000800);
     }
     public String getTags() {
       Object ref = tags_;
@@ -1253,7 +1315,7 @@ public final class Messages24 {
 
     private long timestamp_;
     public boolean hasTimestamp() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
+      return ((bitField0_ & 0x00001000) == 0x00001000);
     }
     public long getTimestamp() {
       return timestamp_;
@@ -1261,7 +1323,7 @@ public final class Messages24 {
 
     private Object voucherInfo_;
     public boolean hasVoucherInfo() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
+      return ((bitField0_ & 0x00002000) == 0x00002000);
     }
     public String getVoucherInfo() {
       Object ref = voucherInfo_;
@@ -1288,13 +1350,15 @@ public final class Messages24 {
     private void initFields() {
       base_ = Messages24.Base.getDefaultInstance();
       cookies_ = Messages24.Cookies.getDefaultInstance();
-      discount_ = 0;
+      discount_ = 0F;
       gameId_ = 0L;
       giftInfo_ = "";
       header_ = Messages24.Header.getDefaultInstance();
+      identity_ = "";
       lease_ = Messages24.Lease.getDefaultInstance();
       name_ = "";
       routing_ = "";
+      stamp_ = "";
       tags_ = "";
       timestamp_ = 0L;
       voucherInfo_ = "";
@@ -1332,22 +1396,28 @@ public final class Messages24 {
         output.a(6, header_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a(7, lease_);
+        output.a(7, getIdentityBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.a(8, getNameBytes());
+        output.a(8, lease_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.a(9, getRoutingBytes());
+        output.a(9, getNameBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.a(10, getTagsBytes());
+        output.a(10, getRoutingBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.a(11, timestamp_);
+        output.a(11, getStampBytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        output.a(12, getVoucherInfoBytes());
+        output.a(12, getTagsBytes());
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.a(13, timestamp_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.a(14, getVoucherInfoBytes());
       }
     }
 
@@ -1365,7 +1435,7 @@ public final class Messages24 {
         size += com.google.b.e_2.b(2, cookies_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.d(3, discount_);
+        size += com.google.b.e_2.b(3, discount_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.c(4, gameId_);
@@ -1377,22 +1447,28 @@ public final class Messages24 {
         size += com.google.b.e_2.b(6, header_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.b(7, lease_);
+        size += com.google.b.e_2.b(7, getIdentityBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.b.e_2.b(8, getNameBytes());
+        size += com.google.b.e_2.b(8, lease_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.b.e_2.b(9, getRoutingBytes());
+        size += com.google.b.e_2.b(9, getNameBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += com.google.b.e_2.b(10, getTagsBytes());
+        size += com.google.b.e_2.b(10, getRoutingBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += com.google.b.e_2.c(11, timestamp_);
+        size += com.google.b.e_2.b(11, getStampBytes());
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
-        size += com.google.b.e_2.b(12, getVoucherInfoBytes());
+        size += com.google.b.e_2.b(12, getTagsBytes());
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.b.e_2.c(13, timestamp_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.b.e_2.b(14, getVoucherInfoBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1464,25 +1540,33 @@ public final class Messages24 {
         if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
           to_bitField0_ |= 0x00000040;
         }
-        result.lease_ = lease_;
+        result.identity_ = identity_;
         if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
           to_bitField0_ |= 0x00000080;
         }
-        result.name_ = name_;
+        result.lease_ = lease_;
         if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
           to_bitField0_ |= 0x00000100;
         }
-        result.routing_ = routing_;
+        result.name_ = name_;
         if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
           to_bitField0_ |= 0x00000200;
         }
-        result.tags_ = tags_;
+        result.routing_ = routing_;
         if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
           to_bitField0_ |= 0x00000400;
         }
-        result.timestamp_ = timestamp_;
+        result.stamp_ = stamp_;
         if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
           to_bitField0_ |= 0x00000800;
+        }
+        result.tags_ = tags_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.timestamp_ = timestamp_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
         }
         result.voucherInfo_ = voucherInfo_;
         result.bitField0_ = to_bitField0_;
@@ -1510,26 +1594,34 @@ public final class Messages24 {
         if (other.hasHeader()) {
           mergeHeader(other.getHeader());
         }
+        if (other.hasIdentity()) {
+          bitField0_ |= 0x00000040;
+          identity_ = other.identity_;
+        }
         if (other.hasLease()) {
           mergeLease(other.getLease());
         }
         if (other.hasName()) {
-          bitField0_ |= 0x00000080;
+          bitField0_ |= 0x00000100;
           name_ = other.name_;
         }
         if (other.hasRouting()) {
-          bitField0_ |= 0x00000100;
+          bitField0_ |= 0x00000200;
           routing_ = other.routing_;
         }
+        if (other.hasStamp()) {
+          bitField0_ |= 0x00000400;
+          stamp_ = other.stamp_;
+        }
         if (other.hasTags()) {
-          bitField0_ |= 0x00000200;
+          bitField0_ |= 0x00000800;
           tags_ = other.tags_;
         }
         if (other.hasTimestamp()) {
           setTimestamp(other.getTimestamp());
         }
         if (other.hasVoucherInfo()) {
-          bitField0_ |= 0x00000800;
+          bitField0_ |= 0x00002000;
           voucherInfo_ = other.voucherInfo_;
         }
         return this;
@@ -1597,14 +1689,14 @@ public final class Messages24 {
         return this;
       }
 
-      private int discount_ = 0;
+      private float discount_ = 0F;
       public boolean hasDiscount() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public int getDiscount() {
+      public float getDiscount() {
         return discount_;
       }
-      public Builder setDiscount(int value) {
+      public Builder setDiscount(float value) {
         bitField0_ |= 0x00000004;
         discount_ = value;
         return this;
@@ -1683,9 +1775,39 @@ public final class Messages24 {
         return this;
       }
 
+      private Object identity_ = "";
+      public boolean hasIdentity() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getIdentity() {
+        Object ref = identity_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          identity_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setIdentity(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        identity_ = value;
+        return this;
+      }
+      public Builder setIdentityBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        identity_ = value;
+        return this;
+      }
+
       private Messages24.Lease lease_ = Messages24.Lease.getDefaultInstance();
       public boolean hasLease() {
-        return ((bitField0_ & 0x00000040) == 0x00000040);
+        return ((bitField0_ & 0x00000080) == 0x00000080);
       }
       public Messages24.Lease getLease() {
         return lease_;
@@ -1694,28 +1816,28 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000080;
         lease_ = value;
         return this;
       }
       public Builder setLease(Messages24.Lease.Builder builderForValue) {
         lease_ = builderForValue.build();
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000080;
         return this;
       }
       public Builder mergeLease(Messages24.Lease value) {
-        if (((bitField0_ & 0x00000040) == 0x00000040) && lease_ != Messages24.Lease.getDefaultInstance()) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) && lease_ != Messages24.Lease.getDefaultInstance()) {
           lease_ = Messages24.Lease.newBuilder(lease_).mergeFrom(value).buildPartial();
         } else {
           lease_ = value;
         }
-        bitField0_ |= 0x00000040;
+        bitField0_ |= 0x00000080;
         return this;
       }
 
       private Object name_ = "";
       public boolean hasName() {
-        return ((bitField0_ & 0x00000080) == 0x00000080);
+        return ((bitField0_ & 0x00000100) == 0x00000100);
       }
       public String getName() {
         Object ref = name_;
@@ -1730,7 +1852,7 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000100;
         name_ = value;
         return this;
       }
@@ -1738,14 +1860,14 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000100;
         name_ = value;
         return this;
       }
 
       private Object routing_ = "";
       public boolean hasRouting() {
-        return ((bitField0_ & 0x00000100) == 0x00000100);
+        return ((bitField0_ & 0x00000200) == 0x00000200);
       }
       public String getRouting() {
         Object ref = routing_;
@@ -1760,7 +1882,7 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000200;
         routing_ = value;
         return this;
       }
@@ -1768,14 +1890,44 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000100;
+        bitField0_ |= 0x00000200;
         routing_ = value;
+        return this;
+      }
+
+      private Object stamp_ = "";
+      public boolean hasStamp() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public String getStamp() {
+        Object ref = stamp_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          stamp_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setStamp(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        stamp_ = value;
+        return this;
+      }
+      public Builder setStampBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        stamp_ = value;
         return this;
       }
 
       private Object tags_ = "";
       public boolean hasTags() {
-        return ((bitField0_ & 0x00000200) == 0x00000200);
+        return ((bitField0_ & 0x00000800) == 0x00000800);
       }
       public String getTags() {
         Object ref = tags_;
@@ -1790,7 +1942,7 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000800;
         tags_ = value;
         return this;
       }
@@ -1798,27 +1950,27 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000200;
+        bitField0_ |= 0x00000800;
         tags_ = value;
         return this;
       }
 
       private long timestamp_ = 0L;
       public boolean hasTimestamp() {
-        return ((bitField0_ & 0x00000400) == 0x00000400);
+        return ((bitField0_ & 0x00001000) == 0x00001000);
       }
       public long getTimestamp() {
         return timestamp_;
       }
       public Builder setTimestamp(long value) {
-        bitField0_ |= 0x00000400;
+        bitField0_ |= 0x00001000;
         timestamp_ = value;
         return this;
       }
 
       private Object voucherInfo_ = "";
       public boolean hasVoucherInfo() {
-        return ((bitField0_ & 0x00000800) == 0x00000800);
+        return ((bitField0_ & 0x00002000) == 0x00002000);
       }
       public String getVoucherInfo() {
         Object ref = voucherInfo_;
@@ -1833,7 +1985,7 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00002000;
         voucherInfo_ = value;
         return this;
       }
@@ -1841,7 +1993,7 @@ public final class Messages24 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000800;
+        bitField0_ |= 0x00002000;
         voucherInfo_ = value;
         return this;
       }
@@ -3057,8 +3209,11 @@ public final class Messages24 {
               break;
             }
             case 8: {
-              bitField0_ |= 0x00000001;
-              mode_ = input.g();
+              PaymentProtos.Mode value = PaymentProtos.Mode.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00000001;
+                mode_ = value;
+              }
               break;
             }
             case 18: {
@@ -3072,8 +3227,16 @@ public final class Messages24 {
               break;
             }
             case 34: {
+              Messages24.Tag.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = tag_.toBuilder();
+              }
+              tag_ = input.a(Messages24.Tag.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(tag_);
+                tag_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000008;
-              tag_ = input.i();
               break;
             }
             case 42: {
@@ -3102,11 +3265,11 @@ public final class Messages24 {
 
     private int bitField0_;
 
-    private int mode_;
+    private PaymentProtos.Mode mode_;
     public boolean hasMode() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public int getMode() {
+    public PaymentProtos.Mode getMode() {
       return mode_;
     }
 
@@ -3162,30 +3325,12 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object tag_;
+    private Messages24.Tag tag_;
     public boolean hasTag() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getTag() {
-      Object ref = tag_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        tag_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getTagBytes() {
-      Object ref = tag_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        tag_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Tag getTag() {
+      return tag_;
     }
 
     private Object timeout_;
@@ -3215,10 +3360,10 @@ public final class Messages24 {
     }
 
     private void initFields() {
-      mode_ = 0;
+      mode_ = PaymentProtos.Mode.values()[0];
       name_ = "";
       stamp_ = "";
-      tag_ = "";
+      tag_ = Messages24.Tag.getDefaultInstance();
       timeout_ = "";
     }
 
@@ -3236,7 +3381,7 @@ public final class Messages24 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, mode_);
+        output.c(1, mode_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getNameBytes());
@@ -3245,7 +3390,7 @@ public final class Messages24 {
         output.a(3, getStampBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getTagBytes());
+        output.a(4, tag_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.a(5, getTimeoutBytes());
@@ -3260,7 +3405,7 @@ public final class Messages24 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.d(1, mode_);
+        size += com.google.b.e_2.f(1, mode_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getNameBytes());
@@ -3269,7 +3414,7 @@ public final class Messages24 {
         size += com.google.b.e_2.b(3, getStampBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getTagBytes());
+        size += com.google.b.e_2.b(4, tag_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.b(5, getTimeoutBytes());
@@ -3355,8 +3500,7 @@ public final class Messages24 {
           stamp_ = other.stamp_;
         }
         if (other.hasTag()) {
-          bitField0_ |= 0x00000008;
-          tag_ = other.tag_;
+          mergeTag(other.getTag());
         }
         if (other.hasTimeout()) {
           bitField0_ |= 0x00000010;
@@ -3367,14 +3511,17 @@ public final class Messages24 {
 
       private int bitField0_;
 
-      private int mode_ = 0;
+      private PaymentProtos.Mode mode_ = PaymentProtos.Mode.values()[0];
       public boolean hasMode() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public int getMode() {
+      public PaymentProtos.Mode getMode() {
         return mode_;
       }
-      public Builder setMode(int value) {
+      public Builder setMode(PaymentProtos.Mode value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000001;
         mode_ = value;
         return this;
@@ -3440,20 +3587,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object tag_ = "";
+      private Messages24.Tag tag_ = Messages24.Tag.getDefaultInstance();
       public boolean hasTag() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getTag() {
-        Object ref = tag_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          tag_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Tag getTag() {
+        return tag_;
       }
-      public Builder setTag(String value) {
+      public Builder setTag(Messages24.Tag value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3461,12 +3602,18 @@ public final class Messages24 {
         tag_ = value;
         return this;
       }
-      public Builder setTagBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setTag(Messages24.Tag.Builder builderForValue) {
+        tag_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeTag(Messages24.Tag value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && tag_ != Messages24.Tag.getDefaultInstance()) {
+          tag_ = Messages24.Tag.newBuilder(tag_).mergeFrom(value).buildPartial();
+        } else {
+          tag_ = value;
         }
         bitField0_ |= 0x00000008;
-        tag_ = value;
         return this;
       }
 

@@ -45,9 +45,19 @@ public final class RecordProto2 {
               description_ = input.i();
               break;
             }
-            case 26: {
+            case 24: {
+              bitField0_ |= 0x00000004;
+              duration_ = input.e();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              endTime_ = input.e();
+              break;
+            }
+            case 42: {
               RecordProto2.Location.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 subBuilder = location_.toBuilder();
               }
               location_ = input.a(RecordProto2.Location.PARSER, extensionRegistry);
@@ -55,12 +65,17 @@ public final class RecordProto2 {
                 subBuilder.mergeFrom(location_);
                 location_ = subBuilder.buildPartial();
               }
-              bitField0_ |= 0x00000004;
+              bitField0_ |= 0x00000010;
               break;
             }
-            case 34: {
-              bitField0_ |= 0x00000008;
+            case 50: {
+              bitField0_ |= 0x00000020;
               sequence_ = input.i();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              title_ = input.i();
               break;
             }
           }
@@ -118,9 +133,25 @@ public final class RecordProto2 {
       return (com.google.b.c_2) ref;
     }
 
+    private long duration_;
+    public boolean hasDuration() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getDuration() {
+      return duration_;
+    }
+
+    private long endTime_;
+    public boolean hasEndTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public long getEndTime() {
+      return endTime_;
+    }
+
     private RecordProto2.Location location_;
     public boolean hasLocation() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000010) == 0x00000010);
     }
     public RecordProto2.Location getLocation() {
       return location_;
@@ -128,7 +159,7 @@ public final class RecordProto2 {
 
     private Object sequence_;
     public boolean hasSequence() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000020) == 0x00000020);
     }
     public String getSequence() {
       Object ref = sequence_;
@@ -152,11 +183,40 @@ public final class RecordProto2 {
       return (com.google.b.c_2) ref;
     }
 
+    private Object title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        title_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        title_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       count_ = 0;
       description_ = "";
+      duration_ = 0L;
+      endTime_ = 0L;
       location_ = RecordProto2.Location.getDefaultInstance();
       sequence_ = "";
+      title_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -179,10 +239,19 @@ public final class RecordProto2 {
         output.a(2, getDescriptionBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, location_);
+        output.a(3, duration_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getSequenceBytes());
+        output.a(4, endTime_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, location_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, getSequenceBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getTitleBytes());
       }
     }
 
@@ -200,10 +269,19 @@ public final class RecordProto2 {
         size += com.google.b.e_2.b(2, getDescriptionBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, location_);
+        size += com.google.b.e_2.c(3, duration_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getSequenceBytes());
+        size += com.google.b.e_2.c(4, endTime_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, location_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, getSequenceBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getTitleBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -259,11 +337,23 @@ public final class RecordProto2 {
         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
           to_bitField0_ |= 0x00000004;
         }
-        result.location_ = location_;
+        result.duration_ = duration_;
         if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
           to_bitField0_ |= 0x00000008;
         }
+        result.endTime_ = endTime_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.location_ = location_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
         result.sequence_ = sequence_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.title_ = title_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -277,12 +367,22 @@ public final class RecordProto2 {
           bitField0_ |= 0x00000002;
           description_ = other.description_;
         }
+        if (other.hasDuration()) {
+          setDuration(other.getDuration());
+        }
+        if (other.hasEndTime()) {
+          setEndTime(other.getEndTime());
+        }
         if (other.hasLocation()) {
           mergeLocation(other.getLocation());
         }
         if (other.hasSequence()) {
-          bitField0_ |= 0x00000008;
+          bitField0_ |= 0x00000020;
           sequence_ = other.sequence_;
+        }
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000040;
+          title_ = other.title_;
         }
         return this;
       }
@@ -332,9 +432,35 @@ public final class RecordProto2 {
         return this;
       }
 
+      private long duration_ = 0L;
+      public boolean hasDuration() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getDuration() {
+        return duration_;
+      }
+      public Builder setDuration(long value) {
+        bitField0_ |= 0x00000004;
+        duration_ = value;
+        return this;
+      }
+
+      private long endTime_ = 0L;
+      public boolean hasEndTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getEndTime() {
+        return endTime_;
+      }
+      public Builder setEndTime(long value) {
+        bitField0_ |= 0x00000008;
+        endTime_ = value;
+        return this;
+      }
+
       private RecordProto2.Location location_ = RecordProto2.Location.getDefaultInstance();
       public boolean hasLocation() {
-        return ((bitField0_ & 0x00000004) == 0x00000004);
+        return ((bitField0_ & 0x00000010) == 0x00000010);
       }
       public RecordProto2.Location getLocation() {
         return location_;
@@ -343,28 +469,28 @@ public final class RecordProto2 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000010;
         location_ = value;
         return this;
       }
       public Builder setLocation(RecordProto2.Location.Builder builderForValue) {
         location_ = builderForValue.build();
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000010;
         return this;
       }
       public Builder mergeLocation(RecordProto2.Location value) {
-        if (((bitField0_ & 0x00000004) == 0x00000004) && location_ != RecordProto2.Location.getDefaultInstance()) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && location_ != RecordProto2.Location.getDefaultInstance()) {
           location_ = RecordProto2.Location.newBuilder(location_).mergeFrom(value).buildPartial();
         } else {
           location_ = value;
         }
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000010;
         return this;
       }
 
       private Object sequence_ = "";
       public boolean hasSequence() {
-        return ((bitField0_ & 0x00000008) == 0x00000008);
+        return ((bitField0_ & 0x00000020) == 0x00000020);
       }
       public String getSequence() {
         Object ref = sequence_;
@@ -379,7 +505,7 @@ public final class RecordProto2 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000020;
         sequence_ = value;
         return this;
       }
@@ -387,8 +513,38 @@ public final class RecordProto2 {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000020;
         sequence_ = value;
+        return this;
+      }
+
+      private Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          title_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        title_ = value;
+        return this;
+      }
+      public Builder setTitleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        title_ = value;
         return this;
       }
     }

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.chad.library.a.a.d.b_2;
+import com.chad.library.adapter.base.d.b_2;
 import com.veltevio.pretender_lib.R;
 import com.garrofen.utils.log.LogUtils;
 import com.garrofen.widget.BaseWebView;
@@ -36,7 +36,7 @@ public class PretenderCommonWebView extends FrameLayout {
 
     protected PretenderWebView webView;
 
-    protected com.chad.library.a.a.d.a_2 webPageStateView;
+    protected com.chad.library.adapter.base.d.a_2 webPageStateView;
 
     protected ProgressBar progressBar;
     protected LinearLayout rootContainer;
@@ -73,7 +73,7 @@ public class PretenderCommonWebView extends FrameLayout {
         webView = view.findViewById(R.id.web_view);
         rootContainer = view.findViewById(R.id.root);
 
-        webPageStateView = new com.chad.library.a.a.d.a_2();
+        webPageStateView = new com.chad.library.adapter.base.d.a_2();
         webPageStateView.a(rootContainer, webView);
         // State 3 is the one shown after a load error, so a tap on it retries the load. Taps in
         // any other state are ignored.

@@ -7,7 +7,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Encrypts the plugin's stored settings and keys with its data key (AES).
+ * Encrypts the plugin's stored settings and keys with its 24-byte data key (triple DES).
  */
 public final class DataCipher {
 
@@ -21,8 +21,8 @@ public final class DataCipher {
 
     private static byte[] run(int mode, byte[] key, byte[] data) throws IOException {
         try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(mode, new SecretKeySpec(key, "AES"));
+            Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(key, "DESede"));
             return cipher.doFinal(data);
         } catch (GeneralSecurityException e) {
             throw new IOException(e);

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.category.contract;
 
 import com.app.proto.net.AdapterProvider;
-import com.chad.library.adapter.base.LoadCallback;
+import com.chad.library.adapter.base.a_2;
 
 import kotlin.Metadata;
 
@@ -15,7 +15,7 @@ public interface CategoryContract {
         /**
          * Implementations must complete the callback so the list leaves its loading state.
          */
-        void loadData(LoadCallback<?> loadCallback);
+        void loadData(a_2<?> loadCallback);
     }
 
     @Metadata

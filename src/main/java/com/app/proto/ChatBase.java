@@ -1,0 +1,896 @@
+package com.app.proto;
+
+/** Messages read by the screens; each field is one they call. */
+public final class ChatBase {
+  private ChatBase() {}
+
+  public interface GroupMessgeOrBuilder extends com.google.b.n {
+  }
+
+  public static final class GroupMessge extends com.google.b.g_2 implements GroupMessgeOrBuilder {
+    private GroupMessge(Builder builder) {
+      super(builder);
+    }
+    private GroupMessge(boolean noInit) {}
+
+    private static final GroupMessge defaultInstance;
+    public static GroupMessge getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private GroupMessge(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              msgId_ = input.e();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              serverId_ = input.e();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              sessionId_ = input.i();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              time_ = input.e();
+              break;
+            }
+            case 42: {
+              ChatBase.UserInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = userInfo_.toBuilder();
+              }
+              userInfo_ = input.a(ChatBase.UserInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(userInfo_);
+                userInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<GroupMessge> PARSER = new com.google.b.b_2<GroupMessge>() {
+      @Override
+      public GroupMessge b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new GroupMessge(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<GroupMessge> parser = PARSER;
+
+    private int bitField0_;
+
+    private long msgId_;
+    public boolean hasMsgId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getMsgId() {
+      return msgId_;
+    }
+
+    private long serverId_;
+    public boolean hasServerId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getServerId() {
+      return serverId_;
+    }
+
+    private Object sessionId_;
+    public boolean hasSessionId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getSessionId() {
+      Object ref = sessionId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        sessionId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSessionIdBytes() {
+      Object ref = sessionId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        sessionId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long time_;
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public long getTime() {
+      return time_;
+    }
+
+    private ChatBase.UserInfo userInfo_;
+    public boolean hasUserInfo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public ChatBase.UserInfo getUserInfo() {
+      return userInfo_;
+    }
+
+    private void initFields() {
+      msgId_ = 0L;
+      serverId_ = 0L;
+      sessionId_ = "";
+      time_ = 0L;
+      userInfo_ = ChatBase.UserInfo.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, msgId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, serverId_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getSessionIdBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, time_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, userInfo_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, msgId_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.c(2, serverId_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getSessionIdBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.c(4, time_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, userInfo_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static GroupMessge parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static GroupMessge parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(GroupMessge prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements GroupMessgeOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public GroupMessge build() {
+        GroupMessge result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public GroupMessge buildPartial() {
+        GroupMessge result = new GroupMessge(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.msgId_ = msgId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.serverId_ = serverId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.sessionId_ = sessionId_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.time_ = time_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.userInfo_ = userInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(GroupMessge other) {
+        if (other == GroupMessge.getDefaultInstance()) return this;
+        if (other.hasMsgId()) {
+          setMsgId(other.getMsgId());
+        }
+        if (other.hasServerId()) {
+          setServerId(other.getServerId());
+        }
+        if (other.hasSessionId()) {
+          bitField0_ |= 0x00000004;
+          sessionId_ = other.sessionId_;
+        }
+        if (other.hasTime()) {
+          setTime(other.getTime());
+        }
+        if (other.hasUserInfo()) {
+          mergeUserInfo(other.getUserInfo());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long msgId_ = 0L;
+      public boolean hasMsgId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getMsgId() {
+        return msgId_;
+      }
+      public Builder setMsgId(long value) {
+        bitField0_ |= 0x00000001;
+        msgId_ = value;
+        return this;
+      }
+
+      private long serverId_ = 0L;
+      public boolean hasServerId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getServerId() {
+        return serverId_;
+      }
+      public Builder setServerId(long value) {
+        bitField0_ |= 0x00000002;
+        serverId_ = value;
+        return this;
+      }
+
+      private Object sessionId_ = "";
+      public boolean hasSessionId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getSessionId() {
+        Object ref = sessionId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          sessionId_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSessionId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        sessionId_ = value;
+        return this;
+      }
+      public Builder setSessionIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        sessionId_ = value;
+        return this;
+      }
+
+      private long time_ = 0L;
+      public boolean hasTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getTime() {
+        return time_;
+      }
+      public Builder setTime(long value) {
+        bitField0_ |= 0x00000008;
+        time_ = value;
+        return this;
+      }
+
+      private ChatBase.UserInfo userInfo_ = ChatBase.UserInfo.getDefaultInstance();
+      public boolean hasUserInfo() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public ChatBase.UserInfo getUserInfo() {
+        return userInfo_;
+      }
+      public Builder setUserInfo(ChatBase.UserInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        userInfo_ = value;
+        return this;
+      }
+      public Builder setUserInfo(ChatBase.UserInfo.Builder builderForValue) {
+        userInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeUserInfo(ChatBase.UserInfo value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && userInfo_ != ChatBase.UserInfo.getDefaultInstance()) {
+          userInfo_ = ChatBase.UserInfo.newBuilder(userInfo_).mergeFrom(value).buildPartial();
+        } else {
+          userInfo_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new GroupMessge(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface UserInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class UserInfo extends com.google.b.g_2 implements UserInfoOrBuilder {
+    private UserInfo(Builder builder) {
+      super(builder);
+    }
+    private UserInfo(boolean noInit) {}
+
+    private static final UserInfo defaultInstance;
+    public static UserInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private UserInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              account_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<UserInfo> PARSER = new com.google.b.b_2<UserInfo>() {
+      @Override
+      public UserInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new UserInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<UserInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object account_;
+    public boolean hasAccount() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getAccount() {
+      Object ref = account_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        account_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAccountBytes() {
+      Object ref = account_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        account_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      account_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getAccountBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getAccountBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static UserInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static UserInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(UserInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements UserInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public UserInfo build() {
+        UserInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public UserInfo buildPartial() {
+        UserInfo result = new UserInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.account_ = account_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(UserInfo other) {
+        if (other == UserInfo.getDefaultInstance()) return this;
+        if (other.hasAccount()) {
+          bitField0_ |= 0x00000001;
+          account_ = other.account_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object account_ = "";
+      public boolean hasAccount() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getAccount() {
+        Object ref = account_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          account_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setAccount(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        account_ = value;
+        return this;
+      }
+      public Builder setAccountBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        account_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new UserInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface RedPackageResultOrBuilder extends com.google.b.n {
+  }
+
+  public static final class RedPackageResult extends com.google.b.g_2 implements RedPackageResultOrBuilder {
+    private RedPackageResult(Builder builder) {
+      super(builder);
+    }
+    private RedPackageResult(boolean noInit) {}
+
+    private static final RedPackageResult defaultInstance;
+    public static RedPackageResult getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private RedPackageResult(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<RedPackageResult> PARSER = new com.google.b.b_2<RedPackageResult>() {
+      @Override
+      public RedPackageResult b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new RedPackageResult(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<RedPackageResult> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static RedPackageResult parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static RedPackageResult parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(RedPackageResult prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements RedPackageResultOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public RedPackageResult build() {
+        RedPackageResult result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public RedPackageResult buildPartial() {
+        RedPackageResult result = new RedPackageResult(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(RedPackageResult other) {
+        if (other == RedPackageResult.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new RedPackageResult(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface RedPackageRecordOrBuilder extends com.google.b.n {
+  }
+
+  public static final class RedPackageRecord extends com.google.b.g_2 implements RedPackageRecordOrBuilder {
+    private RedPackageRecord(Builder builder) {
+      super(builder);
+    }
+    private RedPackageRecord(boolean noInit) {}
+
+    private static final RedPackageRecord defaultInstance;
+    public static RedPackageRecord getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private RedPackageRecord(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<RedPackageRecord> PARSER = new com.google.b.b_2<RedPackageRecord>() {
+      @Override
+      public RedPackageRecord b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new RedPackageRecord(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<RedPackageRecord> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static RedPackageRecord parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static RedPackageRecord parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(RedPackageRecord prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements RedPackageRecordOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public RedPackageRecord build() {
+        RedPackageRecord result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public RedPackageRecord buildPartial() {
+        RedPackageRecord result = new RedPackageRecord(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(RedPackageRecord other) {
+        if (other == RedPackageRecord.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new RedPackageRecord(true);
+      defaultInstance.initFields();
+    }
+  }
+
+}

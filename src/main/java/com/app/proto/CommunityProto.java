@@ -1,0 +1,145 @@
+package com.app.proto;
+
+/** Messages read by the screens; each field is one they call. */
+public final class CommunityProto {
+  private CommunityProto() {}
+
+  public interface CommunityDataOrBuilder extends com.google.b.n {
+  }
+
+  public static final class CommunityData extends com.google.b.g_2 implements CommunityDataOrBuilder {
+    private CommunityData(Builder builder) {
+      super(builder);
+    }
+    private CommunityData(boolean noInit) {}
+
+    private static final CommunityData defaultInstance;
+    public static CommunityData getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private CommunityData(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<CommunityData> PARSER = new com.google.b.b_2<CommunityData>() {
+      @Override
+      public CommunityData b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new CommunityData(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<CommunityData> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static CommunityData parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static CommunityData parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(CommunityData prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements CommunityDataOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public CommunityData build() {
+        CommunityData result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public CommunityData buildPartial() {
+        CommunityData result = new CommunityData(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CommunityData other) {
+        if (other == CommunityData.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new CommunityData(true);
+      defaultInstance.initFields();
+    }
+  }
+
+}

@@ -1,0 +1,1468 @@
+package com.app.proto;
+
+/** Messages read by the screens; each field is one they call. */
+public final class Protos {
+  private Protos() {}
+
+  public interface HeartbeatOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Heartbeat extends com.google.b.g_2 implements HeartbeatOrBuilder {
+    private Heartbeat(Builder builder) {
+      super(builder);
+    }
+    private Heartbeat(boolean noInit) {}
+
+    private static final Heartbeat defaultInstance;
+    public static Heartbeat getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Heartbeat(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Heartbeat> PARSER = new com.google.b.b_2<Heartbeat>() {
+      @Override
+      public Heartbeat b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Heartbeat(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Heartbeat> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Heartbeat parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Heartbeat parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Heartbeat prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements HeartbeatOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Heartbeat build() {
+        Heartbeat result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Heartbeat buildPartial() {
+        Heartbeat result = new Heartbeat(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Heartbeat other) {
+        if (other == Heartbeat.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new Heartbeat(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface EnvelopeOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Envelope extends com.google.b.g_2 implements EnvelopeOrBuilder {
+    private Envelope(Builder builder) {
+      super(builder);
+    }
+    private Envelope(boolean noInit) {}
+
+    private static final Envelope defaultInstance;
+    public static Envelope getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Envelope(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              Protos.Heartbeat.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = heartbeat_.toBuilder();
+              }
+              heartbeat_ = input.a(Protos.Heartbeat.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(heartbeat_);
+                heartbeat_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 18: {
+              Protos.Metrics.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = metrics_.toBuilder();
+              }
+              metrics_ = input.a(Protos.Metrics.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(metrics_);
+                metrics_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              serialId_ = input.e();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              type_ = input.g();
+              break;
+            }
+            case 42: {
+              Protos.Version.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = version_.toBuilder();
+              }
+              version_ = input.a(Protos.Version.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(version_);
+                version_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Envelope> PARSER = new com.google.b.b_2<Envelope>() {
+      @Override
+      public Envelope b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Envelope(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Envelope> parser = PARSER;
+
+    private int bitField0_;
+
+    private Protos.Heartbeat heartbeat_;
+    public boolean hasHeartbeat() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Protos.Heartbeat getHeartbeat() {
+      return heartbeat_;
+    }
+
+    private Protos.Metrics metrics_;
+    public boolean hasMetrics() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Protos.Metrics getMetrics() {
+      return metrics_;
+    }
+
+    private long serialId_;
+    public boolean hasSerialId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getSerialId() {
+      return serialId_;
+    }
+
+    private int type_;
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getType() {
+      return type_;
+    }
+
+    private Protos.Version version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Protos.Version getVersion() {
+      return version_;
+    }
+
+    private void initFields() {
+      heartbeat_ = Protos.Heartbeat.getDefaultInstance();
+      metrics_ = Protos.Metrics.getDefaultInstance();
+      serialId_ = 0L;
+      type_ = 0;
+      version_ = Protos.Version.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, heartbeat_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, metrics_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, serialId_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, type_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, version_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, heartbeat_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, metrics_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.c(3, serialId_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, type_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, version_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Envelope parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Envelope parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Envelope prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements EnvelopeOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Envelope build() {
+        Envelope result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Envelope buildPartial() {
+        Envelope result = new Envelope(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.heartbeat_ = heartbeat_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.metrics_ = metrics_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.serialId_ = serialId_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.version_ = version_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Envelope other) {
+        if (other == Envelope.getDefaultInstance()) return this;
+        if (other.hasHeartbeat()) {
+          mergeHeartbeat(other.getHeartbeat());
+        }
+        if (other.hasMetrics()) {
+          mergeMetrics(other.getMetrics());
+        }
+        if (other.hasSerialId()) {
+          setSerialId(other.getSerialId());
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasVersion()) {
+          mergeVersion(other.getVersion());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Protos.Heartbeat heartbeat_ = Protos.Heartbeat.getDefaultInstance();
+      public boolean hasHeartbeat() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Protos.Heartbeat getHeartbeat() {
+        return heartbeat_;
+      }
+      public Builder setHeartbeat(Protos.Heartbeat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        heartbeat_ = value;
+        return this;
+      }
+      public Builder setHeartbeat(Protos.Heartbeat.Builder builderForValue) {
+        heartbeat_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeHeartbeat(Protos.Heartbeat value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && heartbeat_ != Protos.Heartbeat.getDefaultInstance()) {
+          heartbeat_ = Protos.Heartbeat.newBuilder(heartbeat_).mergeFrom(value).buildPartial();
+        } else {
+          heartbeat_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      private Protos.Metrics metrics_ = Protos.Metrics.getDefaultInstance();
+      public boolean hasMetrics() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public Protos.Metrics getMetrics() {
+        return metrics_;
+      }
+      public Builder setMetrics(Protos.Metrics value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        metrics_ = value;
+        return this;
+      }
+      public Builder setMetrics(Protos.Metrics.Builder builderForValue) {
+        metrics_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeMetrics(Protos.Metrics value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && metrics_ != Protos.Metrics.getDefaultInstance()) {
+          metrics_ = Protos.Metrics.newBuilder(metrics_).mergeFrom(value).buildPartial();
+        } else {
+          metrics_ = value;
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      private long serialId_ = 0L;
+      public boolean hasSerialId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getSerialId() {
+        return serialId_;
+      }
+      public Builder setSerialId(long value) {
+        bitField0_ |= 0x00000004;
+        serialId_ = value;
+        return this;
+      }
+
+      private int type_ = 0;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getType() {
+        return type_;
+      }
+      public Builder setType(int value) {
+        bitField0_ |= 0x00000008;
+        type_ = value;
+        return this;
+      }
+
+      private Protos.Version version_ = Protos.Version.getDefaultInstance();
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public Protos.Version getVersion() {
+        return version_;
+      }
+      public Builder setVersion(Protos.Version value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        version_ = value;
+        return this;
+      }
+      public Builder setVersion(Protos.Version.Builder builderForValue) {
+        version_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeVersion(Protos.Version value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && version_ != Protos.Version.getDefaultInstance()) {
+          version_ = Protos.Version.newBuilder(version_).mergeFrom(value).buildPartial();
+        } else {
+          version_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Envelope(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface VersionOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Version extends com.google.b.g_2 implements VersionOrBuilder {
+    private Version(Builder builder) {
+      super(builder);
+    }
+    private Version(boolean noInit) {}
+
+    private static final Version defaultInstance;
+    public static Version getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Version(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              firstValue_ = input.i();
+              break;
+            }
+            case 16: {
+              PaymentProtos.Mode value = PaymentProtos.Mode.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00000002;
+                mode_ = value;
+              }
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              secondValue_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Version> PARSER = new com.google.b.b_2<Version>() {
+      @Override
+      public Version b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Version(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Version> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object firstValue_;
+    public boolean hasFirstValue() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getFirstValue() {
+      Object ref = firstValue_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        firstValue_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getFirstValueBytes() {
+      Object ref = firstValue_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        firstValue_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private PaymentProtos.Mode mode_;
+    public boolean hasMode() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public PaymentProtos.Mode getMode() {
+      return mode_;
+    }
+
+    private Object secondValue_;
+    public boolean hasSecondValue() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getSecondValue() {
+      Object ref = secondValue_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        secondValue_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSecondValueBytes() {
+      Object ref = secondValue_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        secondValue_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      firstValue_ = "";
+      mode_ = PaymentProtos.Mode.values()[0];
+      secondValue_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getFirstValueBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.c(2, mode_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getSecondValueBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getFirstValueBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.f(2, mode_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getSecondValueBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Version parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Version parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Version prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements VersionOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Version build() {
+        Version result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Version buildPartial() {
+        Version result = new Version(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.firstValue_ = firstValue_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.mode_ = mode_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.secondValue_ = secondValue_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Version other) {
+        if (other == Version.getDefaultInstance()) return this;
+        if (other.hasFirstValue()) {
+          bitField0_ |= 0x00000001;
+          firstValue_ = other.firstValue_;
+        }
+        if (other.hasMode()) {
+          setMode(other.getMode());
+        }
+        if (other.hasSecondValue()) {
+          bitField0_ |= 0x00000004;
+          secondValue_ = other.secondValue_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object firstValue_ = "";
+      public boolean hasFirstValue() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getFirstValue() {
+        Object ref = firstValue_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          firstValue_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setFirstValue(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        firstValue_ = value;
+        return this;
+      }
+      public Builder setFirstValueBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        firstValue_ = value;
+        return this;
+      }
+
+      private PaymentProtos.Mode mode_ = PaymentProtos.Mode.values()[0];
+      public boolean hasMode() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public PaymentProtos.Mode getMode() {
+        return mode_;
+      }
+      public Builder setMode(PaymentProtos.Mode value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        mode_ = value;
+        return this;
+      }
+
+      private Object secondValue_ = "";
+      public boolean hasSecondValue() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getSecondValue() {
+        Object ref = secondValue_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          secondValue_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSecondValue(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        secondValue_ = value;
+        return this;
+      }
+      public Builder setSecondValueBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        secondValue_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Version(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface MetricsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Metrics extends com.google.b.g_2 implements MetricsOrBuilder {
+    private Metrics(Builder builder) {
+      super(builder);
+    }
+    private Metrics(boolean noInit) {}
+
+    private static final Metrics defaultInstance;
+    public static Metrics getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Metrics(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                allIds_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              allIds_.a(input.i());
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              enter_ = input.i();
+              break;
+            }
+            case 26: {
+              if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
+                ids_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              ids_.a(input.i());
+              break;
+            }
+            case 34: {
+              bitField0_ |= 0x00000008;
+              view_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          allIds_ = new com.google.b.r(allIds_);
+        }
+        if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
+          ids_ = new com.google.b.r(ids_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Metrics> PARSER = new com.google.b.b_2<Metrics>() {
+      @Override
+      public Metrics b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Metrics(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Metrics> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k allIds_;
+    public java.util.List<String> getAllIdsList() {
+      return allIds_;
+    }
+    public int getAllIdsCount() {
+      return allIds_.size();
+    }
+    public String getAllIds(int index) {
+      return allIds_.get(index);
+    }
+
+    private Object enter_;
+    public boolean hasEnter() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getEnter() {
+      Object ref = enter_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        enter_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getEnterBytes() {
+      Object ref = enter_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        enter_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private com.google.b.k ids_;
+    public java.util.List<String> getIdsList() {
+      return ids_;
+    }
+    public int getIdsCount() {
+      return ids_.size();
+    }
+    public String getIds(int index) {
+      return ids_.get(index);
+    }
+
+    private Object view_;
+    public boolean hasView() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public String getView() {
+      Object ref = view_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        view_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getViewBytes() {
+      Object ref = view_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        view_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      allIds_ = com.google.b.j.a;
+      enter_ = "";
+      ids_ = com.google.b.j.a;
+      view_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < allIds_.size(); i++) {
+        output.a(1, allIds_.c(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getEnterBytes());
+      }
+      for (int i = 0; i < ids_.size(); i++) {
+        output.a(3, ids_.c(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, getViewBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < allIds_.size(); i++) {
+        size += com.google.b.e_2.b(1, allIds_.c(i));
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getEnterBytes());
+      }
+      for (int i = 0; i < ids_.size(); i++) {
+        size += com.google.b.e_2.b(3, ids_.c(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, getViewBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Metrics parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Metrics parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Metrics prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements MetricsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Metrics build() {
+        Metrics result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Metrics buildPartial() {
+        Metrics result = new Metrics(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          allIds_ = new com.google.b.r(allIds_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.allIds_ = allIds_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.enter_ = enter_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          ids_ = new com.google.b.r(ids_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.ids_ = ids_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.view_ = view_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Metrics other) {
+        if (other == Metrics.getDefaultInstance()) return this;
+        if (!other.allIds_.isEmpty()) {
+          ensureAllIdsIsMutable();
+          allIds_.addAll(other.allIds_);
+        }
+        if (other.hasEnter()) {
+          bitField0_ |= 0x00000002;
+          enter_ = other.enter_;
+        }
+        if (!other.ids_.isEmpty()) {
+          ensureIdsIsMutable();
+          ids_.addAll(other.ids_);
+        }
+        if (other.hasView()) {
+          bitField0_ |= 0x00000008;
+          view_ = other.view_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k allIds_ = com.google.b.j.a;
+      private void ensureAllIdsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          allIds_ = new com.google.b.j(allIds_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getAllIdsList() {
+        return java.util.Collections.unmodifiableList(allIds_);
+      }
+      public int getAllIdsCount() {
+        return allIds_.size();
+      }
+      public String getAllIds(int index) {
+        return allIds_.get(index);
+      }
+      public Builder addAllIds(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAllIdsIsMutable();
+        allIds_.add(value);
+        return this;
+      }
+      public Builder addAllAllIds(Iterable<? extends String> values) {
+        ensureAllIdsIsMutable();
+        a(values, allIds_);
+        return this;
+      }
+      public Builder clearAllIds() {
+        allIds_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private Object enter_ = "";
+      public boolean hasEnter() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getEnter() {
+        Object ref = enter_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          enter_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setEnter(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        enter_ = value;
+        return this;
+      }
+      public Builder setEnterBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        enter_ = value;
+        return this;
+      }
+
+      private com.google.b.k ids_ = com.google.b.j.a;
+      private void ensureIdsIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          ids_ = new com.google.b.j(ids_);
+          bitField0_ |= 0x00000004;
+        }
+      }
+      public java.util.List<String> getIdsList() {
+        return java.util.Collections.unmodifiableList(ids_);
+      }
+      public int getIdsCount() {
+        return ids_.size();
+      }
+      public String getIds(int index) {
+        return ids_.get(index);
+      }
+      public Builder addIds(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureIdsIsMutable();
+        ids_.add(value);
+        return this;
+      }
+      public Builder addAllIds(Iterable<? extends String> values) {
+        ensureIdsIsMutable();
+        a(values, ids_);
+        return this;
+      }
+      public Builder clearIds() {
+        ids_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private Object view_ = "";
+      public boolean hasView() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public String getView() {
+        Object ref = view_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          view_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setView(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        view_ = value;
+        return this;
+      }
+      public Builder setViewBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        view_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Metrics(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface MessageItemOrBuilder extends com.google.b.n {
+  }
+
+  public static final class MessageItem extends com.google.b.g_2 implements MessageItemOrBuilder {
+    private MessageItem(Builder builder) {
+      super(builder);
+    }
+    private MessageItem(boolean noInit) {}
+
+    private static final MessageItem defaultInstance;
+    public static MessageItem getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private MessageItem(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<MessageItem> PARSER = new com.google.b.b_2<MessageItem>() {
+      @Override
+      public MessageItem b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new MessageItem(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<MessageItem> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static MessageItem parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static MessageItem parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(MessageItem prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements MessageItemOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public MessageItem build() {
+        MessageItem result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public MessageItem buildPartial() {
+        MessageItem result = new MessageItem(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MessageItem other) {
+        if (other == MessageItem.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new MessageItem(true);
+      defaultInstance.initFields();
+    }
+  }
+
+}
