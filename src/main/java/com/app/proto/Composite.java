@@ -35,6 +35,11 @@ public final class Composite {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              code_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +61,16 @@ public final class Composite {
 
     private int bitField0_;
 
+    private int code_;
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getCode() {
+      return code_;
+    }
+
     private void initFields() {
+      code_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +86,9 @@ public final class Composite {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, code_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +98,9 @@ public final class Composite {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, code_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +144,36 @@ public final class Composite {
         CompositeMessage result = new CompositeMessage(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.code_ = code_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(CompositeMessage other) {
         if (other == CompositeMessage.getDefaultInstance()) return this;
+        if (other.hasCode()) {
+          setCode(other.getCode());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int code_ = 0;
+      public boolean hasCode() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getCode() {
+        return code_;
+      }
+      public Builder setCode(int value) {
+        bitField0_ |= 0x00000001;
+        code_ = value;
+        return this;
+      }
     }
 
     static {

@@ -35,6 +35,11 @@ public final class Elements {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              pageNum_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +61,16 @@ public final class Elements {
 
     private int bitField0_;
 
+    private int pageNum_;
+    public boolean hasPageNum() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getPageNum() {
+      return pageNum_;
+    }
+
     private void initFields() {
+      pageNum_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +86,9 @@ public final class Elements {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, pageNum_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +98,9 @@ public final class Elements {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, pageNum_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +144,36 @@ public final class Elements {
         Point result = new Point(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.pageNum_ = pageNum_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Point other) {
         if (other == Point.getDefaultInstance()) return this;
+        if (other.hasPageNum()) {
+          setPageNum(other.getPageNum());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int pageNum_ = 0;
+      public boolean hasPageNum() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getPageNum() {
+        return pageNum_;
+      }
+      public Builder setPageNum(int value) {
+        bitField0_ |= 0x00000001;
+        pageNum_ = value;
+        return this;
+      }
     }
 
     static {

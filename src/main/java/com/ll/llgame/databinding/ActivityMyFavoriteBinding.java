@@ -23,20 +23,20 @@ public final class ActivityMyFavoriteBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TabIndicator myFavoriteTabIndicator;
+  public final TabIndicator tabIndicator;
 
   @NonNull
-  public final GPGameTitleBar myFavoriteTitleBar;
+  public final GPGameTitleBar titleBar;
 
   @NonNull
   public final ViewPagerCompat myFavoriteViewPager;
 
   private ActivityMyFavoriteBinding(@NonNull LinearLayout rootView,
-      @NonNull TabIndicator myFavoriteTabIndicator, @NonNull GPGameTitleBar myFavoriteTitleBar,
+      @NonNull TabIndicator tabIndicator, @NonNull GPGameTitleBar titleBar,
       @NonNull ViewPagerCompat myFavoriteViewPager) {
     this.rootView = rootView;
-    this.myFavoriteTabIndicator = myFavoriteTabIndicator;
-    this.myFavoriteTitleBar = myFavoriteTitleBar;
+    this.tabIndicator = tabIndicator;
+    this.titleBar = titleBar;
     this.myFavoriteViewPager = myFavoriteViewPager;
   }
 
@@ -71,14 +71,14 @@ public final class ActivityMyFavoriteBinding implements ViewBinding {
     // holding the failed lookup.
     missingId: {
       id = R.id.my_favorite_tab_indicator;
-      TabIndicator myFavoriteTabIndicator = rootView.findViewById(id);
-      if (myFavoriteTabIndicator == null) {
+      TabIndicator tabIndicator = rootView.findViewById(id);
+      if (tabIndicator == null) {
         break missingId;
       }
 
       id = R.id.my_favorite_title_bar;
-      GPGameTitleBar myFavoriteTitleBar = rootView.findViewById(id);
-      if (myFavoriteTitleBar == null) {
+      GPGameTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
         break missingId;
       }
 
@@ -90,8 +90,8 @@ public final class ActivityMyFavoriteBinding implements ViewBinding {
 
       // The cast assumes the layout root is a LinearLayout; a different root type throws
       // ClassCastException here, not the missing-view error.
-      return new ActivityMyFavoriteBinding((LinearLayout) rootView, myFavoriteTabIndicator,
-          myFavoriteTitleBar, myFavoriteViewPager);
+      return new ActivityMyFavoriteBinding((LinearLayout) rootView, tabIndicator,
+          titleBar, myFavoriteViewPager);
     }
     // Names the first missing id only, as a full resource name, so later missing views stay hidden
     // until it is fixed.

@@ -23,31 +23,31 @@ public final class ActivityMyInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextIndicateView activityMyInfoBindPhone;
+  public final TextIndicateView bindPhone;
 
   @NonNull
-  public final TextIndicateView activityMyInfoCertifyName;
+  public final TextIndicateView certifyName;
 
   @NonNull
   public final TextIndicateView activityMyInfoDestroyAccount;
 
   @NonNull
-  public final TextIndicateView activityMyInfoHead;
+  public final TextIndicateView head;
 
   @NonNull
-  public final TextIndicateView activityMyInfoLlId;
+  public final TextIndicateView llId;
 
   @NonNull
-  public final TextView activityMyInfoLogout;
+  public final TextView logout;
 
   @NonNull
-  public final TextIndicateView activityMyInfoNickname;
+  public final TextIndicateView nickname;
 
   @NonNull
-  public final TextIndicateView activityMyInfoPassword;
+  public final TextIndicateView password;
 
   @NonNull
-  public final GPGameTitleBar activityMyInfoTitleBar;
+  public final GPGameTitleBar titleBar;
 
   @NonNull
   public final TextIndicateView activityMyInfoUin;
@@ -57,23 +57,23 @@ public final class ActivityMyInfoBinding implements ViewBinding {
    * TextIndicateView type and a swap would still compile.
    */
   private ActivityMyInfoBinding(@NonNull LinearLayout rootView,
-      @NonNull TextIndicateView activityMyInfoBindPhone,
-      @NonNull TextIndicateView activityMyInfoCertifyName,
+      @NonNull TextIndicateView bindPhone,
+      @NonNull TextIndicateView certifyName,
       @NonNull TextIndicateView activityMyInfoDestroyAccount,
-      @NonNull TextIndicateView activityMyInfoHead, @NonNull TextIndicateView activityMyInfoLlId,
-      @NonNull TextView activityMyInfoLogout, @NonNull TextIndicateView activityMyInfoNickname,
-      @NonNull TextIndicateView activityMyInfoPassword,
-      @NonNull GPGameTitleBar activityMyInfoTitleBar, @NonNull TextIndicateView activityMyInfoUin) {
+      @NonNull TextIndicateView head, @NonNull TextIndicateView llId,
+      @NonNull TextView logout, @NonNull TextIndicateView nickname,
+      @NonNull TextIndicateView password,
+      @NonNull GPGameTitleBar titleBar, @NonNull TextIndicateView activityMyInfoUin) {
     this.rootView = rootView;
-    this.activityMyInfoBindPhone = activityMyInfoBindPhone;
-    this.activityMyInfoCertifyName = activityMyInfoCertifyName;
+    this.bindPhone = bindPhone;
+    this.certifyName = certifyName;
     this.activityMyInfoDestroyAccount = activityMyInfoDestroyAccount;
-    this.activityMyInfoHead = activityMyInfoHead;
-    this.activityMyInfoLlId = activityMyInfoLlId;
-    this.activityMyInfoLogout = activityMyInfoLogout;
-    this.activityMyInfoNickname = activityMyInfoNickname;
-    this.activityMyInfoPassword = activityMyInfoPassword;
-    this.activityMyInfoTitleBar = activityMyInfoTitleBar;
+    this.head = head;
+    this.llId = llId;
+    this.logout = logout;
+    this.nickname = nickname;
+    this.password = password;
+    this.titleBar = titleBar;
     this.activityMyInfoUin = activityMyInfoUin;
   }
 
@@ -108,14 +108,14 @@ public final class ActivityMyInfoBinding implements ViewBinding {
     // view's id for the error message.
     missingId: {
       id = R.id.activity_my_info_bind_phone;
-      TextIndicateView activityMyInfoBindPhone = rootView.findViewById(id);
-      if (activityMyInfoBindPhone == null) {
+      TextIndicateView bindPhone = rootView.findViewById(id);
+      if (bindPhone == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_certify_name;
-      TextIndicateView activityMyInfoCertifyName = rootView.findViewById(id);
-      if (activityMyInfoCertifyName == null) {
+      TextIndicateView certifyName = rootView.findViewById(id);
+      if (certifyName == null) {
         break missingId;
       }
 
@@ -126,40 +126,40 @@ public final class ActivityMyInfoBinding implements ViewBinding {
       }
 
       id = R.id.activity_my_info_head;
-      TextIndicateView activityMyInfoHead = rootView.findViewById(id);
-      if (activityMyInfoHead == null) {
+      TextIndicateView head = rootView.findViewById(id);
+      if (head == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_ll_id;
-      TextIndicateView activityMyInfoLlId = rootView.findViewById(id);
-      if (activityMyInfoLlId == null) {
+      TextIndicateView llId = rootView.findViewById(id);
+      if (llId == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_logout;
       // Logout is a plain TextView while its neighbours are TextIndicateView; a layout change to
       // either type must be mirrored in the field and constructor.
-      TextView activityMyInfoLogout = rootView.findViewById(id);
-      if (activityMyInfoLogout == null) {
+      TextView logout = rootView.findViewById(id);
+      if (logout == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_nickname;
-      TextIndicateView activityMyInfoNickname = rootView.findViewById(id);
-      if (activityMyInfoNickname == null) {
+      TextIndicateView nickname = rootView.findViewById(id);
+      if (nickname == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_password;
-      TextIndicateView activityMyInfoPassword = rootView.findViewById(id);
-      if (activityMyInfoPassword == null) {
+      TextIndicateView password = rootView.findViewById(id);
+      if (password == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_title_bar;
-      GPGameTitleBar activityMyInfoTitleBar = rootView.findViewById(id);
-      if (activityMyInfoTitleBar == null) {
+      GPGameTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
         break missingId;
       }
 
@@ -170,10 +170,10 @@ public final class ActivityMyInfoBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout or this cast throws ClassCastException.
-      return new ActivityMyInfoBinding((LinearLayout) rootView, activityMyInfoBindPhone,
-          activityMyInfoCertifyName, activityMyInfoDestroyAccount, activityMyInfoHead,
-          activityMyInfoLlId, activityMyInfoLogout, activityMyInfoNickname, activityMyInfoPassword,
-          activityMyInfoTitleBar, activityMyInfoUin);
+      return new ActivityMyInfoBinding((LinearLayout) rootView, bindPhone,
+          certifyName, activityMyInfoDestroyAccount, head,
+          llId, logout, nickname, password,
+          titleBar, activityMyInfoUin);
     }
     // Reports only the first missing view, as its full resource name.
     String missingId = rootView.getResources().getResourceName(id);

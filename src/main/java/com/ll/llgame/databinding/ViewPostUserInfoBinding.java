@@ -23,54 +23,54 @@ public final class ViewPostUserInfoBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   @NonNull
-  public final android.widget.TextView commentTime;
+  public final android.widget.TextView communityCommentTime;
 
   @NonNull
   public final com.veltevio.basic_lib.widget.CommonImageView userIcon;
 
   @NonNull
-  public final android.widget.TextView username;
+  public final android.widget.TextView communityCommentUsername;
 
   @NonNull
-  public final android.widget.ImageView monthCardIcon;
+  public final android.widget.ImageView ivCommunityCommentMonthCard;
 
   @NonNull
-  public final android.widget.ImageView officialIcon;
+  public final android.widget.ImageView ivCommunityCommentOfficial;
 
   @NonNull
-  public final android.widget.LinearLayout userNameLayout;
+  public final android.widget.LinearLayout layoutCommunityUserName;
 
   /**
    * Same object as rootView: bind() passes the root cast to ConstraintLayout for both fields.
    */
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout postUserInfoRoot;
 
   @NonNull
-  public final LinearLayout usernameWrapper;
+  public final LinearLayout tvCommunityCommentUsernameLayout;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvCommunityUserTime;
 
   private ViewPostUserInfoBinding(
       @NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
-      @NonNull android.widget.TextView commentTime,
+      @NonNull android.widget.TextView communityCommentTime,
       @NonNull com.veltevio.basic_lib.widget.CommonImageView userIcon,
-      @NonNull android.widget.TextView username, @NonNull android.widget.ImageView monthCardIcon,
-      @NonNull android.widget.ImageView officialIcon,
-      @NonNull android.widget.LinearLayout userNameLayout,
-      @NonNull androidx.constraintlayout.widget.ConstraintLayout contentLayout,
-      @NonNull LinearLayout usernameWrapper, @NonNull TextView timeText) {
+      @NonNull android.widget.TextView communityCommentUsername, @NonNull android.widget.ImageView ivCommunityCommentMonthCard,
+      @NonNull android.widget.ImageView ivCommunityCommentOfficial,
+      @NonNull android.widget.LinearLayout layoutCommunityUserName,
+      @NonNull androidx.constraintlayout.widget.ConstraintLayout postUserInfoRoot,
+      @NonNull LinearLayout tvCommunityCommentUsernameLayout, @NonNull TextView tvCommunityUserTime) {
     this.rootView = rootView;
-    this.commentTime = commentTime;
+    this.communityCommentTime = communityCommentTime;
     this.userIcon = userIcon;
-    this.username = username;
-    this.monthCardIcon = monthCardIcon;
-    this.officialIcon = officialIcon;
-    this.userNameLayout = userNameLayout;
-    this.contentLayout = contentLayout;
-    this.usernameWrapper = usernameWrapper;
-    this.timeText = timeText;
+    this.communityCommentUsername = communityCommentUsername;
+    this.ivCommunityCommentMonthCard = ivCommunityCommentMonthCard;
+    this.ivCommunityCommentOfficial = ivCommunityCommentOfficial;
+    this.layoutCommunityUserName = layoutCommunityUserName;
+    this.postUserInfoRoot = postUserInfoRoot;
+    this.tvCommunityCommentUsernameLayout = tvCommunityCommentUsernameLayout;
+    this.tvCommunityUserTime = tvCommunityUserTime;
   }
 
   @Override
@@ -109,8 +109,8 @@ public final class ViewPostUserInfoBinding implements ViewBinding {
     // after the block turns into the error message.
     missingId: {
       id = R.id.community_comment_time;
-      android.widget.TextView commentTime = rootView.findViewById(id);
-      if (commentTime == null) {
+      android.widget.TextView communityCommentTime = rootView.findViewById(id);
+      if (communityCommentTime == null) {
         break missingId;
       }
 
@@ -121,47 +121,47 @@ public final class ViewPostUserInfoBinding implements ViewBinding {
       }
 
       id = R.id.community_comment_username;
-      android.widget.TextView username = rootView.findViewById(id);
-      if (username == null) {
+      android.widget.TextView communityCommentUsername = rootView.findViewById(id);
+      if (communityCommentUsername == null) {
         break missingId;
       }
 
       id = R.id.iv_community_comment_month_card;
-      android.widget.ImageView monthCardIcon = rootView.findViewById(id);
-      if (monthCardIcon == null) {
+      android.widget.ImageView ivCommunityCommentMonthCard = rootView.findViewById(id);
+      if (ivCommunityCommentMonthCard == null) {
         break missingId;
       }
 
       id = R.id.iv_community_comment_official;
-      android.widget.ImageView officialIcon = rootView.findViewById(id);
-      if (officialIcon == null) {
+      android.widget.ImageView ivCommunityCommentOfficial = rootView.findViewById(id);
+      if (ivCommunityCommentOfficial == null) {
         break missingId;
       }
 
       id = R.id.layout_community_user_name;
-      android.widget.LinearLayout userNameLayout = rootView.findViewById(id);
-      if (userNameLayout == null) {
+      android.widget.LinearLayout layoutCommunityUserName = rootView.findViewById(id);
+      if (layoutCommunityUserName == null) {
         break missingId;
       }
 
-      // No lookup here: contentLayout is the root itself, so it can never be missing.
-      androidx.constraintlayout.widget.ConstraintLayout contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
+      // No lookup here: postUserInfoRoot is the root itself, so it can never be missing.
+      androidx.constraintlayout.widget.ConstraintLayout postUserInfoRoot = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
       id = R.id.tv_community_comment_username_layout;
-      LinearLayout usernameWrapper = rootView.findViewById(id);
-      if (usernameWrapper == null) {
+      LinearLayout tvCommunityCommentUsernameLayout = rootView.findViewById(id);
+      if (tvCommunityCommentUsernameLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_community_user_time;
-      TextView timeText = rootView.findViewById(id);
-      if (timeText == null) {
+      TextView tvCommunityUserTime = rootView.findViewById(id);
+      if (tvCommunityUserTime == null) {
         break missingId;
       }
 
       return new ViewPostUserInfoBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView,
-          commentTime, userIcon, username, monthCardIcon, officialIcon, userNameLayout,
-          contentLayout, usernameWrapper, timeText);
+          communityCommentTime, userIcon, communityCommentUsername, ivCommunityCommentMonthCard, ivCommunityCommentOfficial, layoutCommunityUserName,
+          postUserInfoRoot, tvCommunityCommentUsernameLayout, tvCommunityUserTime);
     }
     // Reached only when a lookup returned null; the resource name of the failing ID makes the
     // exception point at the exact view.

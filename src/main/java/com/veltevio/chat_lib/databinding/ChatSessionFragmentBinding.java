@@ -21,11 +21,11 @@ import com.veltevio.chat_lib.R;
 public final class ChatSessionFragmentBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
-  public final TextView contactServiceText;
+  public final TextView chatContactService;
 
-  public final TextView messageNoticeText;
+  public final TextView chatMessageNotice;
 
-  public final TextView messageRulesText;
+  public final TextView chatMessageRules;
 
   public final LinearLayout sessionLayout;
 
@@ -33,7 +33,7 @@ public final class ChatSessionFragmentBinding implements ViewBinding {
 
   public final RecyclerView messageListView;
 
-  public final RecyclerView redPackageNotifyList;
+  public final RecyclerView redPackageNotifyContainer;
 
   public final LinearLayout ruleAnnounceRoot;
 
@@ -41,23 +41,23 @@ public final class ChatSessionFragmentBinding implements ViewBinding {
    * Bound from the included view under session_fragment_bottom_layout, whose own root must be a
    * LinearLayout.
    */
-  public final ChatMessageActivityBottomLayoutBinding bottomLayoutBinding;
+  public final ChatMessageActivityBottomLayoutBinding sessionFragmentBottomLayout;
 
-  private ChatSessionFragmentBinding(LinearLayout rootLayout, TextView contactServiceText,
-      TextView messageNoticeText, TextView messageRulesText, LinearLayout sessionLayout,
+  private ChatSessionFragmentBinding(LinearLayout rootLayout, TextView chatContactService,
+      TextView chatMessageNotice, TextView chatMessageRules, LinearLayout sessionLayout,
       FrameLayout messageListContainer, RecyclerView messageListView,
-      RecyclerView redPackageNotifyList, LinearLayout ruleAnnounceRoot,
-      ChatMessageActivityBottomLayoutBinding bottomLayoutBinding) {
+      RecyclerView redPackageNotifyContainer, LinearLayout ruleAnnounceRoot,
+      ChatMessageActivityBottomLayoutBinding sessionFragmentBottomLayout) {
     this.rootLayout = rootLayout;
-    this.contactServiceText = contactServiceText;
-    this.messageNoticeText = messageNoticeText;
-    this.messageRulesText = messageRulesText;
+    this.chatContactService = chatContactService;
+    this.chatMessageNotice = chatMessageNotice;
+    this.chatMessageRules = chatMessageRules;
     this.sessionLayout = sessionLayout;
     this.messageListContainer = messageListContainer;
     this.messageListView = messageListView;
-    this.redPackageNotifyList = redPackageNotifyList;
+    this.redPackageNotifyContainer = redPackageNotifyContainer;
     this.ruleAnnounceRoot = ruleAnnounceRoot;
-    this.bottomLayoutBinding = bottomLayoutBinding;
+    this.sessionFragmentBottomLayout = sessionFragmentBottomLayout;
   }
 
   @Override
@@ -85,20 +85,20 @@ public final class ChatSessionFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chat_contact_service;
-      TextView contactServiceText = (TextView) rootView.findViewById(id);
-      if (contactServiceText == null) {
+      TextView chatContactService = (TextView) rootView.findViewById(id);
+      if (chatContactService == null) {
         break missingId;
       }
 
       id = R.id.chat_message_notice;
-      TextView messageNoticeText = (TextView) rootView.findViewById(id);
-      if (messageNoticeText == null) {
+      TextView chatMessageNotice = (TextView) rootView.findViewById(id);
+      if (chatMessageNotice == null) {
         break missingId;
       }
 
       id = R.id.chat_message_rules;
-      TextView messageRulesText = (TextView) rootView.findViewById(id);
-      if (messageRulesText == null) {
+      TextView chatMessageRules = (TextView) rootView.findViewById(id);
+      if (chatMessageRules == null) {
         break missingId;
       }
 
@@ -118,8 +118,8 @@ public final class ChatSessionFragmentBinding implements ViewBinding {
       }
 
       id = R.id.red_package_notify_container;
-      RecyclerView redPackageNotifyList = (RecyclerView) rootView.findViewById(id);
-      if (redPackageNotifyList == null) {
+      RecyclerView redPackageNotifyContainer = (RecyclerView) rootView.findViewById(id);
+      if (redPackageNotifyContainer == null) {
         break missingId;
       }
 
@@ -137,13 +137,13 @@ public final class ChatSessionFragmentBinding implements ViewBinding {
       }
       // A missing view inside the input bar throws from the nested bind with that layout's ID, not
       // through this method's handler.
-      ChatMessageActivityBottomLayoutBinding bottomLayoutBinding = ChatMessageActivityBottomLayoutBinding.bind(bottomLayout);
+      ChatMessageActivityBottomLayoutBinding sessionFragmentBottomLayout = ChatMessageActivityBottomLayoutBinding.bind(bottomLayout);
 
       // sessionLayout is passed twice because it is the root and is also exposed as a public
       // field.
-      return new ChatSessionFragmentBinding(sessionLayout, contactServiceText,
-          messageNoticeText, messageRulesText, sessionLayout, messageListContainer, messageListView,
-          redPackageNotifyList, ruleAnnounceRoot, bottomLayoutBinding);
+      return new ChatSessionFragmentBinding(sessionLayout, chatContactService,
+          chatMessageNotice, chatMessageRules, sessionLayout, messageListContainer, messageListView,
+          redPackageNotifyContainer, ruleAnnounceRoot, sessionFragmentBottomLayout);
     }
     // id holds the last ID tried, which is the one that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,20 +16,20 @@ import com.veltevio.chat_lib.R;
 public final class HolderGroupAnnouncementAndRuleBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
-  public final TextView contentText;
+  public final TextView content;
 
-  public final TextView postText;
+  public final TextView post;
 
-  public final TextView titleText;
+  public final TextView title;
 
   public final ImageView titleIcon;
 
-  private HolderGroupAnnouncementAndRuleBinding(ConstraintLayout rootLayout, TextView contentText,
-      TextView postText, TextView titleText, ImageView titleIcon) {
+  private HolderGroupAnnouncementAndRuleBinding(ConstraintLayout rootLayout, TextView content,
+      TextView post, TextView title, ImageView titleIcon) {
     this.rootLayout = rootLayout;
-    this.contentText = contentText;
-    this.postText = postText;
-    this.titleText = titleText;
+    this.content = content;
+    this.post = post;
+    this.title = title;
     this.titleIcon = titleIcon;
   }
 
@@ -50,20 +50,20 @@ public final class HolderGroupAnnouncementAndRuleBinding implements ViewBinding 
       // R.id.content is this library's ID, not android.R.id.content, because it comes from the
       // imported R.
       id = R.id.content;
-      TextView contentText = (TextView) rootView.findViewById(id);
-      if (contentText == null) {
+      TextView content = (TextView) rootView.findViewById(id);
+      if (content == null) {
         break missingId;
       }
 
       id = R.id.post;
-      TextView postText = (TextView) rootView.findViewById(id);
-      if (postText == null) {
+      TextView post = (TextView) rootView.findViewById(id);
+      if (post == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleText = (TextView) rootView.findViewById(id);
-      if (titleText == null) {
+      TextView title = (TextView) rootView.findViewById(id);
+      if (title == null) {
         break missingId;
       }
 
@@ -75,8 +75,8 @@ public final class HolderGroupAnnouncementAndRuleBinding implements ViewBinding 
 
       // The root cast happens only after all children are found, so a missing child is reported
       // before a wrong root type.
-      return new HolderGroupAnnouncementAndRuleBinding((ConstraintLayout) rootView, contentText,
-          postText, titleText, titleIcon);
+      return new HolderGroupAnnouncementAndRuleBinding((ConstraintLayout) rootView, content,
+          post, title, titleIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,41 +23,41 @@ public final class HolderGroupChatListItemBinding implements ViewBinding {
 
   public final CommonImageView groupIcon;
 
-  public final TextView groupMessageText;
+  public final TextView groupMessage;
 
-  public final LinearLayout groupMessageLayout;
+  public final LinearLayout groupMsgLayout;
 
-  public final TextView groupNameText;
+  public final TextView groupName;
 
   public final ImageView luckyMoneyTag;
 
   public final LinearLayout midLayout;
 
-  public final TextView newAnnouncementText;
+  public final TextView newAnnouncement;
 
-  public final TextView timeText;
+  public final TextView time;
 
-  public final ImageView topIcon;
+  public final ImageView top;
 
-  public final TextView unreadCountText;
+  public final TextView unreadCount;
 
   private HolderGroupChatListItemBinding(ConstraintLayout rootLayout, ConstraintLayout itemLayout,
-      CommonImageView groupIcon, TextView groupMessageText, LinearLayout groupMessageLayout,
-      TextView groupNameText, ImageView luckyMoneyTag, LinearLayout midLayout,
-      TextView newAnnouncementText, TextView timeText, ImageView topIcon,
-      TextView unreadCountText) {
+      CommonImageView groupIcon, TextView groupMessage, LinearLayout groupMsgLayout,
+      TextView groupName, ImageView luckyMoneyTag, LinearLayout midLayout,
+      TextView newAnnouncement, TextView time, ImageView top,
+      TextView unreadCount) {
     this.rootLayout = rootLayout;
     this.itemLayout = itemLayout;
     this.groupIcon = groupIcon;
-    this.groupMessageText = groupMessageText;
-    this.groupMessageLayout = groupMessageLayout;
-    this.groupNameText = groupNameText;
+    this.groupMessage = groupMessage;
+    this.groupMsgLayout = groupMsgLayout;
+    this.groupName = groupName;
     this.luckyMoneyTag = luckyMoneyTag;
     this.midLayout = midLayout;
-    this.newAnnouncementText = newAnnouncementText;
-    this.timeText = timeText;
-    this.topIcon = topIcon;
-    this.unreadCountText = unreadCountText;
+    this.newAnnouncement = newAnnouncement;
+    this.time = time;
+    this.top = top;
+    this.unreadCount = unreadCount;
   }
 
   @Override
@@ -85,21 +85,21 @@ public final class HolderGroupChatListItemBinding implements ViewBinding {
       }
 
       id = R.id.group_message;
-      TextView groupMessageText = (TextView) rootView.findViewById(id);
-      if (groupMessageText == null) {
+      TextView groupMessage = (TextView) rootView.findViewById(id);
+      if (groupMessage == null) {
         break missingId;
       }
 
       // group_msg_layout is a LinearLayout, unlike group_message, which is its TextView.
       id = R.id.group_msg_layout;
-      LinearLayout groupMessageLayout = (LinearLayout) rootView.findViewById(id);
-      if (groupMessageLayout == null) {
+      LinearLayout groupMsgLayout = (LinearLayout) rootView.findViewById(id);
+      if (groupMsgLayout == null) {
         break missingId;
       }
 
       id = R.id.group_name;
-      TextView groupNameText = (TextView) rootView.findViewById(id);
-      if (groupNameText == null) {
+      TextView groupName = (TextView) rootView.findViewById(id);
+      if (groupName == null) {
         break missingId;
       }
 
@@ -116,34 +116,34 @@ public final class HolderGroupChatListItemBinding implements ViewBinding {
       }
 
       id = R.id.new_announcement;
-      TextView newAnnouncementText = (TextView) rootView.findViewById(id);
-      if (newAnnouncementText == null) {
+      TextView newAnnouncement = (TextView) rootView.findViewById(id);
+      if (newAnnouncement == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView timeText = (TextView) rootView.findViewById(id);
-      if (timeText == null) {
+      TextView time = (TextView) rootView.findViewById(id);
+      if (time == null) {
         break missingId;
       }
 
       // The view under R.id.top must be an ImageView.
       id = R.id.top;
-      ImageView topIcon = (ImageView) rootView.findViewById(id);
-      if (topIcon == null) {
+      ImageView top = (ImageView) rootView.findViewById(id);
+      if (top == null) {
         break missingId;
       }
 
       id = R.id.unread_count;
-      TextView unreadCountText = (TextView) rootView.findViewById(id);
-      if (unreadCountText == null) {
+      TextView unreadCount = (TextView) rootView.findViewById(id);
+      if (unreadCount == null) {
         break missingId;
       }
 
       // itemLayout is passed as both the root and the public field.
       return new HolderGroupChatListItemBinding(itemLayout, itemLayout, groupIcon,
-          groupMessageText, groupMessageLayout, groupNameText, luckyMoneyTag, midLayout,
-          newAnnouncementText, timeText, topIcon, unreadCountText);
+          groupMessage, groupMsgLayout, groupName, luckyMoneyTag, midLayout,
+          newAnnouncement, time, top, unreadCount);
     }
     // id still holds the ID whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

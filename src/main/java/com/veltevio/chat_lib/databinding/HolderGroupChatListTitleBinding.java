@@ -20,7 +20,7 @@ public final class HolderGroupChatListTitleBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public TextView getRoot() {
     return getRootText();
   }
 

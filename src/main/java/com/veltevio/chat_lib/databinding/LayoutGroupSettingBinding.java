@@ -22,35 +22,35 @@ public final class LayoutGroupSettingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CheckedTextView notReceiveMsgCheck;
+  public final CheckedTextView groupNotReceiveMsg;
 
   @NonNull
-  public final CheckedTextView receiveMsgNotNotifyCheck;
+  public final CheckedTextView groupReceiveMsgButNotNotify;
 
   @NonNull
-  public final CheckedTextView receiveMsgInAppCheck;
+  public final CheckedTextView groupReceiveMsgInApp;
 
   @NonNull
-  public final TextView subTitle;
+  public final TextView groupSetSubTitle;
 
   @NonNull
-  public final ImageView topIcon;
+  public final ImageView groupSetTop;
 
   @NonNull
-  public final LinearLayout topRoot;
+  public final LinearLayout groupSetTopRoot;
 
   private LayoutGroupSettingBinding(@NonNull LinearLayout rootView,
-      @NonNull CheckedTextView notReceiveMsgCheck,
-      @NonNull CheckedTextView receiveMsgNotNotifyCheck,
-      @NonNull CheckedTextView receiveMsgInAppCheck, @NonNull TextView subTitle,
-      @NonNull ImageView topIcon, @NonNull LinearLayout topRoot) {
+      @NonNull CheckedTextView groupNotReceiveMsg,
+      @NonNull CheckedTextView groupReceiveMsgButNotNotify,
+      @NonNull CheckedTextView groupReceiveMsgInApp, @NonNull TextView groupSetSubTitle,
+      @NonNull ImageView groupSetTop, @NonNull LinearLayout groupSetTopRoot) {
     this.rootView = rootView;
-    this.notReceiveMsgCheck = notReceiveMsgCheck;
-    this.receiveMsgNotNotifyCheck = receiveMsgNotNotifyCheck;
-    this.receiveMsgInAppCheck = receiveMsgInAppCheck;
-    this.subTitle = subTitle;
-    this.topIcon = topIcon;
-    this.topRoot = topRoot;
+    this.groupNotReceiveMsg = groupNotReceiveMsg;
+    this.groupReceiveMsgButNotNotify = groupReceiveMsgButNotNotify;
+    this.groupReceiveMsgInApp = groupReceiveMsgInApp;
+    this.groupSetSubTitle = groupSetSubTitle;
+    this.groupSetTop = groupSetTop;
+    this.groupSetTopRoot = groupSetTopRoot;
   }
 
   @Override
@@ -88,46 +88,46 @@ public final class LayoutGroupSettingBinding implements ViewBinding {
     // ever reported.
     missingId: {
       id = R.id.group_not_receive_msg;
-      CheckedTextView notReceiveMsgCheck = rootView.findViewById(id);
-      if (notReceiveMsgCheck == null) {
+      CheckedTextView groupNotReceiveMsg = rootView.findViewById(id);
+      if (groupNotReceiveMsg == null) {
         break missingId;
       }
 
       id = R.id.group_receive_msg_but_not_notify;
-      CheckedTextView receiveMsgNotNotifyCheck = rootView.findViewById(id);
-      if (receiveMsgNotNotifyCheck == null) {
+      CheckedTextView groupReceiveMsgButNotNotify = rootView.findViewById(id);
+      if (groupReceiveMsgButNotNotify == null) {
         break missingId;
       }
 
       id = R.id.group_receive_msg_in_app;
-      CheckedTextView receiveMsgInAppCheck = rootView.findViewById(id);
-      if (receiveMsgInAppCheck == null) {
+      CheckedTextView groupReceiveMsgInApp = rootView.findViewById(id);
+      if (groupReceiveMsgInApp == null) {
         break missingId;
       }
 
       id = R.id.group_set_sub_title;
-      TextView subTitle = rootView.findViewById(id);
-      if (subTitle == null) {
+      TextView groupSetSubTitle = rootView.findViewById(id);
+      if (groupSetSubTitle == null) {
         break missingId;
       }
 
       id = R.id.group_set_top;
-      ImageView topIcon = rootView.findViewById(id);
-      if (topIcon == null) {
+      ImageView groupSetTop = rootView.findViewById(id);
+      if (groupSetTop == null) {
         break missingId;
       }
 
       // The top root row is looked up separately from the root view, so it must be a distinct
       // child with this ID.
       id = R.id.group_set_top_root;
-      LinearLayout topRoot = rootView.findViewById(id);
-      if (topRoot == null) {
+      LinearLayout groupSetTopRoot = rootView.findViewById(id);
+      if (groupSetTopRoot == null) {
         break missingId;
       }
 
       // Reached only when all six lookups succeeded, so no field of the binding is null.
-      return new LayoutGroupSettingBinding((LinearLayout) rootView, notReceiveMsgCheck,
-          receiveMsgNotNotifyCheck, receiveMsgInAppCheck, subTitle, topIcon, topRoot);
+      return new LayoutGroupSettingBinding((LinearLayout) rootView, groupNotReceiveMsg,
+          groupReceiveMsgButNotNotify, groupReceiveMsgInApp, groupSetSubTitle, groupSetTop, groupSetTopRoot);
     }
     // Any missing required view turns into a NullPointerException naming its resource, never a
     // binding with null fields.

@@ -20,7 +20,7 @@ public final class ViewGroupChatBlockSettingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView blockTitle;
+  public final TextView groupSettingBlockTitle;
 
   @NonNull
   public final TextView cancelText;
@@ -36,10 +36,10 @@ public final class ViewGroupChatBlockSettingBinding implements ViewBinding {
    * exist.
    */
   private ViewGroupChatBlockSettingBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView blockTitle, @NonNull TextView cancelText,
+      @NonNull TextView groupSettingBlockTitle, @NonNull TextView cancelText,
       @NonNull TextView receiveMsgAndAppNoticeText, @NonNull TextView receiveMsgNoticeText) {
     this.rootView = rootView;
-    this.blockTitle = blockTitle;
+    this.groupSettingBlockTitle = groupSettingBlockTitle;
     this.cancelText = cancelText;
     this.receiveMsgAndAppNoticeText = receiveMsgAndAppNoticeText;
     this.receiveMsgNoticeText = receiveMsgNoticeText;
@@ -47,7 +47,7 @@ public final class ViewGroupChatBlockSettingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public LinearLayout getRoot() {
     return getRootView();
   }
 
@@ -91,8 +91,8 @@ public final class ViewGroupChatBlockSettingBinding implements ViewBinding {
     missingId:
     {
       id = R.id.group_setting_block_title;
-      TextView blockTitle = rootView.findViewById(id);
-      if (blockTitle == null) {
+      TextView groupSettingBlockTitle = rootView.findViewById(id);
+      if (groupSettingBlockTitle == null) {
         break missingId;
       }
 
@@ -117,7 +117,7 @@ public final class ViewGroupChatBlockSettingBinding implements ViewBinding {
 
       // The cast requires the layout's root element to be a LinearLayout, or it throws
       // ClassCastException.
-      return new ViewGroupChatBlockSettingBinding((LinearLayout) rootView, blockTitle, cancelText,
+      return new ViewGroupChatBlockSettingBinding((LinearLayout) rootView, groupSettingBlockTitle, cancelText,
           receiveMsgAndAppNoticeText, receiveMsgNoticeText);
     }
     // Turns the numeric id into its resource name so the message points at the layout entry.

@@ -28,7 +28,7 @@ public final class ViewRedPackageBinding implements ViewBinding {
   public final ImageView gainIcon;
 
   @NonNull
-  public final QuickReplyView quickReplyView;
+  public final QuickReplyView quickReplyContent;
 
   @NonNull
   public final FrameLayout redPackage;
@@ -61,7 +61,7 @@ public final class ViewRedPackageBinding implements ViewBinding {
   public final ImageView sdkRedPackageClose;
 
   private ViewRedPackageBinding(@NonNull FrameLayout rootView, @NonNull ImageView gainIcon,
-      @NonNull QuickReplyView quickReplyView, @NonNull FrameLayout redPackage,
+      @NonNull QuickReplyView quickReplyContent, @NonNull FrameLayout redPackage,
       @NonNull ImageView redPackageBottom, @NonNull TextView redPackageGain,
       @NonNull RedPackageGainRecordView redPackageGainRecord, @NonNull TextView redPackageGainTip,
       @NonNull ImageView redPackageOpenButton, @NonNull ConstraintLayout redPackageResult,
@@ -69,7 +69,7 @@ public final class ViewRedPackageBinding implements ViewBinding {
       @NonNull ImageView sdkRedPackageClose) {
     this.rootView = rootView;
     this.gainIcon = gainIcon;
-    this.quickReplyView = quickReplyView;
+    this.quickReplyContent = quickReplyContent;
     this.redPackage = redPackage;
     this.redPackageBottom = redPackageBottom;
     this.redPackageGain = redPackageGain;
@@ -121,8 +121,8 @@ public final class ViewRedPackageBinding implements ViewBinding {
       }
 
       id = R.id.quick_reply_content;
-      QuickReplyView quickReplyView = rootView.findViewById(id);
-      if (quickReplyView == null) {
+      QuickReplyView quickReplyContent = rootView.findViewById(id);
+      if (quickReplyContent == null) {
         break missingId;
       }
 
@@ -188,7 +188,7 @@ public final class ViewRedPackageBinding implements ViewBinding {
 
       // The root must be a FrameLayout, or this cast throws ClassCastException even when every
       // child was found.
-      return new ViewRedPackageBinding((FrameLayout) rootView, gainIcon, quickReplyView,
+      return new ViewRedPackageBinding((FrameLayout) rootView, gainIcon, quickReplyContent,
           redPackage, redPackageBottom, redPackageGain, redPackageGainRecord, redPackageGainTip,
           redPackageOpenButton, redPackageResult, redPackageResultTitle, redPackageTop,
           sdkRedPackageClose);

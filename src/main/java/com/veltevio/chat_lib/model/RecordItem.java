@@ -2,19 +2,19 @@ package com.veltevio.chat_lib.model;
 
 import com.app.proto.GroupProtos;
 
-public final class RecordItem extends com.chad.library.adapter.base.c.c_2 {
-    private GroupProtos.RedPacket record;
+public final class RecordItem extends com.chad.library.adapter.base.node.c_2 {
+    private GroupProtos.GroupChatInfo record;
     private long timestamp;
     private int count;
     private boolean read;
     private boolean selected;
     private String title = "";
 
-    public final GroupProtos.RedPacket getRecord() {
+    public final GroupProtos.GroupChatInfo getRecord() {
         return this.record;
     }
 
-    public final void setRecord(GroupProtos.RedPacket record) {
+    public final void setRecord(GroupProtos.GroupChatInfo record) {
         this.record = record;
     }
 

@@ -2,12 +2,16 @@ package com.veltevio.chat_lib.model;
 
 import com.app.proto.GroupProtos;
 
-public final class RedPacketItem extends com.chad.library.adapter.base.c.c_2 {
+public final class RedPacketItem extends com.chad.library.adapter.base.node.c_2 {
 
-    private GroupProtos.RedPacket redPacket;
+    private GroupProtos.GroupChatInfo groupInfo;
 
-    public final GroupProtos.RedPacket getRedPacket() {
-        return this.redPacket;
+    public final GroupProtos.GroupChatInfo getGroupInfo() {
+        return this.groupInfo;
+    }
+
+    public final void setGroupInfo(GroupProtos.GroupChatInfo groupInfo) {
+        this.groupInfo = groupInfo;
     }
 
     @Override

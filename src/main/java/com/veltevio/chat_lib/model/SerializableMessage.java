@@ -1,6 +1,6 @@
 package com.veltevio.chat_lib.model;
 
-import com.app.proto.GroupProtos;
+import com.app.proto.ChatBase;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.Serializable;
@@ -9,13 +9,13 @@ public final class SerializableMessage implements Serializable {
 
     public IMMessage nimMessage;
 
-    private GroupProtos.RecordInfo record;
+    private ChatBase.GroupMessge record;
 
-    public final GroupProtos.RecordInfo getRecord() {
+    public final ChatBase.GroupMessge getRecord() {
         return this.record;
     }
 
-    public final void setRecord(GroupProtos.RecordInfo recordInfo) {
+    public final void setRecord(ChatBase.GroupMessge recordInfo) {
         this.record = recordInfo;
     }
 

@@ -1,6 +1,6 @@
 package com.veltevio.chat_lib.model;
 
-public final class TextItem extends com.chad.library.adapter.base.c.c_2 {
+public final class TextItem extends com.chad.library.adapter.base.node.c_2 {
 
     private String text = "";
 

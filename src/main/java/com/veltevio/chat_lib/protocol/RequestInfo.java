@@ -1,9 +1,9 @@
 package com.veltevio.chat_lib.protocol;
 
-import com.app.proto.PacketProtos;
+import com.app.proto.Messages13;
 
 public interface RequestInfo {
-    PacketProtos.AppInfo getUserInfo();
+    Messages13.AppInfo getUserInfo();
 
     long getTimestamp();
 

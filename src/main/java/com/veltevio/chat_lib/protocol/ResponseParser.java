@@ -1,31 +1,30 @@
 package com.veltevio.chat_lib.protocol;
 
-import com.app.proto.ChatDataProtos;
-import com.app.proto.PacketProtos;
-import com.app.proto.net.NetProtocol;
+import com.app.proto.ChatData;
+import com.app.proto.Messages13;
+import com.app.proto.net.MessageParser;
 import com.app.proto.net.NetResponse;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.b.c_2;
 
-public final class ResponseParser implements NetProtocol.Parser {
+public final class ResponseParser implements MessageParser.Factory {
 
     @Override
-    public Object parse(int cmd, PacketProtos.Envelope envelope) throws InvalidProtocolBufferException {
+    public Object parse(int cmd, Messages13.Envelope envelope) throws Exception {
         Object result = null;
         byte[] body = null;
         // Only command 11000 carries a chat data payload
         if (cmd == 11000) {
-            ByteString payload = envelope != null ? envelope.getPayload() : null;
+            c_2 payload = envelope != null ? envelope.getData() : null;
             if (payload != null) {
                 body = payload.toByteArray();
             }
-            result = ChatDataProtos.ChatData.parseFrom(body);
+            result = ChatData.ChatDataProto.parseFrom(body);
         }
         return result;
     }
 
     @Override
-    public NetResponse createResponse(byte[] data, String url) {
+    public NetResponse parse(byte[] data, String url) {
         return null;
     }
 

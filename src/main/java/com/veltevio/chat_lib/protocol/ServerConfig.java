@@ -12,7 +12,7 @@ public final class ServerConfig {
     }
 
     public final String getChatApiUrl() {
-        return chatApiUrl;
+        return setting("ll_chat_client", chatApiUrl);
     }
 
     public final void setChatApiUrl(String url) {
@@ -20,7 +20,7 @@ public final class ServerConfig {
     }
 
     public final String getUploadPicsUrl() {
-        return uploadPicsUrl;
+        return setting("upload_pics", uploadPicsUrl);
     }
 
     public final void setRedPackageApiUrl(String url) {
@@ -28,7 +28,7 @@ public final class ServerConfig {
     }
 
     public final String getRedPackageApiUrl() {
-        return redPackageApiUrl;
+        return setting("ll_chat_red_package_client", redPackageApiUrl);
     }
 
     public final String getWxGuideUrl() {
@@ -57,6 +57,18 @@ public final class ServerConfig {
         redPackageApiUrl = "http://chatapi.gamehub.example/ll_chat_red_package_client";
         wxGuideUrl = "http://user.gamehub.example/wxGuide/";
         updateUploadPicsUrl();
+    }
+
+    /**
+     * The setting "llgame.server" (the start and the tests point it at the server stand-in) puts
+     * every chat address under that base.
+     */
+    private static String setting(String path, String url) {
+        String base = System.getProperty("llgame.server");
+        if (base == null || base.length() == 0) {
+            return url;
+        }
+        return (base.endsWith("/") ? base : base + "/") + path;
     }
 
     private final void updateUploadPicsUrl() {

@@ -8,7 +8,7 @@ import java.util.List;
 public interface AdapterCallbacks {
 
     public interface DataCallback {
-        void onDataChanged(List<? extends com.chad.library.adapter.base.c.c_2> data);
+        void onDataChanged(List<? extends com.chad.library.adapter.base.node.c_2> data);
     }
     public interface ItemCallback {
         void onItemBound(int position, com.chad.library.adapter.base.a_2<?> holder);

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import com.veltevio.basic_lib.float_view.core.FloatViewDefaults.TextFloatConfig;
 import com.veltevio.basic_lib.float_view.view.FloatViewBase;
 import com.garrofen.utils.DensityUtils;
-import com.garrofen.utils.common.Logger2;
+import com.garrofen.utils.log.Logger2;
 import com.garrofen.utils.download.DownloadListeners;
 import com.garrofen.utils.download.FileDownloader;
 

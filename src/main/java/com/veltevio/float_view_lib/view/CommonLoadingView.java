@@ -10,7 +10,7 @@ import com.veltevio.basic_lib.float_view.core.FloatViewDefaults;
 import com.veltevio.basic_lib.float_view.core.FloatViewDefaults.FloatView;
 import com.veltevio.basic_lib.float_view.core.FloatViewDefaults.ViewConfig;
 import com.veltevio.basic_lib.float_view.view.FloatViewBase;
-import com.garrofen.utils.common.Logger2;
+import com.garrofen.utils.log.Logger2;
 
 /**
  * A floating loading view. Its content comes from the configured view, from a class set globally

@@ -83,6 +83,10 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
         return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 
+    protected View a(int layoutId, ViewGroup parent) {
+        return getItemView(layoutId, parent);
+    }
+
     /** Where the list sits; adapters nested in a scroll view say otherwise. */
     public com.chad.library.adapter.base.d.c_2 a() {
         return new c_2();
@@ -362,24 +366,17 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
                 }
             });
         }
-        if (childClickListener != null && holder.itemView instanceof ViewGroup) {
-            bindChildClicks(holder, (ViewGroup) holder.itemView);
-        }
-    }
-
-    private void bindChildClicks(final K holder, ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child.getId() != View.NO_ID && child.isClickable() && !child.hasOnClickListeners()) {
-                child.setOnClickListener(v -> {
-                    int p = holder.getAdapterPosition();
-                    if (p != RecyclerView.NO_POSITION) {
-                        childClickListener.onItemChildClick(this, v, p);
-                    }
-                });
-            }
-            if (child instanceof ViewGroup) {
-                bindChildClicks(holder, (ViewGroup) child);
+        if (childClickListener != null) {
+            for (Object id : holder.childClickIds) {
+                View child = holder.itemView.findViewById((Integer) id);
+                if (child != null) {
+                    child.setOnClickListener(v -> {
+                        int p = holder.getAdapterPosition();
+                        if (p != RecyclerView.NO_POSITION) {
+                            childClickListener.onItemChildClick(this, v, p);
+                        }
+                    });
+                }
             }
         }
     }

@@ -3,7 +3,13 @@ package com.chad.library.adapter.base;
 import android.content.Context;
 import android.view.View;
 
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * A row of a {@link BaseQuickAdapter}: a(data) binds the item. The context and the bound item are
@@ -29,6 +35,25 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public void a(T data) {
         mData = data;
         c_4 = data;
+    }
+
+    /** The child views whose clicks go to the adapter's child-click listener. */
+    final Set<Integer> childClickIds = new LinkedHashSet<>();
+
+    /** Sends clicks on this child view to the adapter's child-click listener. */
+    public BaseViewHolder<T> a(int viewId) {
+        childClickIds.add(viewId);
+        return this;
+    }
+
+    /** A colour resource. */
+    public int d(int colorResId) {
+        return ContextCompat.getColor(mContext, colorResId);
+    }
+
+    /** A drawable resource. */
+    public Drawable e(int drawableResId) {
+        return ContextCompat.getDrawable(mContext, drawableResId);
     }
 
     /** A string resource. */

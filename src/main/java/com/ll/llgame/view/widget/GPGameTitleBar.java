@@ -128,6 +128,10 @@ public class GPGameTitleBar extends RelativeLayout {
         setLeftImg(resId, listener);
     }
 
+    public void hideLeftButton() {
+        leftImage.setVisibility(GONE);
+    }
+
     /** A text button beside the back image. */
     public void setTextButton(int resId, OnClickListener listener) {
         leftText.setText(resId);
@@ -141,6 +145,11 @@ public class GPGameTitleBar extends RelativeLayout {
         rightImage.setImageResource(resId);
         rightImage.setVisibility(VISIBLE);
         rightImage.setOnClickListener(listener);
+    }
+
+    /** The help image on the right. */
+    public void setHelpButton(int resId, OnClickListener listener) {
+        setRightButton(resId, listener);
     }
 
     public void setRightImgButton(int resId, OnClickListener listener) {

@@ -45,6 +45,7 @@ public class FloatViewDefaults {
         public boolean showNegative = true;
         public boolean showPositive = true;
         public boolean showContent = true;
+        public boolean cancelOnBack = true;
         public CommonDialog dialogView = null;
         public Callback callback;
 
@@ -101,6 +102,10 @@ public class FloatViewDefaults {
         int loadingTextId = R.id.tv_loading;
         int blankLayoutId = R.id.layout_blank;
         int mainLayoutId = R.id.layout_main;
+        int defaultLayout = loadingLayoutId;
+        int rootViewId = mainLayoutId;
+        int retryViewId = blankLayoutId;
+        int messageViewId = loadingTextId;
 
         View getContentView();
 
@@ -111,6 +116,14 @@ public class FloatViewDefaults {
         TextView getLoadingTextView();
 
         ViewGroup getMainLayout();
+
+        void attachView(ViewGroup viewGroup);
+
+        View getRootView();
+
+        View getRetryView();
+
+        TextView getMessageView();
     }
 
     public interface CommonDialog {

@@ -3,12 +3,9 @@ package com.ll.llgame.module.category.contract;
 import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface CategoryContract {
 
-    @Metadata
     public interface CategoryPresenter {
         void attachView(CategoryView categoryView);
 
@@ -18,7 +15,6 @@ public interface CategoryContract {
         void loadData(a_2<?> loadCallback);
     }
 
-    @Metadata
     public interface CategoryView {
         /**
          * Gives the presenter the view's provider for requests.

@@ -4,11 +4,9 @@ import com.app.proto.Messages;
 import com.chad.library.adapter.base.node.ItemNode;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 
 import java.util.List;
 
-@Metadata
 public final class CategoryListItem extends ItemNode {
     public List<Messages.Record> categoryList;
 

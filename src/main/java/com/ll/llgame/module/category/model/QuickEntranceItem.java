@@ -4,11 +4,9 @@ import com.app.proto.Records;
 import com.chad.library.adapter.base.node.ItemNode;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 
 import java.util.List;
 
-@Metadata
 public final class QuickEntranceItem extends ItemNode {
     public List<Records.Packet> quickEntrances;
 

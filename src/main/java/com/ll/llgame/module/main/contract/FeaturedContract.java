@@ -4,19 +4,15 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 
 import java.util.List;
 
-@Metadata
 public interface FeaturedContract {
-    @Metadata
     interface FeaturedPresenter {
         void bindAdapter(a_2<?> adapter);
 
         void requestFeaturedList(int url, int channelId, List<c_2> args, a_2<?> dataAdapter);
 
-        @Metadata
         final class Defaults {
             // Bit 2 of the mask means the list argument was left out and falls back to null
             public static void requestFeaturedList(FeaturedPresenter presenter, int url, int channelId, List args, a_2 dataAdapter, int mask, Object marker) {
@@ -35,7 +31,6 @@ public interface FeaturedContract {
         }
     }
 
-    @Metadata
     interface FeaturedView {
         AdapterProvider getAdapterProvider();
     }

@@ -4,11 +4,8 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.ResultCallback;
 import com.chad.library.adapter.base.node.ItemNode;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface LeaderBoardContract {
-    @Metadata
     interface LeaderBoardPresenter {
         /**
          * Loads pageSize rows of the board from start into the callback.
@@ -18,7 +15,6 @@ public interface LeaderBoardContract {
         void attachView(LeaderBoardView view);
     }
 
-    @Metadata
     interface LeaderBoardView {
         AdapterProvider provider();
     }

@@ -4,11 +4,8 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface RankContract {
-    @Metadata
     interface RankPresenter {
         void attachView(RankView view);
 
@@ -20,7 +17,6 @@ public interface RankContract {
         void loadMore(int rankIndex, int page, a_2<c_2> adapter);
     }
 
-    @Metadata
     interface RankView {
         AdapterProvider getAdapterProvider();
     }

@@ -1,13 +1,11 @@
 package com.ll.llgame.module.main.item;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A plain holder with no link to c_2. Some fields have only a setter, so they can be written but
  * not read back through this class.
  */
-@Metadata
 public final class ItemLayoutState {
 
   public static final Companion Companion = new Companion(null);
@@ -116,7 +114,6 @@ public final class ItemLayoutState {
   }
 
 
-  @Metadata
   public static final class Companion {
     private Companion() {
     }

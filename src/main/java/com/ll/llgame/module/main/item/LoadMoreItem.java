@@ -2,10 +2,8 @@ package com.ll.llgame.module.main.item;
 
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Metadata
 public final class LoadMoreItem extends c_2 {
     public static final Companion Companion = new Companion(null);
 
@@ -54,7 +52,6 @@ public final class LoadMoreItem extends c_2 {
         return 101;
     }
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }

@@ -3,9 +3,7 @@ package com.ll.llgame.module.main.item;
 import com.app.proto.Records.Packet;
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class SoftItem extends c_2 {
     private Packet softData;
 

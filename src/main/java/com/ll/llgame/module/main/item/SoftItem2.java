@@ -4,12 +4,10 @@ import com.chad.library.adapter.base.node.c_2;
 
 import com.app.proto.Messages24.Batch2;
 
-import kotlin.Metadata;
 
 /**
  * 应用item
  */
-@Metadata
 public final class SoftItem2 extends c_2 {
 
   private Batch2 appInfo;

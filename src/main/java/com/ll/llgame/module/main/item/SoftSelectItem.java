@@ -4,9 +4,7 @@ import com.chad.library.adapter.base.node.c_2;
 
 import com.app.proto.Messages24.Info;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class SoftSelectItem extends c_2 {
 
   private Info softData;

@@ -2,13 +2,11 @@ package com.ll.llgame.module.main.item;
 
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 标题和数量
  */
-@Metadata
 public final class TitleCountItem extends c_2 {
 
   /**

@@ -1,6 +1,5 @@
 package com.ll.llgame.module.my_income.model;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
  *  function: 收益详情数据类.
  * </pre>
  */
-@Metadata
 public final class IncomeInfo {
 
     /**

@@ -1,11 +1,9 @@
 package com.ll.llgame.module.my_income.model;
 
-import kotlin.Metadata;
 
 /**
  * One entry inside an IncomeListData; every field is null or zero until set.
  */
-@Metadata
 public final class IncomeItemData {
     private int type;
     private long amount;

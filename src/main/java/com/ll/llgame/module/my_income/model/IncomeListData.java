@@ -1,6 +1,5 @@
 package com.ll.llgame.module.my_income.model;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,7 +9,6 @@ import java.util.List;
  *  function: 收益列表数据类.
  * </pre>
  */
-@Metadata
 public final class IncomeListData {
 
     private long id;

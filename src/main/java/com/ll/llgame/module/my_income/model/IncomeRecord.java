@@ -2,14 +2,12 @@ package com.ll.llgame.module.my_income.model;
 
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 
 /**
  * <pre>
  *  function: 收益记录数据类.
  * </pre>
  */
-@Metadata
 public final class IncomeRecord extends c_2 {
 
     private String title;

@@ -2,7 +2,6 @@ package com.ll.llgame.module.my_income.model;
 
 import android.text.TextUtils;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
  *  function: 收益提示数据类.
  * </pre>
  */
-@Metadata
 public final class IncomeTips {
 
     private long startTime;

@@ -3,16 +3,12 @@ package com.ll.llgame.module.my_income.presenter;
 import com.app.proto.net.AdapterProvider;
 import com.ll.llgame.module.my_income.contract.IncomeContract;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-
-@Metadata
 public abstract class IncomeBasePresenter implements IncomeContract.IncomeView {
 
     /**
      * 转发到当前视图，解绑后不再持有视图引用.
      */
-    @Metadata
     public static final class ViewProxy implements IncomeContract.IncomeCallback {
         /**
          * Null before setView and after clear; getAdapterProvider assumes it is still set.

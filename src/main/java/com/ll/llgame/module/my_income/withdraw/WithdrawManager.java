@@ -2,7 +2,6 @@ package com.ll.llgame.module.my_income.withdraw;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -12,10 +11,7 @@ import java.util.ArrayList;
  *  function: 提现管理器.
  * </pre>
  */
-@Metadata
 public final class WithdrawManager {
-
-    @Metadata
     public interface WithdrawObserver {
         /**
          * Kept only so Kotlin callers can reach the interface's companion object; the holder
@@ -27,8 +23,6 @@ public final class WithdrawManager {
          * 提现.
          */
         void onWithdraw(int price);
-
-        @Metadata
         final class Holder {
             static final Holder INSTANCE = new Holder();
 
@@ -47,8 +41,6 @@ public final class WithdrawManager {
     private WithdrawManager() {
         observers = new ArrayList<>();
     }
-
-    @Metadata
     public static final class Companion {
         private Companion() {
         }

@@ -4,10 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-
-@Metadata
 public final class HolderTeamChatListItem extends BaseViewHolder<Object> {
     public HolderTeamChatListItem(View itemView) {
         super(itemView);

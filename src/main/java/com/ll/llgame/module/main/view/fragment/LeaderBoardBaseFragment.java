@@ -21,7 +21,7 @@ import com.ll.llgame.module.main.contract.LeaderBoardContract;
  * One leaderboard page: a list whose pages come from the subclass's presenter. Subclasses give the
  * presenter, the adapter and the hint shown when the board is empty.
  */
-public abstract class LeaderBoardBaseFragment extends BasePageFragment implements LeaderBoardContract.LeaderBoardView {
+public abstract class LeaderBoardBaseFragment extends BasePageFragment implements LeaderBoardContract.LeaderBoardView, AdapterProvider {
 
     protected RecyclerView recyclerView;
 
@@ -65,6 +65,6 @@ public abstract class LeaderBoardBaseFragment extends BasePageFragment implement
 
     @Override
     public AdapterProvider provider() {
-        return (AdapterProvider) this;
+        return this;
     }
 }

@@ -1,0 +1,22 @@
+package com.ll.llgame.module.exchange.contract
+
+import com.app.proto.Messages18.PageMessage
+import com.app.proto.net.AdapterProvider
+import com.chad.library.adapter.base.a_2
+
+/**
+ * 回收详情
+ */
+interface RecycleDetailContract {
+
+    interface RecycleDetailView {
+        val lifeCycle: AdapterProvider?
+
+        fun showRecycleDetail(successData: PageMessage)
+    }
+
+    interface RecycleDetailPresenterContract {
+        fun bindView(view: RecycleDetailView)
+        fun loadRecycleDetail(uin: Long, gameUin: String, callback: a_2<*>)
+    }
+}

@@ -1,0 +1,56 @@
+package com.ll.llgame.module.exchange.item;
+
+import com.app.proto.Messages17;
+import com.chad.library.adapter.base.node.c_2;
+
+/**
+ * 官方推荐的账号，viewType 11001 为账号、11002 为“查看更多”
+ */
+public class ExchangeRecommendItem extends c_2 {
+
+    private Messages17.Request data;
+    private int viewType = 11001;
+
+    public Messages17.Request getData() {
+        return data;
+    }
+
+    public ExchangeRecommendItem setData(Messages17.Request data) {
+        this.data = data;
+        return this;
+    }
+
+    public int getViewType() {
+        return viewType;
+    }
+
+    public ExchangeRecommendItem setViewType(int viewType) {
+        this.viewType = viewType;
+        return this;
+    }
+
+    // 推荐的商品
+    public Messages17.Request getGoods() {
+        return data;
+    }
+
+    @Override
+    public boolean d() {
+        return true;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public int g() {
+        return viewType;
+    }
+}

@@ -1,0 +1,82 @@
+package com.ll.llgame.module.exchange.item;
+
+import com.app.proto.Messages17;
+import com.app.proto.Messages24;
+import com.chad.library.adapter.base.node.c_2;
+import java.util.List;
+
+/**
+ * 回收可得的通用代金券：标题、券（samples）、有效期文字和可用游戏
+ */
+public class VoucherItem extends c_2 {
+
+    private String title;
+    private List<Messages17.Sample> samples;
+    private CharSequence validTime;
+    private List<Messages24.Info> supportGames;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public VoucherItem setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public List<Messages17.Sample> getSamples() {
+        return samples;
+    }
+
+    public VoucherItem setSamples(List<Messages17.Sample> samples) {
+        this.samples = samples;
+        return this;
+    }
+
+    public CharSequence getValidTime() {
+        return validTime;
+    }
+
+    public VoucherItem setValidTime(CharSequence validTime) {
+        this.validTime = validTime;
+        return this;
+    }
+
+    public List<Messages24.Info> getSupportGames() {
+        return supportGames;
+    }
+
+    public VoucherItem setSupportGames(List<Messages24.Info> supportGames) {
+        this.supportGames = supportGames;
+        return this;
+    }
+
+    // 回收详情页的叫法：券列表即 samples，有效期文字即 validTime
+    public VoucherItem setVoucherList(List<Messages17.Sample> samples) {
+        return setSamples(samples);
+    }
+
+    public VoucherItem setValidText(CharSequence validText) {
+        return setValidTime(validText);
+    }
+
+    @Override
+    public boolean d() {
+        return true;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public int g() {
+        return 702;
+    }
+}

@@ -1,0 +1,50 @@
+package com.ll.llgame.module.main.view.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ll.llgame.R;
+import com.ll.llgame.module.common.view.fragment.BasePageFragment;
+import com.ll.llgame.view.widget.ExWebView;
+
+
+/**
+ * 活动tab：标题栏与活动页网页，刷新按钮重新载入
+ */
+public class MainActivityFragment extends BasePageFragment {
+
+    TextView mTitle;
+
+    ExWebView mWebView;
+
+    FrameLayout mWebViewLayout;
+
+    ImageView mRefresh;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_activity, container, false);
+        new MainActivityFragment_ViewBinding(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mTitle.setText(R.string.main_tab_activity);
+        mRefresh.setOnClickListener(v -> refresh());
+        mWebView.loadUrl(getString(R.string.main_activity_url));
+    }
+
+    @Override
+    public void refresh() {
+        if (mWebView != null) {
+            mWebView.reload();
+        }
+    }
+}

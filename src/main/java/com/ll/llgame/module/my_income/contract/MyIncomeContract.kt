@@ -1,0 +1,21 @@
+package com.ll.llgame.module.my_income.contract
+
+import com.app.proto.net.AdapterProvider
+import com.ll.llgame.module.my_income.model.IncomeTips
+
+/**
+ * 我的收益页
+ */
+interface MyIncomeContract {
+
+    interface MyIncomeView {
+        fun showTips(tips: IncomeTips?)
+        fun getProvider(): AdapterProvider
+    }
+
+    interface MyIncomePresenter {
+        fun attachView(view: MyIncomeView?)
+        fun detachView()
+        fun loadShareInfo()
+    }
+}

@@ -1,0 +1,45 @@
+package com.ll.llgame.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ll.llgame.R;
+import com.veltevio.basic_lib.widget.CommonImageView;
+
+import butterknife.ButterKnife;
+
+/** A settings row: a title, a description or picture on the right, and an arrow. */
+public class TextIndicateView extends FrameLayout {
+
+    TextView mTitle;
+    ImageView mNext;
+    CommonImageView mHead;
+    TextView mDesc;
+    View mDivider;
+    ImageView mRedDot;
+    RelativeLayout mMyheaddividerlayout;
+
+    public TextIndicateView(Context context) {
+        this(context, null);
+    }
+
+    public TextIndicateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        View view = LayoutInflater.from(context).inflate(R.layout.widget_text_indicate_view, this, true);
+        ButterKnife.bind(this, view);
+    }
+
+    /** Sets the row's height in pixels. */
+    public void setViewHeight(int height) {
+        ViewGroup.LayoutParams params = mMyheaddividerlayout.getLayoutParams();
+        params.height = height;
+        mMyheaddividerlayout.setLayoutParams(params);
+    }
+}
