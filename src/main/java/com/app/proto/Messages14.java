@@ -470,6 +470,11 @@ public final class Messages14 {
               title_ = input.i();
               break;
             }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              verified_ = input.h();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -551,10 +556,19 @@ public final class Messages14 {
       return (com.google.b.c_2) ref;
     }
 
+    private boolean verified_;
+    public boolean hasVerified() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public boolean getVerified() {
+      return verified_;
+    }
+
     private void initFields() {
       host_ = "";
       timestamp_ = 0L;
       title_ = "";
+      verified_ = false;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -579,6 +593,9 @@ public final class Messages14 {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, getTitleBytes());
       }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, verified_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -596,6 +613,9 @@ public final class Messages14 {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.b(3, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, verified_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -652,6 +672,10 @@ public final class Messages14 {
           to_bitField0_ |= 0x00000004;
         }
         result.title_ = title_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.verified_ = verified_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -668,6 +692,9 @@ public final class Messages14 {
         if (other.hasTitle()) {
           bitField0_ |= 0x00000004;
           title_ = other.title_;
+        }
+        if (other.hasVerified()) {
+          setVerified(other.getVerified());
         }
         return this;
       }
@@ -746,6 +773,19 @@ public final class Messages14 {
         title_ = value;
         return this;
       }
+
+      private boolean verified_ = false;
+      public boolean hasVerified() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getVerified() {
+        return verified_;
+      }
+      public Builder setVerified(boolean value) {
+        bitField0_ |= 0x00000008;
+        verified_ = value;
+        return this;
+      }
     }
 
     static {
@@ -753,6 +793,7 @@ public final class Messages14 {
       defaultInstance.initFields();
     }
   }
+
 
   public interface ItemDetailOrBuilder extends com.google.b.n {
   }

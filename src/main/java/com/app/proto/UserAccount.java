@@ -1,6 +1,6 @@
 package com.app.proto;
 
-/** Messages read by the screens; each field is one they call. */
+/** The account answer (command 1205): the result code in pageCount, the sub-command in pageSize, the server's message in name, and the sign-in, user info and register results. */
 public final class UserAccount {
   private UserAccount() {}
 
@@ -35,6 +35,60 @@ public final class UserAccount {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              pageCount_ = input.g();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              pageSize_ = input.g();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              name_ = input.i();
+              break;
+            }
+            case 34: {
+              Messages14.Sample.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = unityLoginRes_.toBuilder();
+              }
+              unityLoginRes_ = input.a(Messages14.Sample.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(unityLoginRes_);
+                unityLoginRes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
+              break;
+            }
+            case 42: {
+              Messages14.ItemDetail.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = path_.toBuilder();
+              }
+              path_ = input.a(Messages14.ItemDetail.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(path_);
+                path_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
+            case 50: {
+              AccountRegisterRes.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = accountRegisterRes_.toBuilder();
+              }
+              accountRegisterRes_ = input.a(AccountRegisterRes.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(accountRegisterRes_);
+                accountRegisterRes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000020;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +110,79 @@ public final class UserAccount {
 
     private int bitField0_;
 
+    private int pageCount_;
+    public boolean hasPageCount() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getPageCount() {
+      return pageCount_;
+    }
+
+    private int pageSize_;
+    public boolean hasPageSize() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getPageSize() {
+      return pageSize_;
+    }
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages14.Sample unityLoginRes_;
+    public boolean hasUnityLoginRes() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Messages14.Sample getUnityLoginRes() {
+      return unityLoginRes_;
+    }
+
+    private Messages14.ItemDetail path_;
+    public boolean hasPath() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Messages14.ItemDetail getPath() {
+      return path_;
+    }
+
+    private AccountRegisterRes accountRegisterRes_;
+    public boolean hasAccountRegisterRes() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public AccountRegisterRes getAccountRegisterRes() {
+      return accountRegisterRes_;
+    }
+
     private void initFields() {
+      pageCount_ = 0;
+      pageSize_ = 0;
+      name_ = "";
+      unityLoginRes_ = Messages14.Sample.getDefaultInstance();
+      path_ = Messages14.ItemDetail.getDefaultInstance();
+      accountRegisterRes_ = AccountRegisterRes.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +198,24 @@ public final class UserAccount {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, pageCount_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, pageSize_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, unityLoginRes_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, path_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, accountRegisterRes_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +225,24 @@ public final class UserAccount {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, pageCount_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, pageSize_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, unityLoginRes_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, path_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, accountRegisterRes_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,20 +286,412 @@ public final class UserAccount {
         AccountProto result = new AccountProto(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.pageCount_ = pageCount_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.pageSize_ = pageSize_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.unityLoginRes_ = unityLoginRes_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.path_ = path_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.accountRegisterRes_ = accountRegisterRes_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(AccountProto other) {
         if (other == AccountProto.getDefaultInstance()) return this;
+        if (other.hasPageCount()) {
+          setPageCount(other.getPageCount());
+        }
+        if (other.hasPageSize()) {
+          setPageSize(other.getPageSize());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000004;
+          name_ = other.name_;
+        }
+        if (other.hasUnityLoginRes()) {
+          mergeUnityLoginRes(other.getUnityLoginRes());
+        }
+        if (other.hasPath()) {
+          mergePath(other.getPath());
+        }
+        if (other.hasAccountRegisterRes()) {
+          mergeAccountRegisterRes(other.getAccountRegisterRes());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int pageCount_ = 0;
+      public boolean hasPageCount() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getPageCount() {
+        return pageCount_;
+      }
+      public Builder setPageCount(int value) {
+        bitField0_ |= 0x00000001;
+        pageCount_ = value;
+        return this;
+      }
+
+      private int pageSize_ = 0;
+      public boolean hasPageSize() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getPageSize() {
+        return pageSize_;
+      }
+      public Builder setPageSize(int value) {
+        bitField0_ |= 0x00000002;
+        pageSize_ = value;
+        return this;
+      }
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        return this;
+      }
+
+      private Messages14.Sample unityLoginRes_ = Messages14.Sample.getDefaultInstance();
+      public boolean hasUnityLoginRes() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public Messages14.Sample getUnityLoginRes() {
+        return unityLoginRes_;
+      }
+      public Builder setUnityLoginRes(Messages14.Sample value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        unityLoginRes_ = value;
+        return this;
+      }
+      public Builder setUnityLoginRes(Messages14.Sample.Builder builderForValue) {
+        unityLoginRes_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeUnityLoginRes(Messages14.Sample value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && unityLoginRes_ != Messages14.Sample.getDefaultInstance()) {
+          unityLoginRes_ = Messages14.Sample.newBuilder(unityLoginRes_).mergeFrom(value).buildPartial();
+        } else {
+          unityLoginRes_ = value;
+        }
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+
+      private Messages14.ItemDetail path_ = Messages14.ItemDetail.getDefaultInstance();
+      public boolean hasPath() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public Messages14.ItemDetail getPath() {
+        return path_;
+      }
+      public Builder setPath(Messages14.ItemDetail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        path_ = value;
+        return this;
+      }
+      public Builder setPath(Messages14.ItemDetail.Builder builderForValue) {
+        path_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergePath(Messages14.ItemDetail value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && path_ != Messages14.ItemDetail.getDefaultInstance()) {
+          path_ = Messages14.ItemDetail.newBuilder(path_).mergeFrom(value).buildPartial();
+        } else {
+          path_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      private AccountRegisterRes accountRegisterRes_ = AccountRegisterRes.getDefaultInstance();
+      public boolean hasAccountRegisterRes() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public AccountRegisterRes getAccountRegisterRes() {
+        return accountRegisterRes_;
+      }
+      public Builder setAccountRegisterRes(AccountRegisterRes value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        accountRegisterRes_ = value;
+        return this;
+      }
+      public Builder setAccountRegisterRes(AccountRegisterRes.Builder builderForValue) {
+        accountRegisterRes_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeAccountRegisterRes(AccountRegisterRes value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && accountRegisterRes_ != AccountRegisterRes.getDefaultInstance()) {
+          accountRegisterRes_ = AccountRegisterRes.newBuilder(accountRegisterRes_).mergeFrom(value).buildPartial();
+        } else {
+          accountRegisterRes_ = value;
+        }
+        bitField0_ |= 0x00000020;
+        return this;
+      }
     }
 
     static {
       defaultInstance = new AccountProto(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface AccountRegisterResOrBuilder extends com.google.b.n {
+  }
+
+  public static final class AccountRegisterRes extends com.google.b.g_2 implements AccountRegisterResOrBuilder {
+    private AccountRegisterRes(Builder builder) {
+      super(builder);
+    }
+    private AccountRegisterRes(boolean noInit) {}
+
+    private static final AccountRegisterRes defaultInstance;
+    public static AccountRegisterRes getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private AccountRegisterRes(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              Messages14.Sample.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = info_.toBuilder();
+              }
+              info_ = input.a(Messages14.Sample.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(info_);
+                info_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<AccountRegisterRes> PARSER = new com.google.b.b_2<AccountRegisterRes>() {
+      @Override
+      public AccountRegisterRes b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new AccountRegisterRes(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<AccountRegisterRes> parser = PARSER;
+
+    private int bitField0_;
+
+    private Messages14.Sample info_;
+    public boolean hasInfo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages14.Sample getInfo() {
+      return info_;
+    }
+
+    private void initFields() {
+      info_ = Messages14.Sample.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, info_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, info_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static AccountRegisterRes parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static AccountRegisterRes parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(AccountRegisterRes prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements AccountRegisterResOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public AccountRegisterRes build() {
+        AccountRegisterRes result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public AccountRegisterRes buildPartial() {
+        AccountRegisterRes result = new AccountRegisterRes(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.info_ = info_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(AccountRegisterRes other) {
+        if (other == AccountRegisterRes.getDefaultInstance()) return this;
+        if (other.hasInfo()) {
+          mergeInfo(other.getInfo());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Messages14.Sample info_ = Messages14.Sample.getDefaultInstance();
+      public boolean hasInfo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages14.Sample getInfo() {
+        return info_;
+      }
+      public Builder setInfo(Messages14.Sample value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        info_ = value;
+        return this;
+      }
+      public Builder setInfo(Messages14.Sample.Builder builderForValue) {
+        info_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeInfo(Messages14.Sample value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && info_ != Messages14.Sample.getDefaultInstance()) {
+          info_ = Messages14.Sample.newBuilder(info_).mergeFrom(value).buildPartial();
+        } else {
+          info_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new AccountRegisterRes(true);
       defaultInstance.initFields();
     }
   }

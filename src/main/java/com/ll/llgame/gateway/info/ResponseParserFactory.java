@@ -30,6 +30,7 @@ import com.app.proto.Cmd1601Protos;
 import com.app.proto.Cmd10000Protos;
 import com.app.proto.Messages13;
 import com.app.proto.Messages8;
+import com.app.proto.UserAccount;
 import com.google.b.g_2;
 
 /**
@@ -64,6 +65,10 @@ public class ResponseParserFactory implements MessageParser.Factory {
 
             case 1501:
                 protoMessage = Cmd1501Protos.Response.parseFrom(outEnvelope.getData().d());
+                break;
+
+            case 1205:
+                protoMessage = UserAccount.AccountProto.parseFrom(outEnvelope.getData().d());
                 break;
 
             // Command 1510 responses share the request envelope type, matching the requests

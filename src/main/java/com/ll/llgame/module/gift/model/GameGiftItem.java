@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One gift row; the value 5003 returned by g() picks GameGiftHolder in both adapters.
  */
 @Metadata
-public final class GameGiftItem extends com.chad.library.adapter.base.c.c_2 {
+public final class GameGiftItem extends com.chad.library.adapter.base.node.c_2 {
     private GiftProto.GiftConfig giftInfo;
 
     private Messages24.Info mSoftData;

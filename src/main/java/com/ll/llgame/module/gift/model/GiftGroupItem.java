@@ -8,7 +8,7 @@ import kotlin.Metadata;
  * A row that holds several game gifts, shown by HolderGiftMore through view type 2333.
  */
 @Metadata
-public final class GiftGroupItem extends com.chad.library.adapter.base.c.c_2 {
+public final class GiftGroupItem extends com.chad.library.adapter.base.node.c_2 {
 
     /**
      * This stays null until setItems is called; readers must handle null as well as an empty list.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A gift the user has claimed; it is rendered with view type 5001.
  */
 @Metadata
-public final class MyGiftGotItem extends com.chad.library.adapter.base.c.c_2 {
+public final class MyGiftGotItem extends com.chad.library.adapter.base.node.c_2 {
 
     private final GiftProto.GiftConfig data;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An expired gift of the user's; it is rendered with view type 5002.
  */
 @Metadata
-public final class MyGiftOutOfDateItem extends com.chad.library.adapter.base.c.c_2 {
+public final class MyGiftOutOfDateItem extends com.chad.library.adapter.base.node.c_2 {
 
     private final GiftProto.GiftConfig data;
 
