@@ -2105,9 +2105,9 @@ public final class Messages14 {
               bitField0_ |= 0x00000002;
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              command_ = input.i();
+              command_ = input.g();
               break;
             }
             case 34: {
@@ -2282,30 +2282,12 @@ public final class Messages14 {
       return codeRequest_;
     }
 
-    private Object command_;
+    private int command_;
     public boolean hasCommand() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getCommand() {
-      Object ref = command_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        command_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getCommandBytes() {
-      Object ref = command_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        command_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getCommand() {
+      return command_;
     }
 
     private Messages14.Event event_;
@@ -2454,7 +2436,7 @@ public final class Messages14 {
     private void initFields() {
       accountOperationRequest_ = Messages14.AccountOperationRequest.getDefaultInstance();
       codeRequest_ = Messages14.CodeRequest.getDefaultInstance();
-      command_ = "";
+      command_ = 0;
       event_ = Messages14.Event.getDefaultInstance();
       itemWrapper_ = Messages14.ItemWrapper.getDefaultInstance();
       name_ = "";
@@ -2490,7 +2472,7 @@ public final class Messages14 {
         output.a(2, codeRequest_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getCommandBytes());
+        output.a(3, command_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, event_);
@@ -2547,7 +2529,7 @@ public final class Messages14 {
         size += com.google.b.e_2.b(2, codeRequest_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getCommandBytes());
+        size += com.google.b.e_2.d(3, command_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.b(4, event_);
@@ -2709,8 +2691,7 @@ public final class Messages14 {
           mergeCodeRequest(other.getCodeRequest());
         }
         if (other.hasCommand()) {
-          bitField0_ |= 0x00000004;
-          command_ = other.command_;
+          setCommand(other.getCommand());
         }
         if (other.hasEvent()) {
           mergeEvent(other.getEvent());
@@ -2819,31 +2800,14 @@ public final class Messages14 {
         return this;
       }
 
-      private Object command_ = "";
+      private int command_ = 0;
       public boolean hasCommand() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getCommand() {
-        Object ref = command_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          command_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getCommand() {
+        return command_;
       }
-      public Builder setCommand(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        command_ = value;
-        return this;
-      }
-      public Builder setCommandBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setCommand(int value) {
         bitField0_ |= 0x00000004;
         command_ = value;
         return this;
@@ -3214,6 +3178,7 @@ public final class Messages14 {
     }
   }
 
+
   public interface ItemWrapperOrBuilder extends com.google.b.n {
   }
 
@@ -3246,8 +3211,16 @@ public final class Messages14 {
               break;
             }
             case 10: {
+              Messages13.AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages13.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              appInfo_ = input.i();
               break;
             }
           }
@@ -3271,34 +3244,16 @@ public final class Messages14 {
 
     private int bitField0_;
 
-    private Object appInfo_;
+    private Messages13.AppInfo appInfo_;
     public boolean hasAppInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getAppInfo() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        appInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getAppInfoBytes() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        appInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages13.AppInfo getAppInfo() {
+      return appInfo_;
     }
 
     private void initFields() {
-      appInfo_ = "";
+      appInfo_ = Messages13.AppInfo.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3315,7 +3270,7 @@ public final class Messages14 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getAppInfoBytes());
+        output.a(1, appInfo_);
       }
     }
 
@@ -3327,7 +3282,7 @@ public final class Messages14 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getAppInfoBytes());
+        size += com.google.b.e_2.b(1, appInfo_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3383,28 +3338,21 @@ public final class Messages14 {
       public Builder mergeFrom(ItemWrapper other) {
         if (other == ItemWrapper.getDefaultInstance()) return this;
         if (other.hasAppInfo()) {
-          bitField0_ |= 0x00000001;
-          appInfo_ = other.appInfo_;
+          mergeAppInfo(other.getAppInfo());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object appInfo_ = "";
+      private Messages13.AppInfo appInfo_ = Messages13.AppInfo.getDefaultInstance();
       public boolean hasAppInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getAppInfo() {
-        Object ref = appInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          appInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages13.AppInfo getAppInfo() {
+        return appInfo_;
       }
-      public Builder setAppInfo(String value) {
+      public Builder setAppInfo(Messages13.AppInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3412,12 +3360,18 @@ public final class Messages14 {
         appInfo_ = value;
         return this;
       }
-      public Builder setAppInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setAppInfo(Messages13.AppInfo.AppInfoBuilder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages13.AppInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && appInfo_ != Messages13.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages13.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
         }
         bitField0_ |= 0x00000001;
-        appInfo_ = value;
         return this;
       }
     }
@@ -3427,6 +3381,7 @@ public final class Messages14 {
       defaultInstance.initFields();
     }
   }
+
 
   public interface EventOrBuilder extends com.google.b.n {
   }
@@ -3465,8 +3420,16 @@ public final class Messages14 {
               break;
             }
             case 18: {
+              Messages13.AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages13.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000002;
-              appInfo_ = input.i();
               break;
             }
             case 26: {
@@ -3479,9 +3442,9 @@ public final class Messages14 {
               phoneCode_ = input.i();
               break;
             }
-            case 40: {
+            case 42: {
               bitField0_ |= 0x00000010;
-              requestId_ = input.e();
+              requestId_ = input.i();
               break;
             }
             case 50: {
@@ -3546,30 +3509,12 @@ public final class Messages14 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object appInfo_;
+    private Messages13.AppInfo appInfo_;
     public boolean hasAppInfo() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getAppInfo() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        appInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getAppInfoBytes() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        appInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages13.AppInfo getAppInfo() {
+      return appInfo_;
     }
 
     private Object password_;
@@ -3624,12 +3569,30 @@ public final class Messages14 {
       return (com.google.b.c_2) ref;
     }
 
-    private long requestId_;
+    private Object requestId_;
     public boolean hasRequestId() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public long getRequestId() {
-      return requestId_;
+    public String getRequestId() {
+      Object ref = requestId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        requestId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getRequestIdBytes() {
+      Object ref = requestId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        requestId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object source_;
@@ -3694,10 +3657,10 @@ public final class Messages14 {
 
     private void initFields() {
       account_ = "";
-      appInfo_ = "";
+      appInfo_ = Messages13.AppInfo.getDefaultInstance();
       password_ = "";
       phoneCode_ = "";
-      requestId_ = 0L;
+      requestId_ = "";
       source_ = "";
       type_ = 0;
       verifyCode_ = "";
@@ -3720,7 +3683,7 @@ public final class Messages14 {
         output.a(1, getAccountBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getAppInfoBytes());
+        output.a(2, appInfo_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, getPasswordBytes());
@@ -3729,7 +3692,7 @@ public final class Messages14 {
         output.a(4, getPhoneCodeBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, requestId_);
+        output.a(5, getRequestIdBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, getSourceBytes());
@@ -3753,7 +3716,7 @@ public final class Messages14 {
         size += com.google.b.e_2.b(1, getAccountBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getAppInfoBytes());
+        size += com.google.b.e_2.b(2, appInfo_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.b(3, getPasswordBytes());
@@ -3762,7 +3725,7 @@ public final class Messages14 {
         size += com.google.b.e_2.b(4, getPhoneCodeBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.c(5, requestId_);
+        size += com.google.b.e_2.b(5, getRequestIdBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, getSourceBytes());
@@ -3859,8 +3822,7 @@ public final class Messages14 {
           account_ = other.account_;
         }
         if (other.hasAppInfo()) {
-          bitField0_ |= 0x00000002;
-          appInfo_ = other.appInfo_;
+          mergeAppInfo(other.getAppInfo());
         }
         if (other.hasPassword()) {
           bitField0_ |= 0x00000004;
@@ -3871,7 +3833,8 @@ public final class Messages14 {
           phoneCode_ = other.phoneCode_;
         }
         if (other.hasRequestId()) {
-          setRequestId(other.getRequestId());
+          bitField0_ |= 0x00000010;
+          requestId_ = other.requestId_;
         }
         if (other.hasSource()) {
           bitField0_ |= 0x00000020;
@@ -3919,20 +3882,14 @@ public final class Messages14 {
         return this;
       }
 
-      private Object appInfo_ = "";
+      private Messages13.AppInfo appInfo_ = Messages13.AppInfo.getDefaultInstance();
       public boolean hasAppInfo() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getAppInfo() {
-        Object ref = appInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          appInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages13.AppInfo getAppInfo() {
+        return appInfo_;
       }
-      public Builder setAppInfo(String value) {
+      public Builder setAppInfo(Messages13.AppInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3940,12 +3897,18 @@ public final class Messages14 {
         appInfo_ = value;
         return this;
       }
-      public Builder setAppInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setAppInfo(Messages13.AppInfo.AppInfoBuilder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages13.AppInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && appInfo_ != Messages13.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages13.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
         }
         bitField0_ |= 0x00000002;
-        appInfo_ = value;
         return this;
       }
 
@@ -4009,14 +3972,31 @@ public final class Messages14 {
         return this;
       }
 
-      private long requestId_ = 0L;
+      private Object requestId_ = "";
       public boolean hasRequestId() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public long getRequestId() {
-        return requestId_;
+      public String getRequestId() {
+        Object ref = requestId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          requestId_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setRequestId(long value) {
+      public Builder setRequestId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        requestId_ = value;
+        return this;
+      }
+      public Builder setRequestIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000010;
         requestId_ = value;
         return this;
@@ -4102,6 +4082,7 @@ public final class Messages14 {
     }
   }
 
+
   public interface ProfileOrBuilder extends com.google.b.n {
   }
 
@@ -4134,18 +4115,26 @@ public final class Messages14 {
               break;
             }
             case 10: {
+              Messages13.AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages13.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              appInfo_ = input.i();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              fieldMask_ = input.i();
+              fieldMask_ = input.g();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              flags_ = input.g();
+              flags_ = input.e();
               break;
             }
             case 32: {
@@ -4154,8 +4143,16 @@ public final class Messages14 {
               break;
             }
             case 42: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = headContent_.toBuilder();
+              }
+              headContent_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(headContent_);
+                headContent_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000010;
-              headContent_ = input.i();
               break;
             }
             case 50: {
@@ -4176,6 +4173,14 @@ public final class Messages14 {
             case 74: {
               bitField0_ |= 0x00000100;
               realName_ = input.i();
+              break;
+            }
+            case 80: {
+              Messages13.Sex value = Messages13.Sex.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00000200;
+                sex_ = value;
+              }
               break;
             }
           }
@@ -4199,63 +4204,27 @@ public final class Messages14 {
 
     private int bitField0_;
 
-    private Object appInfo_;
+    private Messages13.AppInfo appInfo_;
     public boolean hasAppInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getAppInfo() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        appInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getAppInfoBytes() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        appInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages13.AppInfo getAppInfo() {
+      return appInfo_;
     }
 
-    private Object fieldMask_;
+    private int fieldMask_;
     public boolean hasFieldMask() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getFieldMask() {
-      Object ref = fieldMask_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        fieldMask_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getFieldMaskBytes() {
-      Object ref = fieldMask_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        fieldMask_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getFieldMask() {
+      return fieldMask_;
     }
 
-    private int flags_;
+    private long flags_;
     public boolean hasFlags() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public int getFlags() {
+    public long getFlags() {
       return flags_;
     }
 
@@ -4267,30 +4236,12 @@ public final class Messages14 {
       return giftId_;
     }
 
-    private Object headContent_;
+    private Messages13.Content headContent_;
     public boolean hasHeadContent() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public String getHeadContent() {
-      Object ref = headContent_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        headContent_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getHeadContentBytes() {
-      Object ref = headContent_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        headContent_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages13.Content getHeadContent() {
+      return headContent_;
     }
 
     private Object idCard_;
@@ -4397,16 +4348,25 @@ public final class Messages14 {
       return (com.google.b.c_2) ref;
     }
 
+    private Messages13.Sex sex_;
+    public boolean hasSex() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public Messages13.Sex getSex() {
+      return sex_;
+    }
+
     private void initFields() {
-      appInfo_ = "";
-      fieldMask_ = "";
-      flags_ = 0;
+      appInfo_ = Messages13.AppInfo.getDefaultInstance();
+      fieldMask_ = 0;
+      flags_ = 0L;
       giftId_ = 0L;
-      headContent_ = "";
+      headContent_ = Messages13.Content.getDefaultInstance();
       idCard_ = "";
       nickName_ = "";
       phone_ = "";
       realName_ = "";
+      sex_ = Messages13.Sex.values()[0];
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4423,10 +4383,10 @@ public final class Messages14 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getAppInfoBytes());
+        output.a(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getFieldMaskBytes());
+        output.a(2, fieldMask_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, flags_);
@@ -4435,7 +4395,7 @@ public final class Messages14 {
         output.a(4, giftId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getHeadContentBytes());
+        output.a(5, headContent_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, getIdCardBytes());
@@ -4449,6 +4409,9 @@ public final class Messages14 {
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.a(9, getRealNameBytes());
       }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.c(10, sex_.getNumber());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -4459,19 +4422,19 @@ public final class Messages14 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getAppInfoBytes());
+        size += com.google.b.e_2.b(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getFieldMaskBytes());
+        size += com.google.b.e_2.d(2, fieldMask_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.d(3, flags_);
+        size += com.google.b.e_2.c(3, flags_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.c(4, giftId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, getHeadContentBytes());
+        size += com.google.b.e_2.b(5, headContent_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, getIdCardBytes());
@@ -4484,6 +4447,9 @@ public final class Messages14 {
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.b.e_2.b(9, getRealNameBytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.b.e_2.f(10, sex_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -4564,6 +4530,10 @@ public final class Messages14 {
           to_bitField0_ |= 0x00000100;
         }
         result.realName_ = realName_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.sex_ = sex_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -4571,12 +4541,10 @@ public final class Messages14 {
       public Builder mergeFrom(Profile other) {
         if (other == Profile.getDefaultInstance()) return this;
         if (other.hasAppInfo()) {
-          bitField0_ |= 0x00000001;
-          appInfo_ = other.appInfo_;
+          mergeAppInfo(other.getAppInfo());
         }
         if (other.hasFieldMask()) {
-          bitField0_ |= 0x00000002;
-          fieldMask_ = other.fieldMask_;
+          setFieldMask(other.getFieldMask());
         }
         if (other.hasFlags()) {
           setFlags(other.getFlags());
@@ -4585,8 +4553,7 @@ public final class Messages14 {
           setGiftId(other.getGiftId());
         }
         if (other.hasHeadContent()) {
-          bitField0_ |= 0x00000010;
-          headContent_ = other.headContent_;
+          mergeHeadContent(other.getHeadContent());
         }
         if (other.hasIdCard()) {
           bitField0_ |= 0x00000020;
@@ -4604,25 +4571,22 @@ public final class Messages14 {
           bitField0_ |= 0x00000100;
           realName_ = other.realName_;
         }
+        if (other.hasSex()) {
+          setSex(other.getSex());
+        }
         return this;
       }
 
       private int bitField0_;
 
-      private Object appInfo_ = "";
+      private Messages13.AppInfo appInfo_ = Messages13.AppInfo.getDefaultInstance();
       public boolean hasAppInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getAppInfo() {
-        Object ref = appInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          appInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages13.AppInfo getAppInfo() {
+        return appInfo_;
       }
-      public Builder setAppInfo(String value) {
+      public Builder setAppInfo(Messages13.AppInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4630,53 +4594,42 @@ public final class Messages14 {
         appInfo_ = value;
         return this;
       }
-      public Builder setAppInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setAppInfo(Messages13.AppInfo.AppInfoBuilder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages13.AppInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && appInfo_ != Messages13.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages13.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
         }
         bitField0_ |= 0x00000001;
-        appInfo_ = value;
         return this;
       }
 
-      private Object fieldMask_ = "";
+      private int fieldMask_ = 0;
       public boolean hasFieldMask() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getFieldMask() {
-        Object ref = fieldMask_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          fieldMask_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getFieldMask() {
+        return fieldMask_;
       }
-      public Builder setFieldMask(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        fieldMask_ = value;
-        return this;
-      }
-      public Builder setFieldMaskBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setFieldMask(int value) {
         bitField0_ |= 0x00000002;
         fieldMask_ = value;
         return this;
       }
 
-      private int flags_ = 0;
+      private long flags_ = 0L;
       public boolean hasFlags() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public int getFlags() {
+      public long getFlags() {
         return flags_;
       }
-      public Builder setFlags(int value) {
+      public Builder setFlags(long value) {
         bitField0_ |= 0x00000004;
         flags_ = value;
         return this;
@@ -4695,20 +4648,14 @@ public final class Messages14 {
         return this;
       }
 
-      private Object headContent_ = "";
+      private Messages13.Content headContent_ = Messages13.Content.getDefaultInstance();
       public boolean hasHeadContent() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public String getHeadContent() {
-        Object ref = headContent_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          headContent_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages13.Content getHeadContent() {
+        return headContent_;
       }
-      public Builder setHeadContent(String value) {
+      public Builder setHeadContent(Messages13.Content value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4716,12 +4663,18 @@ public final class Messages14 {
         headContent_ = value;
         return this;
       }
-      public Builder setHeadContentBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setHeadContent(Messages13.Content.ContentBuilder builderForValue) {
+        headContent_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeHeadContent(Messages13.Content value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && headContent_ != Messages13.Content.getDefaultInstance()) {
+          headContent_ = Messages13.Content.newBuilder(headContent_).mergeFrom(value).buildPartial();
+        } else {
+          headContent_ = value;
         }
         bitField0_ |= 0x00000010;
-        headContent_ = value;
         return this;
       }
 
@@ -4844,6 +4797,22 @@ public final class Messages14 {
         realName_ = value;
         return this;
       }
+
+      private Messages13.Sex sex_ = Messages13.Sex.values()[0];
+      public boolean hasSex() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public Messages13.Sex getSex() {
+        return sex_;
+      }
+      public Builder setSex(Messages13.Sex value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        sex_ = value;
+        return this;
+      }
     }
 
     static {
@@ -4851,6 +4820,7 @@ public final class Messages14 {
       defaultInstance.initFields();
     }
   }
+
 
   public interface RecordOrBuilder extends com.google.b.n {
   }
@@ -4884,18 +4854,26 @@ public final class Messages14 {
               break;
             }
             case 10: {
+              Messages13.AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages13.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              appInfo_ = input.i();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              confirm_ = input.i();
+              confirm_ = input.h();
               break;
             }
-            case 24: {
+            case 26: {
               bitField0_ |= 0x00000004;
-              newPhoneNum_ = input.g();
+              newPhoneNum_ = input.i();
               break;
             }
             case 34: {
@@ -4903,9 +4881,9 @@ public final class Messages14 {
               password_ = input.i();
               break;
             }
-            case 40: {
+            case 42: {
               bitField0_ |= 0x00000010;
-              phoneNum_ = input.g();
+              phoneNum_ = input.i();
               break;
             }
             case 50: {
@@ -4934,64 +4912,46 @@ public final class Messages14 {
 
     private int bitField0_;
 
-    private Object appInfo_;
+    private Messages13.AppInfo appInfo_;
     public boolean hasAppInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getAppInfo() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        appInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getAppInfoBytes() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        appInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages13.AppInfo getAppInfo() {
+      return appInfo_;
     }
 
-    private Object confirm_;
+    private boolean confirm_;
     public boolean hasConfirm() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getConfirm() {
-      Object ref = confirm_;
+    public boolean getConfirm() {
+      return confirm_;
+    }
+
+    private Object newPhoneNum_;
+    public boolean hasNewPhoneNum() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getNewPhoneNum() {
+      Object ref = newPhoneNum_;
       if (ref instanceof String) {
         return (String) ref;
       }
       com.google.b.c_2 bs = (com.google.b.c_2) ref;
       String s = bs.e();
       if (bs.f()) {
-        confirm_ = s;
+        newPhoneNum_ = s;
       }
       return s;
     }
-    public com.google.b.c_2 getConfirmBytes() {
-      Object ref = confirm_;
+    public com.google.b.c_2 getNewPhoneNumBytes() {
+      Object ref = newPhoneNum_;
       if (ref instanceof String) {
         com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        confirm_ = b;
+        newPhoneNum_ = b;
         return b;
       }
       return (com.google.b.c_2) ref;
-    }
-
-    private int newPhoneNum_;
-    public boolean hasNewPhoneNum() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
-    public int getNewPhoneNum() {
-      return newPhoneNum_;
     }
 
     private Object password_;
@@ -5020,12 +4980,30 @@ public final class Messages14 {
       return (com.google.b.c_2) ref;
     }
 
-    private int phoneNum_;
+    private Object phoneNum_;
     public boolean hasPhoneNum() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public int getPhoneNum() {
-      return phoneNum_;
+    public String getPhoneNum() {
+      Object ref = phoneNum_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        phoneNum_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getPhoneNumBytes() {
+      Object ref = phoneNum_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        phoneNum_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object verifyCode_;
@@ -5055,11 +5033,11 @@ public final class Messages14 {
     }
 
     private void initFields() {
-      appInfo_ = "";
-      confirm_ = "";
-      newPhoneNum_ = 0;
+      appInfo_ = Messages13.AppInfo.getDefaultInstance();
+      confirm_ = false;
+      newPhoneNum_ = "";
       password_ = "";
-      phoneNum_ = 0;
+      phoneNum_ = "";
       verifyCode_ = "";
     }
 
@@ -5077,19 +5055,19 @@ public final class Messages14 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getAppInfoBytes());
+        output.a(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getConfirmBytes());
+        output.a(2, confirm_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, newPhoneNum_);
+        output.a(3, getNewPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, getPasswordBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, phoneNum_);
+        output.a(5, getPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, getVerifyCodeBytes());
@@ -5104,19 +5082,19 @@ public final class Messages14 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getAppInfoBytes());
+        size += com.google.b.e_2.b(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getConfirmBytes());
+        size += com.google.b.e_2.b(2, confirm_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.d(3, newPhoneNum_);
+        size += com.google.b.e_2.b(3, getNewPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.b(4, getPasswordBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.d(5, phoneNum_);
+        size += com.google.b.e_2.b(5, getPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, getVerifyCodeBytes());
@@ -5195,22 +5173,22 @@ public final class Messages14 {
       public Builder mergeFrom(Record other) {
         if (other == Record.getDefaultInstance()) return this;
         if (other.hasAppInfo()) {
-          bitField0_ |= 0x00000001;
-          appInfo_ = other.appInfo_;
+          mergeAppInfo(other.getAppInfo());
         }
         if (other.hasConfirm()) {
-          bitField0_ |= 0x00000002;
-          confirm_ = other.confirm_;
+          setConfirm(other.getConfirm());
         }
         if (other.hasNewPhoneNum()) {
-          setNewPhoneNum(other.getNewPhoneNum());
+          bitField0_ |= 0x00000004;
+          newPhoneNum_ = other.newPhoneNum_;
         }
         if (other.hasPassword()) {
           bitField0_ |= 0x00000008;
           password_ = other.password_;
         }
         if (other.hasPhoneNum()) {
-          setPhoneNum(other.getPhoneNum());
+          bitField0_ |= 0x00000010;
+          phoneNum_ = other.phoneNum_;
         }
         if (other.hasVerifyCode()) {
           bitField0_ |= 0x00000020;
@@ -5221,20 +5199,14 @@ public final class Messages14 {
 
       private int bitField0_;
 
-      private Object appInfo_ = "";
+      private Messages13.AppInfo appInfo_ = Messages13.AppInfo.getDefaultInstance();
       public boolean hasAppInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getAppInfo() {
-        Object ref = appInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          appInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages13.AppInfo getAppInfo() {
+        return appInfo_;
       }
-      public Builder setAppInfo(String value) {
+      public Builder setAppInfo(Messages13.AppInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5242,53 +5214,59 @@ public final class Messages14 {
         appInfo_ = value;
         return this;
       }
-      public Builder setAppInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setAppInfo(Messages13.AppInfo.AppInfoBuilder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages13.AppInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && appInfo_ != Messages13.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages13.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
         }
         bitField0_ |= 0x00000001;
-        appInfo_ = value;
         return this;
       }
 
-      private Object confirm_ = "";
+      private boolean confirm_ = false;
       public boolean hasConfirm() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getConfirm() {
-        Object ref = confirm_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          confirm_ = s;
-          return s;
-        }
-        return (String) ref;
+      public boolean getConfirm() {
+        return confirm_;
       }
-      public Builder setConfirm(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        confirm_ = value;
-        return this;
-      }
-      public Builder setConfirmBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setConfirm(boolean value) {
         bitField0_ |= 0x00000002;
         confirm_ = value;
         return this;
       }
 
-      private int newPhoneNum_ = 0;
+      private Object newPhoneNum_ = "";
       public boolean hasNewPhoneNum() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public int getNewPhoneNum() {
-        return newPhoneNum_;
+      public String getNewPhoneNum() {
+        Object ref = newPhoneNum_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          newPhoneNum_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setNewPhoneNum(int value) {
+      public Builder setNewPhoneNum(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        newPhoneNum_ = value;
+        return this;
+      }
+      public Builder setNewPhoneNumBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000004;
         newPhoneNum_ = value;
         return this;
@@ -5324,14 +5302,31 @@ public final class Messages14 {
         return this;
       }
 
-      private int phoneNum_ = 0;
+      private Object phoneNum_ = "";
       public boolean hasPhoneNum() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public int getPhoneNum() {
-        return phoneNum_;
+      public String getPhoneNum() {
+        Object ref = phoneNum_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          phoneNum_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setPhoneNum(int value) {
+      public Builder setPhoneNum(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        phoneNum_ = value;
+        return this;
+      }
+      public Builder setPhoneNumBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000010;
         phoneNum_ = value;
         return this;
@@ -5374,6 +5369,7 @@ public final class Messages14 {
     }
   }
 
+
   public interface CodeRequestOrBuilder extends com.google.b.n {
   }
 
@@ -5406,18 +5402,29 @@ public final class Messages14 {
               break;
             }
             case 10: {
+              Messages13.AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages13.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              appInfo_ = input.i();
               break;
             }
-            case 16: {
+            case 18: {
               bitField0_ |= 0x00000002;
-              phoneNum_ = input.g();
+              phoneNum_ = input.i();
               break;
             }
             case 24: {
-              bitField0_ |= 0x00000004;
-              type_ = input.g();
+              SmsCodeReqType value = SmsCodeReqType.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00000004;
+                type_ = value;
+              }
               break;
             }
           }
@@ -5441,52 +5448,52 @@ public final class Messages14 {
 
     private int bitField0_;
 
-    private Object appInfo_;
+    private Messages13.AppInfo appInfo_;
     public boolean hasAppInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getAppInfo() {
-      Object ref = appInfo_;
+    public Messages13.AppInfo getAppInfo() {
+      return appInfo_;
+    }
+
+    private Object phoneNum_;
+    public boolean hasPhoneNum() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getPhoneNum() {
+      Object ref = phoneNum_;
       if (ref instanceof String) {
         return (String) ref;
       }
       com.google.b.c_2 bs = (com.google.b.c_2) ref;
       String s = bs.e();
       if (bs.f()) {
-        appInfo_ = s;
+        phoneNum_ = s;
       }
       return s;
     }
-    public com.google.b.c_2 getAppInfoBytes() {
-      Object ref = appInfo_;
+    public com.google.b.c_2 getPhoneNumBytes() {
+      Object ref = phoneNum_;
       if (ref instanceof String) {
         com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        appInfo_ = b;
+        phoneNum_ = b;
         return b;
       }
       return (com.google.b.c_2) ref;
     }
 
-    private int phoneNum_;
-    public boolean hasPhoneNum() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public int getPhoneNum() {
-      return phoneNum_;
-    }
-
-    private int type_;
+    private SmsCodeReqType type_;
     public boolean hasType() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public int getType() {
+    public SmsCodeReqType getType() {
       return type_;
     }
 
     private void initFields() {
-      appInfo_ = "";
-      phoneNum_ = 0;
-      type_ = 0;
+      appInfo_ = Messages13.AppInfo.getDefaultInstance();
+      phoneNum_ = "";
+      type_ = SmsCodeReqType.values()[0];
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5503,13 +5510,13 @@ public final class Messages14 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getAppInfoBytes());
+        output.a(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, phoneNum_);
+        output.a(2, getPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, type_);
+        output.c(3, type_.getNumber());
       }
     }
 
@@ -5521,13 +5528,13 @@ public final class Messages14 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getAppInfoBytes());
+        size += com.google.b.e_2.b(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.d(2, phoneNum_);
+        size += com.google.b.e_2.b(2, getPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.d(3, type_);
+        size += com.google.b.e_2.f(3, type_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -5591,11 +5598,11 @@ public final class Messages14 {
       public Builder mergeFrom(CodeRequest other) {
         if (other == CodeRequest.getDefaultInstance()) return this;
         if (other.hasAppInfo()) {
-          bitField0_ |= 0x00000001;
-          appInfo_ = other.appInfo_;
+          mergeAppInfo(other.getAppInfo());
         }
         if (other.hasPhoneNum()) {
-          setPhoneNum(other.getPhoneNum());
+          bitField0_ |= 0x00000002;
+          phoneNum_ = other.phoneNum_;
         }
         if (other.hasType()) {
           setType(other.getType());
@@ -5605,57 +5612,77 @@ public final class Messages14 {
 
       private int bitField0_;
 
-      private Object appInfo_ = "";
+      private Messages13.AppInfo appInfo_ = Messages13.AppInfo.getDefaultInstance();
       public boolean hasAppInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getAppInfo() {
-        Object ref = appInfo_;
+      public Messages13.AppInfo getAppInfo() {
+        return appInfo_;
+      }
+      public Builder setAppInfo(Messages13.AppInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        appInfo_ = value;
+        return this;
+      }
+      public Builder setAppInfo(Messages13.AppInfo.AppInfoBuilder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages13.AppInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && appInfo_ != Messages13.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages13.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      private Object phoneNum_ = "";
+      public boolean hasPhoneNum() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getPhoneNum() {
+        Object ref = phoneNum_;
         if (!(ref instanceof String)) {
           String s = ((com.google.b.c_2) ref).e();
-          appInfo_ = s;
+          phoneNum_ = s;
           return s;
         }
         return (String) ref;
       }
-      public Builder setAppInfo(String value) {
+      public Builder setPhoneNum(String value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000001;
-        appInfo_ = value;
+        bitField0_ |= 0x00000002;
+        phoneNum_ = value;
         return this;
       }
-      public Builder setAppInfoBytes(com.google.b.c_2 value) {
+      public Builder setPhoneNumBytes(com.google.b.c_2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000001;
-        appInfo_ = value;
-        return this;
-      }
-
-      private int phoneNum_ = 0;
-      public boolean hasPhoneNum() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-      public int getPhoneNum() {
-        return phoneNum_;
-      }
-      public Builder setPhoneNum(int value) {
         bitField0_ |= 0x00000002;
         phoneNum_ = value;
         return this;
       }
 
-      private int type_ = 0;
+      private SmsCodeReqType type_ = SmsCodeReqType.values()[0];
       public boolean hasType() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public int getType() {
+      public SmsCodeReqType getType() {
         return type_;
       }
-      public Builder setType(int value) {
+      public Builder setType(SmsCodeReqType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000004;
         type_ = value;
         return this;
@@ -5667,6 +5694,7 @@ public final class Messages14 {
       defaultInstance.initFields();
     }
   }
+
 
   public interface SmsCodeRequestOrBuilder extends com.google.b.n {
   }
@@ -5700,8 +5728,16 @@ public final class Messages14 {
               break;
             }
             case 10: {
+              Messages13.AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages13.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              appInfo_ = input.i();
               break;
             }
             case 18: {
@@ -5709,14 +5745,17 @@ public final class Messages14 {
               code_ = input.i();
               break;
             }
-            case 24: {
+            case 26: {
               bitField0_ |= 0x00000004;
-              phoneNum_ = input.g();
+              phoneNum_ = input.i();
               break;
             }
             case 32: {
-              bitField0_ |= 0x00000008;
-              type_ = input.g();
+              SmsCodeReqType value = SmsCodeReqType.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00000008;
+                type_ = value;
+              }
               break;
             }
           }
@@ -5740,30 +5779,12 @@ public final class Messages14 {
 
     private int bitField0_;
 
-    private Object appInfo_;
+    private Messages13.AppInfo appInfo_;
     public boolean hasAppInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getAppInfo() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        appInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getAppInfoBytes() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        appInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages13.AppInfo getAppInfo() {
+      return appInfo_;
     }
 
     private Object code_;
@@ -5792,27 +5813,45 @@ public final class Messages14 {
       return (com.google.b.c_2) ref;
     }
 
-    private int phoneNum_;
+    private Object phoneNum_;
     public boolean hasPhoneNum() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public int getPhoneNum() {
-      return phoneNum_;
+    public String getPhoneNum() {
+      Object ref = phoneNum_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        phoneNum_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getPhoneNumBytes() {
+      Object ref = phoneNum_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        phoneNum_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
-    private int type_;
+    private SmsCodeReqType type_;
     public boolean hasType() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public int getType() {
+    public SmsCodeReqType getType() {
       return type_;
     }
 
     private void initFields() {
-      appInfo_ = "";
+      appInfo_ = Messages13.AppInfo.getDefaultInstance();
       code_ = "";
-      phoneNum_ = 0;
-      type_ = 0;
+      phoneNum_ = "";
+      type_ = SmsCodeReqType.values()[0];
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5829,16 +5868,16 @@ public final class Messages14 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getAppInfoBytes());
+        output.a(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getCodeBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, phoneNum_);
+        output.a(3, getPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, type_);
+        output.c(4, type_.getNumber());
       }
     }
 
@@ -5850,16 +5889,16 @@ public final class Messages14 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getAppInfoBytes());
+        size += com.google.b.e_2.b(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getCodeBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.d(3, phoneNum_);
+        size += com.google.b.e_2.b(3, getPhoneNumBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.d(4, type_);
+        size += com.google.b.e_2.f(4, type_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -5927,15 +5966,15 @@ public final class Messages14 {
       public Builder mergeFrom(SmsCodeRequest other) {
         if (other == SmsCodeRequest.getDefaultInstance()) return this;
         if (other.hasAppInfo()) {
-          bitField0_ |= 0x00000001;
-          appInfo_ = other.appInfo_;
+          mergeAppInfo(other.getAppInfo());
         }
         if (other.hasCode()) {
           bitField0_ |= 0x00000002;
           code_ = other.code_;
         }
         if (other.hasPhoneNum()) {
-          setPhoneNum(other.getPhoneNum());
+          bitField0_ |= 0x00000004;
+          phoneNum_ = other.phoneNum_;
         }
         if (other.hasType()) {
           setType(other.getType());
@@ -5945,20 +5984,14 @@ public final class Messages14 {
 
       private int bitField0_;
 
-      private Object appInfo_ = "";
+      private Messages13.AppInfo appInfo_ = Messages13.AppInfo.getDefaultInstance();
       public boolean hasAppInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getAppInfo() {
-        Object ref = appInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          appInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages13.AppInfo getAppInfo() {
+        return appInfo_;
       }
-      public Builder setAppInfo(String value) {
+      public Builder setAppInfo(Messages13.AppInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5966,12 +5999,18 @@ public final class Messages14 {
         appInfo_ = value;
         return this;
       }
-      public Builder setAppInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setAppInfo(Messages13.AppInfo.AppInfoBuilder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages13.AppInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && appInfo_ != Messages13.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages13.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
         }
         bitField0_ |= 0x00000001;
-        appInfo_ = value;
         return this;
       }
 
@@ -6005,27 +6044,47 @@ public final class Messages14 {
         return this;
       }
 
-      private int phoneNum_ = 0;
+      private Object phoneNum_ = "";
       public boolean hasPhoneNum() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public int getPhoneNum() {
-        return phoneNum_;
+      public String getPhoneNum() {
+        Object ref = phoneNum_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          phoneNum_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setPhoneNum(int value) {
+      public Builder setPhoneNum(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        phoneNum_ = value;
+        return this;
+      }
+      public Builder setPhoneNumBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000004;
         phoneNum_ = value;
         return this;
       }
 
-      private int type_ = 0;
+      private SmsCodeReqType type_ = SmsCodeReqType.values()[0];
       public boolean hasType() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public int getType() {
+      public SmsCodeReqType getType() {
         return type_;
       }
-      public Builder setType(int value) {
+      public Builder setType(SmsCodeReqType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000008;
         type_ = value;
         return this;
@@ -6037,6 +6096,7 @@ public final class Messages14 {
       defaultInstance.initFields();
     }
   }
+
 
   public interface RecordInfoOrBuilder extends com.google.b.n {
   }
@@ -6070,8 +6130,16 @@ public final class Messages14 {
               break;
             }
             case 10: {
+              Messages13.AppInfo.AppInfoBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages13.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              appInfo_ = input.i();
               break;
             }
             case 18: {
@@ -6089,9 +6157,9 @@ public final class Messages14 {
               passWord_ = input.e();
               break;
             }
-            case 40: {
+            case 42: {
               bitField0_ |= 0x00000010;
-              registerNum_ = input.g();
+              registerNum_ = input.i();
               break;
             }
             case 50: {
@@ -6125,30 +6193,12 @@ public final class Messages14 {
 
     private int bitField0_;
 
-    private Object appInfo_;
+    private Messages13.AppInfo appInfo_;
     public boolean hasAppInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getAppInfo() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        appInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getAppInfoBytes() {
-      Object ref = appInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        appInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages13.AppInfo getAppInfo() {
+      return appInfo_;
     }
 
     private Object gameInfo_;
@@ -6211,12 +6261,30 @@ public final class Messages14 {
       return passWord_;
     }
 
-    private int registerNum_;
+    private Object registerNum_;
     public boolean hasRegisterNum() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public int getRegisterNum() {
-      return registerNum_;
+    public String getRegisterNum() {
+      Object ref = registerNum_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        registerNum_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getRegisterNumBytes() {
+      Object ref = registerNum_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        registerNum_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object source_;
@@ -6272,11 +6340,11 @@ public final class Messages14 {
     }
 
     private void initFields() {
-      appInfo_ = "";
+      appInfo_ = Messages13.AppInfo.getDefaultInstance();
       gameInfo_ = "";
       imei_ = "";
       passWord_ = 0L;
-      registerNum_ = 0;
+      registerNum_ = "";
       source_ = "";
       verifyCode_ = "";
     }
@@ -6295,7 +6363,7 @@ public final class Messages14 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getAppInfoBytes());
+        output.a(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getGameInfoBytes());
@@ -6307,7 +6375,7 @@ public final class Messages14 {
         output.a(4, passWord_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, registerNum_);
+        output.a(5, getRegisterNumBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, getSourceBytes());
@@ -6325,7 +6393,7 @@ public final class Messages14 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getAppInfoBytes());
+        size += com.google.b.e_2.b(1, appInfo_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getGameInfoBytes());
@@ -6337,7 +6405,7 @@ public final class Messages14 {
         size += com.google.b.e_2.c(4, passWord_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.d(5, registerNum_);
+        size += com.google.b.e_2.b(5, getRegisterNumBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, getSourceBytes());
@@ -6423,8 +6491,7 @@ public final class Messages14 {
       public Builder mergeFrom(RecordInfo other) {
         if (other == RecordInfo.getDefaultInstance()) return this;
         if (other.hasAppInfo()) {
-          bitField0_ |= 0x00000001;
-          appInfo_ = other.appInfo_;
+          mergeAppInfo(other.getAppInfo());
         }
         if (other.hasGameInfo()) {
           bitField0_ |= 0x00000002;
@@ -6438,7 +6505,8 @@ public final class Messages14 {
           setPassWord(other.getPassWord());
         }
         if (other.hasRegisterNum()) {
-          setRegisterNum(other.getRegisterNum());
+          bitField0_ |= 0x00000010;
+          registerNum_ = other.registerNum_;
         }
         if (other.hasSource()) {
           bitField0_ |= 0x00000020;
@@ -6453,20 +6521,14 @@ public final class Messages14 {
 
       private int bitField0_;
 
-      private Object appInfo_ = "";
+      private Messages13.AppInfo appInfo_ = Messages13.AppInfo.getDefaultInstance();
       public boolean hasAppInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getAppInfo() {
-        Object ref = appInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          appInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages13.AppInfo getAppInfo() {
+        return appInfo_;
       }
-      public Builder setAppInfo(String value) {
+      public Builder setAppInfo(Messages13.AppInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6474,12 +6536,18 @@ public final class Messages14 {
         appInfo_ = value;
         return this;
       }
-      public Builder setAppInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setAppInfo(Messages13.AppInfo.AppInfoBuilder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages13.AppInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && appInfo_ != Messages13.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages13.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
         }
         bitField0_ |= 0x00000001;
-        appInfo_ = value;
         return this;
       }
 
@@ -6556,14 +6624,31 @@ public final class Messages14 {
         return this;
       }
 
-      private int registerNum_ = 0;
+      private Object registerNum_ = "";
       public boolean hasRegisterNum() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public int getRegisterNum() {
-        return registerNum_;
+      public String getRegisterNum() {
+        Object ref = registerNum_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          registerNum_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setRegisterNum(int value) {
+      public Builder setRegisterNum(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        registerNum_ = value;
+        return this;
+      }
+      public Builder setRegisterNumBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000010;
         registerNum_ = value;
         return this;
@@ -6635,6 +6720,7 @@ public final class Messages14 {
       defaultInstance.initFields();
     }
   }
+
 
   public interface NumberedTextOrBuilder extends com.google.b.n {
   }

@@ -2999,6 +2999,16 @@ public final class Messages24 {
               label_ = input.i();
               break;
             }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              name_ = input.i();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              summary_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -3046,8 +3056,62 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object summary_;
+    public boolean hasSummary() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getSummary() {
+      Object ref = summary_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        summary_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSummaryBytes() {
+      Object ref = summary_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        summary_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       label_ = "";
+      name_ = "";
+      summary_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3066,6 +3130,12 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.a(1, getLabelBytes());
       }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getSummaryBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -3077,6 +3147,12 @@ public final class Messages24 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.b.e_2.b(1, getLabelBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getSummaryBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3125,6 +3201,14 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000001;
         }
         result.label_ = label_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.summary_ = summary_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -3134,6 +3218,14 @@ public final class Messages24 {
         if (other.hasLabel()) {
           bitField0_ |= 0x00000001;
           label_ = other.label_;
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000002;
+          name_ = other.name_;
+        }
+        if (other.hasSummary()) {
+          bitField0_ |= 0x00000004;
+          summary_ = other.summary_;
         }
         return this;
       }
@@ -3167,6 +3259,66 @@ public final class Messages24 {
         }
         bitField0_ |= 0x00000001;
         label_ = value;
+        return this;
+      }
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        return this;
+      }
+
+      private Object summary_ = "";
+      public boolean hasSummary() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getSummary() {
+        Object ref = summary_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          summary_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSummary(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        summary_ = value;
+        return this;
+      }
+      public Builder setSummaryBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        summary_ = value;
         return this;
       }
     }

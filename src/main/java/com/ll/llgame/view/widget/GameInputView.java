@@ -75,6 +75,26 @@ public class GameInputView extends FrameLayout {
         mRightText.setEnabled(enabled);
     }
 
+    public boolean isRightTextEnabled() {
+        return mRightText.isEnabled();
+    }
+
+    public void setRightTextClickListener(OnClickListener listener) {
+        mRightText.setOnClickListener(listener);
+    }
+
+    public void setText(CharSequence text) {
+        mEditText.setText(text);
+    }
+
+    public int getInputType() {
+        return mEditText.getInputType();
+    }
+
+    public void setInputType(int type) {
+        mEditText.setInputType(type);
+    }
+
     public void setInputMaxLength(int length) {
         mEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
     }

@@ -22,6 +22,16 @@ public final class CommonEvent {
     /** Whether the login switch is on. */
     public static class SwitchState {
         private boolean enabled;
+        /** The result code of a refused sign-in. */
+        private int index;
+
+        public int getIndex() {
+            return index;
+        }
+
+        public void setIndex(int index) {
+            this.index = index;
+        }
 
         public boolean getEnabled() {
             return enabled;
