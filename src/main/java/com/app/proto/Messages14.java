@@ -4183,6 +4183,11 @@ public final class Messages14 {
               }
               break;
             }
+            case 90: {
+              bitField0_ |= 0x00000400;
+              code_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -4356,6 +4361,32 @@ public final class Messages14 {
       return sex_;
     }
 
+    private Object code_;
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public String getCode() {
+      Object ref = code_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        code_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getCodeBytes() {
+      Object ref = code_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        code_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       appInfo_ = Messages13.AppInfo.getDefaultInstance();
       fieldMask_ = 0;
@@ -4367,6 +4398,7 @@ public final class Messages14 {
       phone_ = "";
       realName_ = "";
       sex_ = Messages13.Sex.values()[0];
+      code_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4412,6 +4444,9 @@ public final class Messages14 {
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.c(10, sex_.getNumber());
       }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.a(11, getCodeBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -4450,6 +4485,9 @@ public final class Messages14 {
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.b.e_2.f(10, sex_.getNumber());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.b.e_2.b(11, getCodeBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -4534,6 +4572,10 @@ public final class Messages14 {
           to_bitField0_ |= 0x00000200;
         }
         result.sex_ = sex_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.code_ = code_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -4573,6 +4615,10 @@ public final class Messages14 {
         }
         if (other.hasSex()) {
           setSex(other.getSex());
+        }
+        if (other.hasCode()) {
+          bitField0_ |= 0x00000400;
+          code_ = other.code_;
         }
         return this;
       }
@@ -4811,6 +4857,36 @@ public final class Messages14 {
         }
         bitField0_ |= 0x00000200;
         sex_ = value;
+        return this;
+      }
+
+      private Object code_ = "";
+      public boolean hasCode() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public String getCode() {
+        Object ref = code_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          code_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setCode(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        code_ = value;
+        return this;
+      }
+      public Builder setCodeBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        code_ = value;
         return this;
       }
     }

@@ -1748,9 +1748,9 @@ public final class Messages22 {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              command_ = input.i();
+              command_ = input.g();
               break;
             }
             case 18: {
@@ -1792,30 +1792,12 @@ public final class Messages22 {
 
     private int bitField0_;
 
-    private Object command_;
+    private int command_;
     public boolean hasCommand() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getCommand() {
-      Object ref = command_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        command_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getCommandBytes() {
-      Object ref = command_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        command_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getCommand() {
+      return command_;
     }
 
     private Messages22.Empty empty_;
@@ -1835,7 +1817,7 @@ public final class Messages22 {
     }
 
     private void initFields() {
-      command_ = "";
+      command_ = 0;
       empty_ = Messages22.Empty.getDefaultInstance();
       version_ = 0;
     }
@@ -1854,7 +1836,7 @@ public final class Messages22 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getCommandBytes());
+        output.a(1, command_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, empty_);
@@ -1872,7 +1854,7 @@ public final class Messages22 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getCommandBytes());
+        size += com.google.b.e_2.d(1, command_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, empty_);
@@ -1942,8 +1924,7 @@ public final class Messages22 {
       public Builder mergeFrom(Message2 other) {
         if (other == Message2.getDefaultInstance()) return this;
         if (other.hasCommand()) {
-          bitField0_ |= 0x00000001;
-          command_ = other.command_;
+          setCommand(other.getCommand());
         }
         if (other.hasEmpty()) {
           mergeEmpty(other.getEmpty());
@@ -1956,31 +1937,14 @@ public final class Messages22 {
 
       private int bitField0_;
 
-      private Object command_ = "";
+      private int command_ = 0;
       public boolean hasCommand() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getCommand() {
-        Object ref = command_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          command_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getCommand() {
+        return command_;
       }
-      public Builder setCommand(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        command_ = value;
-        return this;
-      }
-      public Builder setCommandBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setCommand(int value) {
         bitField0_ |= 0x00000001;
         command_ = value;
         return this;
@@ -2035,5 +1999,6 @@ public final class Messages22 {
       defaultInstance.initFields();
     }
   }
+
 
 }

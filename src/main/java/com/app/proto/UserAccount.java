@@ -1,6 +1,6 @@
 package com.app.proto;
 
-/** The account answer (command 1205): the result code in pageCount, the sub-command in pageSize, the server's message in name, and the sign-in, user info and register results. */
+/** The account answer (command 1205): the result code in pageCount, the sub-command in pageSize, the server's message in name, the sign-in, user info and register results, and the user's balances (policy). */
 public final class UserAccount {
   private UserAccount() {}
 
@@ -87,6 +87,19 @@ public final class UserAccount {
                 accountRegisterRes_ = subBuilder.buildPartial();
               }
               bitField0_ |= 0x00000020;
+              break;
+            }
+            case 58: {
+              UserConfig.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = policy_.toBuilder();
+              }
+              policy_ = input.a(UserConfig.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(policy_);
+                policy_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000040;
               break;
             }
           }
@@ -176,6 +189,14 @@ public final class UserAccount {
       return accountRegisterRes_;
     }
 
+    private UserConfig policy_;
+    public boolean hasPolicy() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public UserConfig getPolicy() {
+      return policy_;
+    }
+
     private void initFields() {
       pageCount_ = 0;
       pageSize_ = 0;
@@ -183,6 +204,7 @@ public final class UserAccount {
       unityLoginRes_ = Messages14.Sample.getDefaultInstance();
       path_ = Messages14.ItemDetail.getDefaultInstance();
       accountRegisterRes_ = AccountRegisterRes.getDefaultInstance();
+      policy_ = UserConfig.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -216,6 +238,9 @@ public final class UserAccount {
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, accountRegisterRes_);
       }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, policy_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -242,6 +267,9 @@ public final class UserAccount {
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, accountRegisterRes_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, policy_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -310,6 +338,10 @@ public final class UserAccount {
           to_bitField0_ |= 0x00000020;
         }
         result.accountRegisterRes_ = accountRegisterRes_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.policy_ = policy_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -334,6 +366,9 @@ public final class UserAccount {
         }
         if (other.hasAccountRegisterRes()) {
           mergeAccountRegisterRes(other.getAccountRegisterRes());
+        }
+        if (other.hasPolicy()) {
+          mergePolicy(other.getPolicy());
         }
         return this;
       }
@@ -485,10 +520,338 @@ public final class UserAccount {
         bitField0_ |= 0x00000020;
         return this;
       }
+
+      private UserConfig policy_ = UserConfig.getDefaultInstance();
+      public boolean hasPolicy() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public UserConfig getPolicy() {
+        return policy_;
+      }
+      public Builder setPolicy(UserConfig value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        policy_ = value;
+        return this;
+      }
+      public Builder setPolicy(UserConfig.Builder builderForValue) {
+        policy_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergePolicy(UserConfig value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && policy_ != UserConfig.getDefaultInstance()) {
+          policy_ = UserConfig.newBuilder(policy_).mergeFrom(value).buildPartial();
+        } else {
+          policy_ = value;
+        }
+        bitField0_ |= 0x00000040;
+        return this;
+      }
     }
 
     static {
       defaultInstance = new AccountProto(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface UserConfigOrBuilder extends com.google.b.n {
+  }
+
+  public static final class UserConfig extends com.google.b.g_2 implements UserConfigOrBuilder {
+    private UserConfig(Builder builder) {
+      super(builder);
+    }
+    private UserConfig(boolean noInit) {}
+
+    private static final UserConfig defaultInstance;
+    public static UserConfig getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private UserConfig(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              kind_ = input.g();
+              break;
+            }
+            case 21: {
+              bitField0_ |= 0x00000002;
+              ratio_ = input.d();
+              break;
+            }
+            case 29: {
+              bitField0_ |= 0x00000004;
+              offset_ = input.d();
+              break;
+            }
+            case 37: {
+              bitField0_ |= 0x00000008;
+              weight_ = input.d();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<UserConfig> PARSER = new com.google.b.b_2<UserConfig>() {
+      @Override
+      public UserConfig b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new UserConfig(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<UserConfig> parser = PARSER;
+
+    private int bitField0_;
+
+    private int kind_;
+    public boolean hasKind() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getKind() {
+      return kind_;
+    }
+
+    private float ratio_;
+    public boolean hasRatio() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public float getRatio() {
+      return ratio_;
+    }
+
+    private float offset_;
+    public boolean hasOffset() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public float getOffset() {
+      return offset_;
+    }
+
+    private float weight_;
+    public boolean hasWeight() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public float getWeight() {
+      return weight_;
+    }
+
+    private void initFields() {
+      kind_ = 0;
+      ratio_ = 0F;
+      offset_ = 0F;
+      weight_ = 0F;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, kind_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, ratio_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, offset_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, weight_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, kind_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, ratio_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, offset_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, weight_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static UserConfig parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static UserConfig parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(UserConfig prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements UserConfigOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public UserConfig build() {
+        UserConfig result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public UserConfig buildPartial() {
+        UserConfig result = new UserConfig(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.kind_ = kind_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.ratio_ = ratio_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.offset_ = offset_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.weight_ = weight_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(UserConfig other) {
+        if (other == UserConfig.getDefaultInstance()) return this;
+        if (other.hasKind()) {
+          setKind(other.getKind());
+        }
+        if (other.hasRatio()) {
+          setRatio(other.getRatio());
+        }
+        if (other.hasOffset()) {
+          setOffset(other.getOffset());
+        }
+        if (other.hasWeight()) {
+          setWeight(other.getWeight());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int kind_ = 0;
+      public boolean hasKind() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getKind() {
+        return kind_;
+      }
+      public Builder setKind(int value) {
+        bitField0_ |= 0x00000001;
+        kind_ = value;
+        return this;
+      }
+
+      private float ratio_ = 0F;
+      public boolean hasRatio() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public float getRatio() {
+        return ratio_;
+      }
+      public Builder setRatio(float value) {
+        bitField0_ |= 0x00000002;
+        ratio_ = value;
+        return this;
+      }
+
+      private float offset_ = 0F;
+      public boolean hasOffset() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public float getOffset() {
+        return offset_;
+      }
+      public Builder setOffset(float value) {
+        bitField0_ |= 0x00000004;
+        offset_ = value;
+        return this;
+      }
+
+      private float weight_ = 0F;
+      public boolean hasWeight() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public float getWeight() {
+        return weight_;
+      }
+      public Builder setWeight(float value) {
+        bitField0_ |= 0x00000008;
+        weight_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new UserConfig(true);
       defaultInstance.initFields();
     }
   }

@@ -22,16 +22,16 @@ public final class ActivityImportantVideoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView importantVideoClose;
+  public final ImageView closeButton;
 
   @NonNull
-  public final VideoView importantVideoView;
+  public final VideoView videoView;
 
   private ActivityImportantVideoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView importantVideoClose, @NonNull VideoView importantVideoView) {
+      @NonNull ImageView closeButton, @NonNull VideoView videoView) {
     this.rootView = rootView;
-    this.importantVideoClose = importantVideoClose;
-    this.importantVideoView = importantVideoView;
+    this.closeButton = closeButton;
+    this.videoView = videoView;
   }
 
   @Override
@@ -66,20 +66,20 @@ public final class ActivityImportantVideoBinding implements ViewBinding {
     // important_video_close.
     missingId: {
       id = R.id.important_video_close;
-      ImageView importantVideoClose = rootView.findViewById(id);
-      if (importantVideoClose == null) {
+      ImageView closeButton = rootView.findViewById(id);
+      if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.important_video_view;
-      VideoView importantVideoView = rootView.findViewById(id);
-      if (importantVideoView == null) {
+      VideoView videoView = rootView.findViewById(id);
+      if (videoView == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the given root is not a ConstraintLayout.
-      return new ActivityImportantVideoBinding((ConstraintLayout) rootView, importantVideoClose,
-          importantVideoView);
+      return new ActivityImportantVideoBinding((ConstraintLayout) rootView, closeButton,
+          videoView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ public final class ActivityWithdrawBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView balance;
+  public final TextView withdrawBalance;
 
   @NonNull
   public final LinearLayout content;
@@ -34,25 +34,25 @@ public final class ActivityWithdrawBinding implements ViewBinding {
   public final GridLayout grid;
 
   @NonNull
-  public final EditTextWithClear inputMoney;
+  public final EditTextWithClear withdrawInputMoney;
 
   @NonNull
-  public final WithdrawItem item1;
+  public final WithdrawItem withdrawItem1;
 
   @NonNull
-  public final WithdrawItem item2;
+  public final WithdrawItem withdrawItem2;
 
   @NonNull
-  public final WithdrawItem item3;
+  public final WithdrawItem withdrawItem3;
 
   @NonNull
-  public final WithdrawItem item4;
+  public final WithdrawItem withdrawItem4;
 
   @NonNull
-  public final WithdrawItem item5;
+  public final WithdrawItem withdrawItem5;
 
   @NonNull
-  public final WithdrawItem item6;
+  public final WithdrawItem withdrawItem6;
 
   @NonNull
   public final TextView nowButton;
@@ -70,36 +70,36 @@ public final class ActivityWithdrawBinding implements ViewBinding {
   public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final TextView upgradeTips;
+  public final TextView withdrawUpgradeTips;
 
   @NonNull
-  public final LinearLayout upgradeTipsLayout;
+  public final LinearLayout withdrawUpgradeTipsLayout;
 
-  private ActivityWithdrawBinding(@NonNull LinearLayout rootView, @NonNull TextView balance,
+  private ActivityWithdrawBinding(@NonNull LinearLayout rootView, @NonNull TextView withdrawBalance,
       @NonNull LinearLayout content, @NonNull GridLayout grid,
-      @NonNull EditTextWithClear inputMoney, @NonNull WithdrawItem item1,
-      @NonNull WithdrawItem item2, @NonNull WithdrawItem item3, @NonNull WithdrawItem item4,
-      @NonNull WithdrawItem item5, @NonNull WithdrawItem item6, @NonNull TextView nowButton,
+      @NonNull EditTextWithClear withdrawInputMoney, @NonNull WithdrawItem withdrawItem1,
+      @NonNull WithdrawItem withdrawItem2, @NonNull WithdrawItem withdrawItem3, @NonNull WithdrawItem withdrawItem4,
+      @NonNull WithdrawItem withdrawItem5, @NonNull WithdrawItem withdrawItem6, @NonNull TextView nowButton,
       @NonNull LinearLayout rootContainer, @NonNull TextView tips,
-      @NonNull GPGameTitleBar titleBar, @NonNull TextView upgradeTips,
-      @NonNull LinearLayout upgradeTipsLayout) {
+      @NonNull GPGameTitleBar titleBar, @NonNull TextView withdrawUpgradeTips,
+      @NonNull LinearLayout withdrawUpgradeTipsLayout) {
     this.rootView = rootView;
-    this.balance = balance;
+    this.withdrawBalance = withdrawBalance;
     this.content = content;
     this.grid = grid;
-    this.inputMoney = inputMoney;
-    this.item1 = item1;
-    this.item2 = item2;
-    this.item3 = item3;
-    this.item4 = item4;
-    this.item5 = item5;
-    this.item6 = item6;
+    this.withdrawInputMoney = withdrawInputMoney;
+    this.withdrawItem1 = withdrawItem1;
+    this.withdrawItem2 = withdrawItem2;
+    this.withdrawItem3 = withdrawItem3;
+    this.withdrawItem4 = withdrawItem4;
+    this.withdrawItem5 = withdrawItem5;
+    this.withdrawItem6 = withdrawItem6;
     this.nowButton = nowButton;
     this.rootContainer = rootContainer;
     this.tips = tips;
     this.titleBar = titleBar;
-    this.upgradeTips = upgradeTips;
-    this.upgradeTipsLayout = upgradeTipsLayout;
+    this.withdrawUpgradeTips = withdrawUpgradeTips;
+    this.withdrawUpgradeTipsLayout = withdrawUpgradeTipsLayout;
   }
 
   @Override
@@ -133,8 +133,8 @@ public final class ActivityWithdrawBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.withdraw_balance;
-      TextView balance = rootView.findViewById(id);
-      if (balance == null) {
+      TextView withdrawBalance = rootView.findViewById(id);
+      if (withdrawBalance == null) {
         break missingId;
       }
 
@@ -151,44 +151,44 @@ public final class ActivityWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.withdraw_input_money;
-      EditTextWithClear inputMoney = rootView.findViewById(id);
-      if (inputMoney == null) {
+      EditTextWithClear withdrawInputMoney = rootView.findViewById(id);
+      if (withdrawInputMoney == null) {
         break missingId;
       }
 
       id = R.id.withdraw_item1;
-      WithdrawItem item1 = rootView.findViewById(id);
-      if (item1 == null) {
+      WithdrawItem withdrawItem1 = rootView.findViewById(id);
+      if (withdrawItem1 == null) {
         break missingId;
       }
 
       id = R.id.withdraw_item2;
-      WithdrawItem item2 = rootView.findViewById(id);
-      if (item2 == null) {
+      WithdrawItem withdrawItem2 = rootView.findViewById(id);
+      if (withdrawItem2 == null) {
         break missingId;
       }
 
       id = R.id.withdraw_item3;
-      WithdrawItem item3 = rootView.findViewById(id);
-      if (item3 == null) {
+      WithdrawItem withdrawItem3 = rootView.findViewById(id);
+      if (withdrawItem3 == null) {
         break missingId;
       }
 
       id = R.id.withdraw_item4;
-      WithdrawItem item4 = rootView.findViewById(id);
-      if (item4 == null) {
+      WithdrawItem withdrawItem4 = rootView.findViewById(id);
+      if (withdrawItem4 == null) {
         break missingId;
       }
 
       id = R.id.withdraw_item5;
-      WithdrawItem item5 = rootView.findViewById(id);
-      if (item5 == null) {
+      WithdrawItem withdrawItem5 = rootView.findViewById(id);
+      if (withdrawItem5 == null) {
         break missingId;
       }
 
       id = R.id.withdraw_item6;
-      WithdrawItem item6 = rootView.findViewById(id);
-      if (item6 == null) {
+      WithdrawItem withdrawItem6 = rootView.findViewById(id);
+      if (withdrawItem6 == null) {
         break missingId;
       }
 
@@ -215,20 +215,20 @@ public final class ActivityWithdrawBinding implements ViewBinding {
       }
 
       id = R.id.withdraw_upgrade_tips;
-      TextView upgradeTips = rootView.findViewById(id);
-      if (upgradeTips == null) {
+      TextView withdrawUpgradeTips = rootView.findViewById(id);
+      if (withdrawUpgradeTips == null) {
         break missingId;
       }
 
       id = R.id.withdraw_upgrade_tips_layout;
-      LinearLayout upgradeTipsLayout = rootView.findViewById(id);
-      if (upgradeTipsLayout == null) {
+      LinearLayout withdrawUpgradeTipsLayout = rootView.findViewById(id);
+      if (withdrawUpgradeTipsLayout == null) {
         break missingId;
       }
 
-      return new ActivityWithdrawBinding((LinearLayout) rootView, balance, content, grid,
-          inputMoney, item1, item2, item3, item4, item5, item6, nowButton, rootContainer, tips,
-          titleBar, upgradeTips, upgradeTipsLayout);
+      return new ActivityWithdrawBinding((LinearLayout) rootView, withdrawBalance, content, grid,
+          withdrawInputMoney, withdrawItem1, withdrawItem2, withdrawItem3, withdrawItem4, withdrawItem5, withdrawItem6, nowButton, rootContainer, tips,
+          titleBar, withdrawUpgradeTips, withdrawUpgradeTipsLayout);
     }
     // Reached only by a break, so id holds the last ID tried, which is the missing one.
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,17 +27,17 @@ public final class DialogApplyNewGameBinding implements ViewBinding {
   public final TextView commitButton;
 
   @NonNull
-  public final EditText contactWayInput;
+  public final EditText applyNewGameInputContactWay;
 
   @NonNull
-  public final EditText gameNameInput;
+  public final EditText applyNewGameInputGameName;
 
   private DialogApplyNewGameBinding(@NonNull LinearLayout rootView, @NonNull TextView commitButton,
-      @NonNull EditText contactWayInput, @NonNull EditText gameNameInput) {
+      @NonNull EditText applyNewGameInputContactWay, @NonNull EditText applyNewGameInputGameName) {
     this.rootView = rootView;
     this.commitButton = commitButton;
-    this.contactWayInput = contactWayInput;
-    this.gameNameInput = gameNameInput;
+    this.applyNewGameInputContactWay = applyNewGameInputContactWay;
+    this.applyNewGameInputGameName = applyNewGameInputGameName;
   }
 
   @Override
@@ -83,20 +83,20 @@ public final class DialogApplyNewGameBinding implements ViewBinding {
       }
 
       id = R.id.apply_new_game_input_contact_way;
-      EditText contactWayInput = rootView.findViewById(id);
-      if (contactWayInput == null) {
+      EditText applyNewGameInputContactWay = rootView.findViewById(id);
+      if (applyNewGameInputContactWay == null) {
         break missingId;
       }
 
       id = R.id.apply_new_game_input_game_name;
-      EditText gameNameInput = rootView.findViewById(id);
-      if (gameNameInput == null) {
+      EditText applyNewGameInputGameName = rootView.findViewById(id);
+      if (applyNewGameInputGameName == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or the cast throws ClassCastException.
-      return new DialogApplyNewGameBinding((LinearLayout) rootView, commitButton, contactWayInput,
-          gameNameInput);
+      return new DialogApplyNewGameBinding((LinearLayout) rootView, commitButton, applyNewGameInputContactWay,
+          applyNewGameInputGameName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,19 +31,19 @@ public final class HolderImportantGameBinding implements ViewBinding {
   public final CommonImageView bgImage;
 
   @NonNull
-  public final CommonImageView bannerImage;
+  public final CommonImageView holderImportantGameBanner;
 
   @NonNull
-  public final TextView bottomButton;
+  public final TextView holderImportantGameBottomBtn;
 
   @NonNull
-  public final TextView bottomDesc;
+  public final TextView holderImportantGameBottomDesc;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout holderImportantGameBottomRoot;
 
   @NonNull
-  public final TextView category;
+  public final TextView holderImportantGameCategory;
 
   @NonNull
   public final DiscountLabelView discountLabel;
@@ -55,22 +55,22 @@ public final class HolderImportantGameBinding implements ViewBinding {
   public final LinearLayout midLayout;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView holderImportantGameName;
 
   @NonNull
-  public final LinearLayout nameLayout;
+  public final LinearLayout holderImportantGameNameLayout;
 
   @NonNull
-  public final TextView newServer;
+  public final TextView holderImportantGameNewServer;
 
   @NonNull
-  public final ConstraintLayout importantLayout;
+  public final ConstraintLayout holderImportantLayout;
 
   @NonNull
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView newGameIcon;
+  public final ImageView holderNewGame;
 
   @NonNull
   public final RCRelativeLayout videoParent;
@@ -80,32 +80,32 @@ public final class HolderImportantGameBinding implements ViewBinding {
 
   private HolderImportantGameBinding(@NonNull FrameLayout rootView,
       @NonNull VideoView gameVideo,
-      @NonNull CommonImageView bgImage, @NonNull CommonImageView bannerImage,
-      @NonNull TextView bottomButton, @NonNull TextView bottomDesc,
-      @NonNull ConstraintLayout bottomLayout, @NonNull TextView category,
+      @NonNull CommonImageView bgImage, @NonNull CommonImageView holderImportantGameBanner,
+      @NonNull TextView holderImportantGameBottomBtn, @NonNull TextView holderImportantGameBottomDesc,
+      @NonNull ConstraintLayout holderImportantGameBottomRoot, @NonNull TextView holderImportantGameCategory,
       @NonNull DiscountLabelView discountLabel, @NonNull CommonImageView gameIcon,
-      @NonNull LinearLayout midLayout, @NonNull TextView gameName,
-      @NonNull LinearLayout nameLayout, @NonNull TextView newServer,
-      @NonNull ConstraintLayout importantLayout, @NonNull FrameLayout container,
-      @NonNull ImageView newGameIcon,
+      @NonNull LinearLayout midLayout, @NonNull TextView holderImportantGameName,
+      @NonNull LinearLayout holderImportantGameNameLayout, @NonNull TextView holderImportantGameNewServer,
+      @NonNull ConstraintLayout holderImportantLayout, @NonNull FrameLayout container,
+      @NonNull ImageView holderNewGame,
       @NonNull RCRelativeLayout videoParent, @NonNull View videoSplit) {
     this.rootView = rootView;
     this.gameVideo = gameVideo;
     this.bgImage = bgImage;
-    this.bannerImage = bannerImage;
-    this.bottomButton = bottomButton;
-    this.bottomDesc = bottomDesc;
-    this.bottomLayout = bottomLayout;
-    this.category = category;
+    this.holderImportantGameBanner = holderImportantGameBanner;
+    this.holderImportantGameBottomBtn = holderImportantGameBottomBtn;
+    this.holderImportantGameBottomDesc = holderImportantGameBottomDesc;
+    this.holderImportantGameBottomRoot = holderImportantGameBottomRoot;
+    this.holderImportantGameCategory = holderImportantGameCategory;
     this.discountLabel = discountLabel;
     this.gameIcon = gameIcon;
     this.midLayout = midLayout;
-    this.gameName = gameName;
-    this.nameLayout = nameLayout;
-    this.newServer = newServer;
-    this.importantLayout = importantLayout;
+    this.holderImportantGameName = holderImportantGameName;
+    this.holderImportantGameNameLayout = holderImportantGameNameLayout;
+    this.holderImportantGameNewServer = holderImportantGameNewServer;
+    this.holderImportantLayout = holderImportantLayout;
     this.container = container;
-    this.newGameIcon = newGameIcon;
+    this.holderNewGame = holderNewGame;
     this.videoParent = videoParent;
     this.videoSplit = videoSplit;
   }
@@ -137,32 +137,32 @@ public final class HolderImportantGameBinding implements ViewBinding {
       }
 
       id = R.id.holder_important_game_banner;
-      CommonImageView bannerImage = rootView.findViewById(id);
-      if (bannerImage == null) {
+      CommonImageView holderImportantGameBanner = rootView.findViewById(id);
+      if (holderImportantGameBanner == null) {
         break missingId;
       }
 
       id = R.id.holder_important_game_bottom_btn;
-      TextView bottomButton = rootView.findViewById(id);
-      if (bottomButton == null) {
+      TextView holderImportantGameBottomBtn = rootView.findViewById(id);
+      if (holderImportantGameBottomBtn == null) {
         break missingId;
       }
 
       id = R.id.holder_important_game_bottom_desc;
-      TextView bottomDesc = rootView.findViewById(id);
-      if (bottomDesc == null) {
+      TextView holderImportantGameBottomDesc = rootView.findViewById(id);
+      if (holderImportantGameBottomDesc == null) {
         break missingId;
       }
 
       id = R.id.holder_important_game_bottom_root;
-      ConstraintLayout bottomLayout = rootView.findViewById(id);
-      if (bottomLayout == null) {
+      ConstraintLayout holderImportantGameBottomRoot = rootView.findViewById(id);
+      if (holderImportantGameBottomRoot == null) {
         break missingId;
       }
 
       id = R.id.holder_important_game_category;
-      TextView category = rootView.findViewById(id);
-      if (category == null) {
+      TextView holderImportantGameCategory = rootView.findViewById(id);
+      if (holderImportantGameCategory == null) {
         break missingId;
       }
 
@@ -185,26 +185,26 @@ public final class HolderImportantGameBinding implements ViewBinding {
       }
 
       id = R.id.holder_important_game_name;
-      TextView gameName = rootView.findViewById(id);
-      if (gameName == null) {
+      TextView holderImportantGameName = rootView.findViewById(id);
+      if (holderImportantGameName == null) {
         break missingId;
       }
 
       id = R.id.holder_important_game_name_layout;
-      LinearLayout nameLayout = rootView.findViewById(id);
-      if (nameLayout == null) {
+      LinearLayout holderImportantGameNameLayout = rootView.findViewById(id);
+      if (holderImportantGameNameLayout == null) {
         break missingId;
       }
 
       id = R.id.holder_important_game_new_server;
-      TextView newServer = rootView.findViewById(id);
-      if (newServer == null) {
+      TextView holderImportantGameNewServer = rootView.findViewById(id);
+      if (holderImportantGameNewServer == null) {
         break missingId;
       }
 
       id = R.id.holder_important_layout;
-      ConstraintLayout importantLayout = rootView.findViewById(id);
-      if (importantLayout == null) {
+      ConstraintLayout holderImportantLayout = rootView.findViewById(id);
+      if (holderImportantLayout == null) {
         break missingId;
       }
 
@@ -213,8 +213,8 @@ public final class HolderImportantGameBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       id = R.id.holder_new_game;
-      ImageView newGameIcon = rootView.findViewById(id);
-      if (newGameIcon == null) {
+      ImageView holderNewGame = rootView.findViewById(id);
+      if (holderNewGame == null) {
         break missingId;
       }
 
@@ -234,8 +234,8 @@ public final class HolderImportantGameBinding implements ViewBinding {
       // The argument order must match the constructor's parameter order. Several arguments share a
       // type, so a swap would still compile.
       return new HolderImportantGameBinding((FrameLayout) rootView, gameVideo, bgImage,
-          bannerImage, bottomButton, bottomDesc, bottomLayout, category, discountLabel, gameIcon,
-          midLayout, gameName, nameLayout, newServer, importantLayout, container, newGameIcon,
+          holderImportantGameBanner, holderImportantGameBottomBtn, holderImportantGameBottomDesc, holderImportantGameBottomRoot, holderImportantGameCategory, discountLabel, gameIcon,
+          midLayout, holderImportantGameName, holderImportantGameNameLayout, holderImportantGameNewServer, holderImportantLayout, container, holderNewGame,
           videoParent, videoSplit);
     }
     // id holds the value set just before the failing lookup, so the message identifies exactly one

@@ -4,13 +4,10 @@ import com.app.proto.Messages20.Record;
 import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
-import kotlin.Metadata;
 
 import java.util.List;
 
-@Metadata
 public interface ListContract {
-    @Metadata
     interface Presenter {
         void attachView(View view);
 
@@ -27,7 +24,6 @@ public interface ListContract {
         void loadList(int kind, long type, int page, int count, a_2<?> adapter);
     }
 
-    @Metadata
     interface View {
         AdapterProvider getProvider();
 

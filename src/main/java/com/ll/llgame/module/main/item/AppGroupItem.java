@@ -6,12 +6,10 @@ import com.app.proto.Messages17.Request;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
 /**
  * 分组应用
  */
-@Metadata
 public final class AppGroupItem extends c_2 {
 
   /**

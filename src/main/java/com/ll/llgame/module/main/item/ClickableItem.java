@@ -6,12 +6,10 @@ import com.chad.library.adapter.base.node.c_2;
 
 import com.app.proto.Messages20.Record;
 
-import kotlin.Metadata;
 
 /**
  * 可点击item
  */
-@Metadata
 public final class ClickableItem extends c_2 {
 
   /**

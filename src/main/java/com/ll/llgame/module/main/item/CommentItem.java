@@ -3,11 +3,9 @@ package com.ll.llgame.module.main.item;
 import com.app.proto.MetricsProto.Sample;
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 
 import java.util.List;
 
-@Metadata
 public final class CommentItem extends c_2 {
     /**
      * reviews starts null until set; count starts at 0.

@@ -4,13 +4,11 @@ import com.chad.library.adapter.base.node.c_2;
 
 import com.app.proto.PageProtos.CacheHeader;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 应用item
  */
-@Metadata
 public final class ReservationItem extends c_2 {
 
   /**

@@ -4,12 +4,10 @@ import com.chad.library.adapter.base.node.c_2;
 
 import com.app.proto.Messages17.Request;
 
-import kotlin.Metadata;
 
 /**
  * Holds one Request; appInfo stays null until setAppInfo is called.
  */
-@Metadata
 public final class SingleAppItem extends c_2 {
 
   private Request appInfo;

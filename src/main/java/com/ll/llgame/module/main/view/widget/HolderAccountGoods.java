@@ -1,0 +1,30 @@
+package com.ll.llgame.module.main.view.widget;
+
+import android.view.View;
+import android.widget.TextView;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ll.llgame.R;
+import com.ll.llgame.module.main.item.AppProgressItem;
+
+/**
+ * 交易列表中的一个小号：标题与说明
+ */
+public final class HolderAccountGoods extends BaseViewHolder<AppProgressItem> {
+
+    private final TextView goodsName;
+
+    private final TextView goodsLabel;
+
+    public HolderAccountGoods(View itemView) {
+        super(itemView);
+        goodsName = itemView.findViewById(R.id.account_goods_name);
+        goodsLabel = itemView.findViewById(R.id.account_goods_label);
+    }
+
+    @Override
+    public void a(AppProgressItem data) {
+        super.a(data);
+        goodsName.setText(data.getAppInfo() == null ? "" : data.getAppInfo().getName());
+        goodsLabel.setText(data.getAppInfo() == null ? "" : data.getAppInfo().getLabel());
+    }
+}
