@@ -2,10 +2,13 @@
 package server;
 
 import com.app.proto.Messages13;
+import com.app.proto.Messages14;
 import com.app.proto.Messages8;
+import com.app.proto.UserAccount;
 import com.google.b.c_2;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.garrofen.utils.Md5Utils;
 import config.ServerUrls;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -59,6 +62,63 @@ public final class StandInServer {
                         .build().bS();
             }
         });
+        // Command 1205, the account: sign-in events (command 15) of type 101 (the account's salt),
+        // 102 (the salted password's md5) and 105 (phone and SMS code) for the data's one user, and
+        // that user's info (command 13) once signed in.
+        answer(1205, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages14.Message2 in = Messages14.Message2.parseFrom(request.getData());
+                if (in.getCommand() == 13 && request.getRecord().getTimestamp() == Long.parseLong(data.getProperty("user.uin"))) {
+                    // The signed-in user's info and balances.
+                    return UserAccount.AccountProto.newBuilder().setPageCount(0).setPageSize(14)
+                            .setPath(Messages14.ItemDetail.newBuilder()
+                                    .setTitle(data.getProperty("user.name"))
+                                    .setSubtitle(data.getProperty("user.nickname")))
+                            .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f))
+                            .build().bS();
+                }
+                if (in.getCommand() != 15) {
+                    return null;
+                }
+                return signInAnswer(in.getEvent(), data).build().bS();
+            }
+        });
+    }
+
+    private static UserAccount.AccountProto.Builder signInAnswer(Messages14.Event event, Properties data) {
+        String salt = data.getProperty("user.salt");
+        boolean known;
+        switch (event.getType()) {
+            case 101:
+                known = data.getProperty("user.name").equals(event.getAccount());
+                return known ? UserAccount.AccountProto.newBuilder().setPageCount(0)
+                        .setUnityLoginRes(Messages14.Sample.newBuilder().setHost(salt))
+                        : refused(data.getProperty("user.unknown_message"));
+            case 102:
+                known = data.getProperty("user.name").equals(event.getAccount())
+                        && Md5Utils.getStringMd5(salt + data.getProperty("user.password")).equals(event.getPassword());
+                return known ? signedIn(data, salt) : refused(data.getProperty("user.wrong_password_message"));
+            case 105:
+                known = data.getProperty("user.phone").equals(event.getAccount())
+                        && data.getProperty("user.code").equals(event.getVerifyCode());
+                return known ? signedIn(data, salt) : refused(data.getProperty("user.wrong_code_message"));
+            default:
+                return refused(data.getProperty("user.unknown_message"));
+        }
+    }
+
+    private static UserAccount.AccountProto.Builder signedIn(Properties data, String salt) {
+        return UserAccount.AccountProto.newBuilder().setPageCount(0)
+                .setUnityLoginRes(Messages14.Sample.newBuilder()
+                        .setTitle(data.getProperty("user.login_key"))
+                        .setTimestamp(Long.parseLong(data.getProperty("user.uin")))
+                        .setHost(salt));
+    }
+
+    /** The failure answer: a result code other than 0 and the message the app shows. */
+    private static UserAccount.AccountProto.Builder refused(String message) {
+        return UserAccount.AccountProto.newBuilder().setPageCount(1003).setName(message);
     }
 
     private StandInServer() {

@@ -910,9 +910,17 @@ public final class Messages14 {
               bitField0_ |= 0x00000800;
               break;
             }
-            case 104: {
+            case 106: {
+              Messages14.Status.Builder subBuilder = null;
+              if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                subBuilder = status_.toBuilder();
+              }
+              status_ = input.a(Messages14.Status.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(status_);
+                status_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00001000;
-              status_ = input.g();
               break;
             }
             case 114: {
@@ -1160,11 +1168,11 @@ public final class Messages14 {
       return rightIcon_;
     }
 
-    private int status_;
+    private Messages14.Status status_;
     public boolean hasStatus() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
-    public int getStatus() {
+    public Messages14.Status getStatus() {
       return status_;
     }
 
@@ -1285,7 +1293,7 @@ public final class Messages14 {
       note_ = "";
       remark_ = "";
       rightIcon_ = Messages14.RightIcon.getDefaultInstance();
-      status_ = 0;
+      status_ = Messages14.Status.getDefaultInstance();
       subtitle_ = "";
       summary_ = "";
       title_ = "";
@@ -1402,7 +1410,7 @@ public final class Messages14 {
         size += com.google.b.e_2.b(12, rightIcon_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        size += com.google.b.e_2.d(13, status_);
+        size += com.google.b.e_2.b(13, status_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.b.e_2.b(14, getSubtitleBytes());
@@ -1576,7 +1584,7 @@ public final class Messages14 {
           mergeRightIcon(other.getRightIcon());
         }
         if (other.hasStatus()) {
-          setStatus(other.getStatus());
+          mergeStatus(other.getStatus());
         }
         if (other.hasSubtitle()) {
           bitField0_ |= 0x00002000;
@@ -1908,16 +1916,33 @@ public final class Messages14 {
         return this;
       }
 
-      private int status_ = 0;
+      private Messages14.Status status_ = Messages14.Status.getDefaultInstance();
       public boolean hasStatus() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
       }
-      public int getStatus() {
+      public Messages14.Status getStatus() {
         return status_;
       }
-      public Builder setStatus(int value) {
+      public Builder setStatus(Messages14.Status value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00001000;
         status_ = value;
+        return this;
+      }
+      public Builder setStatus(Messages14.Status.Builder builderForValue) {
+        status_ = builderForValue.build();
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder mergeStatus(Messages14.Status value) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) && status_ != Messages14.Status.getDefaultInstance()) {
+          status_ = Messages14.Status.newBuilder(status_).mergeFrom(value).buildPartial();
+        } else {
+          status_ = value;
+        }
+        bitField0_ |= 0x00001000;
         return this;
       }
 
@@ -2047,6 +2072,7 @@ public final class Messages14 {
       defaultInstance.initFields();
     }
   }
+
 
   public interface Message2OrBuilder extends com.google.b.n {
   }
@@ -8204,6 +8230,185 @@ public final class Messages14 {
 
     static {
       defaultInstance = new Gender(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  // The user's level in the user info (ItemDetail.status).
+  public interface StatusOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Status extends com.google.b.g_2 implements StatusOrBuilder {
+    private Status(Builder builder) {
+      super(builder);
+    }
+    private Status(boolean noInit) {}
+
+    private static final Status defaultInstance;
+    public static Status getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Status(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              level_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Status> PARSER = new com.google.b.b_2<Status>() {
+      @Override
+      public Status b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Status(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Status> parser = PARSER;
+
+    private int bitField0_;
+
+    private int level_;
+    public boolean hasLevel() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getLevel() {
+      return level_;
+    }
+
+    private void initFields() {
+      level_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, level_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, level_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Status parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Status parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Status prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements StatusOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Status build() {
+        Status result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Status buildPartial() {
+        Status result = new Status(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.level_ = level_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Status other) {
+        if (other == Status.getDefaultInstance()) return this;
+        if (other.hasLevel()) {
+          setLevel(other.getLevel());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int level_ = 0;
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getLevel() {
+        return level_;
+      }
+      public Builder setLevel(int value) {
+        bitField0_ |= 0x00000001;
+        level_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Status(true);
       defaultInstance.initFields();
     }
   }

@@ -1,6 +1,6 @@
 package com.app.proto;
 
-import com.app.proto.RecordProtos.Record;
+import com.app.proto.RecordProto.Record;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -87,6 +87,10 @@ public class GameInputView extends FrameLayout {
         mEditText.setText(text);
     }
 
+    public void setHint(int resId) {
+        mEditText.setHint(resId);
+    }
+
     public int getInputType() {
         return mEditText.getInputType();
     }

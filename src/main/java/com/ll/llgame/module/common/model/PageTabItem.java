@@ -4,11 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import com.ll.llgame.R;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata
 public final class PageTabItem {
 
     public static final Companion companion = new Companion(null);
@@ -33,7 +31,6 @@ public final class PageTabItem {
         return this.keepAlive;
     }
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }
@@ -43,7 +40,6 @@ public final class PageTabItem {
         }
     }
 
-    @Metadata
     public static final class Insets {
 
         private float left;
@@ -96,7 +92,6 @@ public final class PageTabItem {
         }
     }
 
-    @Metadata
     public static final class TabStyle {
 
         /**

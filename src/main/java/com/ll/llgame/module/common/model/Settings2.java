@@ -1,9 +1,7 @@
 package com.ll.llgame.module.common.model;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@Metadata
 public final class Settings2 {
 
     public static final Companion companion = new Companion(null);
@@ -43,7 +41,6 @@ public final class Settings2 {
         return this.endTime;
     }
 
-    @Metadata
     public static final class Companion {
         /**
          * Holds no members; it exists only so that the static companion field can be created.

@@ -2,15 +2,12 @@ package com.ll.llgame.module.gift.callback;
 
 import com.app.proto.Messages24;
 
-import kotlin.Metadata;
 
 /**
  * Groups the callbacks that gift list adapters use to report clicks back to their host.
  */
-@Metadata
 public interface GiftAdapterCallbacks {
 
-    @Metadata
     public interface GiftItemClickCallback {
 
         /**
@@ -26,7 +23,6 @@ public interface GiftAdapterCallbacks {
 
     }
 
-    @Metadata
     public interface GiftPlaceholder {
     }
 }

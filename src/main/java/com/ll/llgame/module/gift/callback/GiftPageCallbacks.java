@@ -1,22 +1,19 @@
 package com.ll.llgame.module.gift.callback;
 
-import com.app.proto.provider.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.ll.llgame.view.widget.AnchorIndicator;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
 /**
  * 礼包页面相关接口
  */
-@Metadata
 public interface GiftPageCallbacks {
 
     /**
      * 锚点回调
      */
-    @Metadata
     public interface AnchorCallback {
 
         /**
@@ -44,7 +41,6 @@ public interface GiftPageCallbacks {
     /**
      * 礼包页面项点击回调
      */
-    @Metadata
     public interface GiftPageItemCallback {
 
         /**

@@ -3,13 +3,11 @@ package com.ll.llgame.module.gift.model;
 import com.app.proto.GiftProto;
 import com.app.proto.Messages24;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One gift row; the value 5003 returned by g() picks GameGiftHolder in both adapters.
  */
-@Metadata
 public final class GameGiftItem extends com.chad.library.adapter.base.node.c_2 {
     private GiftProto.GiftConfig giftInfo;
 

@@ -2,12 +2,10 @@ package com.ll.llgame.module.gift.model;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
 /**
  * A row that holds several game gifts, shown by HolderGiftMore through view type 2333.
  */
-@Metadata
 public final class GiftGroupItem extends com.chad.library.adapter.base.node.c_2 {
 
     /**

@@ -2,13 +2,11 @@ package com.ll.llgame.module.gift.model;
 
 import com.app.proto.GiftProto;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A gift the user has claimed; it is rendered with view type 5001.
  */
-@Metadata
 public final class MyGiftGotItem extends com.chad.library.adapter.base.node.c_2 {
 
     private final GiftProto.GiftConfig data;

@@ -2,13 +2,11 @@ package com.ll.llgame.module.gift.model;
 
 import com.app.proto.GiftProto;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An expired gift of the user's; it is rendered with view type 5002.
  */
-@Metadata
 public final class MyGiftOutOfDateItem extends com.chad.library.adapter.base.node.c_2 {
 
     private final GiftProto.GiftConfig data;

@@ -41,13 +41,6 @@ public class PageConfig {
         return pageTitle;
     }
 
-    /**
-     * The main tabs show the page title as their tab name.
-     */
-    public String getTabName() {
-        return pageTitle;
-    }
-
     public PageConfig setPageTitle(String pageTitle) {
         this.pageTitle = pageTitle;
         return this;

@@ -2,12 +2,9 @@ package com.ll.llgame.module.voucher.contract;
 
 import com.app.proto.Messages8;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface SupportGameContract {
 
-    @Metadata
     public interface SupportGameView {
 
         /**
@@ -17,7 +14,6 @@ public interface SupportGameContract {
     }
 
 
-    @Metadata
     public interface SupportGamePresenter {
         public void loadSupportGame(int type, long gameId);
     }

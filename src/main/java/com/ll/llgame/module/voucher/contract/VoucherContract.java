@@ -8,12 +8,9 @@ import com.ll.llgame.view.widget.AnchorIndicator;
 
 import java.util.List;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface VoucherContract {
 
-    @Metadata
     public interface VoucherView {
 
         public void setIndicatorData(List<AnchorIndicator.AnchorIndicatorItem> list);
@@ -24,7 +21,6 @@ public interface VoucherContract {
     }
 
 
-    @Metadata
     public interface VoucherPresenter {
         public void setSoftData(Messages24.Info info);
 

@@ -4,12 +4,9 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface VoucherListContract {
 
-    @Metadata
     public interface VoucherListPresenter {
         public void loadVouchers(int type, long gameId, int page, int pageSize, a_2<c_2> loadDataCallback);
 
@@ -22,7 +19,6 @@ public interface VoucherListContract {
     }
 
 
-    @Metadata
     interface VoucherListView {
 
         public AdapterProvider getPageContext();

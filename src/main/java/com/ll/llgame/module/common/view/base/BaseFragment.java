@@ -2,11 +2,13 @@ package com.ll.llgame.module.common.view.base;
 
 import androidx.fragment.app.Fragment;
 
+import com.app.proto.net.AdapterProvider;
+
 /**
  * The base of the app's fragments: {@link #onLazyLoad()} runs once, the first time the fragment
  * is resumed, so a page of a pager loads its data only when it is first shown.
  */
-public class BaseFragment extends Fragment {
+public class BaseFragment extends Fragment implements AdapterProvider {
 
     private boolean lazyLoaded;
 
