@@ -25,74 +25,74 @@ public final class ActivityRechargeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView activityRechargeChannelRecyclerView;
+  public final RecyclerView channelRecyclerView;
 
   @NonNull
-  public final NestedScrollView activityRechargeContent;
+  public final NestedScrollView contentScrollView;
 
   @NonNull
-  public final TextView activityRechargeMoneyItem100;
+  public final TextView money100Item;
 
   @NonNull
-  public final TextView activityRechargeMoneyItem1000;
+  public final TextView money1000Item;
 
   @NonNull
-  public final TextView activityRechargeMoneyItem2000;
+  public final TextView money2000Item;
 
   @NonNull
-  public final TextView activityRechargeMoneyItem50;
+  public final TextView money50Item;
 
   @NonNull
-  public final TextView activityRechargeMoneyItem500;
+  public final TextView money500Item;
 
   @NonNull
-  public final TextView activityRechargeMoneyItem80;
+  public final TextView money80Item;
 
   @NonNull
-  public final TextView activityRechargeMyMoneyInfo;
+  public final TextView myMoneyInfo;
 
   @NonNull
-  public final GPGameTitleBar activityRechargeTitleBar;
+  public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final EditTextWithClear etWithClearRechargeInputAmount;
+  public final EditTextWithClear amountInput;
 
   @NonNull
-  public final LinearLayout root;
+  public final LinearLayout innerLayout;
 
   @NonNull
-  public final TextView tvRechargeMyBalanceTips;
+  public final TextView myBalanceTips;
 
   @NonNull
-  public final TextView tvRechargeTips;
+  public final TextView tips;
 
   private ActivityRechargeBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView activityRechargeChannelRecyclerView,
-      @NonNull NestedScrollView activityRechargeContent,
-      @NonNull TextView activityRechargeMoneyItem100,
-      @NonNull TextView activityRechargeMoneyItem1000,
-      @NonNull TextView activityRechargeMoneyItem2000,
-      @NonNull TextView activityRechargeMoneyItem50,
-      @NonNull TextView activityRechargeMoneyItem500, @NonNull TextView activityRechargeMoneyItem80,
-      @NonNull TextView activityRechargeMyMoneyInfo,
-      @NonNull GPGameTitleBar activityRechargeTitleBar,
-      @NonNull EditTextWithClear etWithClearRechargeInputAmount, @NonNull LinearLayout root,
-      @NonNull TextView tvRechargeMyBalanceTips, @NonNull TextView tvRechargeTips) {
+      @NonNull RecyclerView channelRecyclerView,
+      @NonNull NestedScrollView contentScrollView,
+      @NonNull TextView money100Item,
+      @NonNull TextView money1000Item,
+      @NonNull TextView money2000Item,
+      @NonNull TextView money50Item,
+      @NonNull TextView money500Item, @NonNull TextView money80Item,
+      @NonNull TextView myMoneyInfo,
+      @NonNull GPGameTitleBar titleBar,
+      @NonNull EditTextWithClear amountInput, @NonNull LinearLayout innerLayout,
+      @NonNull TextView myBalanceTips, @NonNull TextView tips) {
     this.rootView = rootView;
-    this.activityRechargeChannelRecyclerView = activityRechargeChannelRecyclerView;
-    this.activityRechargeContent = activityRechargeContent;
-    this.activityRechargeMoneyItem100 = activityRechargeMoneyItem100;
-    this.activityRechargeMoneyItem1000 = activityRechargeMoneyItem1000;
-    this.activityRechargeMoneyItem2000 = activityRechargeMoneyItem2000;
-    this.activityRechargeMoneyItem50 = activityRechargeMoneyItem50;
-    this.activityRechargeMoneyItem500 = activityRechargeMoneyItem500;
-    this.activityRechargeMoneyItem80 = activityRechargeMoneyItem80;
-    this.activityRechargeMyMoneyInfo = activityRechargeMyMoneyInfo;
-    this.activityRechargeTitleBar = activityRechargeTitleBar;
-    this.etWithClearRechargeInputAmount = etWithClearRechargeInputAmount;
-    this.root = root;
-    this.tvRechargeMyBalanceTips = tvRechargeMyBalanceTips;
-    this.tvRechargeTips = tvRechargeTips;
+    this.channelRecyclerView = channelRecyclerView;
+    this.contentScrollView = contentScrollView;
+    this.money100Item = money100Item;
+    this.money1000Item = money1000Item;
+    this.money2000Item = money2000Item;
+    this.money50Item = money50Item;
+    this.money500Item = money500Item;
+    this.money80Item = money80Item;
+    this.myMoneyInfo = myMoneyInfo;
+    this.titleBar = titleBar;
+    this.amountInput = amountInput;
+    this.innerLayout = innerLayout;
+    this.myBalanceTips = myBalanceTips;
+    this.tips = tips;
   }
 
   @Override
@@ -131,68 +131,68 @@ public final class ActivityRechargeBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.activity_recharge_channel_recycler_view;
-      RecyclerView activityRechargeChannelRecyclerView = rootView.findViewById(id);
-      if (activityRechargeChannelRecyclerView == null) {
+      RecyclerView channelRecyclerView = rootView.findViewById(id);
+      if (channelRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_content;
-      NestedScrollView activityRechargeContent = rootView.findViewById(id);
-      if (activityRechargeContent == null) {
+      NestedScrollView contentScrollView = rootView.findViewById(id);
+      if (contentScrollView == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_money_item_100;
-      TextView activityRechargeMoneyItem100 = rootView.findViewById(id);
-      if (activityRechargeMoneyItem100 == null) {
+      TextView money100Item = rootView.findViewById(id);
+      if (money100Item == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_money_item_1000;
-      TextView activityRechargeMoneyItem1000 = rootView.findViewById(id);
-      if (activityRechargeMoneyItem1000 == null) {
+      TextView money1000Item = rootView.findViewById(id);
+      if (money1000Item == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_money_item_2000;
-      TextView activityRechargeMoneyItem2000 = rootView.findViewById(id);
-      if (activityRechargeMoneyItem2000 == null) {
+      TextView money2000Item = rootView.findViewById(id);
+      if (money2000Item == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_money_item_50;
-      TextView activityRechargeMoneyItem50 = rootView.findViewById(id);
-      if (activityRechargeMoneyItem50 == null) {
+      TextView money50Item = rootView.findViewById(id);
+      if (money50Item == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_money_item_500;
-      TextView activityRechargeMoneyItem500 = rootView.findViewById(id);
-      if (activityRechargeMoneyItem500 == null) {
+      TextView money500Item = rootView.findViewById(id);
+      if (money500Item == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_money_item_80;
-      TextView activityRechargeMoneyItem80 = rootView.findViewById(id);
-      if (activityRechargeMoneyItem80 == null) {
+      TextView money80Item = rootView.findViewById(id);
+      if (money80Item == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_my_money_info;
-      TextView activityRechargeMyMoneyInfo = rootView.findViewById(id);
-      if (activityRechargeMyMoneyInfo == null) {
+      TextView myMoneyInfo = rootView.findViewById(id);
+      if (myMoneyInfo == null) {
         break missingId;
       }
 
       id = R.id.activity_recharge_title_bar;
-      GPGameTitleBar activityRechargeTitleBar = rootView.findViewById(id);
-      if (activityRechargeTitleBar == null) {
+      GPGameTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.et_with_clear_recharge_input_amount;
-      EditTextWithClear etWithClearRechargeInputAmount = rootView.findViewById(id);
-      if (etWithClearRechargeInputAmount == null) {
+      EditTextWithClear amountInput = rootView.findViewById(id);
+      if (amountInput == null) {
         break missingId;
       }
 
@@ -201,25 +201,25 @@ public final class ActivityRechargeBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.tv_recharge_my_balance_tips;
-      TextView tvRechargeMyBalanceTips = rootView.findViewById(id);
-      if (tvRechargeMyBalanceTips == null) {
+      TextView myBalanceTips = rootView.findViewById(id);
+      if (myBalanceTips == null) {
         break missingId;
       }
 
       id = R.id.tv_recharge_tips;
-      TextView tvRechargeTips = rootView.findViewById(id);
-      if (tvRechargeTips == null) {
+      TextView tips = rootView.findViewById(id);
+      if (tips == null) {
         break missingId;
       }
 
-      // Passes rootView twice, once as rootView and once as root, so both fields hold the same
+      // Passes rootView twice, once as rootView and once as innerLayout, so both fields hold the same
       // LinearLayout.
       return new ActivityRechargeBinding((LinearLayout) rootView,
-          activityRechargeChannelRecyclerView, activityRechargeContent, activityRechargeMoneyItem100,
-          activityRechargeMoneyItem1000, activityRechargeMoneyItem2000,
-          activityRechargeMoneyItem50, activityRechargeMoneyItem500, activityRechargeMoneyItem80,
-          activityRechargeMyMoneyInfo, activityRechargeTitleBar, etWithClearRechargeInputAmount,
-          root, tvRechargeMyBalanceTips, tvRechargeTips);
+          channelRecyclerView, contentScrollView, money100Item,
+          money1000Item, money2000Item,
+          money50Item, money500Item, money80Item,
+          myMoneyInfo, titleBar, amountInput,
+          (LinearLayout) rootView, myBalanceTips, tips);
     }
     // Builds the message from the resource name of the id stored last before the break.
     String missingId = rootView.getResources().getResourceName(id);

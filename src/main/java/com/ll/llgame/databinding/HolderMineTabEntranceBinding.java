@@ -17,57 +17,57 @@ public final class HolderMineTabEntranceBinding implements ViewBinding {
   private final FlowLayout rootView;
 
   @NonNull
-  public final MineTabEntranceItem accountExchange;
+  public final MineTabEntranceItem mineTabEntranceAccountExchange;
 
   @NonNull
-  public final MineTabEntranceItem comment;
+  public final MineTabEntranceItem mineTabEntranceComment;
 
   @NonNull
-  public final MineTabEntranceItem creditCard;
+  public final MineTabEntranceItem mineTabEntranceCreditCard;
 
   @NonNull
-  public final MineTabEntranceItem favorite;
+  public final MineTabEntranceItem mineTabEntranceFavorite;
 
   @NonNull
-  public final MineTabEntranceItem msg;
+  public final MineTabEntranceItem mineTabEntranceMsg;
 
   @NonNull
-  public final MineTabEntranceItem myCare;
+  public final MineTabEntranceItem mineTabEntranceMyCare;
 
   @NonNull
-  public final MineTabEntranceItem myPost;
+  public final MineTabEntranceItem mineTabEntranceMyPost;
 
   @NonNull
-  public final MineTabEntranceItem rebate;
+  public final MineTabEntranceItem mineTabEntranceRebate;
 
   @NonNull
-  public final MineTabEntranceItem wechat;
+  public final MineTabEntranceItem mineTabEntranceWechat;
 
   @NonNull
-  public final MineTabEntranceItem myGame;
+  public final MineTabEntranceItem mineTabMyGame;
 
   @NonNull
-  public final MineTabEntranceItem questionAndAnswer;
+  public final MineTabEntranceItem mineTabQuestionAndAnswer;
 
   private HolderMineTabEntranceBinding(@NonNull FlowLayout rootView,
-      @NonNull MineTabEntranceItem accountExchange,
-      @NonNull MineTabEntranceItem comment, @NonNull MineTabEntranceItem creditCard,
-      @NonNull MineTabEntranceItem favorite, @NonNull MineTabEntranceItem msg,
-      @NonNull MineTabEntranceItem myCare, @NonNull MineTabEntranceItem myPost,
-      @NonNull MineTabEntranceItem rebate, @NonNull MineTabEntranceItem wechat,
-      @NonNull MineTabEntranceItem myGame, @NonNull MineTabEntranceItem questionAndAnswer) {
+      @NonNull MineTabEntranceItem mineTabEntranceAccountExchange,
+      @NonNull MineTabEntranceItem mineTabEntranceComment, @NonNull MineTabEntranceItem mineTabEntranceCreditCard,
+      @NonNull MineTabEntranceItem mineTabEntranceFavorite, @NonNull MineTabEntranceItem mineTabEntranceMsg,
+      @NonNull MineTabEntranceItem mineTabEntranceMyCare, @NonNull MineTabEntranceItem mineTabEntranceMyPost,
+      @NonNull MineTabEntranceItem mineTabEntranceRebate, @NonNull MineTabEntranceItem mineTabEntranceWechat,
+      @NonNull MineTabEntranceItem mineTabMyGame, @NonNull MineTabEntranceItem mineTabQuestionAndAnswer) {
     this.rootView = rootView;
-    this.accountExchange = accountExchange;
-    this.comment = comment;
-    this.creditCard = creditCard;
-    this.favorite = favorite;
-    this.msg = msg;
-    this.myCare = myCare;
-    this.myPost = myPost;
-    this.rebate = rebate;
-    this.wechat = wechat;
-    this.myGame = myGame;
-    this.questionAndAnswer = questionAndAnswer;
+    this.mineTabEntranceAccountExchange = mineTabEntranceAccountExchange;
+    this.mineTabEntranceComment = mineTabEntranceComment;
+    this.mineTabEntranceCreditCard = mineTabEntranceCreditCard;
+    this.mineTabEntranceFavorite = mineTabEntranceFavorite;
+    this.mineTabEntranceMsg = mineTabEntranceMsg;
+    this.mineTabEntranceMyCare = mineTabEntranceMyCare;
+    this.mineTabEntranceMyPost = mineTabEntranceMyPost;
+    this.mineTabEntranceRebate = mineTabEntranceRebate;
+    this.mineTabEntranceWechat = mineTabEntranceWechat;
+    this.mineTabMyGame = mineTabMyGame;
+    this.mineTabQuestionAndAnswer = mineTabQuestionAndAnswer;
   }
 
   @Override
@@ -83,78 +83,78 @@ public final class HolderMineTabEntranceBinding implements ViewBinding {
     // the first of them.
     missingId: {
       id = R.id.mine_tab_entrance_account_exchange;
-      MineTabEntranceItem accountExchange = (MineTabEntranceItem) rootView.findViewById(id);
-      if (accountExchange == null) {
+      MineTabEntranceItem mineTabEntranceAccountExchange = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceAccountExchange == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_comment;
-      MineTabEntranceItem comment = (MineTabEntranceItem) rootView.findViewById(id);
-      if (comment == null) {
+      MineTabEntranceItem mineTabEntranceComment = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceComment == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_credit_card;
-      MineTabEntranceItem creditCard = (MineTabEntranceItem) rootView.findViewById(id);
-      if (creditCard == null) {
+      MineTabEntranceItem mineTabEntranceCreditCard = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceCreditCard == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_favorite;
-      MineTabEntranceItem favorite = (MineTabEntranceItem) rootView.findViewById(id);
-      if (favorite == null) {
+      MineTabEntranceItem mineTabEntranceFavorite = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceFavorite == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_msg;
-      MineTabEntranceItem msg = (MineTabEntranceItem) rootView.findViewById(id);
-      if (msg == null) {
+      MineTabEntranceItem mineTabEntranceMsg = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceMsg == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_my_care;
-      MineTabEntranceItem myCare = (MineTabEntranceItem) rootView.findViewById(id);
-      if (myCare == null) {
+      MineTabEntranceItem mineTabEntranceMyCare = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceMyCare == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_my_post;
-      MineTabEntranceItem myPost = (MineTabEntranceItem) rootView.findViewById(id);
-      if (myPost == null) {
+      MineTabEntranceItem mineTabEntranceMyPost = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceMyPost == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_rebate;
-      MineTabEntranceItem rebate = (MineTabEntranceItem) rootView.findViewById(id);
-      if (rebate == null) {
+      MineTabEntranceItem mineTabEntranceRebate = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceRebate == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_entrance_wechat;
-      MineTabEntranceItem wechat = (MineTabEntranceItem) rootView.findViewById(id);
-      if (wechat == null) {
+      MineTabEntranceItem mineTabEntranceWechat = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabEntranceWechat == null) {
         break missingId;
       }
 
       // These last two IDs use the mine_tab prefix rather than mine_tab_entrance; renaming either
       // in the layout requires changing this lookup too.
       id = R.id.mine_tab_my_game;
-      MineTabEntranceItem myGame = (MineTabEntranceItem) rootView.findViewById(id);
-      if (myGame == null) {
+      MineTabEntranceItem mineTabMyGame = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabMyGame == null) {
         break missingId;
       }
 
       id = R.id.mine_tab_question_and_answer;
-      MineTabEntranceItem questionAndAnswer = (MineTabEntranceItem) rootView.findViewById(id);
-      if (questionAndAnswer == null) {
+      MineTabEntranceItem mineTabQuestionAndAnswer = (MineTabEntranceItem) rootView.findViewById(id);
+      if (mineTabQuestionAndAnswer == null) {
         break missingId;
       }
 
       // The root cast throws ClassCastException, not the missing-view exception, if the layout
       // root is not a FlowLayout.
-      return new HolderMineTabEntranceBinding((FlowLayout) rootView, accountExchange,
-          comment, creditCard, favorite, msg, myCare, myPost, rebate, wechat, myGame,
-          questionAndAnswer);
+      return new HolderMineTabEntranceBinding((FlowLayout) rootView, mineTabEntranceAccountExchange,
+          mineTabEntranceComment, mineTabEntranceCreditCard, mineTabEntranceFavorite, mineTabEntranceMsg, mineTabEntranceMyCare, mineTabEntranceMyPost, mineTabEntranceRebate, mineTabEntranceWechat, mineTabMyGame,
+          mineTabQuestionAndAnswer);
     }
     // Reaching here means id holds the ID of the first lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,13 +26,13 @@ public final class MineTabUserInfoLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final CommonImageView head;
+  public final CommonImageView fragmentMineUserHead;
 
   @NonNull
-  public final TextView nickname;
+  public final TextView fragmentMineUserNickname;
 
   @NonNull
-  public final LinearLayout nicknameLayout;
+  public final LinearLayout fragmentMineUserNicknameLayout;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -44,42 +44,42 @@ public final class MineTabUserInfoLayoutBinding implements ViewBinding {
   public final LinearLayout baseDataLayout;
 
   @NonNull
-  public final MineInfoItem giftItem;
+  public final MineInfoItem mineGift;
 
   @NonNull
-  public final FlowLayout labelContainer;
+  public final FlowLayout mineLabelContainer;
 
   @NonNull
-  public final HolderMineTabEntranceBinding tabEntranceBinding;
+  public final HolderMineTabEntranceBinding mineTabEntranceLayout;
 
   @NonNull
-  public final MineInfoItem voucherItem;
+  public final MineInfoItem mineVoucher;
 
   @NonNull
-  public final MineInfoItem walletItem;
+  public final MineInfoItem mineWallet;
 
   @NonNull
   public final ShadowView userIconShadow;
 
   private MineTabUserInfoLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull CommonImageView head, @NonNull TextView nickname,
-      @NonNull LinearLayout nicknameLayout, @NonNull ConstraintLayout contentLayout,
+      @NonNull CommonImageView fragmentMineUserHead, @NonNull TextView fragmentMineUserNickname,
+      @NonNull LinearLayout fragmentMineUserNicknameLayout, @NonNull ConstraintLayout contentLayout,
       @NonNull ConstraintLayout infoRootLayout, @NonNull LinearLayout baseDataLayout,
-      @NonNull MineInfoItem giftItem, @NonNull FlowLayout labelContainer,
-      @NonNull HolderMineTabEntranceBinding tabEntranceBinding, @NonNull MineInfoItem voucherItem,
-      @NonNull MineInfoItem walletItem, @NonNull ShadowView userIconShadow) {
+      @NonNull MineInfoItem mineGift, @NonNull FlowLayout mineLabelContainer,
+      @NonNull HolderMineTabEntranceBinding mineTabEntranceLayout, @NonNull MineInfoItem mineVoucher,
+      @NonNull MineInfoItem mineWallet, @NonNull ShadowView userIconShadow) {
     this.rootView = rootView;
-    this.head = head;
-    this.nickname = nickname;
-    this.nicknameLayout = nicknameLayout;
+    this.fragmentMineUserHead = fragmentMineUserHead;
+    this.fragmentMineUserNickname = fragmentMineUserNickname;
+    this.fragmentMineUserNicknameLayout = fragmentMineUserNicknameLayout;
     this.contentLayout = contentLayout;
     this.infoRootLayout = infoRootLayout;
     this.baseDataLayout = baseDataLayout;
-    this.giftItem = giftItem;
-    this.labelContainer = labelContainer;
-    this.tabEntranceBinding = tabEntranceBinding;
-    this.voucherItem = voucherItem;
-    this.walletItem = walletItem;
+    this.mineGift = mineGift;
+    this.mineLabelContainer = mineLabelContainer;
+    this.mineTabEntranceLayout = mineTabEntranceLayout;
+    this.mineVoucher = mineVoucher;
+    this.mineWallet = mineWallet;
     this.userIconShadow = userIconShadow;
   }
 
@@ -111,20 +111,20 @@ public final class MineTabUserInfoLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_mine_user_head;
-      CommonImageView head = rootView.findViewById(id);
-      if (head == null) {
+      CommonImageView fragmentMineUserHead = rootView.findViewById(id);
+      if (fragmentMineUserHead == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_user_nickname;
-      TextView nickname = rootView.findViewById(id);
-      if (nickname == null) {
+      TextView fragmentMineUserNickname = rootView.findViewById(id);
+      if (fragmentMineUserNickname == null) {
         break missingId;
       }
 
       id = R.id.fragment_mine_user_nickname_layout;
-      LinearLayout nicknameLayout = rootView.findViewById(id);
-      if (nicknameLayout == null) {
+      LinearLayout fragmentMineUserNicknameLayout = rootView.findViewById(id);
+      if (fragmentMineUserNicknameLayout == null) {
         break missingId;
       }
 
@@ -145,37 +145,37 @@ public final class MineTabUserInfoLayoutBinding implements ViewBinding {
       }
 
       id = R.id.mine_gift;
-      MineInfoItem giftItem = rootView.findViewById(id);
-      if (giftItem == null) {
+      MineInfoItem mineGift = rootView.findViewById(id);
+      if (mineGift == null) {
         break missingId;
       }
 
       id = R.id.mine_label_container;
-      FlowLayout labelContainer = rootView.findViewById(id);
-      if (labelContainer == null) {
+      FlowLayout mineLabelContainer = rootView.findViewById(id);
+      if (mineLabelContainer == null) {
         break missingId;
       }
 
       // The included layout is found as a plain View and then bound separately. If the include is
       // absent, this block reports its ID.
       id = R.id.mine_tab_entrance_layout;
-      View tabEntranceBinding = rootView.findViewById(id);
-      if (tabEntranceBinding == null) {
+      View mineTabEntranceLayout = rootView.findViewById(id);
+      if (mineTabEntranceLayout == null) {
         break missingId;
       }
       // Failures inside the nested bind throw from HolderMineTabEntranceBinding itself, not
       // through the missingId path here.
-      HolderMineTabEntranceBinding binding_tabEntranceBinding = HolderMineTabEntranceBinding.bind(tabEntranceBinding);
+      HolderMineTabEntranceBinding binding_tabEntranceBinding = HolderMineTabEntranceBinding.bind(mineTabEntranceLayout);
 
       id = R.id.mine_voucher;
-      MineInfoItem voucherItem = rootView.findViewById(id);
-      if (voucherItem == null) {
+      MineInfoItem mineVoucher = rootView.findViewById(id);
+      if (mineVoucher == null) {
         break missingId;
       }
 
       id = R.id.mine_wallet;
-      MineInfoItem walletItem = rootView.findViewById(id);
-      if (walletItem == null) {
+      MineInfoItem mineWallet = rootView.findViewById(id);
+      if (mineWallet == null) {
         break missingId;
       }
 
@@ -185,9 +185,9 @@ public final class MineTabUserInfoLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MineTabUserInfoLayoutBinding((ConstraintLayout) rootView, head, nickname,
-          nicknameLayout, contentLayout, infoRootLayout, baseDataLayout, giftItem, labelContainer,
-          binding_tabEntranceBinding, voucherItem, walletItem, userIconShadow);
+      return new MineTabUserInfoLayoutBinding((ConstraintLayout) rootView, fragmentMineUserHead, fragmentMineUserNickname,
+          fragmentMineUserNicknameLayout, contentLayout, infoRootLayout, baseDataLayout, mineGift, mineLabelContainer,
+          binding_tabEntranceBinding, mineVoucher, mineWallet, userIconShadow);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,4 +42,11 @@ public class TextIndicateView extends FrameLayout {
         params.height = height;
         mMyheaddividerlayout.setLayoutParams(params);
     }
+
+    /** Shows the text on the right; a prompt (something still to do) also shows the red dot. */
+    public void setRightText(CharSequence text, boolean prompt) {
+        mDesc.setText(text);
+        mDesc.setVisibility(VISIBLE);
+        mRedDot.setVisibility(prompt ? VISIBLE : GONE);
+    }
 }

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.common.gamelist;
 
-import com.app.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 /**

@@ -10,7 +10,7 @@ class AccountCallbackWrapper(private val callback: NetCallback) : NetCallback {
         val proto = result.data as UserAccount.AccountProto
         // A result code of 0 is the only value treated as success. Any other code is passed to the
         // wrapped callback's onFailure with the same response.
-        if (proto != null && proto.resultCode == 0) {
+        if (proto != null && proto.pageCount == 0) {
             callback.onSuccess(result)
         } else {
             onFailure(result)

@@ -1,10 +1,14 @@
 package com.ll.llgame.module.main.view.widget;
 
+import android.content.Context;
 import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.veltevio.basic_lib.widget.viewpager.TabIndicator;
 import com.ll.llgame.databinding.DiscoverCategoryTabLayoutBinding;
 
 /**
@@ -40,8 +44,13 @@ public final class DiscoverCategoryTab extends FrameLayout {
         }
     }
 
-    protected DiscoverCategoryTab() {
-        super(null);
+    public DiscoverCategoryTab(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        binding = DiscoverCategoryTabLayoutBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    public TabIndicator getTabIndicator() {
+        return binding.tabIndicator;
     }
 
     /**
