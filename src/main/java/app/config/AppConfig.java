@@ -4,12 +4,12 @@ import com.app.proto.Messages13;
 
 public class AppConfig {
     public static String channel;
-    public static String source;
+    public static String source = "";
     public static final Messages13.ProductId appType = Messages13.ProductId.PI_LiuLiu_APP;
 
 
     /**
-     * Game ids used together with pageId; channel and source are not final and stay null until
+     * Game ids used together with pageId; channel and source are not final: channel stays null and source empty until
      * assigned at runtime.
      */
     public static final int[] newGameIds = {201296, 202088};

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +19,6 @@ import kotlin.text.StringsKt;
 /**
  * 渠道管理者
  */
-@Metadata
 public final class ChannelManager {
     public static final Companion Companion = new Companion(null);
 
@@ -69,7 +67,6 @@ public final class ChannelManager {
     /**
      * 单例
      */
-    @Metadata
     public static final class Companion {
         private Companion() {
         }

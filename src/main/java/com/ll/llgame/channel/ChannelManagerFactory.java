@@ -1,13 +1,11 @@
 package com.ll.llgame.channel;
 
-import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer that builds the single ChannelManager on the first getValue call.
  */
-@Metadata
 final class ChannelManagerFactory extends Lambda<ChannelManager> implements Function0<ChannelManager> {
 	public static final ChannelManagerFactory INSTANCE = new ChannelManagerFactory();
 
