@@ -648,6 +648,29 @@ public final class ChatBase {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              money_ = input.e();
+              break;
+            }
+            case 18: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                reply_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              reply_.a(input.i());
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              tips_ = input.i();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              type_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -655,6 +678,9 @@ public final class ChatBase {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          reply_ = new com.google.b.r(reply_);
+        }
         bU();
       }
     }
@@ -669,7 +695,64 @@ public final class ChatBase {
 
     private int bitField0_;
 
+    private long money_;
+    public boolean hasMoney() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getMoney() {
+      return money_;
+    }
+
+    private com.google.b.k reply_;
+    public java.util.List<String> getReplyList() {
+      return reply_;
+    }
+    public int getReplyCount() {
+      return reply_.size();
+    }
+    public String getReply(int index) {
+      return reply_.get(index);
+    }
+
+    private Object tips_;
+    public boolean hasTips() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getTips() {
+      Object ref = tips_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        tips_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTipsBytes() {
+      Object ref = tips_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        tips_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int type_;
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getType() {
+      return type_;
+    }
+
     private void initFields() {
+      money_ = 0L;
+      reply_ = com.google.b.j.a;
+      tips_ = "";
+      type_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -685,6 +768,18 @@ public final class ChatBase {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, money_);
+      }
+      for (int i = 0; i < reply_.size(); i++) {
+        output.a(2, reply_.c(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getTipsBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, type_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -694,6 +789,18 @@ public final class ChatBase {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, money_);
+      }
+      for (int i = 0; i < reply_.size(); i++) {
+        size += com.google.b.e_2.b(2, reply_.c(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getTipsBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, type_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -737,16 +844,138 @@ public final class ChatBase {
         RedPackageResult result = new RedPackageResult(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.money_ = money_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          reply_ = new com.google.b.r(reply_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.reply_ = reply_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.tips_ = tips_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.type_ = type_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(RedPackageResult other) {
         if (other == RedPackageResult.getDefaultInstance()) return this;
+        if (other.hasMoney()) {
+          setMoney(other.getMoney());
+        }
+        if (!other.reply_.isEmpty()) {
+          ensureReplyIsMutable();
+          reply_.addAll(other.reply_);
+        }
+        if (other.hasTips()) {
+          bitField0_ |= 0x00000004;
+          tips_ = other.tips_;
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private long money_ = 0L;
+      public boolean hasMoney() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getMoney() {
+        return money_;
+      }
+      public Builder setMoney(long value) {
+        bitField0_ |= 0x00000001;
+        money_ = value;
+        return this;
+      }
+
+      private com.google.b.k reply_ = com.google.b.j.a;
+      private void ensureReplyIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          reply_ = new com.google.b.j(reply_);
+          bitField0_ |= 0x00000002;
+        }
+      }
+      public java.util.List<String> getReplyList() {
+        return java.util.Collections.unmodifiableList(reply_);
+      }
+      public int getReplyCount() {
+        return reply_.size();
+      }
+      public String getReply(int index) {
+        return reply_.get(index);
+      }
+      public Builder addReply(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureReplyIsMutable();
+        reply_.add(value);
+        return this;
+      }
+      public Builder addAllReply(Iterable<? extends String> values) {
+        ensureReplyIsMutable();
+        a(values, reply_);
+        return this;
+      }
+      public Builder clearReply() {
+        reply_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private Object tips_ = "";
+      public boolean hasTips() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getTips() {
+        Object ref = tips_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          tips_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTips(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        tips_ = value;
+        return this;
+      }
+      public Builder setTipsBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        tips_ = value;
+        return this;
+      }
+
+      private int type_ = 0;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getType() {
+        return type_;
+      }
+      public Builder setType(int value) {
+        bitField0_ |= 0x00000008;
+        type_ = value;
+        return this;
+      }
     }
 
     static {
@@ -786,6 +1015,21 @@ public final class ChatBase {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              desc_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              gainAward_ = input.i();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              nickName_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -807,7 +1051,88 @@ public final class ChatBase {
 
     private int bitField0_;
 
+    private Object desc_;
+    public boolean hasDesc() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getDesc() {
+      Object ref = desc_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        desc_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getDescBytes() {
+      Object ref = desc_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        desc_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object gainAward_;
+    public boolean hasGainAward() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getGainAward() {
+      Object ref = gainAward_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        gainAward_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getGainAwardBytes() {
+      Object ref = gainAward_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        gainAward_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object nickName_;
+    public boolean hasNickName() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getNickName() {
+      Object ref = nickName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        nickName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNickNameBytes() {
+      Object ref = nickName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        nickName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      desc_ = "";
+      gainAward_ = "";
+      nickName_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -823,6 +1148,15 @@ public final class ChatBase {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getDescBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getGainAwardBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getNickNameBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -832,6 +1166,15 @@ public final class ChatBase {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getDescBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getGainAwardBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getNickNameBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -875,16 +1218,130 @@ public final class ChatBase {
         RedPackageRecord result = new RedPackageRecord(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.desc_ = desc_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.gainAward_ = gainAward_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.nickName_ = nickName_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(RedPackageRecord other) {
         if (other == RedPackageRecord.getDefaultInstance()) return this;
+        if (other.hasDesc()) {
+          bitField0_ |= 0x00000001;
+          desc_ = other.desc_;
+        }
+        if (other.hasGainAward()) {
+          bitField0_ |= 0x00000002;
+          gainAward_ = other.gainAward_;
+        }
+        if (other.hasNickName()) {
+          bitField0_ |= 0x00000004;
+          nickName_ = other.nickName_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object desc_ = "";
+      public boolean hasDesc() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getDesc() {
+        Object ref = desc_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          desc_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setDesc(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        desc_ = value;
+        return this;
+      }
+      public Builder setDescBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        desc_ = value;
+        return this;
+      }
+
+      private Object gainAward_ = "";
+      public boolean hasGainAward() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getGainAward() {
+        Object ref = gainAward_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          gainAward_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setGainAward(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        gainAward_ = value;
+        return this;
+      }
+      public Builder setGainAwardBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        gainAward_ = value;
+        return this;
+      }
+
+      private Object nickName_ = "";
+      public boolean hasNickName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getNickName() {
+        Object ref = nickName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          nickName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setNickName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        nickName_ = value;
+        return this;
+      }
+      public Builder setNickNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        nickName_ = value;
+        return this;
+      }
     }
 
     static {

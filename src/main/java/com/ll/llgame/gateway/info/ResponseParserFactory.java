@@ -84,7 +84,7 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1507:
-                protoMessage = Cmd1507Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = UserAccount.AccountProto.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1508:
