@@ -39,6 +39,8 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     protected Info info = new Info();
+    /** The popup's dialog: never shown here (the popup draws in the activity's decor), its window only takes flags. */
+    protected android.app.Dialog r;
 
     private boolean created;
 
@@ -87,6 +89,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         if (!created) {
             created = true;
+            r = new android.app.Dialog(activity);
             if (getImplLayoutId() != 0) {
                 LayoutInflater.from(getContext()).inflate(getImplLayoutId(), contentContainer(), true);
             }

@@ -17,7 +17,6 @@ import com.ll.llgame.databinding.ActivityTextAndPictureBinding;
 import com.ll.llgame.view.activity.BaseActivity;
 import com.garrofen.utils.DensityUtils;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows an optional title, optional text and an optional image passed in through intent extras; a
  * view whose value is missing or empty is hidden.
  */
-@Metadata
 public final class TextAndPictureActivity extends BaseActivity {
 
     public static final Companion Companion = new Companion(null);
@@ -60,7 +58,6 @@ public final class TextAndPictureActivity extends BaseActivity {
         initView();
     }
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }
