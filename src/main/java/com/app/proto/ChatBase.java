@@ -37,27 +37,47 @@ public final class ChatBase {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              msgId_ = input.e();
+              accountId_ = input.g();
               break;
             }
-            case 16: {
+            case 18: {
               bitField0_ |= 0x00000002;
-              serverId_ = input.e();
+              content_ = input.i();
               break;
             }
             case 26: {
               bitField0_ |= 0x00000004;
-              sessionId_ = input.i();
+              msgId_ = input.i();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              time_ = input.e();
+              msgType_ = input.g();
               break;
             }
             case 42: {
+              bitField0_ |= 0x00000010;
+              picUrl_ = input.i();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00000020;
+              serverId_ = input.i();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              sessionId_ = input.i();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00000080;
+              time_ = input.e();
+              break;
+            }
+            case 74: {
               ChatBase.UserInfo.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+              if (((bitField0_ & 0x00000100) == 0x00000100)) {
                 subBuilder = userInfo_.toBuilder();
               }
               userInfo_ = input.a(ChatBase.UserInfo.PARSER, extensionRegistry);
@@ -65,7 +85,7 @@ public final class ChatBase {
                 subBuilder.mergeFrom(userInfo_);
                 userInfo_ = subBuilder.buildPartial();
               }
-              bitField0_ |= 0x00000010;
+              bitField0_ |= 0x00000100;
               break;
             }
           }
@@ -89,25 +109,129 @@ public final class ChatBase {
 
     private int bitField0_;
 
-    private long msgId_;
-    public boolean hasMsgId() {
+    private int accountId_;
+    public boolean hasAccountId() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public long getMsgId() {
-      return msgId_;
+    public int getAccountId() {
+      return accountId_;
     }
 
-    private long serverId_;
-    public boolean hasServerId() {
+    private Object content_;
+    public boolean hasContent() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public long getServerId() {
-      return serverId_;
+    public String getContent() {
+      Object ref = content_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        content_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getContentBytes() {
+      Object ref = content_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        content_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object msgId_;
+    public boolean hasMsgId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getMsgId() {
+      Object ref = msgId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        msgId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getMsgIdBytes() {
+      Object ref = msgId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        msgId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int msgType_;
+    public boolean hasMsgType() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getMsgType() {
+      return msgType_;
+    }
+
+    private Object picUrl_;
+    public boolean hasPicUrl() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getPicUrl() {
+      Object ref = picUrl_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        picUrl_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getPicUrlBytes() {
+      Object ref = picUrl_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        picUrl_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object serverId_;
+    public boolean hasServerId() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public String getServerId() {
+      Object ref = serverId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        serverId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getServerIdBytes() {
+      Object ref = serverId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        serverId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object sessionId_;
     public boolean hasSessionId() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
+      return ((bitField0_ & 0x00000040) == 0x00000040);
     }
     public String getSessionId() {
       Object ref = sessionId_;
@@ -133,7 +257,7 @@ public final class ChatBase {
 
     private long time_;
     public boolean hasTime() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000080) == 0x00000080);
     }
     public long getTime() {
       return time_;
@@ -141,15 +265,19 @@ public final class ChatBase {
 
     private ChatBase.UserInfo userInfo_;
     public boolean hasUserInfo() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public ChatBase.UserInfo getUserInfo() {
       return userInfo_;
     }
 
     private void initFields() {
-      msgId_ = 0L;
-      serverId_ = 0L;
+      accountId_ = 0;
+      content_ = "";
+      msgId_ = "";
+      msgType_ = 0;
+      picUrl_ = "";
+      serverId_ = "";
       sessionId_ = "";
       time_ = 0L;
       userInfo_ = ChatBase.UserInfo.getDefaultInstance();
@@ -169,19 +297,31 @@ public final class ChatBase {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, msgId_);
+        output.a(1, accountId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, serverId_);
+        output.a(2, getContentBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getSessionIdBytes());
+        output.a(3, getMsgIdBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, time_);
+        output.a(4, msgType_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, userInfo_);
+        output.a(5, getPicUrlBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, getServerIdBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getSessionIdBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, time_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, userInfo_);
       }
     }
 
@@ -193,19 +333,31 @@ public final class ChatBase {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.c(1, msgId_);
+        size += com.google.b.e_2.d(1, accountId_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.c(2, serverId_);
+        size += com.google.b.e_2.b(2, getContentBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getSessionIdBytes());
+        size += com.google.b.e_2.b(3, getMsgIdBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.c(4, time_);
+        size += com.google.b.e_2.d(4, msgType_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, userInfo_);
+        size += com.google.b.e_2.b(5, getPicUrlBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, getServerIdBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getSessionIdBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.c(8, time_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.b(9, userInfo_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -253,21 +405,37 @@ public final class ChatBase {
         if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
           to_bitField0_ |= 0x00000001;
         }
-        result.msgId_ = msgId_;
+        result.accountId_ = accountId_;
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
           to_bitField0_ |= 0x00000002;
         }
-        result.serverId_ = serverId_;
+        result.content_ = content_;
         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
           to_bitField0_ |= 0x00000004;
         }
-        result.sessionId_ = sessionId_;
+        result.msgId_ = msgId_;
         if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
           to_bitField0_ |= 0x00000008;
         }
-        result.time_ = time_;
+        result.msgType_ = msgType_;
         if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
           to_bitField0_ |= 0x00000010;
+        }
+        result.picUrl_ = picUrl_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.serverId_ = serverId_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.sessionId_ = sessionId_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.time_ = time_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
         }
         result.userInfo_ = userInfo_;
         result.bitField0_ = to_bitField0_;
@@ -276,14 +444,30 @@ public final class ChatBase {
 
       public Builder mergeFrom(GroupMessge other) {
         if (other == GroupMessge.getDefaultInstance()) return this;
+        if (other.hasAccountId()) {
+          setAccountId(other.getAccountId());
+        }
+        if (other.hasContent()) {
+          bitField0_ |= 0x00000002;
+          content_ = other.content_;
+        }
         if (other.hasMsgId()) {
-          setMsgId(other.getMsgId());
+          bitField0_ |= 0x00000004;
+          msgId_ = other.msgId_;
+        }
+        if (other.hasMsgType()) {
+          setMsgType(other.getMsgType());
+        }
+        if (other.hasPicUrl()) {
+          bitField0_ |= 0x00000010;
+          picUrl_ = other.picUrl_;
         }
         if (other.hasServerId()) {
-          setServerId(other.getServerId());
+          bitField0_ |= 0x00000020;
+          serverId_ = other.serverId_;
         }
         if (other.hasSessionId()) {
-          bitField0_ |= 0x00000004;
+          bitField0_ |= 0x00000040;
           sessionId_ = other.sessionId_;
         }
         if (other.hasTime()) {
@@ -297,35 +481,155 @@ public final class ChatBase {
 
       private int bitField0_;
 
-      private long msgId_ = 0L;
-      public boolean hasMsgId() {
+      private int accountId_ = 0;
+      public boolean hasAccountId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public long getMsgId() {
-        return msgId_;
+      public int getAccountId() {
+        return accountId_;
       }
-      public Builder setMsgId(long value) {
+      public Builder setAccountId(int value) {
         bitField0_ |= 0x00000001;
+        accountId_ = value;
+        return this;
+      }
+
+      private Object content_ = "";
+      public boolean hasContent() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getContent() {
+        Object ref = content_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          content_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setContent(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        content_ = value;
+        return this;
+      }
+      public Builder setContentBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        content_ = value;
+        return this;
+      }
+
+      private Object msgId_ = "";
+      public boolean hasMsgId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getMsgId() {
+        Object ref = msgId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          msgId_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setMsgId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        msgId_ = value;
+        return this;
+      }
+      public Builder setMsgIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
         msgId_ = value;
         return this;
       }
 
-      private long serverId_ = 0L;
+      private int msgType_ = 0;
+      public boolean hasMsgType() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getMsgType() {
+        return msgType_;
+      }
+      public Builder setMsgType(int value) {
+        bitField0_ |= 0x00000008;
+        msgType_ = value;
+        return this;
+      }
+
+      private Object picUrl_ = "";
+      public boolean hasPicUrl() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getPicUrl() {
+        Object ref = picUrl_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          picUrl_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setPicUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        picUrl_ = value;
+        return this;
+      }
+      public Builder setPicUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        picUrl_ = value;
+        return this;
+      }
+
+      private Object serverId_ = "";
       public boolean hasServerId() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
+        return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public long getServerId() {
-        return serverId_;
+      public String getServerId() {
+        Object ref = serverId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          serverId_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setServerId(long value) {
-        bitField0_ |= 0x00000002;
+      public Builder setServerId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        serverId_ = value;
+        return this;
+      }
+      public Builder setServerIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
         serverId_ = value;
         return this;
       }
 
       private Object sessionId_ = "";
       public boolean hasSessionId() {
-        return ((bitField0_ & 0x00000004) == 0x00000004);
+        return ((bitField0_ & 0x00000040) == 0x00000040);
       }
       public String getSessionId() {
         Object ref = sessionId_;
@@ -340,7 +644,7 @@ public final class ChatBase {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000040;
         sessionId_ = value;
         return this;
       }
@@ -348,27 +652,27 @@ public final class ChatBase {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000004;
+        bitField0_ |= 0x00000040;
         sessionId_ = value;
         return this;
       }
 
       private long time_ = 0L;
       public boolean hasTime() {
-        return ((bitField0_ & 0x00000008) == 0x00000008);
+        return ((bitField0_ & 0x00000080) == 0x00000080);
       }
       public long getTime() {
         return time_;
       }
       public Builder setTime(long value) {
-        bitField0_ |= 0x00000008;
+        bitField0_ |= 0x00000080;
         time_ = value;
         return this;
       }
 
       private ChatBase.UserInfo userInfo_ = ChatBase.UserInfo.getDefaultInstance();
       public boolean hasUserInfo() {
-        return ((bitField0_ & 0x00000010) == 0x00000010);
+        return ((bitField0_ & 0x00000100) == 0x00000100);
       }
       public ChatBase.UserInfo getUserInfo() {
         return userInfo_;
@@ -377,22 +681,22 @@ public final class ChatBase {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000100;
         userInfo_ = value;
         return this;
       }
       public Builder setUserInfo(ChatBase.UserInfo.Builder builderForValue) {
         userInfo_ = builderForValue.build();
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000100;
         return this;
       }
       public Builder mergeUserInfo(ChatBase.UserInfo value) {
-        if (((bitField0_ & 0x00000010) == 0x00000010) && userInfo_ != ChatBase.UserInfo.getDefaultInstance()) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) && userInfo_ != ChatBase.UserInfo.getDefaultInstance()) {
           userInfo_ = ChatBase.UserInfo.newBuilder(userInfo_).mergeFrom(value).buildPartial();
         } else {
           userInfo_ = value;
         }
-        bitField0_ |= 0x00000010;
+        bitField0_ |= 0x00000100;
         return this;
       }
     }

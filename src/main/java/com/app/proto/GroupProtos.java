@@ -36,8 +36,16 @@ public final class GroupProtos {
               break;
             }
             case 10: {
+              GroupProtos.SenderInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = sender_.toBuilder();
+              }
+              sender_ = input.a(GroupProtos.SenderInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(sender_);
+                sender_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              sender_ = input.i();
               break;
             }
             case 18: {
@@ -71,30 +79,12 @@ public final class GroupProtos {
 
     private int bitField0_;
 
-    private Object sender_;
+    private GroupProtos.SenderInfo sender_;
     public boolean hasSender() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getSender() {
-      Object ref = sender_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        sender_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getSenderBytes() {
-      Object ref = sender_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        sender_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public GroupProtos.SenderInfo getSender() {
+      return sender_;
     }
 
     private Object sessionId_;
@@ -150,7 +140,7 @@ public final class GroupProtos {
     }
 
     private void initFields() {
-      sender_ = "";
+      sender_ = GroupProtos.SenderInfo.getDefaultInstance();
       sessionId_ = "";
       text_ = "";
     }
@@ -169,7 +159,7 @@ public final class GroupProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getSenderBytes());
+        output.a(1, sender_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getSessionIdBytes());
@@ -187,7 +177,7 @@ public final class GroupProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getSenderBytes());
+        size += com.google.b.e_2.b(1, sender_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getSessionIdBytes());
@@ -257,8 +247,7 @@ public final class GroupProtos {
       public Builder mergeFrom(MessageInfo other) {
         if (other == MessageInfo.getDefaultInstance()) return this;
         if (other.hasSender()) {
-          bitField0_ |= 0x00000001;
-          sender_ = other.sender_;
+          mergeSender(other.getSender());
         }
         if (other.hasSessionId()) {
           bitField0_ |= 0x00000002;
@@ -273,20 +262,14 @@ public final class GroupProtos {
 
       private int bitField0_;
 
-      private Object sender_ = "";
+      private GroupProtos.SenderInfo sender_ = GroupProtos.SenderInfo.getDefaultInstance();
       public boolean hasSender() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getSender() {
-        Object ref = sender_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          sender_ = s;
-          return s;
-        }
-        return (String) ref;
+      public GroupProtos.SenderInfo getSender() {
+        return sender_;
       }
-      public Builder setSender(String value) {
+      public Builder setSender(GroupProtos.SenderInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -294,12 +277,18 @@ public final class GroupProtos {
         sender_ = value;
         return this;
       }
-      public Builder setSenderBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setSender(GroupProtos.SenderInfo.Builder builderForValue) {
+        sender_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeSender(GroupProtos.SenderInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && sender_ != GroupProtos.SenderInfo.getDefaultInstance()) {
+          sender_ = GroupProtos.SenderInfo.newBuilder(sender_).mergeFrom(value).buildPartial();
+        } else {
+          sender_ = value;
         }
         bitField0_ |= 0x00000001;
-        sender_ = value;
         return this;
       }
 
@@ -402,16 +391,8 @@ public final class GroupProtos {
               break;
             }
             case 10: {
-              GroupProtos.Avatar.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                subBuilder = avatar_.toBuilder();
-              }
-              avatar_ = input.a(GroupProtos.Avatar.PARSER, extensionRegistry);
-              if (subBuilder != null) {
-                subBuilder.mergeFrom(avatar_);
-                avatar_ = subBuilder.buildPartial();
-              }
               bitField0_ |= 0x00000001;
+              avatar_ = input.i();
               break;
             }
             case 18: {
@@ -440,12 +421,30 @@ public final class GroupProtos {
 
     private int bitField0_;
 
-    private GroupProtos.Avatar avatar_;
+    private Object avatar_;
     public boolean hasAvatar() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public GroupProtos.Avatar getAvatar() {
-      return avatar_;
+    public String getAvatar() {
+      Object ref = avatar_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        avatar_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAvatarBytes() {
+      Object ref = avatar_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        avatar_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object name_;
@@ -475,7 +474,7 @@ public final class GroupProtos {
     }
 
     private void initFields() {
-      avatar_ = GroupProtos.Avatar.getDefaultInstance();
+      avatar_ = "";
       name_ = "";
     }
 
@@ -493,7 +492,7 @@ public final class GroupProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, avatar_);
+        output.a(1, getAvatarBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getNameBytes());
@@ -508,7 +507,7 @@ public final class GroupProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, avatar_);
+        size += com.google.b.e_2.b(1, getAvatarBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getNameBytes());
@@ -571,7 +570,8 @@ public final class GroupProtos {
       public Builder mergeFrom(SenderInfo other) {
         if (other == SenderInfo.getDefaultInstance()) return this;
         if (other.hasAvatar()) {
-          mergeAvatar(other.getAvatar());
+          bitField0_ |= 0x00000001;
+          avatar_ = other.avatar_;
         }
         if (other.hasName()) {
           bitField0_ |= 0x00000002;
@@ -582,14 +582,20 @@ public final class GroupProtos {
 
       private int bitField0_;
 
-      private GroupProtos.Avatar avatar_ = GroupProtos.Avatar.getDefaultInstance();
+      private Object avatar_ = "";
       public boolean hasAvatar() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public GroupProtos.Avatar getAvatar() {
-        return avatar_;
+      public String getAvatar() {
+        Object ref = avatar_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          avatar_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setAvatar(GroupProtos.Avatar value) {
+      public Builder setAvatar(String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -597,18 +603,12 @@ public final class GroupProtos {
         avatar_ = value;
         return this;
       }
-      public Builder setAvatar(GroupProtos.Avatar.Builder builderForValue) {
-        avatar_ = builderForValue.build();
-        bitField0_ |= 0x00000001;
-        return this;
-      }
-      public Builder mergeAvatar(GroupProtos.Avatar value) {
-        if (((bitField0_ & 0x00000001) == 0x00000001) && avatar_ != GroupProtos.Avatar.getDefaultInstance()) {
-          avatar_ = GroupProtos.Avatar.newBuilder(avatar_).mergeFrom(value).buildPartial();
-        } else {
-          avatar_ = value;
+      public Builder setAvatarBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
         }
         bitField0_ |= 0x00000001;
+        avatar_ = value;
         return this;
       }
 
@@ -971,8 +971,16 @@ public final class GroupProtos {
               break;
             }
             case 10: {
+              RecordProto.Record.RecordBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = gameRecord_.toBuilder();
+              }
+              gameRecord_ = input.a(RecordProto.Record.parser, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(gameRecord_);
+                gameRecord_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              gameRecord_ = input.i();
               break;
             }
             case 18: {
@@ -990,23 +998,36 @@ public final class GroupProtos {
               groupName_ = input.i();
               break;
             }
-            case 42: {
+            case 40: {
               bitField0_ |= 0x00000010;
-              msgSetting_ = input.i();
+              msgSetting_ = input.g();
               break;
             }
             case 50: {
+              RecordProto.Record.RecordBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = record_.toBuilder();
+              }
+              record_ = input.a(RecordProto.Record.parser, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(record_);
+                record_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000020;
-              record_ = input.i();
               break;
             }
-            case 58: {
+            case 56: {
               bitField0_ |= 0x00000040;
-              top_ = input.i();
+              top_ = input.g();
               break;
             }
-            case 66: {
+            case 64: {
               bitField0_ |= 0x00000080;
+              type_ = input.g();
+              break;
+            }
+            case 74: {
+              bitField0_ |= 0x00000100;
               yxSessionId_ = input.i();
               break;
             }
@@ -1031,30 +1052,12 @@ public final class GroupProtos {
 
     private int bitField0_;
 
-    private Object gameRecord_;
+    private RecordProto.Record gameRecord_;
     public boolean hasGameRecord() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getGameRecord() {
-      Object ref = gameRecord_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        gameRecord_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getGameRecordBytes() {
-      Object ref = gameRecord_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        gameRecord_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public RecordProto.Record getGameRecord() {
+      return gameRecord_;
     }
 
     private Object groupIcon_;
@@ -1117,87 +1120,41 @@ public final class GroupProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object msgSetting_;
+    private int msgSetting_;
     public boolean hasMsgSetting() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public String getMsgSetting() {
-      Object ref = msgSetting_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        msgSetting_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getMsgSettingBytes() {
-      Object ref = msgSetting_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        msgSetting_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getMsgSetting() {
+      return msgSetting_;
     }
 
-    private Object record_;
+    private RecordProto.Record record_;
     public boolean hasRecord() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public String getRecord() {
-      Object ref = record_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        record_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRecordBytes() {
-      Object ref = record_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        record_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public RecordProto.Record getRecord() {
+      return record_;
     }
 
-    private Object top_;
+    private int top_;
     public boolean hasTop() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public String getTop() {
-      Object ref = top_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        top_ = s;
-      }
-      return s;
+    public int getTop() {
+      return top_;
     }
-    public com.google.b.c_2 getTopBytes() {
-      Object ref = top_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        top_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+
+    private int type_;
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public int getType() {
+      return type_;
     }
 
     private Object yxSessionId_;
     public boolean hasYxSessionId() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
+      return ((bitField0_ & 0x00000100) == 0x00000100);
     }
     public String getYxSessionId() {
       Object ref = yxSessionId_;
@@ -1222,13 +1179,14 @@ public final class GroupProtos {
     }
 
     private void initFields() {
-      gameRecord_ = "";
+      gameRecord_ = RecordProto.Record.getDefaultInstance();
       groupIcon_ = "";
       groupId_ = 0L;
       groupName_ = "";
-      msgSetting_ = "";
-      record_ = "";
-      top_ = "";
+      msgSetting_ = 0;
+      record_ = RecordProto.Record.getDefaultInstance();
+      top_ = 0;
+      type_ = 0;
       yxSessionId_ = "";
     }
 
@@ -1246,7 +1204,7 @@ public final class GroupProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getGameRecordBytes());
+        output.a(1, gameRecord_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getGroupIconBytes());
@@ -1258,16 +1216,19 @@ public final class GroupProtos {
         output.a(4, getGroupNameBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getMsgSettingBytes());
+        output.a(5, msgSetting_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getRecordBytes());
+        output.a(6, record_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a(7, getTopBytes());
+        output.a(7, top_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.a(8, getYxSessionIdBytes());
+        output.a(8, type_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, getYxSessionIdBytes());
       }
     }
 
@@ -1279,7 +1240,7 @@ public final class GroupProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getGameRecordBytes());
+        size += com.google.b.e_2.b(1, gameRecord_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getGroupIconBytes());
@@ -1291,16 +1252,19 @@ public final class GroupProtos {
         size += com.google.b.e_2.b(4, getGroupNameBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, getMsgSettingBytes());
+        size += com.google.b.e_2.d(5, msgSetting_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.b.e_2.b(6, getRecordBytes());
+        size += com.google.b.e_2.b(6, record_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.b(7, getTopBytes());
+        size += com.google.b.e_2.d(7, top_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.b.e_2.b(8, getYxSessionIdBytes());
+        size += com.google.b.e_2.d(8, type_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.b(9, getYxSessionIdBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1376,6 +1340,10 @@ public final class GroupProtos {
         if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
           to_bitField0_ |= 0x00000080;
         }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
         result.yxSessionId_ = yxSessionId_;
         result.bitField0_ = to_bitField0_;
         return result;
@@ -1384,8 +1352,7 @@ public final class GroupProtos {
       public Builder mergeFrom(GroupChatInfo other) {
         if (other == GroupChatInfo.getDefaultInstance()) return this;
         if (other.hasGameRecord()) {
-          bitField0_ |= 0x00000001;
-          gameRecord_ = other.gameRecord_;
+          mergeGameRecord(other.getGameRecord());
         }
         if (other.hasGroupIcon()) {
           bitField0_ |= 0x00000002;
@@ -1399,19 +1366,19 @@ public final class GroupProtos {
           groupName_ = other.groupName_;
         }
         if (other.hasMsgSetting()) {
-          bitField0_ |= 0x00000010;
-          msgSetting_ = other.msgSetting_;
+          setMsgSetting(other.getMsgSetting());
         }
         if (other.hasRecord()) {
-          bitField0_ |= 0x00000020;
-          record_ = other.record_;
+          mergeRecord(other.getRecord());
         }
         if (other.hasTop()) {
-          bitField0_ |= 0x00000040;
-          top_ = other.top_;
+          setTop(other.getTop());
+        }
+        if (other.hasType()) {
+          setType(other.getType());
         }
         if (other.hasYxSessionId()) {
-          bitField0_ |= 0x00000080;
+          bitField0_ |= 0x00000100;
           yxSessionId_ = other.yxSessionId_;
         }
         return this;
@@ -1419,20 +1386,14 @@ public final class GroupProtos {
 
       private int bitField0_;
 
-      private Object gameRecord_ = "";
+      private RecordProto.Record gameRecord_ = RecordProto.Record.getDefaultInstance();
       public boolean hasGameRecord() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getGameRecord() {
-        Object ref = gameRecord_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          gameRecord_ = s;
-          return s;
-        }
-        return (String) ref;
+      public RecordProto.Record getGameRecord() {
+        return gameRecord_;
       }
-      public Builder setGameRecord(String value) {
+      public Builder setGameRecord(RecordProto.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1440,12 +1401,18 @@ public final class GroupProtos {
         gameRecord_ = value;
         return this;
       }
-      public Builder setGameRecordBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setGameRecord(RecordProto.Record.RecordBuilder builderForValue) {
+        gameRecord_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeGameRecord(RecordProto.Record value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && gameRecord_ != RecordProto.Record.getDefaultInstance()) {
+          gameRecord_ = RecordProto.Record.newBuilder(gameRecord_).mergeFrom(value).buildPartial();
+        } else {
+          gameRecord_ = value;
         }
         bitField0_ |= 0x00000001;
-        gameRecord_ = value;
         return this;
       }
 
@@ -1522,50 +1489,27 @@ public final class GroupProtos {
         return this;
       }
 
-      private Object msgSetting_ = "";
+      private int msgSetting_ = 0;
       public boolean hasMsgSetting() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public String getMsgSetting() {
-        Object ref = msgSetting_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          msgSetting_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getMsgSetting() {
+        return msgSetting_;
       }
-      public Builder setMsgSetting(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        msgSetting_ = value;
-        return this;
-      }
-      public Builder setMsgSettingBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setMsgSetting(int value) {
         bitField0_ |= 0x00000010;
         msgSetting_ = value;
         return this;
       }
 
-      private Object record_ = "";
+      private RecordProto.Record record_ = RecordProto.Record.getDefaultInstance();
       public boolean hasRecord() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public String getRecord() {
-        Object ref = record_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          record_ = s;
-          return s;
-        }
-        return (String) ref;
+      public RecordProto.Record getRecord() {
+        return record_;
       }
-      public Builder setRecord(String value) {
+      public Builder setRecord(RecordProto.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1573,48 +1517,50 @@ public final class GroupProtos {
         record_ = value;
         return this;
       }
-      public Builder setRecordBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setRecord(RecordProto.Record.RecordBuilder builderForValue) {
+        record_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeRecord(RecordProto.Record value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && record_ != RecordProto.Record.getDefaultInstance()) {
+          record_ = RecordProto.Record.newBuilder(record_).mergeFrom(value).buildPartial();
+        } else {
+          record_ = value;
         }
         bitField0_ |= 0x00000020;
-        record_ = value;
         return this;
       }
 
-      private Object top_ = "";
+      private int top_ = 0;
       public boolean hasTop() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      public String getTop() {
-        Object ref = top_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          top_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getTop() {
+        return top_;
       }
-      public Builder setTop(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setTop(int value) {
         bitField0_ |= 0x00000040;
         top_ = value;
         return this;
       }
-      public Builder setTopBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        top_ = value;
+
+      private int type_ = 0;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getType() {
+        return type_;
+      }
+      public Builder setType(int value) {
+        bitField0_ |= 0x00000080;
+        type_ = value;
         return this;
       }
 
       private Object yxSessionId_ = "";
       public boolean hasYxSessionId() {
-        return ((bitField0_ & 0x00000080) == 0x00000080);
+        return ((bitField0_ & 0x00000100) == 0x00000100);
       }
       public String getYxSessionId() {
         Object ref = yxSessionId_;
@@ -1629,7 +1575,7 @@ public final class GroupProtos {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000100;
         yxSessionId_ = value;
         return this;
       }
@@ -1637,7 +1583,7 @@ public final class GroupProtos {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000080;
+        bitField0_ |= 0x00000100;
         yxSessionId_ = value;
         return this;
       }

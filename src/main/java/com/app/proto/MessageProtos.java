@@ -53,10 +53,10 @@ public final class MessageProtos {
             }
             case 26: {
               if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages13.Content>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages13.Content.PARSER, extensionRegistry));
               break;
             }
           }
@@ -73,7 +73,7 @@ public final class MessageProtos {
           contents_ = new com.google.b.r(contents_);
         }
         if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -111,21 +111,21 @@ public final class MessageProtos {
       return contents_.get(index);
     }
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages13.Content> items_;
+    public java.util.List<Messages13.Content> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages13.Content getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
       allItems_ = com.google.b.j.a;
       contents_ = com.google.b.j.a;
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -148,7 +148,7 @@ public final class MessageProtos {
         output.a(2, contents_.c(i));
       }
       for (int i = 0; i < items_.size(); i++) {
-        output.a(3, items_.c(i));
+        output.a(3, items_.get(i));
       }
     }
 
@@ -166,7 +166,7 @@ public final class MessageProtos {
         size += com.google.b.e_2.b(2, contents_.c(i));
       }
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(3, items_.c(i));
+        size += com.google.b.e_2.b(3, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -222,7 +222,7 @@ public final class MessageProtos {
         }
         result.contents_ = contents_;
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000004);
         }
         result.items_ = items_;
@@ -319,23 +319,23 @@ public final class MessageProtos {
         return this;
       }
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages13.Content> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages13.Content>(items_);
           bitField0_ |= 0x00000004;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages13.Content> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages13.Content getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages13.Content value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -343,14 +343,19 @@ public final class MessageProtos {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages13.Content> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+      public Builder addItems(Messages13.Content.ContentBuilder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
     }
@@ -405,9 +410,9 @@ public final class MessageProtos {
               bitField0_ |= 0x00000001;
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              revision_ = input.i();
+              revision_ = input.g();
               break;
             }
             case 24: {
@@ -449,30 +454,12 @@ public final class MessageProtos {
       return messageList_;
     }
 
-    private Object revision_;
+    private int revision_;
     public boolean hasRevision() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getRevision() {
-      Object ref = revision_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        revision_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRevisionBytes() {
-      Object ref = revision_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        revision_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getRevision() {
+      return revision_;
     }
 
     private int serialId_;
@@ -493,7 +480,7 @@ public final class MessageProtos {
 
     private void initFields() {
       messageList_ = MessageProtos.MessageList.getDefaultInstance();
-      revision_ = "";
+      revision_ = 0;
       serialId_ = 0;
       version_ = 0;
     }
@@ -515,7 +502,7 @@ public final class MessageProtos {
         output.a(1, messageList_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getRevisionBytes());
+        output.a(2, revision_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, serialId_);
@@ -536,7 +523,7 @@ public final class MessageProtos {
         size += com.google.b.e_2.b(1, messageList_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getRevisionBytes());
+        size += com.google.b.e_2.d(2, revision_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.d(3, serialId_);
@@ -613,8 +600,7 @@ public final class MessageProtos {
           mergeMessageList(other.getMessageList());
         }
         if (other.hasRevision()) {
-          bitField0_ |= 0x00000002;
-          revision_ = other.revision_;
+          setRevision(other.getRevision());
         }
         if (other.hasSerialId()) {
           setSerialId(other.getSerialId());
@@ -657,31 +643,14 @@ public final class MessageProtos {
         return this;
       }
 
-      private Object revision_ = "";
+      private int revision_ = 0;
       public boolean hasRevision() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getRevision() {
-        Object ref = revision_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          revision_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getRevision() {
+        return revision_;
       }
-      public Builder setRevision(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        revision_ = value;
-        return this;
-      }
-      public Builder setRevisionBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setRevision(int value) {
         bitField0_ |= 0x00000002;
         revision_ = value;
         return this;

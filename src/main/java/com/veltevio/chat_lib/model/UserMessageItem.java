@@ -2,7 +2,7 @@ package com.veltevio.chat_lib.model;
 
 import com.app.proto.GroupProtos;
 
-public final class UserMessageItem extends com.chad.library.adapter.base.c.c_2 {
+public final class UserMessageItem extends com.chad.library.adapter.base.node.c_2 {
     public static final Companion Companion = new Companion();
     private String sessionId = "";
     private String text = "";

@@ -21,8 +21,8 @@ public final class GroupChatListTitleHolder extends BaseViewHolder<TextItem> {
     }
 
     @Override // com.chad.library.adapter.base.BaseViewHolder
-    public void setData(TextItem textItem) {
-        super.setData(textItem);
+    public void a(TextItem textItem) {
+        super.a(textItem);
         // Assumes the title layout's root view is a TextView. Changing the layout root would break
         // this binding.
         TextView textView = this.binding.getRoot();

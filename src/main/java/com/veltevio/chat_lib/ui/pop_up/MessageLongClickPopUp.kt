@@ -41,7 +41,7 @@ class MessageLongClickPopUp(
     }
 
     private fun buildMenuItems() {
-        val contentLayout = findViewById<LinearLayout>(R.id.pop_up_content)
+        val contentLayout = findViewById<LinearLayout>(R.id.pop_up_content)!!
         contentLayout.removeAllViews()
 
         var count = 0
@@ -103,13 +103,13 @@ class MessageLongClickPopUp(
         val triangleView: ImageView
         if (arrowUp) {
             // Only one arrow stays visible: the one pointing toward the anchor, chosen by arrowUp.
-            val goneView = findViewById<ImageView>(R.id.triangle_down)
+            val goneView = findViewById<ImageView>(R.id.triangle_down)!!
             goneView.visibility = GONE
-            triangleView = findViewById(R.id.triangle_up)
+            triangleView = findViewById<ImageView>(R.id.triangle_up)!!
         } else {
-            val goneView = findViewById<ImageView>(R.id.triangle_up)
+            val goneView = findViewById<ImageView>(R.id.triangle_up)!!
             goneView.visibility = GONE
-            triangleView = findViewById(R.id.triangle_down)
+            triangleView = findViewById<ImageView>(R.id.triangle_down)!!
         }
         triangleView.visibility = VISIBLE
         val llp = triangleView.layoutParams as LinearLayout.LayoutParams
@@ -124,7 +124,7 @@ class MessageLongClickPopUp(
         triangleView.layoutParams = llp
 
         // keep the popup window from taking focus while it is shown
-        val window = r!!.window
+        val window = r!!.window!!
         window.setFlags(
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
