@@ -4,7 +4,7 @@ import com.app.proto.FeedbackProto;
 import com.ll.llgame.module.settings.view.activity.BaseFeedbackActivity;
 
 import f.j_2;
-import f.s;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class FeedbackActivity extends BaseFeedbackActivity {
     item.setChecked(false);
     item.setType(FeedbackProto.FeedBackType.XXFeedBackTypeFunction);
     // The s.a assignments do no work; removing them leaves the list unchanged.
-    s unit = s.a;
+    Unit unit = Unit.INSTANCE;
     typeList.add(item);
 
     typeList = getTypeList();
@@ -27,7 +27,7 @@ public final class FeedbackActivity extends BaseFeedbackActivity {
     item.setTitle("新功能建议：增加产品新功能");
     item.setChecked(false);
     item.setType(FeedbackProto.FeedBackType.XXFeedBackTypeNewFeature);
-    unit = s.a;
+    unit = Unit.INSTANCE;
     typeList.add(item);
 
     typeList = getTypeList();
@@ -35,7 +35,7 @@ public final class FeedbackActivity extends BaseFeedbackActivity {
     item.setTitle("体验问题：体验优化");
     item.setChecked(false);
     item.setType(FeedbackProto.FeedBackType.XXFeedBackTypeExperience);
-    unit = s.a;
+    unit = Unit.INSTANCE;
     typeList.add(item);
 
     typeList = getTypeList();
@@ -43,7 +43,7 @@ public final class FeedbackActivity extends BaseFeedbackActivity {
     item.setTitle("侵权举报：举报其他用户侵权");
     item.setChecked(false);
     item.setType(FeedbackProto.FeedBackType.XXFeedBackTypeTortious);
-    unit = s.a;
+    unit = Unit.INSTANCE;
     typeList.add(item);
 
     typeList = getTypeList();
@@ -51,7 +51,7 @@ public final class FeedbackActivity extends BaseFeedbackActivity {
     item.setTitle("其他问题");
     item.setChecked(false);
     item.setType(FeedbackProto.FeedBackType.XXFeedBackTypeOther);
-    unit = s.a;
+    unit = Unit.INSTANCE;
     typeList.add(item);
   }
 }

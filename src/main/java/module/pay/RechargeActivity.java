@@ -233,7 +233,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         binding.contentScrollView.setVisibility(View.GONE);
         // A false return means the request was never sent. The same error state and toast as a
         // failure are shown.
-        if (!PayCenterRequest.requestRechargeConfig("", new CallbackAdapter(new NetCallback() {
+        if (!PayCenterRequest.queryPayCenterInfo("", new CallbackAdapter(new NetCallback() {
             @Override
             public void onSuccess(NetResponse netResponse) {
                 PaymentProtos.OrderDetail orderDetail = ((PaymentProtos.Envelope) netResponse.data).getThresholds();
@@ -263,7 +263,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                 if (netResponse.code == 1001) {
                     binding.contentScrollView.setVisibility(View.GONE);
                     statusView.a(4);
-                    DialogUtils.showLoginExpiredDialog(RechargeActivity.this);
+                    DialogUtils.showLoginDialog(RechargeActivity.this);
                 } else if (netResponse.code == 1007) {
                     binding.contentScrollView.setVisibility(View.GONE);
                     statusView.a(4);
@@ -376,7 +376,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
             return;
         }
         paying = true;
-        showLoadingDialog();
+        showLoading();
         final float price = money;
 
         // Ordering and channel payment are blocking calls, so they run off the main thread.
@@ -406,7 +406,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                 // The loading dialog is dismissed before the result is handled, so any dialog
                 // shown afterwards is not hidden behind it.
                 PayOrderResult result = payCenter.requestOrder(payRequest, true, null);
-                dismissLoadingDialog();
+                hideLoading();
                 handleOrderResult(result, price);
             }
         }).start();
@@ -417,7 +417,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
      * and any other code shows the server message or a network error.
      */
     private void handleOrderResult(final PayOrderResult result, final float price) {
-        switch (result.code) {
+        switch (result.errorCode) {
             case 1001:
                 ToastUtils.show(R.string.gp_user_login_expired_msg);
                 break;
@@ -426,8 +426,8 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                 break;
             default:
 
-                if (!TextUtils.isEmpty(result.message)) {
-                    showToast(result.message);
+                if (!TextUtils.isEmpty(result.errorMsg)) {
+                    showToast(result.errorMsg);
                 } else {
                     showToast(R.string.common_net_error);
                 }
@@ -454,8 +454,8 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 
         if (channelPayRequest != null) {
             channelPayRequest.payType = PayCenter.getInstance().getPayType();
-            channelPayRequest.orderId = result.orderId;
-            channelPayRequest.orderExtra = result.orderExtra;
+            channelPayRequest.orderNo = result.rechargeNum;
+            channelPayRequest.orderExtra = result.info;
             channelPayRequest.price = price;
 
             // Paying is cleared only after payByChannel returns, so a second tap cannot start
@@ -500,7 +500,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                     public void onNegativeClick(Dialog dialog, Context context) {
                     }
                 };
-                DialogUtils.showCommonDialog(this, commonDialog);
+                DialogUtils.show(this, commonDialog);
                 break;
             default:
                 PayCenter.getInstance().notifyPayResult(1000);
@@ -528,7 +528,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 
                     }
                 };
-                DialogUtils.showCommonDialog(this, orderDialog);
+                DialogUtils.show(this, orderDialog);
                 break;
         }
     }

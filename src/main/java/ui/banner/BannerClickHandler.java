@@ -164,7 +164,7 @@ public class BannerClickHandler {
           break;
         }
         case 37: {
-          WeeklyCardManager.Companion.getInstance().openWeeklyCard(null, 2);
+          WeeklyCardManager.Companion.getInstance().claimWeeklyCard(null, 2);
           break;
         }
         case 40: {
@@ -203,7 +203,7 @@ public class BannerClickHandler {
     if (!AppUpdateManager.isUpdateNewVersion() || CloudSwitchManager.blockSelfUpdate) {
       ToastUtils.show(R.string.gp_game_lower_version_tip);
     } else {
-      final Activity activity = ActivityHolder.Companion.getInstance().getTopActivity();
+      final Activity activity = ActivityHolder.companion.getInstance().getActivity();
       if (activity != null) {
         if (activity instanceof BaseActivity) {
           BaseActivity baseActivity = (BaseActivity) activity;
@@ -221,7 +221,7 @@ public class BannerClickHandler {
           if (activity != null) {
             if (activity instanceof BaseActivity) {
               BaseActivity baseActivity = (BaseActivity) activity;
-              baseActivity.dismissLoading();
+              baseActivity.hideLoading();
             } else if (loadingDialog != null) {
               loadingDialog.dismiss();
               loadingDialog = null;
@@ -236,7 +236,7 @@ public class BannerClickHandler {
         if (activity != null) {
           if (activity instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) activity;
-            baseActivity.dismissLoading();
+            baseActivity.hideLoading();
           } else if (loadingDialog != null) {
             loadingDialog.dismiss();
             loadingDialog = null;

@@ -17,7 +17,7 @@ import com.garrofen.utils.AppContext;
 import com.garrofen.utils.FileUtils;
 import com.garrofen.utils.common.Base64Utils;
 import com.garrofen.utils.common.CipherUtils;
-import com.garrofen.utils.common.LogUtils;
+import com.garrofen.utils.log.LogUtils;
 import com.garrofen.utils.permission.PermissionUtils;
 
 import org.json.JSONObject;

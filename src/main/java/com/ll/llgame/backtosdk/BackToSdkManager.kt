@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
-import com.veltevio.analytics.core.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.databinding.ViewBackToSdkBinding
 import com.ll.llgame.utils.ActivityStack

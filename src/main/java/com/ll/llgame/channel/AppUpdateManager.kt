@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.app.proto.AppAPIData
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
-import com.ll.llgame.core.DownloadExecutors
+import com.ll.llgame.download.DownloadExecutors
 import com.ll.llgame.request.UserInfoRequests
 import com.ll.llgame.gateway.info.UserInfoHolder
 import com.ll.llgame.view.dialog.DialogUtils
@@ -35,7 +35,7 @@ object AppUpdateManager {
      */
     @JvmStatic
     fun checkUpdateOnLaunch(context: Context) {
-        DownloadExecutors.getInstance().execute(object : Runnable {
+        DownloadExecutors.getExecutor().execute(object : Runnable {
             override fun run() {
                 Logger2.i("InitManager", "checkUpdateWhenEnterApp")
                 if (!shouldPromptUpdate()) {
@@ -227,6 +227,6 @@ object AppUpdateManager {
         Logger2.i("CheckUpdateManager", "banner_click_update checksum $checksum")
         Logger2.i("CheckUpdateManager", "banner_click_update installUrl $installUrl")
 
-        DialogUtils.showBannerUpdate(context, proto.appUpdateRes)
+        DialogUtils.showUpdate(context, proto.appUpdateRes)
     }
 }

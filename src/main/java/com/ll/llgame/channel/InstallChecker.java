@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import com.app.proto.Messages13;
 import com.ll.llgame.model.SortKey;
 import com.ll.llgame.download.config.DownloadTaskInfo;
-import com.ll.llgame.module.download.core.DownloadJob;
 import com.ll.llgame.download.DownloadManager;
 import com.ll.llgame.install.InstallManager;
 import com.garrofen.utils.ApkUtils;
@@ -19,7 +18,6 @@ import com.garrofen.utils.log.Logger2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,7 +31,6 @@ import java.util.HashMap;
  * Singleton that polls in the background after an install is started, to confirm the installed APK
  * matches the downloaded file.
  */
-@Metadata
 public final class InstallChecker {
     public static final Companion Companion = new Companion(null);
 
@@ -129,7 +126,6 @@ public final class InstallChecker {
         return z;
     }
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }
@@ -143,7 +139,6 @@ public final class InstallChecker {
         }
     }
 
-    @Metadata
     private final class InstallCheckTask extends AsyncTask<Void, Void, Boolean> {
         private String pkgName;
         private String version;
@@ -184,9 +179,9 @@ public final class InstallChecker {
                         Logger2.log("CheckInstallManager", "开始校验MD5");
                         // The download job must still exist. If it is null, checkNotNull throws
                         // and the check ends as false through the catch.
-                        DownloadJob findTask = DownloadManager.getInstance().findTaskById(this.taskId);
+                        com.ll.llgame.download.DownloadTask findTask = DownloadManager.getInstance().findTask(this.taskId);
                         Intrinsics.checkNotNullExpressionValue(findTask, "DownloadManager.getInsta\u2026   .findTaskById(mTaskID)");
-                        DownloadTaskInfo info = findTask.getConfig();
+                        DownloadTaskInfo info = findTask.getInfo();
                         Intrinsics.checkNotNullExpressionValue(info, "DownloadManager.getInsta\u2026dTaskById(mTaskID).config");
                         String filePath = info.getFilePath();
                         String fileMd5 = Md5Utils.getFileMd5(new File(filePath));

@@ -1,13 +1,11 @@
 package com.ll.llgame.channel;
 
-import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer that builds the single InstallChecker on the first getValue call.
  */
-@Metadata
 final class InstallCheckerFactory extends Lambda<InstallChecker> implements Function0<InstallChecker> {
 	public static final InstallCheckerFactory INSTANCE = new InstallCheckerFactory();
 

@@ -75,7 +75,8 @@ public class PackageStateManager {
                                     String versionTmp = recordArrayList.get(i).getSummary();
                                     Messages24.Info pkgInfo = Messages24.Info.newBuilder()
                                             .setTimestamp(0)
-                                            .setHeader(recordArrayList.get(i))
+                                            .setHeader(Messages24.Header.newBuilder().setName(pkgName)
+                                                    .setLabel(recordArrayList.get(i).getLabel()).setSummary(versionTmp))
                                             .build();
                                     PackageInfo localInfo = null;
                                     try {
@@ -89,7 +90,7 @@ public class PackageStateManager {
                                     if (localInfo != null) {
                                         String currentVersion = localInfo.versionName;
                                         if (!TextUtils.isEmpty(currentVersion) && !TextUtils.isEmpty(pkgName) && VersionUtils.compareVersion(currentVersion, versionTmp) < 0) {
-                                            if (!TextUtils.isEmpty(recordArrayList.get(i).getDetail().getTitle())) {
+                                            if (!TextUtils.isEmpty(recordArrayList.get(i).getDetail().getName())) {
                                                 updateList.upsertItem(pkgInfo);
                                             }
                                         }
@@ -104,7 +105,7 @@ public class PackageStateManager {
                                 }
                                 // The list is saved after listeners are notified and the callback
                                 // has run.
-                                boolean saveResult = DownloadInfo.saveNeedUpdateGamesToFile(getUpdateList().getItems(), PathConfig.DOWNLOAD_CONFIG_DIR + "NeedUpdateGames.v2list");
+                                boolean saveResult = DownloadInfo.saveNeedUpdateGamesToFile(getUpdateList().getItems(), PathConfig.downloadConfigPath + "NeedUpdateGames.v2list");
                                 Logger.log("PackageStateManager", "save NeedUpdateGames-->" + saveResult);
                             } else {
                                 // An empty group or a non-zero code is treated the same as a
@@ -151,7 +152,7 @@ public class PackageStateManager {
             RecordProto.Record record = RecordProto.Record.newBuilder()
                     .setLabel(sortKey.tertiary)
                     .setName(sortKey.primary)
-                    .setDetail(sortKey.secondary)
+                    .setSummary(sortKey.secondary)
                     .build();
             softwareList.add(record);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.app.proto.Messages14;
+import com.app.proto.UserAccount;
 import com.app.proto.Messages20;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
@@ -16,7 +17,7 @@ import com.ll.llgame.model.UserInfo;
 import com.ll.llgame.module.account.request.AccountRequest;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.FileUtils;
-import com.garrofen.utils.image.BitmapFileSaver;
+import com.garrofen.utils.file.BitmapFileSaver;
 import com.garrofen.utils.log.Logger;
 import com.garrofen.utils.permission.PermissionManager;
 
@@ -28,7 +29,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 /**
- * Static holder for the logged-in user, kept in a serialized file at PathConfig.USER_INFO_PATH.
+ * Static holder for the logged-in user, kept in a serialized file at PathConfig.userInfoPath.
  */
 public class UserInfoManager {
     private static UserInfo userInfo = new UserInfo();   //登录用户信息
@@ -43,7 +44,7 @@ public class UserInfoManager {
 
     private static void loadFromFile() {
         try {
-            FileInputStream inStream = new FileInputStream(PathConfig.USER_INFO_PATH);
+            FileInputStream inStream = new FileInputStream(PathConfig.userInfoPath);
             // An empty file leaves the current default UserInfo in place. Any read or cast error
             // is logged and also keeps it.
             if (inStream.available() > 0) {
@@ -64,7 +65,7 @@ public class UserInfoManager {
 
     public static void deleteUserInfoFile() {
         try {
-            File file = new File(PathConfig.USER_INFO_PATH);
+            File file = new File(PathConfig.userInfoPath);
             if (file.exists()) {
                 file.delete();
             }
@@ -76,20 +77,20 @@ public class UserInfoManager {
     public static void saveToFile() {
         // The old file is deleted first, so a failed write leaves no user file rather than a
         // partial one.
-        File file = new File(PathConfig.USER_INFO_PATH);
+        File file = new File(PathConfig.userInfoPath);
         if (file.exists()) {
             file.delete();
         }
         try {
-            FileUtils.createParentDirs(PathConfig.USER_INFO_PATH);
+            FileUtils.createParentDirs(PathConfig.userInfoPath);
             file.createNewFile();
-            ObjectOutputStream outStream = new ObjectOutputStream(new FileOutputStream(PathConfig.USER_INFO_PATH));
+            ObjectOutputStream outStream = new ObjectOutputStream(new FileOutputStream(PathConfig.userInfoPath));
             outStream.writeObject(userInfo);
             outStream.close();
 
             // create the login marker file
             if (PermissionManager.hasPermission(AppContext.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                File loginFile = new File(PathConfig.LOGIN_CONFIG_PATH);
+                File loginFile = new File(PathConfig.loginConfigPath);
                 if (!loginFile.exists()) {
                     loginFile.createNewFile();
                 }
@@ -302,10 +303,10 @@ public class UserInfoManager {
 
     public static void refreshUserInfo(final UserInfoCallback callback) {
         //刷新用户详细信息
-        if (!AccountRequest.requestUserInfo(new NetCallback() {
+        if (!AccountRequest.logout(new NetCallback() {
             @Override
             public void onSuccess(NetResponse result) {
-                Messages14.Message2 msg = (Messages14.Message2) result.body;
+                UserAccount.AccountProto msg = (UserAccount.AccountProto) result.data;
                 // Only a zero page count together with a page size of 14 counts as success; any
                 // other answer goes to onFailure.
                 if (msg.getPageCount() == 0 && msg.getPageSize() == 14) {
@@ -332,7 +333,7 @@ public class UserInfoManager {
                 if (callback != null) {
                     callback.onFailure();
                 }
-                Logger.log("UserInfoManager", "updateUserInfo onFailure result.mErrorCode" + result.errorCode);
+                Logger.log("UserInfoManager", "updateUserInfo onFailure result.mErrorCode" + result.code);
             }
 
             @Override

@@ -11,7 +11,7 @@ import com.app.proto.SoftDataProto
 import com.app.proto.UserAccount
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
-import com.veltevio.analytics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.veltevio.app_connect_lib.AppConnectManager
 import com.veltevio.app_connect_lib.AppConnectRequest
 import com.veltevio.app_connect_lib.AppConnectTypes
@@ -21,7 +21,7 @@ import com.veltevio.share.model.ShareListener
 import com.veltevio.share.model.ShareParams
 import com.veltevio.share.wechat.WechatLogin
 import com.ll.llgame.R
-import com.ll.llgame.config.Config
+import com.ll.llgame.config.PathConfig
 import app.config.AppConfig.Configs
 import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.gateway.info.UserInfoHolder
@@ -42,8 +42,8 @@ import com.ll.llgame.module.my_income.withdraw.WithdrawManager
 import com.ll.llgame.module.pay.api.IGPPayObsv
 import com.ll.llgame.module.reservation.action.ReservationManager
 import com.ll.llgame.utils.ActivityManager
-import com.ll.llgame.utils.download.DownloadTask
-import com.ll.llgame.utils.download.DownloadUtils
+import com.ll.llgame.download.DownloadRequest as DownloadTask
+import com.ll.llgame.download.DownloadUtils
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.activity.ConnectActivity
 import com.ll.llgame.view.activity.SimpleWebViewActivity
@@ -127,23 +127,23 @@ class WebViewJSManager(private val listener: WebViewListener?,
     private fun showNoWifiDialog(context: Context,
                                  buttonListener: CommonDialog.DialogButtonListener) {
         val dialog = CommonDialog()
-        dialog.dismissOnTouch = false
-        dialog.messageText = context.getString(R.string.gp_game_download_download_no_wifi_confirm)
-        dialog.positiveLabel = context.getString(R.string.continuation)
-        dialog.negativeLabel = context.getString(R.string.cancel)
-        dialog.buttonListener = buttonListener
+        dialog.canceledOnTouchOutside = false
+        dialog.content = context.getString(R.string.gp_game_download_download_no_wifi_confirm)
+        dialog.positiveText = context.getString(R.string.continuation)
+        dialog.negativeText = context.getString(R.string.cancel)
+        dialog.listener = buttonListener
         DialogUtils.show(context, dialog)
     }
 
     override fun downloadPkg(param: String, callback: String, view: WebView?) {
         if (isWifiConnected) {
             showNoWifiDialog(mActivity, object : CommonDialog.DialogButtonListener {
-                override fun onPositive(dialog: Dialog, context: Context) {
+                override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                     requestDownloadInfo(mActivity, param, callback, view)
                 }
 
-                override fun onNegative(dialog: Dialog, context: Context) {
+                override fun onNegativeClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                 }
             })
@@ -247,15 +247,15 @@ class WebViewJSManager(private val listener: WebViewListener?,
         dialog.setShowTitle(true)
         dialog.setTitle(mActivity.getString(R.string.tips))
         dialog.setCancelable(false)
-        dialog.setPositive(mActivity.getString(R.string.gp_game_sdk_fv_text_btn_save_image))
-        dialog.setNegative(mActivity.getString(R.string.cancel))
-        dialog.setMessage(mActivity.getString(R.string.gp_game_sdk_fv_text_save_image))
-        dialog.setListener(object : CommonDialog.DialogButtonListener {
-            override fun onPositive(dialog: Dialog, context: Context) {
+        dialog.setPositiveText(mActivity.getString(R.string.gp_game_sdk_fv_text_btn_save_image))
+        dialog.setNegativeText(mActivity.getString(R.string.cancel))
+        dialog.setContent(mActivity.getString(R.string.gp_game_sdk_fv_text_save_image))
+        dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
+            override fun onPositiveClick(dialog: Dialog, context: Context) {
                 Thread {
                     val n = url.indexOf(".", 0, false)
                     val suffix = url.substring(n)
-                    val savePath = Config.IMAGE_CACHE_PATH + System.currentTimeMillis() + suffix
+                    val savePath = PathConfig.imageCachePath + System.currentTimeMillis() + suffix
                     Logger2.info("WebViewJSManager", "url $url")
                     Logger2.info("WebViewJSManager", "savePath $savePath")
                     val result = BitmapUtils.downloadImageToGallery(url, savePath)
@@ -267,7 +267,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
                 dialog.dismiss()
             }
 
-            override fun onNegative(dialog: Dialog, context: Context) {
+            override fun onNegativeClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
             }
         })
@@ -275,7 +275,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun openWebView(url: String) {
-        GameDetailLauncher.openWebPage(mActivity, "", url, false, channelId)
+        GameDetailLauncher.startWebView(mActivity, "", url, false, channelId)
     }
 
     override fun showConfirm(param: String, callback: String, view: WebView?) {
@@ -287,16 +287,16 @@ class WebViewJSManager(private val listener: WebViewListener?,
             dialog.setShowTitle(true)
             dialog.setTitle(title)
             dialog.setCancelable(false)
-            dialog.setPositive(mActivity.getString(R.string.ok))
-            dialog.setNegative(mActivity.getString(R.string.cancel))
-            dialog.setMessage(content)
-            dialog.setListener(object : CommonDialog.DialogButtonListener {
-                override fun onPositive(dialog: Dialog, context: Context) {
+            dialog.setPositiveText(mActivity.getString(R.string.ok))
+            dialog.setNegativeText(mActivity.getString(R.string.cancel))
+            dialog.setContent(content)
+            dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
+                override fun onPositiveClick(dialog: Dialog, context: Context) {
                     sendCallback(mActivity, callback, "1", true, view)
                     dialog.dismiss()
                 }
 
-                override fun onNegative(dialog: Dialog, context: Context) {
+                override fun onNegativeClick(dialog: Dialog, context: Context) {
                     sendCallback(mActivity, callback, "0", true, view)
                     dialog.dismiss()
                 }
@@ -395,7 +395,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun openCharge(param: String, callback: String, view: WebView?) {
-        GameDetailLauncher.openPay(mActivity, IGPPayObsv { result ->
+        GameDetailLauncher.startRecharge(mActivity, IGPPayObsv { result ->
             if (view != null) {
                 view!!.post {
                     if (result.mErrCode == 0 || result.mErrCode == 7) {
@@ -467,7 +467,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
                 applicationType = jsonObject.getInt("applicationType")
             } else {
                 // 游戏中心
-                GameDetailLauncher.openHome(mActivity)
+                GameDetailLauncher.jumpToMainTab(mActivity, 0)
                 return
             }
         } catch (e: JSONException) {
@@ -736,7 +736,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun openHome() {
-        GameDetailLauncher.openHome(mActivity)
+        GameDetailLauncher.jumpToMainTab(mActivity, 0)
     }
 
     override fun jsParamWithCallback(param: String, callback: String, view: WebView?) {
@@ -787,7 +787,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun jumpToMyInfo(view: WebView?, callback: String) {
-        GameDetailLauncher.openMyAccount()
+        GameDetailLauncher.openUserCenter()
     }
 
     override fun jumpToMyQuestionAndAnswer(param: String, callback: String, view: WebView?) {

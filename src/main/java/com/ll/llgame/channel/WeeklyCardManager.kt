@@ -2,20 +2,20 @@ package com.ll.llgame.channel
 
 import android.app.Dialog
 import android.content.Context
-import com.app.proto.SoftData
+import com.app.proto.Messages24
 import com.app.proto.VoucherData
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.account.login.LoginCallback
 import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.account.login.LoginStateListener
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.request.RequestSender
-import com.ll.llgame.utils.download.DownloadTask
-import com.ll.llgame.utils.download.DownloadUtils
+import com.ll.llgame.download.DownloadRequest as DownloadTask
+import com.ll.llgame.download.DownloadUtils
 import com.ll.llgame.view.dialog.CommonDialog
 import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.ApplicationUtils
@@ -52,9 +52,9 @@ class WeeklyCardManager : LoginStateListener {
     val claimedIds = ArrayList<Long>()
     private var status = 0
 
-    private var pendingItem: SoftData.Item? = null
+    private var pendingItem: Messages24.Info? = null
 
-    fun setPendingItem(item: SoftData.Item?) {
+    fun setPendingItem(item: Messages24.Info?) {
         pendingItem = item
     }
 
@@ -100,17 +100,17 @@ class WeeklyCardManager : LoginStateListener {
         val commonDialog = CommonDialog().apply {
             val context: Context = ApplicationUtils.getApplication()
             isCancelable = false
-            message = context.getString(R.string.gp_game_download_download_no_wifi_confirm)
-            confirmText = context.getString(R.string.continuation)
-            cancelText = context.getString(R.string.cancel)
+            content = context.getString(R.string.gp_game_download_download_no_wifi_confirm)
+            positiveText = context.getString(R.string.continuation)
+            negativeText = context.getString(R.string.cancel)
             listener = object : CommonDialog.DialogButtonListener {
-                override fun onConfirm(dialog: Dialog, context: Context) {
+                override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                     DownloadUtils.startDownload(downloadTask)
                     EventBus.getDefault().post(PageModels.BroadcastStub())
                 }
 
-                override fun onCancel(dialog: Dialog, context: Context) {
+                override fun onNegativeClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                     EventBus.getDefault().post(PageModels.BroadcastStub())
                 }
@@ -177,7 +177,7 @@ class WeeklyCardManager : LoginStateListener {
         })
     }
 
-    fun claimWeeklyCard(weeklyCard: SoftData.Item?, weeklyCardType: Int = 0) {
+    fun claimWeeklyCard(weeklyCard: Messages24.Info?, weeklyCardType: Int = 0) {
         val userInfo = UserInfoManager.getUserInfo()
         // Not logged in: log in first, then re-enter with the same arguments. A non-zero
         // resultCode drops the claim silently.
@@ -226,7 +226,7 @@ class WeeklyCardManager : LoginStateListener {
                         // Start a download only if none is queued for this file and the package is
                         // not installed. Either way a BroadcastStub is posted so listeners
                         // refresh.
-                        if (!DownloadUtils.hasDownloadTask(downloadTask.filePath) && !InstallChecker.getInstanceLazy().isPackageInstalled(
+                        if (!DownloadUtils.hasDownloadTask(downloadTask.filePath) && !InstallChecker.getInstanceLazy().value.isPackageInstalled(
                                 ApplicationUtils.getContext(),
                                 card.base.name
                             )

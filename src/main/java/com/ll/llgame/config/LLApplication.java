@@ -53,7 +53,7 @@ public class LLApplication extends MultiDexApplication {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            ActivityHolder.Companion.getInstance().setActivity(activity);
+            ActivityHolder.companion.getInstance().setActivity(activity);
         }
 
         @Override

@@ -29,7 +29,7 @@ public final class ActivityPhoneVerifyCodeLoginBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LoginBottomLayout phoneVerifyCodeLoginBottomLayout;
+  public final LoginBottomLayout loginBottomLayout;
 
   @NonNull
   public final TextView phoneVerifyCodeLoginBtn;
@@ -47,7 +47,7 @@ public final class ActivityPhoneVerifyCodeLoginBinding implements ViewBinding {
   public final LinearLayout phoneVerifyCodeLoginProtocolLayout;
 
   @NonNull
-  public final TextView phoneVerifyCodeLoginProtocolTips;
+  public final TextView phoneVerifyCodeLoginProtocol;
 
   @NonNull
   public final TextView phoneVerifyCodeLoginRegisterTips;
@@ -65,24 +65,24 @@ public final class ActivityPhoneVerifyCodeLoginBinding implements ViewBinding {
   public final GameInputView phoneVerifyCodeLoginVerifyCode;
 
   private ActivityPhoneVerifyCodeLoginBinding(@NonNull LinearLayout rootView,
-      @NonNull LoginBottomLayout phoneVerifyCodeLoginBottomLayout,
+      @NonNull LoginBottomLayout loginBottomLayout,
       @NonNull TextView phoneVerifyCodeLoginBtn, @NonNull CommonImageView phoneVerifyCodeLoginIcon,
       @NonNull GameInputView phoneVerifyCodeLoginPhoneNum,
       @NonNull ImageView phoneVerifyCodeLoginProtocolAgree,
       @NonNull LinearLayout phoneVerifyCodeLoginProtocolLayout,
-      @NonNull TextView phoneVerifyCodeLoginProtocolTips,
+      @NonNull TextView phoneVerifyCodeLoginProtocol,
       @NonNull TextView phoneVerifyCodeLoginRegisterTips, @NonNull ResizeLayout phoneVerifyCodeLoginRoot,
       @NonNull ScrollView phoneVerifyCodeLoginScrollView,
       @NonNull GPGameTitleBar phoneVerifyCodeLoginTitleBar,
       @NonNull GameInputView phoneVerifyCodeLoginVerifyCode) {
     this.rootView = rootView;
-    this.phoneVerifyCodeLoginBottomLayout = phoneVerifyCodeLoginBottomLayout;
+    this.loginBottomLayout = loginBottomLayout;
     this.phoneVerifyCodeLoginBtn = phoneVerifyCodeLoginBtn;
     this.phoneVerifyCodeLoginIcon = phoneVerifyCodeLoginIcon;
     this.phoneVerifyCodeLoginPhoneNum = phoneVerifyCodeLoginPhoneNum;
     this.phoneVerifyCodeLoginProtocolAgree = phoneVerifyCodeLoginProtocolAgree;
     this.phoneVerifyCodeLoginProtocolLayout = phoneVerifyCodeLoginProtocolLayout;
-    this.phoneVerifyCodeLoginProtocolTips = phoneVerifyCodeLoginProtocolTips;
+    this.phoneVerifyCodeLoginProtocol = phoneVerifyCodeLoginProtocol;
     this.phoneVerifyCodeLoginRegisterTips = phoneVerifyCodeLoginRegisterTips;
     this.phoneVerifyCodeLoginRoot = phoneVerifyCodeLoginRoot;
     this.phoneVerifyCodeLoginScrollView = phoneVerifyCodeLoginScrollView;
@@ -127,8 +127,8 @@ public final class ActivityPhoneVerifyCodeLoginBinding implements ViewBinding {
     // exactly which one is absent.
     missingId: {
       id = R.id.phone_verify_code_login_bottom_layout;
-      LoginBottomLayout phoneVerifyCodeLoginBottomLayout = rootView.findViewById(id);
-      if (phoneVerifyCodeLoginBottomLayout == null) {
+      LoginBottomLayout loginBottomLayout = rootView.findViewById(id);
+      if (loginBottomLayout == null) {
         break missingId;
       }
 
@@ -163,8 +163,8 @@ public final class ActivityPhoneVerifyCodeLoginBinding implements ViewBinding {
       }
 
       id = R.id.phone_verify_code_login_protocol_tips;
-      TextView phoneVerifyCodeLoginProtocolTips = rootView.findViewById(id);
-      if (phoneVerifyCodeLoginProtocolTips == null) {
+      TextView phoneVerifyCodeLoginProtocol = rootView.findViewById(id);
+      if (phoneVerifyCodeLoginProtocol == null) {
         break missingId;
       }
 
@@ -203,9 +203,9 @@ public final class ActivityPhoneVerifyCodeLoginBinding implements ViewBinding {
       // Casting to LinearLayout fails with ClassCastException if the layout's top element is of
       // another type.
       return new ActivityPhoneVerifyCodeLoginBinding((LinearLayout) rootView,
-          phoneVerifyCodeLoginBottomLayout, phoneVerifyCodeLoginBtn, phoneVerifyCodeLoginIcon,
+          loginBottomLayout, phoneVerifyCodeLoginBtn, phoneVerifyCodeLoginIcon,
           phoneVerifyCodeLoginPhoneNum, phoneVerifyCodeLoginProtocolAgree,
-          phoneVerifyCodeLoginProtocolLayout, phoneVerifyCodeLoginProtocolTips,
+          phoneVerifyCodeLoginProtocolLayout, phoneVerifyCodeLoginProtocol,
           phoneVerifyCodeLoginRegisterTips, phoneVerifyCodeLoginRoot, phoneVerifyCodeLoginScrollView,
           phoneVerifyCodeLoginTitleBar, phoneVerifyCodeLoginVerifyCode);
     }

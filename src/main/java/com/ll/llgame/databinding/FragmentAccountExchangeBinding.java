@@ -27,10 +27,10 @@ public final class FragmentAccountExchangeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppBarLayout appBarLayout;
+  public final AppBarLayout fragmentExchangeAppBarLayout;
 
   @NonNull
-  public final CommonBanner banner;
+  public final CommonBanner fragmentExchangeBanner;
 
   @NonNull
   public final CollapsingToolbarLayout collapsingToolbar;
@@ -39,31 +39,31 @@ public final class FragmentAccountExchangeBinding implements ViewBinding {
   public final ExchangeEntrance entrance;
 
   @NonNull
-  public final ExchangeOfficialRecommendView officialRecommend;
+  public final ExchangeOfficialRecommendView fragmentExchangeOfficialRecommend;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView fragmentExchangeRecyclerView;
 
   @NonNull
-  public final ExchangeSortTitle sortTitle;
+  public final ExchangeSortTitle fragmentExchangeSortTitle;
 
   /**
    * The constructor takes collapsingToolbar before appBarLayout, which is not the field order;
    * keep bind's call in this parameter order.
    */
   private FragmentAccountExchangeBinding(@NonNull LinearLayout rootView,
-      @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull AppBarLayout appBarLayout,
-      @NonNull CommonBanner banner, @NonNull ExchangeEntrance entrance,
-      @NonNull ExchangeOfficialRecommendView officialRecommend, @NonNull RecyclerView recyclerView,
-      @NonNull ExchangeSortTitle sortTitle) {
+      @NonNull CollapsingToolbarLayout collapsingToolbar, @NonNull AppBarLayout fragmentExchangeAppBarLayout,
+      @NonNull CommonBanner fragmentExchangeBanner, @NonNull ExchangeEntrance entrance,
+      @NonNull ExchangeOfficialRecommendView fragmentExchangeOfficialRecommend, @NonNull RecyclerView fragmentExchangeRecyclerView,
+      @NonNull ExchangeSortTitle fragmentExchangeSortTitle) {
     this.rootView = rootView;
-    this.appBarLayout = appBarLayout;
-    this.banner = banner;
+    this.fragmentExchangeAppBarLayout = fragmentExchangeAppBarLayout;
+    this.fragmentExchangeBanner = fragmentExchangeBanner;
     this.collapsingToolbar = collapsingToolbar;
     this.entrance = entrance;
-    this.officialRecommend = officialRecommend;
-    this.recyclerView = recyclerView;
-    this.sortTitle = sortTitle;
+    this.fragmentExchangeOfficialRecommend = fragmentExchangeOfficialRecommend;
+    this.fragmentExchangeRecyclerView = fragmentExchangeRecyclerView;
+    this.fragmentExchangeSortTitle = fragmentExchangeSortTitle;
   }
 
   @Override
@@ -98,14 +98,14 @@ public final class FragmentAccountExchangeBinding implements ViewBinding {
       }
 
       id = R.id.fragment_exchange_app_bar_layout;
-      AppBarLayout appBarLayout = rootView.findViewById(id);
-      if (appBarLayout == null) {
+      AppBarLayout fragmentExchangeAppBarLayout = rootView.findViewById(id);
+      if (fragmentExchangeAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_exchange_banner;
-      CommonBanner banner = rootView.findViewById(id);
-      if (banner == null) {
+      CommonBanner fragmentExchangeBanner = rootView.findViewById(id);
+      if (fragmentExchangeBanner == null) {
         break missingId;
       }
 
@@ -116,27 +116,27 @@ public final class FragmentAccountExchangeBinding implements ViewBinding {
       }
 
       id = R.id.fragment_exchange_official_recommend;
-      ExchangeOfficialRecommendView officialRecommend = rootView.findViewById(id);
-      if (officialRecommend == null) {
+      ExchangeOfficialRecommendView fragmentExchangeOfficialRecommend = rootView.findViewById(id);
+      if (fragmentExchangeOfficialRecommend == null) {
         break missingId;
       }
 
       id = R.id.fragment_exchange_recycler_view;
-      RecyclerView recyclerView = rootView.findViewById(id);
-      if (recyclerView == null) {
+      RecyclerView fragmentExchangeRecyclerView = rootView.findViewById(id);
+      if (fragmentExchangeRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.fragment_exchange_sort_title;
-      ExchangeSortTitle sortTitle = rootView.findViewById(id);
-      if (sortTitle == null) {
+      ExchangeSortTitle fragmentExchangeSortTitle = rootView.findViewById(id);
+      if (fragmentExchangeSortTitle == null) {
         break missingId;
       }
 
       // The root is cast to LinearLayout; a layout with another root type throws
       // ClassCastException here.
       return new FragmentAccountExchangeBinding((LinearLayout) rootView, collapsingToolbar,
-          appBarLayout, banner, entrance, officialRecommend, recyclerView, sortTitle);
+          fragmentExchangeAppBarLayout, fragmentExchangeBanner, entrance, fragmentExchangeOfficialRecommend, fragmentExchangeRecyclerView, fragmentExchangeSortTitle);
     }
     // Only reached through a break; the resource name identifies which required view the layout
     // lacks.

@@ -23,7 +23,7 @@ import com.ll.llgame.module.main.view.widget.ScrollBannerView;
 
 /**
  * Binding for fragment_main_mine. The root is a SwipeRefreshLayout and is exposed again as
- * refreshLayout, so rootLayout and refreshLayout hold the same view. The coordinator, app bar and
+ * mineRefresh, so rootLayout and mineRefresh hold the same view. The coordinator, app bar and
  * collapsing toolbar are all looked up separately, so the hierarchy has to keep every one of these
  * ids.
  */
@@ -32,7 +32,7 @@ public final class FragmentMainMineBinding implements ViewBinding {
   private final SwipeRefreshLayout rootLayout;
 
   @NonNull
-  public final ScrollBannerView advertiseBanner;
+  public final ScrollBannerView mineAdvertiseBanner;
 
   @NonNull
   public final SimpleIndicator gameTabIndicator;
@@ -41,7 +41,7 @@ public final class FragmentMainMineBinding implements ViewBinding {
   public final ImageView backgroundImage;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout mineRefresh;
 
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -53,35 +53,35 @@ public final class FragmentMainMineBinding implements ViewBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final LinearLayout entranceContainer;
+  public final LinearLayout mineTabEntranceContainer;
 
   @NonNull
   public final HolderMineTabUserLayout userLayout;
 
   @NonNull
-  public final ViewPagerCompat viewPager;
+  public final ViewPagerCompat mineTabViewPager;
 
   @NonNull
   public final MineTopBar topBar;
 
   private FragmentMainMineBinding(@NonNull SwipeRefreshLayout rootLayout,
-      @NonNull ScrollBannerView advertiseBanner, @NonNull SimpleIndicator gameTabIndicator,
-      @NonNull ImageView backgroundImage, @NonNull SwipeRefreshLayout refreshLayout,
+      @NonNull ScrollBannerView mineAdvertiseBanner, @NonNull SimpleIndicator gameTabIndicator,
+      @NonNull ImageView backgroundImage, @NonNull SwipeRefreshLayout mineRefresh,
       @NonNull AppBarLayout appBarLayout, @NonNull CollapsingToolbarLayout collapsingToolbar,
-      @NonNull CoordinatorLayout coordinatorLayout, @NonNull LinearLayout entranceContainer,
-      @NonNull HolderMineTabUserLayout userLayout, @NonNull ViewPagerCompat viewPager,
+      @NonNull CoordinatorLayout coordinatorLayout, @NonNull LinearLayout mineTabEntranceContainer,
+      @NonNull HolderMineTabUserLayout userLayout, @NonNull ViewPagerCompat mineTabViewPager,
       @NonNull MineTopBar topBar) {
     this.rootLayout = rootLayout;
-    this.advertiseBanner = advertiseBanner;
+    this.mineAdvertiseBanner = mineAdvertiseBanner;
     this.gameTabIndicator = gameTabIndicator;
     this.backgroundImage = backgroundImage;
-    this.refreshLayout = refreshLayout;
+    this.mineRefresh = mineRefresh;
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.coordinatorLayout = coordinatorLayout;
-    this.entranceContainer = entranceContainer;
+    this.mineTabEntranceContainer = mineTabEntranceContainer;
     this.userLayout = userLayout;
-    this.viewPager = viewPager;
+    this.mineTabViewPager = mineTabViewPager;
     this.topBar = topBar;
   }
 
@@ -108,8 +108,8 @@ public final class FragmentMainMineBinding implements ViewBinding {
     // Eleven views are resolved; the first missing one in this order is the only one reported.
     missingId: {
       // The cast fails if the view under this id is not a ScrollBannerView.
-      ScrollBannerView advertiseBanner = (ScrollBannerView) rootView.findViewById(R.id.mine_advertise_banner);
-      if (advertiseBanner == null) {
+      ScrollBannerView mineAdvertiseBanner = (ScrollBannerView) rootView.findViewById(R.id.mine_advertise_banner);
+      if (mineAdvertiseBanner == null) {
         id = R.id.mine_advertise_banner;
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class FragmentMainMineBinding implements ViewBinding {
 
       // No lookup here: the root itself is the refresh layout, so it can never trigger the
       // missing-view path. Moving this cast does not change which id gets reported.
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
+      SwipeRefreshLayout mineRefresh = (SwipeRefreshLayout) rootView;
 
       // AppBarLayout and CollapsingToolbarLayout come from the material library, so the layout
       // must use those exact classes or subclasses.
@@ -150,8 +150,8 @@ public final class FragmentMainMineBinding implements ViewBinding {
         break missingId;
       }
 
-      LinearLayout entranceContainer = (LinearLayout) rootView.findViewById(R.id.mine_tab_entrance_container);
-      if (entranceContainer == null) {
+      LinearLayout mineTabEntranceContainer = (LinearLayout) rootView.findViewById(R.id.mine_tab_entrance_container);
+      if (mineTabEntranceContainer == null) {
         id = R.id.mine_tab_entrance_container;
         break missingId;
       }
@@ -164,8 +164,8 @@ public final class FragmentMainMineBinding implements ViewBinding {
         break missingId;
       }
 
-      ViewPagerCompat viewPager = (ViewPagerCompat) rootView.findViewById(R.id.mine_tab_view_pager);
-      if (viewPager == null) {
+      ViewPagerCompat mineTabViewPager = (ViewPagerCompat) rootView.findViewById(R.id.mine_tab_view_pager);
+      if (mineTabViewPager == null) {
         id = R.id.mine_tab_view_pager;
         break missingId;
       }
@@ -176,10 +176,10 @@ public final class FragmentMainMineBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is passed twice, as rootLayout and as refreshLayout.
-      return new FragmentMainMineBinding((SwipeRefreshLayout) rootView, advertiseBanner,
-          gameTabIndicator, backgroundImage, refreshLayout, appBarLayout, collapsingToolbar,
-          coordinatorLayout, entranceContainer, userLayout, viewPager, topBar);
+      // The root is passed twice, as rootLayout and as mineRefresh.
+      return new FragmentMainMineBinding((SwipeRefreshLayout) rootView, mineAdvertiseBanner,
+          gameTabIndicator, backgroundImage, mineRefresh, appBarLayout, collapsingToolbar,
+          coordinatorLayout, mineTabEntranceContainer, userLayout, mineTabViewPager, topBar);
     }
     // id is always assigned before reaching here.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,16 +18,16 @@ public final class HolderFindGameListItemBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     @NonNull
-    public final FindGameGameListItemView findGameHolderCommonGameListItem;
+    public final FindGameGameListItemView gameListItem;
 
     @NonNull
     public final CommonImageView findGameHolderRank;
 
     private HolderFindGameListItemBinding(@NonNull FrameLayout rootView,
-            @NonNull FindGameGameListItemView findGameHolderCommonGameListItem,
+            @NonNull FindGameGameListItemView gameListItem,
             @NonNull CommonImageView findGameHolderRank) {
         this.rootView = rootView;
-        this.findGameHolderCommonGameListItem = findGameHolderCommonGameListItem;
+        this.gameListItem = gameListItem;
         this.findGameHolderRank = findGameHolderRank;
     }
 
@@ -47,8 +47,8 @@ public final class HolderFindGameListItemBinding implements ViewBinding {
             // The shared item is a custom view type, so the id must be on a
             // FindGameGameListItemView in the layout. Otherwise this assignment fails with a
             // ClassCastException.
-            FindGameGameListItemView findGameHolderCommonGameListItem = rootView.findViewById(id);
-            if (findGameHolderCommonGameListItem == null) {
+            FindGameGameListItemView gameListItem = rootView.findViewById(id);
+            if (gameListItem == null) {
                 break missingId;
             }
 
@@ -60,7 +60,7 @@ public final class HolderFindGameListItemBinding implements ViewBinding {
 
             // The root must be a FrameLayout, or this cast throws.
             return new HolderFindGameListItemBinding((FrameLayout) rootView,
-                    findGameHolderCommonGameListItem, findGameHolderRank);
+                    gameListItem, findGameHolderRank);
         }
         // Converts the failing id to its resource name for the error text.
         String missingId = rootView.getResources().getResourceName(id);

@@ -22,52 +22,52 @@ public final class HolderReservationBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final DownloadProgressBar reservationBtn;
+  public final DownloadProgressBar holderReservationBtn;
 
   @NonNull
-  public final TextView reservationDesc;
+  public final TextView holderReservationDesc;
 
   @NonNull
-  public final CommonImageView reservationIcon;
+  public final CommonImageView holderReservationIcon;
 
   @NonNull
-  public final ReservationLabel reservationLabel;
+  public final ReservationLabel holderReservationLabel;
 
   @NonNull
   public final LinearLayout reservationServerLayout;
 
   @NonNull
-  public final TextView reservationServerName;
+  public final TextView holderReservationServerName;
 
   @NonNull
-  public final TextView reservationServerTime;
+  public final TextView holderReservationServerTime;
 
   @NonNull
-  public final TextView reservationTag;
+  public final TextView holderReservationTag;
 
   @NonNull
-  public final TextView reservationTitle;
+  public final TextView holderReservationTitle;
 
   @NonNull
-  public final TextView reservationType;
+  public final TextView holderReservationType;
 
   private HolderReservationBinding(@NonNull FrameLayout rootView,
-      @NonNull DownloadProgressBar reservationBtn, @NonNull TextView reservationDesc,
-      @NonNull CommonImageView reservationIcon, @NonNull ReservationLabel reservationLabel,
-      @NonNull LinearLayout reservationServerLayout, @NonNull TextView reservationServerName,
-      @NonNull TextView reservationServerTime, @NonNull TextView reservationTag,
-      @NonNull TextView reservationTitle, @NonNull TextView reservationType) {
+      @NonNull DownloadProgressBar holderReservationBtn, @NonNull TextView holderReservationDesc,
+      @NonNull CommonImageView holderReservationIcon, @NonNull ReservationLabel holderReservationLabel,
+      @NonNull LinearLayout reservationServerLayout, @NonNull TextView holderReservationServerName,
+      @NonNull TextView holderReservationServerTime, @NonNull TextView holderReservationTag,
+      @NonNull TextView holderReservationTitle, @NonNull TextView holderReservationType) {
     this.rootView = rootView;
-    this.reservationBtn = reservationBtn;
-    this.reservationDesc = reservationDesc;
-    this.reservationIcon = reservationIcon;
-    this.reservationLabel = reservationLabel;
+    this.holderReservationBtn = holderReservationBtn;
+    this.holderReservationDesc = holderReservationDesc;
+    this.holderReservationIcon = holderReservationIcon;
+    this.holderReservationLabel = holderReservationLabel;
     this.reservationServerLayout = reservationServerLayout;
-    this.reservationServerName = reservationServerName;
-    this.reservationServerTime = reservationServerTime;
-    this.reservationTag = reservationTag;
-    this.reservationTitle = reservationTitle;
-    this.reservationType = reservationType;
+    this.holderReservationServerName = holderReservationServerName;
+    this.holderReservationServerTime = holderReservationServerTime;
+    this.holderReservationTag = holderReservationTag;
+    this.holderReservationTitle = holderReservationTitle;
+    this.holderReservationType = holderReservationType;
   }
 
   @Override
@@ -86,28 +86,28 @@ public final class HolderReservationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.holder_reservation_btn;
-      DownloadProgressBar reservationBtn = rootView.findViewById(id);
-      if (reservationBtn == null) {
+      DownloadProgressBar holderReservationBtn = rootView.findViewById(id);
+      if (holderReservationBtn == null) {
         break missingId;
       }
 
       id = R.id.holder_reservation_desc;
-      TextView reservationDesc = rootView.findViewById(id);
-      if (reservationDesc == null) {
+      TextView holderReservationDesc = rootView.findViewById(id);
+      if (holderReservationDesc == null) {
         break missingId;
       }
 
       id = R.id.holder_reservation_icon;
-      CommonImageView reservationIcon = rootView.findViewById(id);
-      if (reservationIcon == null) {
+      CommonImageView holderReservationIcon = rootView.findViewById(id);
+      if (holderReservationIcon == null) {
         break missingId;
       }
 
       id = R.id.holder_reservation_label;
       // The found view must really be a ReservationLabel; a different class under this id throws
       // ClassCastException instead of the missing-view error.
-      ReservationLabel reservationLabel = rootView.findViewById(id);
-      if (reservationLabel == null) {
+      ReservationLabel holderReservationLabel = rootView.findViewById(id);
+      if (holderReservationLabel == null) {
         break missingId;
       }
 
@@ -118,39 +118,39 @@ public final class HolderReservationBinding implements ViewBinding {
       }
 
       id = R.id.holder_reservation_server_name;
-      TextView reservationServerName = rootView.findViewById(id);
-      if (reservationServerName == null) {
+      TextView holderReservationServerName = rootView.findViewById(id);
+      if (holderReservationServerName == null) {
         break missingId;
       }
 
       id = R.id.holder_reservation_server_time;
-      TextView reservationServerTime = rootView.findViewById(id);
-      if (reservationServerTime == null) {
+      TextView holderReservationServerTime = rootView.findViewById(id);
+      if (holderReservationServerTime == null) {
         break missingId;
       }
 
       id = R.id.holder_reservation_tag;
-      TextView reservationTag = rootView.findViewById(id);
-      if (reservationTag == null) {
+      TextView holderReservationTag = rootView.findViewById(id);
+      if (holderReservationTag == null) {
         break missingId;
       }
 
       id = R.id.holder_reservation_title;
-      TextView reservationTitle = rootView.findViewById(id);
-      if (reservationTitle == null) {
+      TextView holderReservationTitle = rootView.findViewById(id);
+      if (holderReservationTitle == null) {
         break missingId;
       }
 
       id = R.id.holder_reservation_type;
-      TextView reservationType = rootView.findViewById(id);
-      if (reservationType == null) {
+      TextView holderReservationType = rootView.findViewById(id);
+      if (holderReservationType == null) {
         break missingId;
       }
 
       // Fails with ClassCastException if rootView is not a FrameLayout.
-      return new HolderReservationBinding((FrameLayout) rootView, reservationBtn, reservationDesc,
-          reservationIcon, reservationLabel, reservationServerLayout, reservationServerName,
-          reservationServerTime, reservationTag, reservationTitle, reservationType);
+      return new HolderReservationBinding((FrameLayout) rootView, holderReservationBtn, holderReservationDesc,
+          holderReservationIcon, holderReservationLabel, reservationServerLayout, holderReservationServerName,
+          holderReservationServerTime, holderReservationTag, holderReservationTitle, holderReservationType);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,32 +19,32 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
 
     private final RelativeLayout rootLayout;
 
-    public final DiscountLabelView discountLabel;
+    public final DiscountLabelView commonWidgetTryPlayGameItemDiscount;
 
     /**
      * This is the root view itself, not a separate child, because bind casts the root into it.
      */
     public final RelativeLayout contentLayout;
 
-    public final TextView taskAward;
+    public final TextView itemTryPlayTaskAward;
 
-    public final TextView taskAwardCoin;
+    public final TextView itemTryPlayTaskAwardCoin;
 
-    public final TextView taskAwardIncrease;
+    public final TextView itemTryPlayTaskAwardIncrease;
 
-    public final TextView taskExpire;
+    public final TextView itemTryPlayTaskExpire;
 
-    public final CommonImageView taskIcon;
+    public final CommonImageView itemTryPlayTaskIcon;
 
-    public final TextView taskStatus;
+    public final TextView itemTryPlayTaskStatus;
 
-    public final CircleProgress taskStatusIcon;
+    public final CircleProgress itemTryPlayTaskStatusIcon;
 
-    public final TextView taskTag;
+    public final TextView itemTryPlayTaskTag;
 
-    public final TextView taskTitle;
+    public final TextView itemTryPlayTaskTitle;
 
-    public final LinearLayout titleDiscountLabel;
+    public final LinearLayout tryPlayTitleDiscountLabel;
 
     public RelativeLayout getRootLayout() {
         return rootLayout;
@@ -70,18 +70,18 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
             TextView textView7,
             LinearLayout linearLayout) {
         rootLayout = relativeLayout;
-        discountLabel = discountLabelView;
+        commonWidgetTryPlayGameItemDiscount = discountLabelView;
         contentLayout = relativeLayout2;
-        taskAward = textView1;
-        taskAwardCoin = textView2;
-        taskAwardIncrease = textView3;
-        taskExpire = textView4;
-        taskIcon = commonImageView;
-        taskStatus = textView5;
-        taskStatusIcon = circleProgress;
-        taskTag = textView6;
-        taskTitle = textView7;
-        titleDiscountLabel = linearLayout;
+        itemTryPlayTaskAward = textView1;
+        itemTryPlayTaskAwardCoin = textView2;
+        itemTryPlayTaskAwardIncrease = textView3;
+        itemTryPlayTaskExpire = textView4;
+        itemTryPlayTaskIcon = commonImageView;
+        itemTryPlayTaskStatus = textView5;
+        itemTryPlayTaskStatusIcon = circleProgress;
+        itemTryPlayTaskTag = textView6;
+        itemTryPlayTaskTitle = textView7;
+        tryPlayTitleDiscountLabel = linearLayout;
     }
 
     /**
@@ -91,8 +91,8 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
     public static HolderTryPlayTaskItemBinding bind(View view) {
         int viewId;
         viewId = com.ll.llgame.R.id.common_widget_try_play_game_item_discount;
-        DiscountLabelView discountLabel = view.findViewById(viewId);
-        if (discountLabel == null) {
+        DiscountLabelView commonWidgetTryPlayGameItemDiscount = view.findViewById(viewId);
+        if (commonWidgetTryPlayGameItemDiscount == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
@@ -100,86 +100,86 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
         // before the later children are checked.
         RelativeLayout contentLayout = (RelativeLayout) view;
         viewId = com.ll.llgame.R.id.item_try_play_task_award;
-        TextView taskAward = view.findViewById(viewId);
-        if (taskAward == null) {
+        TextView itemTryPlayTaskAward = view.findViewById(viewId);
+        if (itemTryPlayTaskAward == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         viewId = com.ll.llgame.R.id.item_try_play_task_award_coin;
-        TextView taskAwardCoin = view.findViewById(viewId);
-        if (taskAwardCoin == null) {
+        TextView itemTryPlayTaskAwardCoin = view.findViewById(viewId);
+        if (itemTryPlayTaskAwardCoin == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         viewId = com.ll.llgame.R.id.item_try_play_task_award_increase;
-        TextView taskAwardIncrease = view.findViewById(viewId);
-        if (taskAwardIncrease == null) {
+        TextView itemTryPlayTaskAwardIncrease = view.findViewById(viewId);
+        if (itemTryPlayTaskAwardIncrease == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         viewId = com.ll.llgame.R.id.item_try_play_task_expire;
-        TextView taskExpire = view.findViewById(viewId);
-        if (taskExpire == null) {
+        TextView itemTryPlayTaskExpire = view.findViewById(viewId);
+        if (itemTryPlayTaskExpire == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         viewId = com.ll.llgame.R.id.item_try_play_task_icon;
-        CommonImageView taskIcon = view.findViewById(viewId);
-        if (taskIcon == null) {
+        CommonImageView itemTryPlayTaskIcon = view.findViewById(viewId);
+        if (itemTryPlayTaskIcon == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         viewId = com.ll.llgame.R.id.item_try_play_task_status;
-        TextView taskStatus = view.findViewById(viewId);
-        if (taskStatus == null) {
+        TextView itemTryPlayTaskStatus = view.findViewById(viewId);
+        if (itemTryPlayTaskStatus == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         viewId = com.ll.llgame.R.id.item_try_play_task_status_icon;
         // CircleProgress is a custom view type; the declared type at this ID must match, or the
         // assignment throws ClassCastException.
-        CircleProgress taskStatusIcon = view.findViewById(viewId);
-        if (taskStatusIcon == null) {
+        CircleProgress itemTryPlayTaskStatusIcon = view.findViewById(viewId);
+        if (itemTryPlayTaskStatusIcon == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         viewId = com.ll.llgame.R.id.item_try_play_task_tag;
-        TextView taskTag = view.findViewById(viewId);
-        if (taskTag == null) {
+        TextView itemTryPlayTaskTag = view.findViewById(viewId);
+        if (itemTryPlayTaskTag == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
         viewId = com.ll.llgame.R.id.item_try_play_task_title;
-        TextView taskTitle = view.findViewById(viewId);
-        if (taskTitle == null) {
+        TextView itemTryPlayTaskTitle = view.findViewById(viewId);
+        if (itemTryPlayTaskTitle == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         viewId = com.ll.llgame.R.id.try_play_title_discount_label;
-        LinearLayout titleDiscountLabel = view.findViewById(viewId);
-        if (titleDiscountLabel == null) {
+        LinearLayout tryPlayTitleDiscountLabel = view.findViewById(viewId);
+        if (tryPlayTitleDiscountLabel == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root is passed as both rootLayout and contentLayout, so the two references alias the
         // same view.
         return new HolderTryPlayTaskItemBinding((RelativeLayout) view,
-                discountLabel,
+                commonWidgetTryPlayGameItemDiscount,
                 contentLayout,
-                taskAward,
-                taskAwardCoin,
-                taskAwardIncrease,
-                taskExpire,
-                taskIcon,
-                taskStatus,
-                taskStatusIcon,
-                taskTag,
-                taskTitle,
-                titleDiscountLabel);
+                itemTryPlayTaskAward,
+                itemTryPlayTaskAwardCoin,
+                itemTryPlayTaskAwardIncrease,
+                itemTryPlayTaskExpire,
+                itemTryPlayTaskIcon,
+                itemTryPlayTaskStatus,
+                itemTryPlayTaskStatusIcon,
+                itemTryPlayTaskTag,
+                itemTryPlayTaskTitle,
+                tryPlayTitleDiscountLabel);
     }
 }

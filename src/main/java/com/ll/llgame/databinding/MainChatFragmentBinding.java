@@ -26,22 +26,22 @@ public final class MainChatFragmentBinding implements ViewBinding {
   public final TextView login;
 
   @NonNull
-  public final LinearLayout noLoginLayout;
+  public final LinearLayout groupNoLoginLayout;
 
   @NonNull
   public final FrameLayout container;
 
   @NonNull
-  public final GroupChatListView chatList;
+  public final GroupChatListView groupChatListView;
 
   private MainChatFragmentBinding(@NonNull FrameLayout rootView, @NonNull TextView login,
-      @NonNull LinearLayout noLoginLayout, @NonNull FrameLayout container,
-      @NonNull GroupChatListView chatList) {
+      @NonNull LinearLayout groupNoLoginLayout, @NonNull FrameLayout container,
+      @NonNull GroupChatListView groupChatListView) {
     this.rootView = rootView;
     this.login = login;
-    this.noLoginLayout = noLoginLayout;
+    this.groupNoLoginLayout = groupNoLoginLayout;
     this.container = container;
-    this.chatList = chatList;
+    this.groupChatListView = groupChatListView;
   }
 
   @Override
@@ -67,8 +67,8 @@ public final class MainChatFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.group_chat_list_view;
-      GroupChatListView chatList = rootView.findViewById(id);
-      if (chatList == null) {
+      GroupChatListView groupChatListView = rootView.findViewById(id);
+      if (groupChatListView == null) {
         break missingId;
       }
 
@@ -79,8 +79,8 @@ public final class MainChatFragmentBinding implements ViewBinding {
       }
 
       id = R.id.group_no_login_layout;
-      LinearLayout noLoginLayout = rootView.findViewById(id);
-      if (noLoginLayout == null) {
+      LinearLayout groupNoLoginLayout = rootView.findViewById(id);
+      if (groupNoLoginLayout == null) {
         break missingId;
       }
 
@@ -89,8 +89,8 @@ public final class MainChatFragmentBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       // container and the root refer to the same FrameLayout.
-      return new MainChatFragmentBinding(container, login, noLoginLayout, container,
-          chatList);
+      return new MainChatFragmentBinding(container, login, groupNoLoginLayout, container,
+          groupChatListView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

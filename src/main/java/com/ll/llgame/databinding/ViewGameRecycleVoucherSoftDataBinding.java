@@ -22,13 +22,13 @@ public final class ViewGameRecycleVoucherSoftDataBinding implements ViewBinding 
   public final CommonGameListItemView gameListItem;
 
   @NonNull
-  public final RecyclerView voucherContent;
+  public final RecyclerView recycleVoucherContent;
 
   private ViewGameRecycleVoucherSoftDataBinding(@NonNull LinearLayout rootView,
-      @NonNull CommonGameListItemView gameListItem, @NonNull RecyclerView voucherContent) {
+      @NonNull CommonGameListItemView gameListItem, @NonNull RecyclerView recycleVoucherContent) {
     this.rootView = rootView;
     this.gameListItem = gameListItem;
-    this.voucherContent = voucherContent;
+    this.recycleVoucherContent = recycleVoucherContent;
   }
 
   @Override
@@ -50,15 +50,15 @@ public final class ViewGameRecycleVoucherSoftDataBinding implements ViewBinding 
       }
 
       id = R.id.recycle_voucher_content;
-      RecyclerView voucherContent = rootView.findViewById(id);
-      if (voucherContent == null) {
+      RecyclerView recycleVoucherContent = rootView.findViewById(id);
+      if (recycleVoucherContent == null) {
         break missingId;
       }
 
       // The cast requires the layout root to be a LinearLayout; a missing child throws before this
       // point.
       return new ViewGameRecycleVoucherSoftDataBinding((LinearLayout) rootView, gameListItem,
-          voucherContent);
+          recycleVoucherContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

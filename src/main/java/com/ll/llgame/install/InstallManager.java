@@ -9,17 +9,16 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import com.app.proto.Messages24;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.model.DownloadInfo;
 import com.ll.llgame.channel.InstallChecker;
-import com.ll.llgame.module.download.core.DownloadJob;
 import com.ll.llgame.download.DownloadManager;
-import com.ll.llgame.module.download.listener.DownloadStateDispatcher;
-import com.ll.llgame.module.download.listener.DownloadTaskListener;
+import com.ll.llgame.download.DownloadEventBus;
+import com.ll.llgame.download.callback.DownloadTaskListener;
 import com.ll.llgame.download.model.DownloadGroup;
-import com.ll.llgame.module.download.model.DownloadTask;
-import com.ll.llgame.utils.download.DownloadUtils;
+import com.ll.llgame.download.model.DownloadTask;
+import com.ll.llgame.download.DownloadUtils;
 import com.garrofen.utils.ApplicationUtils;
 import com.garrofen.utils.TimeUtils;
 import com.garrofen.utils.ToastUtils;
@@ -50,7 +49,7 @@ public class InstallManager implements DownloadTaskListener{
 
         // Registers as soon as the instance is created, so completion events are only seen after
         // getInstance has been called once.
-        DownloadStateDispatcher.getInstance().registerListener(this);
+        DownloadEventBus.getInstance().addObserver(this);
     }
 
     public static synchronized InstallManager getInstance() {
@@ -126,7 +125,7 @@ public class InstallManager implements DownloadTaskListener{
     }
 
     @Override
-    public void onDownloadStateChanged(DownloadGroup group) {
+    public void onGroupUpdate(DownloadGroup group) {
         if (null == group || null == group.getMainTask()) {
             return;
         }
@@ -301,8 +300,8 @@ public class InstallManager implements DownloadTaskListener{
      */
     private void onInstallSuccess(String pkgName) {
         if (DownloadManager.getInstance().getAllTasks() != null) {
-            for (DownloadJob task : DownloadManager.getInstance().getAllTasks()) {
-                DownloadInfo info = DownloadInfo.initSoftDataFromFile(task.getConfig().getUrl());
+            for (com.ll.llgame.download.DownloadTask task : DownloadManager.getInstance().getAllTasks()) {
+                DownloadInfo info = DownloadInfo.initSoftDataFromFile(task.getInfo().getUrl());
 
                 Messages24.Item softInfo;
                 try {
@@ -312,7 +311,7 @@ public class InstallManager implements DownloadTaskListener{
                 }
 
                 if (softInfo.getHeader().getPackageName().equals(pkgName)) {
-                    DownloadUtils.deleteDownloadFiles(task.getConfig().getUrl());
+                    DownloadUtils.deleteDownloadFiles(task.getInfo().getUrl());
                     ToastUtils.show(ApplicationUtils.getContext().getString(R.string.install_success_and_delete_apk,
                             softInfo.getHeader().getAppName()));
                     StatisticsManager.getInstance().getReporter().newEvent()

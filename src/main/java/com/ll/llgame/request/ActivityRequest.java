@@ -1,12 +1,12 @@
 package com.ll.llgame.request;
 
-import com.gp.proto.ActivityProto.ActivityCommand;
-import com.gp.proto.ActivityProto.ActivityDetailRequest;
-import com.gp.proto.ActivityProto.ActivityPageRequest;
-import com.gp.proto.ActivityProto.ActivityWinRequest;
-import com.gp.proto.CommonProto.Envelope;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetSender;
+import com.app.proto.ActivityProto.ActivityCommand;
+import com.app.proto.ActivityProto.ActivityDetailRequest;
+import com.app.proto.ActivityProto.ActivityPageRequest;
+import com.app.proto.ActivityProto.ActivityWinRequest;
+import com.app.proto.Messages13.Envelope;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 
 import app.config.CommandIds;
 

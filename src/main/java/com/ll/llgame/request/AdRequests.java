@@ -4,7 +4,7 @@ import com.app.proto.Messages13;
 import com.app.proto.PageProto;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
-import com.ll.llgame.request.RequestConstants.CommandIds;
+import app.config.CommandIds;
 
 /**
  * 命令ID 1520

@@ -1,7 +1,7 @@
 package com.ll.llgame.request;
 
 import com.app.proto.Messages13;
-import com.google.protobuf.ByteString;
+import com.google.b.c_2;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.gateway.info.UserInfoHolder;
 
@@ -31,15 +31,15 @@ public abstract class BaseRequest {
 
     return Messages13.Envelope.newBuilder().setConnectId(0)
         .setRecord(reportRequest)
-        .setData(ByteString.copyFrom(version)).build();
+        .setData(c_2.a(version)).build();
   }
 
   /**
    * The third argument overrides the profile source. The login key is always attached.
    */
   public static Messages13.Envelope buildRequestWithSource(int playCount, byte[] totalSize, int cNoShowImg) {
-    Messages13.AppInfo userInfo = Messages13.AppInfo.newBuilderFrom(UserInfoHolder.buildUserInfo())
-        .setSource(cNoShowImg)
+    Messages13.AppInfo userInfo = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo())
+        .setSource(String.valueOf(cNoShowImg))
         .build();
     Messages13.Record.Builder recordObj = Messages13.Record.newBuilder().setRecordId(playCount)
         .setRefreshType(Messages13.RefreshType.RT_User)
@@ -48,7 +48,7 @@ public abstract class BaseRequest {
         .setName(UserInfoManager.getUserInfo().getLoginKey());
 
     return Messages13.Envelope.newBuilder().setConnectId(0).setRecord(recordObj)
-          .setData(ByteString.copyFrom(totalSize)).build();
+          .setData(c_2.a(totalSize)).build();
   }
 
   /**
@@ -66,13 +66,13 @@ public abstract class BaseRequest {
         .setName(dataVersion);
 
     return Messages13.Envelope.newBuilder().setConnectId(0).setRecord(recordObj)
-        .setData(ByteString.copyFrom(version)).build();
+        .setData(c_2.a(version)).build();
   }
 
   /**
    * 附带登录key的请求封包
    */
-  public static Messages13.Envelope buildRequestFromMessage(int microMsgType, ByteString message) {
+  public static Messages13.Envelope buildRequestFromMessage(int microMsgType, c_2 message) {
     Messages13.Record recordObj = Messages13.Record.newBuilder()
         .setRecordId(microMsgType)
         .setRefreshType(Messages13.RefreshType.RT_User)
@@ -83,6 +83,6 @@ public abstract class BaseRequest {
 
     // The ByteString is converted to bytes and then copied back into data, so this produces the
     // same envelope as buildRequest.
-    return Messages13.Envelope.newBuilder().setConnectId(0).setRecord(recordObj).setData(ByteString.copyFrom(message.toByteArray())).build();
+    return Messages13.Envelope.newBuilder().setConnectId(0).setRecord(recordObj).setData(c_2.a(message.d())).build();
   }
 }

@@ -1,16 +1,16 @@
 package com.ll.llgame.request;
 
-import com.gp.proto.CoinProto.CoinCommand;
-import com.gp.proto.CoinProto.CoinDetail;
-import com.gp.proto.CoinProto.CoinList;
-import com.gp.proto.CoinProto.CoinTask;
-import com.gp.proto.CommonProto.Envelope;
-import com.gp.proto.CurrencyProto.CompositeMessage;
-import com.gp.proto.CurrencyProto.EmptyMessage;
-import com.gp.proto.CurrencyProto.FlaggedLongMessage;
-import com.gp.proto.CurrencyProto.RecordMessage;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetSender;
+import com.app.proto.CoinProto.CoinCommand;
+import com.app.proto.CoinProto.CoinDetail;
+import com.app.proto.CoinProto.CoinList;
+import com.app.proto.CoinProto.CoinTask;
+import com.app.proto.Messages13.Envelope;
+import com.app.proto.CurrencyProto.CompositeMessage;
+import com.app.proto.CurrencyProto.EmptyMessage;
+import com.app.proto.CurrencyProto.FlaggedLongMessage;
+import com.app.proto.CurrencyProto.RecordMessage;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 
 import app.config.CommandIds;
 

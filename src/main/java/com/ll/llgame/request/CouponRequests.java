@@ -6,7 +6,7 @@ import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
 import com.google.protobuf.ByteString;
 import com.ll.llgame.channel.UserInfoManager;
-import com.ll.llgame.request.RequestConstants.CommandIds;
+import app.config.CommandIds;
 import com.ll.llgame.gateway.info.UserInfoHolder;
 
 // 命令ID 1512

@@ -3,14 +3,14 @@ package com.ll.llgame.request;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.gp.proto.CommonProto.AppInfo;
-import com.gp.proto.CommonProto.Content;
-import com.gp.proto.CommonProto.Envelope;
-import com.gp.proto.FeedbackProto.FeedBackType;
-import com.gp.proto.FeedbackProto.FeedbackCommand;
-import com.gp.proto.FeedbackProto.FeedbackInfo;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetSender;
+import com.app.proto.Messages13.AppInfo;
+import com.app.proto.Messages13.Content;
+import com.app.proto.Messages13.Envelope;
+import com.app.proto.FeedbackProto.FeedBackType;
+import com.app.proto.FeedbackProto.FeedbackCommand;
+import com.app.proto.FeedbackProto.FeedbackInfo;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 import com.ll.llgame.gateway.info.UserInfoHolder;
 
 import app.config.CommandIds;

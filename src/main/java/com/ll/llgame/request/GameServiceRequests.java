@@ -10,7 +10,7 @@ import com.app.proto.PageProtos3;
 import com.app.proto.RecordProto;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
-import com.ll.llgame.request.RequestConstants.CommandIds;
+import app.config.CommandIds;
 
 import java.util.ArrayList;
 

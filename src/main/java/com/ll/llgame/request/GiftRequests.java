@@ -5,7 +5,7 @@ import com.app.proto.GiftProtos;
 import com.app.proto.Messages13;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
-import com.ll.llgame.request.RequestConstants.CommandIds;
+import app.config.CommandIds;
 
 /**
  * Gift requests under command 1519. Every payload is wrapped in a GiftPackage with serial id 0,

@@ -1,13 +1,13 @@
 package com.ll.llgame.request;
 
-import com.gp.proto.CommonProto.Envelope;
-import com.gp.proto.MessageProto.Counts;
-import com.gp.proto.MessageProto.Empty;
-import com.gp.proto.MessageProto.Point;
-import com.gp.proto.MessageProto.Range;
-import com.gp.proto.MessageProto.Record;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetSender;
+import com.app.proto.Messages13.Envelope;
+import com.app.proto.Messages25.Counts;
+import com.app.proto.Messages25.Empty;
+import com.app.proto.Messages25.Point;
+import com.app.proto.Messages25.Range;
+import com.app.proto.Messages25.Record;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 
 import app.config.CommandIds;
 

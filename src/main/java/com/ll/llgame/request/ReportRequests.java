@@ -5,7 +5,7 @@ import com.app.proto.Reports;
 import com.app.proto.SampleProto;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
-import com.ll.llgame.request.RequestConstants.CommandIds;
+import app.config.CommandIds;
 
 // 命令ID 1516
 public class ReportRequests extends BaseRequest {

@@ -137,7 +137,7 @@ public class RequestSender extends BaseRequest {
         Messages13.Envelope envelope = buildRequestFromMessage(1510,
                 Messages8.Envelope.newBuilder().setCategory(0)
                         .setOperation(25)
-                        .setEmptyAck(emptyAck).build().bS());
+                        .setEmptyAck(emptyAck).build().bR());
         NetSender netSender = NetSender.getInstance();
         return netSender.send(CommandIds.DownloadIds, envelope.bS(), callback);
     }
@@ -148,7 +148,7 @@ public class RequestSender extends BaseRequest {
         Messages13.Envelope envelope = buildRequestFromMessage(1510,
                 Messages8.Envelope.newBuilder().setCategory(0)
                         .setOperation(23)
-                        .setLongValue(longValue).build().bS());
+                        .setLongValue(longValue).build().bR());
         NetSender netSender = NetSender.getInstance();
         return netSender.send(CommandIds.DownloadIds, envelope.bS(), callback);
     }
@@ -165,7 +165,7 @@ public class RequestSender extends BaseRequest {
         Messages13.Envelope envelope = buildRequestFromMessage(1510,
                 Messages8.Envelope.newBuilder().setCategory(0)
                         .setOperation(31)
-                        .setCounter(counter).build().bS());
+                        .setCounter(counter).build().bR());
         NetSender netSender = NetSender.getInstance();
         return netSender.send(CommandIds.kAccess, envelope.bS(), callback);
     }
@@ -183,7 +183,7 @@ public class RequestSender extends BaseRequest {
         Messages13.Envelope envelope = buildRequestFromMessage(1510,
                 Messages8.Envelope.newBuilder().setCategory(0)
                         .setOperation(33)
-                        .setItemInfo(itemInfo).build().bS());
+                        .setItemInfo(itemInfo).build().bR());
         NetSender netSender = NetSender.getInstance();
         return netSender.send(CommandIds.kAccess, envelope.bS(), callback);
     }

@@ -1,11 +1,11 @@
 package com.ll.llgame.request;
 
-import com.gp.proto.CommonProto.Envelope;
-import com.gp.proto.MessageProto.Dimensions;
-import com.gp.proto.MessageProto.Marker;
-import com.gp.proto.MessageProto.Record;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetSender;
+import com.app.proto.Messages13.Envelope;
+import com.app.proto.Messages25.Dimensions;
+import com.app.proto.Messages25.Marker;
+import com.app.proto.Messages25.Record;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 
 import app.config.CommandIds;
 

@@ -1,10 +1,10 @@
 package com.ll.llgame.request;
 
-import com.gp.proto.CommonProto.Envelope;
-import com.gp.proto.TaskProto.TaskCommand;
-import com.gp.proto.TaskProto.TaskGetRequest;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetSender;
+import com.app.proto.Messages13.Envelope;
+import com.app.proto.TaskProto.TaskCommand;
+import com.app.proto.TaskProto.TaskGetRequest;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 
 import app.config.CommandIds;
 

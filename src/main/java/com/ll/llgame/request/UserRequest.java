@@ -2,18 +2,18 @@ package com.ll.llgame.request;
 
 import android.text.TextUtils;
 
-import com.gp.proto.CommonProto.Envelope;
+import com.app.proto.Messages13.Envelope;
 import com.gp.proto.MessageProto.GroupMember;
-import com.gp.proto.MessageProto.Record;
-import com.gp.proto.PageProto.PageInfo;
-import com.gp.proto.UserProto.Heartbeats;
-import com.gp.proto.UserProto.Reminder;
-import com.gp.proto.UserProto.Stats;
-import com.gp.proto.UserProto.UserBadge;
-import com.gp.proto.UserProto.UserDetail;
-import com.gp.proto.UserProto.UserGift;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetSender;
+import com.app.proto.Messages25.Record;
+import com.app.proto.ProtoMessages.PageInfo;
+import com.app.proto.UserProto.Heartbeats;
+import com.app.proto.UserProto.Reminder;
+import com.app.proto.UserProto.Stats;
+import com.app.proto.UserProto.UserBadge;
+import com.app.proto.UserProto.UserDetail;
+import com.app.proto.UserProto.UserGift;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 
 import app.config.CommandIds;
 

@@ -20,15 +20,14 @@ import com.ll.llgame.R;
 import com.ll.llgame.model.DownloadInfo;
 import com.ll.llgame.download.db.TaskConverter;
 import com.ll.llgame.download.DownloadManager;
-import com.ll.llgame.module.download.manager.TaskRecord;
-import com.ll.llgame.module.download.model.DownloadTask;
+import com.ll.llgame.download.model.DownloadTask;
 import com.ll.llgame.install.InstallManager;
 import com.ll.llgame.view.activity.DownloadMainActivity;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.FormatUtils;
 import com.garrofen.utils.StringUtils;
 import com.garrofen.utils.common.HashUtils;
-import com.garrofen.utils.common.Logger2;
+import com.garrofen.utils.log.Logger2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -213,27 +212,27 @@ public class DownloadNotifyManager {
     }
 
     private void loadNotifyIds() {
-        CopyOnWriteArrayList<TaskRecord> tasks = DownloadManager.getInstance().getAllTasks();
-        Iterator<TaskRecord> taskIterator = tasks.iterator();
+        CopyOnWriteArrayList<com.ll.llgame.download.DownloadTask> tasks = DownloadManager.getInstance().getAllTasks();
+        Iterator<com.ll.llgame.download.DownloadTask> taskIterator = tasks.iterator();
 
         while (taskIterator.hasNext()) {
-            TaskRecord task = taskIterator.next();
+            com.ll.llgame.download.DownloadTask task = taskIterator.next();
             try {
                 // Keyed by file MD5 so that dismissFinishNotification, which looks up by task ID,
                 // can cancel finish notifications left from earlier runs.
-                long longValue = HashUtils.toLong(task.getInfo().getFileMD5());
+                long longValue = HashUtils.toLong(task.getInfo().getUrl());
                 // Shrinks the hash into int range by dropping decimal digits, so a hash just above
                 // the limit loses one digit and a much larger one several. Negative hashes pass
                 // through unchanged, and two tasks can end up sharing an ID.
                 while (longValue > Integer.MAX_VALUE) {
                     longValue /= 10;
                 }
-                notifyIds.put(task.getInfo().getFileMD5(), (int) longValue);
+                notifyIds.put(task.getInfo().getUrl(), (int) longValue);
             } catch (IOException e) {
                 e.printStackTrace();
                 // A hash failure maps the task to ID 0, so every task that fails here shares that
                 // one ID.
-                notifyIds.put(task.getInfo().getFileMD5(), 0);
+                notifyIds.put(task.getInfo().getUrl(), 0);
             }
         }
     }
@@ -249,10 +248,10 @@ public class DownloadNotifyManager {
         // nothing is shown.
         if (service == null) return;
 
-        CopyOnWriteArrayList<TaskRecord> tasks = DownloadManager.getInstance().getAllTasks();
+        CopyOnWriteArrayList<com.ll.llgame.download.DownloadTask> tasks = DownloadManager.getInstance().getAllTasks();
 
         long latestTaskTime;
-        TaskRecord firstRunningTask = DownloadManager.getInstance().findTask(taskId);
+        com.ll.llgame.download.DownloadTask firstRunningTask = DownloadManager.getInstance().findTask(taskId);
 
         // Takes the creation time of the given task, otherwise of the last task in the list. An
         // empty list throws here.
@@ -332,13 +331,13 @@ public class DownloadNotifyManager {
                 }
 
                 ArrayList<String> stopTasks = new ArrayList<>();
-                CopyOnWriteArrayList<TaskRecord> tasks = DownloadManager.getInstance().getAllTasks();
+                CopyOnWriteArrayList<com.ll.llgame.download.DownloadTask> tasks = DownloadManager.getInstance().getAllTasks();
                 // Duplicate tasks with the same file MD5 are counted once.
-                for (TaskRecord task : tasks) {
+                for (com.ll.llgame.download.DownloadTask task : tasks) {
                     // state 1: stopped task
                     if (task.getState() == 1
-                            && !stopTasks.contains(task.getInfo().getFileMD5())) {
-                        stopTasks.add(task.getInfo().getFileMD5());
+                            && !stopTasks.contains(task.getInfo().getUrl())) {
+                        stopTasks.add(task.getInfo().getUrl());
                     }
                 }
 
@@ -488,13 +487,13 @@ public class DownloadNotifyManager {
 
     private long getLatestTaskTime() {
         long latestTaskTime = 0L;
-        CopyOnWriteArrayList<TaskRecord> tasks = DownloadManager.getInstance().getAllTasks();
-        for (TaskRecord task : tasks) {
+        CopyOnWriteArrayList<com.ll.llgame.download.DownloadTask> tasks = DownloadManager.getInstance().getAllTasks();
+        for (com.ll.llgame.download.DownloadTask task : tasks) {
             // State 1 marks a stopped task. When none has an update time, the current time is
             // used.
             if (task.getState() == 1
-                    && task.getInfo().getUpdateTime() > latestTaskTime) {
-                latestTaskTime = task.getInfo().getUpdateTime();
+                    && task.getInfo().getLastActiveTime() > latestTaskTime) {
+                latestTaskTime = task.getInfo().getLastActiveTime();
             }
         }
 

@@ -6,14 +6,13 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.ll.llgame.download.db.TaskConverter;
-import com.ll.llgame.module.download.listener.DownloadStateListener;
-import com.ll.llgame.module.download.listener.DownloadTaskListener;
+import com.ll.llgame.download.callback.DownloadStateListener;
+import com.ll.llgame.download.callback.DownloadTaskListener;
 import com.ll.llgame.download.DownloadEventBus;
 import com.ll.llgame.download.DownloadManager;
-import com.ll.llgame.module.download.manager.TaskRecord;
 import com.ll.llgame.download.model.DownloadGroup;
-import com.ll.llgame.module.download.model.DownloadTask;
-import com.garrofen.utils.common.Logger2;
+import com.ll.llgame.download.model.DownloadTask;
+import com.garrofen.utils.log.Logger2;
 
 public class DownloadService extends Service implements DownloadTaskListener, DownloadStateListener {
 
@@ -60,7 +59,7 @@ public class DownloadService extends Service implements DownloadTaskListener, Do
                 DownloadEventBus.getInstance().addObserver(this);
                 // Group ID 7 pushes the first refresh through the downloading branch of
                 // onDownloadGroupChanged.
-                onDownloadGroupChanged(TaskConverter.toDownloadGroup(7, DownloadManager.getInstance(), DownloadManager.getInstance().findTask(taskId)));
+                onGroupUpdate(TaskConverter.toDownloadGroup(7, DownloadManager.getInstance(), DownloadManager.getInstance().findTask(taskId)));
             }
         }
 
@@ -72,7 +71,7 @@ public class DownloadService extends Service implements DownloadTaskListener, Do
     private int lastTaskCount = -1;
 
     @Override
-    public void onDownloadGroupChanged(DownloadGroup downloadGroup) {
+    public void onGroupUpdate(DownloadGroup downloadGroup) {
         // Reacts only when the active count changes, so repeated events with the same count do
         // nothing. lastTaskCount starts at -1 so the first event is always handled.
         if (lastTaskCount == DownloadManager.getInstance().getActiveCount()) return;
@@ -112,19 +111,19 @@ public class DownloadService extends Service implements DownloadTaskListener, Do
             DownloadNotifyManager.getInstance().showDownloadingNotification(DownloadManager.getInstance(), taskId);
         } else if (DownloadManager.getInstance().getActiveCount() == 1) {
             //显示前台服务通知
-            TaskRecord firstRunningTask = DownloadManager.getInstance().getFirstRunningTask();
+            com.ll.llgame.download.DownloadTask firstRunningTask = DownloadManager.getInstance().getFirstRunningTask();
 
             if (firstRunningTask != null) {
                 // Removes the service from all listener lists before adding it to the one running
                 // task, so updates come only from that task.
                 DownloadEventBus.getInstance().removeListenerFromAll(DownloadService.this);
-                DownloadEventBus.getInstance().addListener(firstRunningTask.getInfo().getFileMD5(), DownloadService.this);
+                DownloadEventBus.getInstance().addListener(firstRunningTask.getInfo().getUrl(), DownloadService.this);
 
-                TaskRecord baseTask = DownloadManager.getInstance().findTask(firstRunningTask.getInfo().getFileMD5());
+                com.ll.llgame.download.DownloadTask baseTask = DownloadManager.getInstance().findTask(firstRunningTask.getInfo().getUrl());
                 DownloadTask ordinaryTask = TaskConverter.toDownloadTask(baseTask);
                 DownloadNotifyManager.getInstance().refreshDownloadingNotification(ordinaryTask, true);
 
-                onTaskStateChanged(ordinaryTask);
+                onTaskUpdate(ordinaryTask);
             }
         } else {
             //隐藏前台服务通知 停止service
@@ -133,7 +132,7 @@ public class DownloadService extends Service implements DownloadTaskListener, Do
     }
 
     @Override
-    public void onTaskStateChanged(DownloadTask downloadTask) {
+    public void onTaskUpdate(DownloadTask downloadTask) {
         // Progress is shown only while one task is active; otherwise the summary stays as it is.
         if (DownloadManager.getInstance().getActiveCount() == 1) {
             //如果只剩下1个任务正在下载 直接更新通知 下载速度

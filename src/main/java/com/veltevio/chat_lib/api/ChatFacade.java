@@ -12,7 +12,7 @@ import com.veltevio.chat_lib.api.model.event.EventHandler;
 import com.veltevio.chat_lib.api.model.event.LocalCache;
 import com.veltevio.chat_lib.api.model.options.ChatOptions;
 import com.veltevio.chat_lib.api.model.options.MsgService2;
-import com.veltevio.chat_lib.impl.AppConfig;
+import com.veltevio.chat_lib.config.AppConfig;
 import com.veltevio.chat_lib.business.contact.selector.activity.ContactSelectActivity;
 import com.veltevio.chat_lib.business.session.module.SessionModule;
 

@@ -16,8 +16,8 @@ import com.veltevio.chat_lib.common.util.CommonHelper
 import com.veltevio.chat_lib.config.impl.ChatNotifierImpl
 import com.veltevio.chat_lib.config.impl.ChatOptionsImpl
 import com.veltevio.chat_lib.filter.InviteMessageFilter
-import com.veltevio.chat_lib.manager.AnalyticsTracker
-import com.veltevio.chat_lib.manager.ImageCompressor
+import com.veltevio.chat_lib.analytics.AnalyticsTracker
+import com.veltevio.chat_lib.image.ImageCompressor
 import com.veltevio.chat_lib.manager.UnreadCountStore
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
@@ -27,6 +27,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.veltevio.chat_lib.model.attachment.CustomAttachParser
+import com.veltevio.chat_lib.model.ViewState
 import com.garrofen.utils.log.Logger2
 
 /**
@@ -55,6 +56,20 @@ class ChatSDKInitManager {
 
     var sdkInitialized = false
         private set
+    val isSdkInitialized get() = sdkInitialized
+    val uid get() = account
+    val recordCallback get() = favoriteGameDelegate
+    val isInitialized get() = loggedIn
+    fun initialize() = fetchYxToken()
+    fun registerRedPackageHandler(handler: RedPackageHandler) = addObserver(handler)
+
+    /** Per-team message service state; state 2 means stopped for that team. */
+    val teamStates = HashMap<Long, ViewState>()
+    private val indexCallbacks = ArrayList<IndexCallback>()
+    private val noticeShown = HashSet<String>()
+    fun addIndexCallback(callback: IndexCallback) = indexCallbacks.add(callback)
+    fun removeIndexCallback(callback: IndexCallback) = indexCallbacks.remove(callback)
+    fun markNoticeShown(sessionId: String) = noticeShown.add(sessionId)
 
     /**
      * Must run before the NIM SDK is initialized so these options take effect.
@@ -71,7 +86,7 @@ class ChatSDKInitManager {
     }
 
     private fun setDebugMode(isDebug : Boolean) {
-        ServerConfig.setTestMode(isDebug)
+        ServerConfig.INSTANCE.setTestMode(isDebug)
     }
 
     var listener: MessageListener? = null
@@ -138,8 +153,8 @@ class ChatSDKInitManager {
         // Appends the appid to the current URLs, so calling init twice with an appid adds it
         // twice. A non-empty appid also sets sdkInitialized, which skips NIMClient.initSDK below.
         if (!TextUtils.isEmpty(sdkAppId)) {
-            ServerConfig.setChatUrl(ServerConfig.getChatUrl() + "?appid=" + sdkAppId)
-            ServerConfig.setRedPackageUrl(ServerConfig.getRedPackageUrl() + "?appid=" + sdkAppId)
+            ServerConfig.INSTANCE.setChatApiUrl(ServerConfig.INSTANCE.chatApiUrl + "?appid=" + sdkAppId)
+            ServerConfig.INSTANCE.setRedPackageApiUrl(ServerConfig.INSTANCE.redPackageApiUrl + "?appid=" + sdkAppId)
             sdkInitialized = true
         }
 

@@ -30,7 +30,7 @@ public final class ViewBottomGroupMsgSettingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public LinearLayout getRoot() {
     return getRootView();
   }
 

@@ -29,7 +29,7 @@ public final class ViewRedEnvelopeNotifyBinding implements ViewBinding {
    * This is the same object as rootView, exposed under its own name.
    */
   @NonNull
-  public final ConstraintLayout redEnvelopeNotifyLayout;
+  public final ConstraintLayout redPackageNotifyRoot;
 
   @NonNull
   public final TimeCountDownView redPackageTimeCountDown;
@@ -40,12 +40,12 @@ public final class ViewRedEnvelopeNotifyBinding implements ViewBinding {
    */
   private ViewRedEnvelopeNotifyBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView redPackageLabel, @NonNull TextView redPackageNotify,
-      @NonNull ConstraintLayout redEnvelopeNotifyLayout,
+      @NonNull ConstraintLayout redPackageNotifyRoot,
       @NonNull TimeCountDownView redPackageTimeCountDown) {
     this.rootView = rootView;
     this.redPackageLabel = redPackageLabel;
     this.redPackageNotify = redPackageNotify;
-    this.redEnvelopeNotifyLayout = redEnvelopeNotifyLayout;
+    this.redPackageNotifyRoot = redPackageNotifyRoot;
     this.redPackageTimeCountDown = redPackageTimeCountDown;
   }
 
@@ -85,7 +85,7 @@ public final class ViewRedEnvelopeNotifyBinding implements ViewBinding {
       }
 
       // The root layout is also exposed as a view of its own.
-      ConstraintLayout redEnvelopeNotifyLayout = (ConstraintLayout) rootView;
+      ConstraintLayout redPackageNotifyRoot = (ConstraintLayout) rootView;
 
       id = R.id.red_package_time_count_down;
       TimeCountDownView redPackageTimeCountDown = rootView.findViewById(id);
@@ -94,9 +94,9 @@ public final class ViewRedEnvelopeNotifyBinding implements ViewBinding {
       }
 
       // The same root object is passed twice: once as the root and once as
-      // redEnvelopeNotifyLayout.
-      return new ViewRedEnvelopeNotifyBinding(redEnvelopeNotifyLayout, redPackageLabel,
-          redPackageNotify, redEnvelopeNotifyLayout, redPackageTimeCountDown);
+      // redPackageNotifyRoot.
+      return new ViewRedEnvelopeNotifyBinding(redPackageNotifyRoot, redPackageLabel,
+          redPackageNotify, redPackageNotifyRoot, redPackageTimeCountDown);
     }
     // Turns the numeric id into its resource name so the message points at the layout entry.
     String missingId = rootView.getResources().getResourceName(id);

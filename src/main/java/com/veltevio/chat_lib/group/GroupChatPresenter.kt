@@ -8,8 +8,8 @@ import com.app.proto.net.NetResponse
 import com.veltevio.chat_lib.R
 import com.veltevio.chat_lib.protocol.ChatRequest
 import com.veltevio.chat_lib.redpackage_listener.RedPackageCallbacks
-import com.veltevio.chat_lib.manager.AnalyticsTracker
-import com.veltevio.chat_lib.manager.ChatAnalyticsIds
+import com.veltevio.chat_lib.analytics.AnalyticsTracker
+import com.veltevio.chat_lib.analytics.ChatAnalyticsIds
 import com.veltevio.chat_lib.model.ChatMenuItem
 import com.veltevio.chat_lib.model.attachment.RedPackageAttachment
 import com.veltevio.chat_lib.module.main.view.countdown.TextCountdownTimer

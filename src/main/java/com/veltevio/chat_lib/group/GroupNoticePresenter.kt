@@ -1,19 +1,19 @@
 package com.veltevio.chat_lib.group
 
 import com.app.proto.ChatData
-import com.app.proto.network.NetCallback
-import com.app.proto.network.NetResponse
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.veltevio.chat_lib.R
 import com.veltevio.chat_lib.api.NimUIKit
 import com.veltevio.chat_lib.message_callback.MessageCallback
-import com.veltevio.chat_lib.redpackage_listener.Registrar
+import com.veltevio.chat_lib.redpackage_listener.RedPackageListeners
 import com.veltevio.chat_lib.model.UserMessageItem
 import com.veltevio.chat_lib.protocol.ChatRequest
 
 /**
  * Loads group announcements and group rules; reports code 1999 when the request cannot be sent.
  */
-class GroupNoticePresenter(private val view: Registrar.Marker): Registrar.Presenter {
+class GroupNoticePresenter(private val view: RedPackageListeners.Marker): RedPackageListeners.Registrar {
     override fun register(teamId: Long, callback: MessageCallback) {
         // A false return means the request was never sent, so the callback is answered at once
         // with 1999 and the no-network text instead of waiting for AnnouncementCallback.
@@ -49,11 +49,11 @@ class GroupNoticePresenter(private val view: Registrar.Marker): Registrar.Presen
             } else {
                 // A nonzero code reuses onError, which passes the server's code and tips straight
                 // to the callback.
-                onError(result)
+                onFailure(result)
             }
         }
 
-        override fun onError(result: NetResponse?) {
+        override fun onFailure(result: NetResponse?) {
             // Null data is treated the same as an unsent request: code 1999 with the no-network
             // text.
             if (result?.data == null) {
@@ -83,11 +83,11 @@ class GroupNoticePresenter(private val view: Registrar.Marker): Registrar.Presen
                 }
                 callback.onListLoaded(list)
             } else {
-                onError(result)
+                onFailure(result)
             }
         }
 
-        override fun onError(result: NetResponse?) {
+        override fun onFailure(result: NetResponse?) {
             if (result?.data == null) {
                 callback.onResult(1999, NimUIKit.getContext().getString(R.string.chat_no_net))
             }else {

@@ -7,7 +7,6 @@ import com.veltevio.chat_lib.api.ChatFacade
 import com.veltevio.chat_lib.image.ImageCompressor
 import com.veltevio.chat_lib.model.attachment.PictureAttachment
 import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment
-import com.google.protobuf.ByteString
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -183,11 +182,11 @@ object MessageHelper {
                     var fileType = Messages13.FileType.FT_None
                     // The type is guessed from a substring anywhere in the path, checked in this
                     // order; anything else stays FT_None.
-                    if (it.toLowerCase().contains("jpg"))
+                    if (it.lowercase().contains("jpg"))
                         fileType = Messages13.FileType.FT_JPG
-                    else if (it.toLowerCase().contains("jpeg"))
+                    else if (it.lowercase().contains("jpeg"))
                         fileType = Messages13.FileType.FT_JPG
-                    else if (it.toLowerCase().contains("png"))
+                    else if (it.lowercase().contains("png"))
                         fileType = Messages13.FileType.FT_PNG
 
 
@@ -218,11 +217,11 @@ object MessageHelper {
 
                     imageMsg.add(
                         Messages13.Content.newBuilder()
-                            .setContentType(0)
+                            .setType(0)
                             .setFileType(fileType)
-                            .setFileSize(file.length())
-                            .setFileHash(hash)
-                            .setFileData(ByteString.copyFrom(bytes))
+                            .setSize(file.length())
+                            .setHash(hash)
+                            .setData(com.google.b.c_2.a(bytes))
                             .build()
                     )
                 }

@@ -1,7 +1,7 @@
 package com.veltevio.chat_lib.protocol;
 
 import com.app.proto.MessageProtos;
-import com.app.proto.PacketProtos;
+import com.app.proto.Messages13;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
 
@@ -13,10 +13,10 @@ public final class GroupRequestSender extends PacketBuilder {
     private GroupRequestSender() {
     }
 
-    public final boolean send(List<PacketProtos.Content> list, NetCallback callback) {
+    public final boolean send(List<Messages13.Content> list, NetCallback callback) {
         MessageProtos.MessageList messageList = MessageProtos.MessageList.newBuilder().addAllItems(list).build();
         MessageProtos.RootMessage rootMessage = MessageProtos.RootMessage.newBuilder().setVersion(0).setRevision(7).setMessageList(messageList).build();
-        PacketProtos.Envelope envelope = FACTORY.buildPackage(1301, rootMessage.toByteArray());
-        return NetSender.getInstance().send(ServerConfig.INSTANCE.getUploadPicsUrl(), envelope.toByteArray(), callback);
+        Messages13.Envelope envelope = FACTORY.buildPackage(1301, rootMessage.toByteArray());
+        return NetSender.getInstance().send(1301, envelope.toByteArray(), callback);
     }
 }

@@ -2,9 +2,8 @@ package com.veltevio.chat_lib.protocol;
 
 import android.text.TextUtils;
 
-import com.app.proto.PacketProtos;
+import com.app.proto.Messages13;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
-import com.google.protobuf.ByteString;
 
 public class PacketBuilder {
     public static final Factory FACTORY = new Factory();
@@ -13,12 +12,12 @@ public class PacketBuilder {
         private Factory() {
         }
 
-        public final PacketProtos.Envelope buildPackage(int cmd, byte[] body) {
-            PacketProtos.Record.RecordBuilder recordBuilder = PacketProtos.Record.newBuilder().setRecordId(cmd).setRefreshType(PacketProtos.RefreshType.RT_User).setProfile(ChatSDKInitManager.Companion.getInstance().getRequestInfo().getUserInfo()).setTimestamp(ChatSDKInitManager.Companion.getInstance().getRequestInfo().getTimestamp());
-            if (!TextUtils.isEmpty(ChatSDKInitManager.Companion.getInstance().getRequestInfo().getName())) {
-                recordBuilder.setName(ChatSDKInitManager.Companion.getInstance().getRequestInfo().getName());
+        public final Messages13.Envelope buildPackage(int cmd, byte[] body) {
+            Messages13.Record.Builder recordBuilder = Messages13.Record.newBuilder().setRecordId(cmd).setRefreshType(Messages13.RefreshType.RT_User).setProfile(ChatSDKInitManager.Companion.getInstance().getUserInfo().getUserInfo()).setTimestamp(ChatSDKInitManager.Companion.getInstance().getUserInfo().getTimestamp());
+            if (!TextUtils.isEmpty(ChatSDKInitManager.Companion.getInstance().getUserInfo().getName())) {
+                recordBuilder.setName(ChatSDKInitManager.Companion.getInstance().getUserInfo().getName());
             }
-            PacketProtos.Envelope envelope = PacketProtos.Envelope.newBuilder().setCode(0).setRecord(recordBuilder).setPayload(ByteString.copyFrom(body)).build();
+            Messages13.Envelope envelope = Messages13.Envelope.newBuilder().setConnectId(0).setRecord(recordBuilder).setData(com.google.b.c_2.a(body)).build();
             return envelope;
         }
     }

@@ -7,7 +7,7 @@ import com.zenbevio.secure.activity.ActivityResultListener;
 import com.zenbevio.secure.activity.BaseActivity;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.ui.StringResources;
-import com.zenbevio.secure.util.ResourceUtil;
+import com.zenbevio.secure.resources.ResourceUtil;
 
 /**
  * 手势库最外层封装，提供交互流程

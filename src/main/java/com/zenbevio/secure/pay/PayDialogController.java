@@ -11,7 +11,7 @@ import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.model.CardList;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.util.CardValidator;
-import com.zenbevio.secure.util.ResourceUtil;
+import com.zenbevio.secure.resources.ResourceUtil;
 import com.zenbevio.secure.resource.DialogLayout;
 import com.zenbevio.secure.resource.DialogTitleView;
 import com.zenbevio.secure.resource.ResourceIds;

@@ -14,7 +14,7 @@ import com.zenbevio.secure.ui.SmsCodeLayout;
 import com.zenbevio.secure.ui.StringResources;
 import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.model.PayOrderInfo;
-import com.zenbevio.secure.util.ResourceUtil;
+import com.zenbevio.secure.resources.ResourceUtil;
 import com.zenbevio.secure.widget.InputSmsEditText;
 import com.zenbevio.secure.widget.SendSmsTimeCount;
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.gp.proto.AccountProto;
-import com.gp.proto.net.NetCallback;
-import com.gp.proto.net.NetResponse;
+import com.app.proto.UserAccount;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetResponse;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.account.login.QuickLoginManager;
 import com.ll.llgame.module.account.request.AccountRequest;
@@ -207,7 +207,7 @@ public class LoginManager {
     public void logout() {
         final String userName = UserInfoManager.getUserInfo().getUserName();
 
-        boolean isOk = AccountRequest.requestLogout(userName, new NetCallback() {
+        boolean isOk = AccountRequest.logout(new NetCallback() {
             @Override
             public void onProgress(int progress, int total) {
 
@@ -220,7 +220,7 @@ public class LoginManager {
 
             @Override
             public void onFailure(NetResponse response) {
-                Logger2.print("UserCenterEngine", "请求登出失败--errorCode：" + response.getErrorCode());
+                Logger2.print("UserCenterEngine", "请求登出失败--errorCode：" + response.code);
             }
         });
 
@@ -333,7 +333,7 @@ public class LoginManager {
      * 请求用户基础信息
      */
     public void fetchUserInfo() {
-        AccountRequest.requestUserBaseInfo(new NetCallback() {
+        AccountRequest.logoutFromServer(new NetCallback() {
             @Override
             public void onSuccess(NetResponse response) {
                 // A null response or null data is sent to onFailure, which only logs.
@@ -342,15 +342,15 @@ public class LoginManager {
                     return;
                 }
 
-                AccountProto.Config config = (AccountProto.Config) response.data;
+                UserAccount.AccountProto config = (UserAccount.AccountProto) response.data;
                 // A nonzero primary number is treated as a failure before the policy is read.
-                if (config.getPrimaryNumber() != 0) {
+                if (config.getPageCount() != 0) {
                     //结果码非0表示请求失败
                     onFailure(response);
                     return;
                 }
 
-                AccountProto.UserConfig userInfo = config.getPolicy();
+                UserAccount.UserConfig userInfo = config.getPolicy();
                 if (userInfo != null) {
                     applyUserInfo(userInfo);
                 } else {
@@ -375,7 +375,7 @@ public class LoginManager {
      *
      * @param userInfo 服务用户信息
      */
-    public void applyUserInfo(AccountProto.UserConfig userInfo) {
+    public void applyUserInfo(UserAccount.UserConfig userInfo) {
         UserInfoManager.getUserInfo().setVipLevel(userInfo.getKind());   //vip等级
         UserInfoManager.getUserInfo().setBalance(userInfo.getRatio());   //游币数量
         UserInfoManager.getUserInfo().setRewardAmount(userInfo.getOffset());   //赠送余额

@@ -12,7 +12,6 @@ import android.util.Log;
 import app.config.AppConfig;
 
 import com.app.proto.Messages13;
-import com.veltevio.device.FdidManager;
 import com.veltevio.msa_device_lib.MsaDeviceHelper;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
@@ -104,24 +103,17 @@ public class UserInfoHolder {
             // string form.
             uin = uin + UserInfoManager.getUserInfo().getUin();
         }
+        // The header's profile (Messages13.AppInfo) has no fields for the device ids, the uin or the
+        // operator: the uin and login key travel in the envelope's record instead.
         return Messages13.AppInfo.newBuilder()
-                .setImei(imei)
-                .setProductId(AppConfig.appType)
-                .setVersion(appVersion)
-                .setOsVersion(android.os.Build.VERSION.RELEASE == null ? "" : android.os.Build.VERSION.RELEASE)
+                .setAppName(ApplicationHolder.getApplication().getPackageName())
+                .setProduct(AppConfig.appType)
+                .setVersion(appVersion == null ? "" : appVersion)
                 .setPlatform(Messages13.Platform.PT_Android)
-                .setOperatorCode(operatorCode)
-                .setConnectType(Messages13.ConnectType.forNumber(networkType))
-                .setChannelId(AppConfig.pageId)
-                .setFlag(false)
+                .setConnectionType(Messages13.ConnectType.forNumber(networkType))
+                .setChannel(channelName == null ? "" : channelName)
                 .setSubPlatform(Messages13.SubPlatform.SPT_Android_General)
-                .setUin(uin)
-                .setSdkVersion(android.os.Build.VERSION.SDK_INT)
-                .setModel(Build.MODEL == null ? "" : Build.MODEL)
-                .setDeviceId(imei)
-                .setOaid(oaid)
-                .setChannelName(channelName)
-                .setFdid(FdidManager.getInstance().getFdid())
+                .setSdkVersion(String.valueOf(android.os.Build.VERSION.SDK_INT))
                 .build();
     }
 

@@ -10,9 +10,9 @@ import android.widget.TextView
 import app.config.CommandIds
 import com.GPXX.Proto.LiuLiuXCommentData
 import com.GPXX.Proto.RecordProto2
-import com.GPXX.Proto.net.CallbackAdapter
-import com.GPXX.Proto.net.NetCallback
-import com.GPXX.Proto.net.NetResponse
+import com.app.proto.net.CallbackAdapter
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.veltevio.share.core.ShareContent
 import com.veltevio.share.core.ShareListener
 import com.veltevio.share.core.ShareResult
@@ -117,7 +117,7 @@ class CommentActivity : BaseActivity() {
         dialog.setContent("已输入的内容将不会被保留，是否确认返回？")
         dialog.setPositiveText(getString(R.string.ok))
         dialog.setNegativeText(getString(R.string.cancel))
-        dialog.setClickListener(
+        dialog.setButtonListener(
             object : CommonDialog.DialogButtonListener {
                 override fun onNegativeClick(alertDialog: Dialog, context: Context) {
                     alertDialog.dismiss()
@@ -130,7 +130,7 @@ class CommentActivity : BaseActivity() {
             }
         )
 
-        DialogUtils.showDialog(this, dialog)
+        DialogUtils.show(this, dialog)
     }
 
     private fun validateAndSubmit(str: String) {
@@ -165,7 +165,7 @@ class CommentActivity : BaseActivity() {
                         // Code 1001 shows the user error dialog instead of the generic network
                         // toast.
                         if (netResponse.code == 1001) {
-                            DialogUtils.showUserErrorDialog(this@CommentActivity)
+                            DialogUtils.showErrorDialog(this@CommentActivity)
                         } else {
                             ToastUtils.showTextRes(R.string.gp_game_no_net)
                         }
@@ -189,7 +189,7 @@ class CommentActivity : BaseActivity() {
                         // Version 0 means the comment was accepted; any other value is a rejection
                         // whose label, if present, is shown to the user.
                         if (commentProto.version == 0) {
-                            EventBus.getDefault().d(PageModels.CommentStub())
+                            EventBus.getDefault().post(PageModels.CommentStub())
                             // Board comments offer sharing instead of closing right away
                             if (boardId > 0) {
                                 showSuccessDialog()

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.statusview.a_2;
 import com.chad.library.adapter.base.statusview.b_2;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.basic_lib.util.JsonUtil;
 import com.veltevio.share.ShareChannels;
 import com.veltevio.share.model.ShareContent;
@@ -35,7 +35,7 @@ import com.veltevio.share.model.ShareListener;
 import com.veltevio.share.model.ShareResult;
 import com.ll.llgame.R;
 import com.ll.llgame.gateway.info.UserInfoHolder;
-import com.ll.llgame.module.DownloadExecutors;
+import com.ll.llgame.download.DownloadExecutors;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.channel.WebViewJSManager;
 import com.ll.llgame.install.select.SelectManager;
@@ -62,7 +62,7 @@ import java.io.File;
 import java.util.List;
 
 import org.apache.commons.codec.binary.Base64;
-import org.b.c.h_2;
+import org.jsoup.nodes.Element;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -512,10 +512,10 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
                 @Override
                 public void run() {
                     try {
-                        for (h_2 tag : org.b.c_2.a(url).a().e("meta")) {
-                            String name = tag.c("name");
+                        for (Element tag : org.jsoup.Jsoup.connect(url).get().select("meta")) {
+                            String name = tag.attr("name");
                             if (name.equals("description")) {
-                                shareContent = tag.c("content");
+                                shareContent = tag.attr("content");
                                 Logger2.debug("SimpleWebViewActivity", "mWebContent:" + shareContent);
                             }
                         }
@@ -638,7 +638,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    dismissLoading();
+                                    hideLoading();
                                     String sJsonResult = JSONresult.toString();
                                     if (sJsonResult.length() > 2 * 1024 * 1024) {
                                         ToastUtils.show("所有图片上传不得超过2M");
@@ -781,17 +781,17 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
         List<String> requestList = PermissionStats.checkPermissions(request.getPermissions());
         if (requestList.size() > 0) {
             final CommonDialog commonDialog = new CommonDialog();
-            commonDialog.message = getString(R.string.tips);
-            commonDialog.cancelText = getString(R.string.cancel);
+            commonDialog.content = getString(R.string.tips);
+            commonDialog.negativeText = getString(R.string.cancel);
             commonDialog.title = "未获取相机权限，无法使用摄像头功能。\n" + "如需使用，请在【授权对话框】或【系统授权设置】中" + "允许“相机”权限 ";
-            commonDialog.confirmText = "设置权限";
+            commonDialog.positiveText = "设置权限";
             commonDialog.listener = new CommonDialog.DialogButtonListener() {
                 @Override
-                public void onConfirm(Dialog dialog, Context context) {
+                public void onPositiveClick(Dialog dialog, Context context) {
                     dialog.dismiss();
                     PermissionManager.requestPermissions(context, request, (permission, denied) -> {
                         if (denied.length > 0) {
-                            DialogUtils.showCommonDialog(SimpleWebViewActivity.this, commonDialog);
+                            DialogUtils.show(SimpleWebViewActivity.this, commonDialog);
                         } else {
                             onSucc.run();
                         }
@@ -801,7 +801,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
                 }
 
                 @Override
-                public void onCancel(Dialog dialog, Context context) {
+                public void onNegativeClick(Dialog dialog, Context context) {
                     dialog.dismiss();
                     if (webView != null) {
                         webView.onFileChosen(false, (Uri) null);
@@ -809,7 +809,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
                 }
             };
 
-            DialogUtils.showCommonDialog(SimpleWebViewActivity.this, commonDialog);
+            DialogUtils.show(SimpleWebViewActivity.this, commonDialog);
         } else {
             onSucc.run();
         }

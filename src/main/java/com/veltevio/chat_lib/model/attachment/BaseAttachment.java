@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata
 public abstract class BaseAttachment implements MsgAttachment {
     /**
      * Written as the "type" field of outgoing JSON and matched by CustomAttachParser.parse when

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-@Metadata
 public final class CustomAttachParser implements MsgAttachmentParser {
     public static final Companion Companion = new Companion(null);
 
@@ -65,7 +64,6 @@ public final class CustomAttachParser implements MsgAttachmentParser {
         return (MsgAttachment) attachment;
     }
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }

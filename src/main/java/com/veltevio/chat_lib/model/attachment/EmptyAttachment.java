@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class EmptyAttachment extends BaseAttachment {
     @Override
     protected void readData(JSONObject data) {

@@ -106,7 +106,7 @@ public final class GroupChatSettingActivity extends AppCompatActivity {
         // Showing a sheet on a finishing or destroyed activity would attach to a dead window, so
         // the dialog is skipped then.
         if (!(isFinishing() || isDestroyed())) {
-            BottomSheetHelper.show$default(BottomSheetHelper.INSTANCE, context, announcementAndRulesView, null, 4, null);
+            BottomSheetHelper.INSTANCE.showWithDismissListener(context, announcementAndRulesView, null);
         }
     }
 }

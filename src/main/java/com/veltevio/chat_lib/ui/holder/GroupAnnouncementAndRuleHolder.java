@@ -24,7 +24,7 @@ public final class GroupAnnouncementAndRuleHolder extends BaseViewHolder<UserMes
         @Override
         public final void onClick(View view) {
             // The sender name field is used as the destination handed to the web view delegate.
-            ChatSDKInitManager.companion.getInstance().getWebViewDelegate().jumpToWebView(this.item.getSenderName());
+            ChatSDKInitManager.Companion.getInstance().getWebViewDelegate().jumpToWebView(this.item.getSenderName());
         }
 
         AnnouncementClickListener(UserMessageItem message) {

@@ -101,7 +101,7 @@ public final class GroupChatListBlockItemHolder extends BaseViewHolder<RedPacket
         LinearLayout root = inflate.getRoot();
         // 4 is the default-argument mask: the content view and 0 are passed explicitly and the
         // trailing parameter takes its default.
-        BottomSheetHelper.show$default(bottomSheetHelper, context, root, 0, 4, null);
+        bottomSheetHelper.showWithDismissListener(context, root, null);
         trackBlockAction(ChatAnalyticsIds.Companion.getUnblockMenuShow());
     }
 
@@ -145,7 +145,7 @@ public final class GroupChatListBlockItemHolder extends BaseViewHolder<RedPacket
         // Events are reported only when a non-empty group name exists, so every reported event
         // carries groupName.
         if (!TextUtils.isEmpty(str)) {
-            AnalyticsTracker.AnalyticsEvent event = AnalyticsTracker.Companion.getInstance().newEvent();
+            AnalyticsTracker.Event event = AnalyticsTracker.Companion.getInstance().newEvent();
             redPacketItem = c_4;
             redPacket = redPacketItem.getGroupInfo();
             event.put("groupName", redPacket.getGroupName()).report(action);

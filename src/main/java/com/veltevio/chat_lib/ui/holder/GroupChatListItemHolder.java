@@ -126,7 +126,7 @@ public final class GroupChatListItemHolder extends BaseViewHolder<RecordItem> {
         LinearLayout root = inflate.getRoot();
         // The 0 and 4 follow the generated default-argument convention, where the mask 4 asks for
         // the default of the third parameter.
-        BottomSheetHelper.showWithBackground$default(bottomSheetHelper, context, root, 0, 4, null);
+        bottomSheetHelper.showWithBackground(context, root, R.drawable.bg_common_bottom_sheet_dialog);
         return true;
     }
 
@@ -135,9 +135,9 @@ public final class GroupChatListItemHolder extends BaseViewHolder<RecordItem> {
      * keep views left over from an earlier item.
      */
     @Override // com.chad.library.adapter.base.BaseViewHolder
-    public void setData(RecordItem recordItem) {
+    public void a(RecordItem recordItem) {
         String str;
-        super.setData(recordItem);
+        super.a(recordItem);
         CommonImageView commonImageView = this.binding.groupIcon;
         GroupProtos.GroupChatInfo record = recordItem.getRecord();
         commonImageView.setImage(record == null ? null : record.getGroupIcon(), AvatarUtils.getDefaultOptions());

@@ -15,8 +15,8 @@ import com.veltevio.chat_lib.adapter.AnnouncementAndRuleAdapter
 import com.veltevio.chat_lib.databinding.ViewAnnouncementAndRulesBinding
 import com.veltevio.chat_lib.group.GroupNoticePresenter
 import com.veltevio.chat_lib.message_callback.MessageCallback
-import com.veltevio.chat_lib.group.contract.GroupNoticeContract.Marker
-import com.veltevio.chat_lib.group.contract.GroupNoticeContract.Registrar
+import com.veltevio.chat_lib.redpackage_listener.RedPackageListeners.Marker
+import com.veltevio.chat_lib.redpackage_listener.RedPackageListeners.Registrar
 import com.veltevio.chat_lib.model.UserMessageItem
 import com.garrofen.utils.DensityUtils
 import com.garrofen.utils.log.Logger2
@@ -64,7 +64,7 @@ class AnnouncementAndRulesView : FrameLayout, Marker {
             c(false)
             b(false)
             val statusView = com.chad.library.adapter.base.d.b_2()
-            statusView.a(this@AnnouncementAndRulesView.context, binding.content)
+            statusView.a(this@AnnouncementAndRulesView.context)
             a(statusView)
             a(object : b_2<UserMessageItem> {
                 override fun onRequestData(

@@ -24,9 +24,9 @@ import com.veltevio.chat_lib.chatmanager.RecordCallback;
 import com.veltevio.chat_lib.chatmanager.RedPackageHandler;
 import com.veltevio.chat_lib.databinding.ViewGroupChatListBinding;
 import com.veltevio.chat_lib.group.GroupChatListPresenter;
-import com.veltevio.chat_lib.group.contract.GroupChatListContract;
-import com.veltevio.chat_lib.statistics.AnalyticsTracker;
-import com.veltevio.chat_lib.statistics.ChatAnalyticsIds;
+import com.veltevio.chat_lib.redpackage_listener.AdapterCallbacks;
+import com.veltevio.chat_lib.analytics.AnalyticsTracker;
+import com.veltevio.chat_lib.analytics.ChatAnalyticsIds;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.garrofen.utils.DensityUtils;
@@ -38,7 +38,7 @@ import java.util.List;
  * List of group chats filtered by one of three tabs; the chosen tab is kept per user and reloads
  * the list through the presenter whenever chat state changes.
  */
-public final class GroupChatListView extends FrameLayout implements GroupChatListContract.DataCallback, ActionListener,
+public final class GroupChatListView extends FrameLayout implements AdapterCallbacks.DataCallback, ActionListener,
         IndexCallback, PositionCallback, RedPackageHandler {
     public static final Companion Companion = new Companion();
     private GroupChatListAdapter adapter;
@@ -47,7 +47,7 @@ public final class GroupChatListView extends FrameLayout implements GroupChatLis
     // 0 = all, 1 = followed, 2 = played
     private int chatType;
     private ViewGroupChatListBinding binding;
-    private GroupChatListContract.ItemCallback presenter;
+    private AdapterCallbacks.ItemCallback presenter;
     private TeamListener teamListener;
     private TeamMemberListener memberListener;
 
@@ -137,7 +137,7 @@ public final class GroupChatListView extends FrameLayout implements GroupChatLis
             }
         });
         final com.chad.library.adapter.base.d.b_2 statusView = new com.chad.library.adapter.base.d.b_2();
-        statusView.a(this.getContext(), this.binding.groupChatList);
+        statusView.a(this.getContext());
         statusView.a((CharSequence) "\u6682\u65e0\u7fa4\u804a\u6d88\u606f\n\u5173\u6ce8\u6216\u8bd5\u73a9\u6e38\u620f\u5373\u53ef\u7fa4\u804a\u4e92\u52a8~");
         // States 3 and 4 are retried: the status view is set to 1 and the last page is requested
         // again with the current tab. Nothing happens if no page has been requested yet.
@@ -147,7 +147,7 @@ public final class GroupChatListView extends FrameLayout implements GroupChatLis
                 if (state == 4 || state == 3) {
                     statusView.a(1);
                     if (GroupChatListView.this.dataLoader != null) {
-                        GroupChatListContract.ItemCallback itemCallback = GroupChatListView.this.presenter;
+                        AdapterCallbacks.ItemCallback itemCallback = GroupChatListView.this.presenter;
                         int type = GroupChatListView.this.chatType;
                         com.chad.library.adapter.base.a_2 loader = GroupChatListView.this.dataLoader;
                         itemCallback.onItemBound(type, loader);
@@ -161,12 +161,12 @@ public final class GroupChatListView extends FrameLayout implements GroupChatLis
         listAdapter.a((com.chad.library.adapter.base.d.e_2) statusView);
         // The adapter asks for pages here; the loader is kept so that a retry from the status view
         // can reuse it.
-        listAdapter.a((com.chad.library.adapter.base.b_2) new com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.c.c_2>() {
+        listAdapter.a((com.chad.library.adapter.base.b_2) new com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2>() {
             @Override
             public final void onRequestData(int page, int pageSize,
-                                            com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.c.c_2> dataLoader) {
+                                            com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2> dataLoader) {
                 GroupChatListView.this.dataLoader = dataLoader;
-                GroupChatListContract.ItemCallback itemCallback = GroupChatListView.this.presenter;
+                AdapterCallbacks.ItemCallback itemCallback = GroupChatListView.this.presenter;
                 int type = GroupChatListView.this.chatType;
                 itemCallback.onItemBound(type, dataLoader);
             }
@@ -221,7 +221,7 @@ public final class GroupChatListView extends FrameLayout implements GroupChatLis
         ChatFacade.getLocalCache().registerTeamMemberListener(this.memberListener, true);
         if (ChatSDKInitManager.Companion.getInstance().getRecordCallback() != null) {
             RecordCallback recordCallback = ChatSDKInitManager.Companion.getInstance().getRecordCallback();
-            recordCallback.addActionListener(this);
+            recordCallback.addRecord(this);
         }
 
     }
@@ -243,10 +243,10 @@ public final class GroupChatListView extends FrameLayout implements GroupChatLis
     }
 
     @Override
-    public void onDataChanged(List<? extends com.chad.library.adapter.base.c.c_2> list) {
+    public void onDataChanged(List<? extends com.chad.library.adapter.base.node.c_2> list) {
         GroupChatListAdapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
-            currentAdapter.a((List<com.chad.library.adapter.base.c.c_2>) list);
+            currentAdapter.a((List<com.chad.library.adapter.base.node.c_2>) list);
         }
 
     }

@@ -39,7 +39,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
 
     fun bind(groupId: Long, groupName: String, fromPage: String) {
         this.groupId = groupId
-        if (ChatSDKInitManager.getInstance().isSdkInitialized()) {
+        if (ChatSDKInitManager.instance.isSdkInitialized) {
             binding.groupSetTopRoot.visibility = View.GONE
             binding.groupSetSubTitle.visibility = View.GONE
         } else {
@@ -47,7 +47,7 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
             binding.groupSetSubTitle.visibility = View.VISIBLE
             val mute = binding.groupSetTop
             // A session missing from the map counts as off.
-            val unmute = ChatManager.getInstance().sessions[groupId]?.isExpanded == true
+            val unmute = ChatManager.getInstance().sessions[groupId]?.expanded == true
             refreshSwitch(unmute)
             // The tag holds the current switch state
             mute.tag = unmute

@@ -20,8 +20,8 @@ class RedEnvelopeNotifyView constructor(itemView: View) : RecyclerView.ViewHolde
     }
 
     fun bindNotify(notify: ChatMenuItem) {
-        binding.redPackageTimeCountDown.bindData(notify.id, notify.getActionType())
-        if (notify.isVisible) {
+        binding.redPackageTimeCountDown.showCountdown(notify.countdownTime, notify.finishListener)
+        if (notify.isEnabled) {
             binding.redPackageNotify.visibility = View.VISIBLE
             // A null listener leaves any listener from an earlier bind in place on the recycled
             // row.

@@ -34,7 +34,7 @@ class RedPackageView : FrameLayout {
     private fun updateCloseButton() {
         // The close button is shown only when the SDK is initialised; this is checked once, at
         // construction.
-        if (ChatSDKInitManager.getInstance().isSdkInitialized()) {
+        if (ChatSDKInitManager.instance.isSdkInitialized) {
             binding.sdkRedPackageClose.visibility = View.VISIBLE
         } else {
             binding.sdkRedPackageClose.visibility = View.GONE
@@ -166,7 +166,7 @@ class RedPackageView : FrameLayout {
         }
         // When the SDK is initialised the icon margin and the amount text sizes are smaller (25/40
         // dp against 30/45 dp).
-        if (ChatSDKInitManager.getInstance().isSdkInitialized()) {
+        if (ChatSDKInitManager.instance.isSdkInitialized) {
             (binding.gainIcon.getLayoutParams() as ConstraintLayout.LayoutParams).apply {
                 topMargin = DensityUtils.dp2px(context, 10f)
             }
@@ -179,7 +179,7 @@ class RedPackageView : FrameLayout {
             val spannableString: SpannableString = SpannableString(moneyFormat)
             // The first span sizes only the currency sign (index 0); the second covers the digits
             // from index 1 to the end, so the sign stays smaller than the amount.
-            if (ChatSDKInitManager.getInstance().isSdkInitialized()) {
+            if (ChatSDKInitManager.instance.isSdkInitialized) {
                 spannableString.setSpan(
                     AbsoluteSizeSpan(25, true),
                     0,

@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.a.a.d.b_2;
-import com.chad.library.a.a.e_2;
+import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.d.b_2;
 import com.veltevio.basic_lib.base.helper.DialogHelper;
 import com.veltevio.basic_lib.util.DrawableUtils;
 import com.veltevio.common.event.tool.EditModeEvent;
@@ -68,7 +68,7 @@ public class ToolActivity extends AppCompatActivity implements ToolView {
         setupListeners();
         // Registered before the first event can arrive and unregistered in onDestroy, so a
         // destroyed activity does not keep receiving selection or refresh events.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         // Must be set before any SelectedEvent is delivered, because the subscriber adds to this
         // list straight away.
         selectedItems = new ArrayList<>();
@@ -85,7 +85,7 @@ public class ToolActivity extends AppCompatActivity implements ToolView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void setupListeners() {
@@ -145,7 +145,7 @@ public class ToolActivity extends AppCompatActivity implements ToolView {
                 for (ToolItem item : data) {
                     item.setEditMode(editMode);
                 }
-                EventBus.getDefault().d(new EditModeEvent().setEditMode(editMode));
+                EventBus.getDefault().post(new EditModeEvent().setEditMode(editMode));
             }
         });
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -175,7 +175,7 @@ public class ToolActivity extends AppCompatActivity implements ToolView {
                     for (ToolItem item : data) {
                         item.setEditMode(editMode);
                     }
-                    EventBus.getDefault().d(new EditModeEvent().setEditMode(editMode));
+                    EventBus.getDefault().post(new EditModeEvent().setEditMode(editMode));
                     // Starts one system uninstall screen per selected package. These run one after
                     // another outside this activity, and the list is cleared before they finish.
                     if (TextUtils.equals(getIntent().getStringExtra("TYPE"), "TYPE_OF_GAME_UNINSTALL_MANAGEMENT")) {
@@ -203,9 +203,9 @@ public class ToolActivity extends AppCompatActivity implements ToolView {
         });
         // Paging requests pass the TYPE extra, so the presenter loads either installed games or
         // package files for this screen.
-        adapter.a(new com.chad.library.a.a.f<ToolItem>() {
+        adapter.a(new com.chad.library.adapter.base.b_2<ToolItem>() {
             @Override
-            public void onRequestData(int page, int pageSize, e_2 loadMore) {
+            public void onRequestData(int page, int pageSize, a_2 loadMore) {
                 presenter.requestData(page, pageSize, loadMore,getIntent().getStringExtra("TYPE"));
             }
         });

@@ -19,7 +19,7 @@ import com.veltevio.pretender_lib.R;
 import com.veltevio.view.PretenderCommonWebView;
 import com.garrofen.utils.ToastUtils;
 import com.garrofen.utils.log.LogUtils;
-import com.garrofen.utils.prefs.PrefUtils;
+import com.garrofen.utils.pref.PrefUtils;
 import com.garrofen.utils.system.KeyboardUtils;
 import com.garrofen.utils.system.UriUtils;
 

@@ -5,22 +5,23 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
-import com.GPXX.Proto.XXUserAccount
-import com.GPXX.Proto.net.NetCallback
-import com.GPXX.Proto.net.NetResponse
-import com.veltevio.analytics.core.StatisticsManager
+import com.app.proto.UserAccount
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
+import com.veltevio.statistics.core.StatisticsManager
 import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager
 import com.ll.llgame.R
-import com.ll.llgame.core.ExecutorManager
-import com.ll.llgame.core.login.LoginStateManager
+import com.garrofen.utils.TaskExecutor
+import com.ll.llgame.account.login.LoginManager as LoginStateManager
 import com.ll.llgame.channel.CloudSwitchManager
-import com.ll.llgame.core.manager.QuickLoginManager
+import com.ll.llgame.channel.GameDetailLauncher
+import com.ll.llgame.module.account.login.QuickLoginManager
 import com.ll.llgame.channel.UserInfoManager
 import com.ll.llgame.module.account.request.AccountRequest
 import com.ll.llgame.module.account.view.activity.AuthActivity
 import com.ll.llgame.module.account.view.activity.SetLoginPasswordActivity
-import com.ll.llgame.module.common.model.PageModels
-import com.ll.llgame.utils.ActivityStack
+import com.ll.llgame.module.common.event.CommonEvent
+import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.view.dialog.CommonDialog
 import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.ApplicationUtils
@@ -52,12 +53,12 @@ object LoginManager {
         // request is sent. The Boolean result comes from AccountRequest and is passed through.
         return AccountRequest.loginWithHashedPassword(userName, password!!, salt!!, object : NetCallback {
             override fun onSuccess(netResp: NetResponse?) {
-                if (netResp == null || netResp.mMsg == null) {
+                if (netResp == null || netResp.data == null) {
                     onFailure(netResp)
                     return
                 }
 
-                val proto = netResp.mMsg as XXUserAccount.XXAccountProto
+                val proto = netResp.data as UserAccount.AccountProto
                 // pageCount carries the result code; 0 means success, and any other value goes to
                 // onFailure, where it is shown and posted.
                 if (proto.pageCount == 0) {
@@ -89,9 +90,9 @@ object LoginManager {
 
             override fun onFailure(netResp: NetResponse?) {
                 // Failures with no message body are dropped silently: no toast and no event.
-                if (netResp?.mMsg != null) {
-                    Logger2.log(TAG, "requestLogin, result.mErrorCode = ${netResp.mErrorCode}")
-                    postLoginEvent(netResp.mMsg as XXUserAccount.XXAccountProto, showError)
+                if (netResp?.data != null) {
+                    Logger2.log(TAG, "requestLogin, result.mErrorCode = ${netResp.code}")
+                    postLoginEvent(netResp.data as UserAccount.AccountProto, showError)
                 }
             }
 
@@ -104,12 +105,12 @@ object LoginManager {
     fun loginWithPhoneCode(phone: String?, code: String?, showError: Boolean): Boolean {
         return AccountRequest.loginWithVerifyCode(phone, code, object : NetCallback {
             override fun onSuccess(netResp: NetResponse?) {
-                if (netResp == null || netResp.mMsg == null) {
+                if (netResp == null || netResp.data == null) {
                     onFailure(netResp)
                     return
                 }
 
-                val proto = netResp.mMsg as XXUserAccount.XXAccountProto
+                val proto = netResp.data as UserAccount.AccountProto
                 if (proto.pageCount == 0) {
                     val loginRes = proto.unityLoginRes
                     if (loginRes == null) {
@@ -126,16 +127,16 @@ object LoginManager {
                     PrefUtils.putInt("LAST_LOGIN_TYPE", 2)
                     // The set-password page opens only when the cloud switch is on and the login
                     // result says verified; otherwise the enabled state is posted.
-                    fetchUserInfo(true, CloudSwitchManager.switchOpen && proto.unityLoginRes.verified)
+                    fetchUserInfo(true, CloudSwitchManager.companion.isNeedSetPassword && proto.unityLoginRes.verified)
                 } else {
                     onFailure(netResp)
                 }
             }
 
             override fun onFailure(netResp: NetResponse?) {
-                if (netResp?.mMsg != null) {
-                    Logger2.log(TAG, "requestLogin, result.mErrorCode = ${netResp.mErrorCode}")
-                    postLoginEvent(netResp.mMsg as XXUserAccount.XXAccountProto, showError)
+                if (netResp?.data != null) {
+                    Logger2.log(TAG, "requestLogin, result.mErrorCode = ${netResp.code}")
+                    postLoginEvent(netResp.data as UserAccount.AccountProto, showError)
                 }
             }
 
@@ -149,12 +150,12 @@ object LoginManager {
                                unityToken: String?, showError: Boolean): Boolean {
         return AccountRequest.loginByOnePass(userName, password, unityToken, object : NetCallback {
             override fun onSuccess(netResp: NetResponse?) {
-                if (netResp == null || netResp.mMsg == null) {
+                if (netResp == null || netResp.data == null) {
                     onFailure(netResp)
                     return
                 }
 
-                val proto = netResp.mMsg as XXUserAccount.XXAccountProto
+                val proto = netResp.data as UserAccount.AccountProto
                 if (proto.pageCount == 0) {
                     val loginRes = proto.unityLoginRes
                     if (loginRes == null) {
@@ -169,7 +170,7 @@ object LoginManager {
 
                     // Login type 3. Unlike the other two flows, this one stores no account name.
                     PrefUtils.putInt("LAST_LOGIN_TYPE", 3)
-                    fetchUserInfo(true, CloudSwitchManager.switchOpen && proto.unityLoginRes.verified)
+                    fetchUserInfo(true, CloudSwitchManager.companion.isNeedSetPassword && proto.unityLoginRes.verified)
                 } else {
                     onFailure(netResp)
                     // This failure event is sent only for a non-zero result code; onFailure calls
@@ -179,11 +180,11 @@ object LoginManager {
             }
 
             override fun onFailure(netResp: NetResponse?) {
-                if (netResp?.mMsg != null) {
-                    Logger2.log(TAG, "requestLogin, result.mErrorCode = ${netResp.mErrorCode}")
+                if (netResp?.data != null) {
+                    Logger2.log(TAG, "requestLogin, result.mErrorCode = ${netResp.code}")
                     // Repeats the null check on the line above.
-                    if (netResp.mMsg != null)
-                        postLoginEvent(netResp.mMsg as XXUserAccount.XXAccountProto, showError)
+                    if (netResp.data != null)
+                        postLoginEvent(netResp.data as UserAccount.AccountProto, showError)
                 }
             }
 
@@ -196,11 +197,11 @@ object LoginManager {
      * Shows the error, then posts a disabled SwitchState carrying the result code. A null proto
      * falls back to 1005.
      */
-    private fun postLoginEvent(proto: XXUserAccount.XXAccountProto?, isShowError: Boolean) {
+    private fun postLoginEvent(proto: UserAccount.AccountProto?, isShowError: Boolean) {
         showLoginError(proto, isShowError)
         val index = proto?.pageCount ?: 1005
-        EventBus.getDefault().post(PageModels.SwitchState().apply {
-            isEnabled = false
+        EventBus.getDefault().post(CommonEvent.SwitchState().apply {
+            enabled = false
             this.index = index
         })
     }
@@ -212,17 +213,17 @@ object LoginManager {
     fun loginByToken(userName: String?, password: String?, showError: Boolean): Boolean {
         // Fetches the account's salt, caches it, then chains into loginWithPassword. The returned
         // Boolean covers only the salt request.
-        return AccountRequest.loginByToken(userName, object : NetCallback {
+        return AccountRequest.loginWithToken(userName, object : NetCallback {
             override fun onSuccess(netResp: NetResponse?) {
-                if (netResp == null || netResp.mMsg == null) {
+                if (netResp == null || netResp.data == null) {
                     onFailure(netResp)
                     return
                 }
 
-                val proto = netResp.mMsg as XXUserAccount.XXAccountProto
+                val proto = netResp.data as UserAccount.AccountProto
                 // If unityLoginRes is itself missing, reading .salt may throw before the null
                 // check is reached.
-                val salt = proto.unityLoginRes.salt
+                val salt = proto.unityLoginRes.host
                 if (salt != null) {
                     setSalt2(userName, salt)
                     loginWithPassword(userName, password, salt, showError)
@@ -232,8 +233,8 @@ object LoginManager {
             }
 
             override fun onFailure(netResp: NetResponse?) {
-                if (netResp?.mMsg != null) {
-                    postLoginEvent(netResp.mMsg as XXUserAccount.XXAccountProto, showError)
+                if (netResp?.data != null) {
+                    postLoginEvent(netResp.data as UserAccount.AccountProto, showError)
                 }
             }
 
@@ -249,12 +250,12 @@ object LoginManager {
     fun checkAuth(loginCallback: AuthActivity.LoginCallback?) {
         if (!AccountRequest.logout(object : NetCallback {
                     override fun onSuccess(netResp: NetResponse?) {
-                        if (netResp == null || netResp.mMsg == null) {
+                        if (netResp == null || netResp.data == null) {
                             onFailure(netResp)
                             return
                         }
 
-                        val proto = netResp.mMsg as XXUserAccount.XXAccountProto
+                        val proto = netResp.data as UserAccount.AccountProto
                         // Success needs both pageCount 0 and pageSize 14; any other pair is
                         // treated as failure.
                         if (proto.pageCount == 0 && proto.pageSize == 14) {
@@ -270,15 +271,15 @@ object LoginManager {
                         // Transport code 1001 or result code 1004 logs the user out and asks for a
                         // relogin. Other failures pass the server's name text through, or null
                         // when there is no body.
-                        if (netResp.errorCode == 1001 ||
-                                (netResp.mMsg != null
-                                        && (netResp.mMsg as XXUserAccount.XXAccountProto).pageCount == 1004)) {
+                        if (netResp.code == 1001 ||
+                                (netResp.data != null
+                                        && (netResp.data as UserAccount.AccountProto).pageCount == 1004)) {
                             // 鉴权失败，退出登录
                             UserInfoManager.logout()
 
                             loginCallback?.onRelogin()
                         } else {
-                            loginCallback?.onFailure((netResp.mMsg as XXUserAccount.XXAccountProto?)?.name)
+                            loginCallback?.onFailure((netResp.data as UserAccount.AccountProto?)?.name)
                         }
                     }
 
@@ -290,7 +291,7 @@ object LoginManager {
         }
     }
 
-    private fun showLoginError(proto: XXUserAccount.XXAccountProto?, isShowError: Boolean) {
+    private fun showLoginError(proto: UserAccount.AccountProto?, isShowError: Boolean) {
         if (proto == null) {
             ToastUtils.show("登录失败")
             return
@@ -323,7 +324,7 @@ object LoginManager {
         dialog.setContent("登录失败次数过多，请次日重试，或切换到账号密码登录")
         dialog.setPositiveText("切换")
         dialog.setNegativeText("取消")
-        dialog.setOnButtonClickListener(object : CommonDialog.OnButtonClickListener {
+        dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
             // The negative button finishes the current activity and starts quick login. The
             // positive button opens login mode 2. Both finish the host activity.
             override fun onNegativeClick(dialog: Dialog, context: Context) {
@@ -336,7 +337,7 @@ object LoginManager {
             }
 
             override fun onPositiveClick(dialog: Dialog, context: Context) {
-                LoginStateManager.startLogin(context, 2, isShowError)
+                GameDetailLauncher.startAccountLogin(isShowError)
                 dialog.dismiss()
                 if (context is Activity) {
                     context.finish()
@@ -353,32 +354,32 @@ object LoginManager {
     fun fetchUserInfo(showTip: Boolean = false, toSetPassword: Boolean = false) {
         // The request is started on a background executor, so the callbacks may run off the main
         // thread.
-        ExecutorManager.getExecutorService().execute {
+        TaskExecutor.getExecutor().execute {
             Logger2.log("InitManager", "requestUserinfo")
             if (!AccountRequest.logout(object : NetCallback {
                         override fun onSuccess(netResp: NetResponse?) {
-                            if (netResp == null || netResp.mMsg == null) {
+                            if (netResp == null || netResp.data == null) {
                                 onFailure(netResp)
                                 return
                             }
 
-                            val proto = netResp.mMsg as XXUserAccount.XXAccountProto
+                            val proto = netResp.data as UserAccount.AccountProto
                             if (proto.pageCount == 0 && proto.pageSize == 14) {
                                 val userinfo = proto.path
                                 // A success with no user info posts nothing at all.
                                 if (userinfo != null) {
                                     UserInfoManager.updateUserInfo(userinfo)
                                     if (toSetPassword) {
-                                        LocalFloatViewManager.getInstance().hide()
+                                        LocalFloatViewManager.getInstance().hideMessage()
                                         val intent = Intent(ApplicationUtils.getContext(),
                                                 SetLoginPasswordActivity::class.java)
                                         intent.putExtra("type", 3)
                                         // Started from the top activity of the stack, not the
                                         // application context.
-                                        ActivityStack.getTopActivity().startActivity(intent)
+                                        ActivityHolder.getInstance().activity.startActivity(intent)
                                     } else {
-                                        EventBus.getDefault().post(PageModels.SwitchState().apply {
-                                            isEnabled = true
+                                        EventBus.getDefault().post(CommonEvent.SwitchState().apply {
+                                            enabled = true
                                         })
 
                                         LoginStateManager.getInstance()
@@ -391,17 +392,17 @@ object LoginManager {
                         }
 
                         override fun onFailure(netResp: NetResponse?) {
-                            if (netResp?.mMsg != null) {
-                                Logger2.log(TAG, "requestUserinfo onFailure result.mErrorCode" +
-                                        "${netResp.mErrorCode}")
+                            if (netResp?.data != null) {
+                                Logger2.log(TAG, "requestUserinfo onFailure result.code" +
+                                        "${netResp.code}")
                                 if (showTip) {
                                     ToastUtils.showRes(ApplicationUtils.getApplication(), R.string.gp_game_no_net)
                                 }
-                                EventBus.getDefault().post(PageModels.SwitchState().apply {
-                                    isEnabled = false
+                                EventBus.getDefault().post(CommonEvent.SwitchState().apply {
+                                    enabled = false
                                     // On this path the posted index is the transport error code,
                                     // while the login paths post the result code.
-                                    index = netResp.mErrorCode
+                                    index = netResp.code
                                 })
                             }
                         }
@@ -414,8 +415,8 @@ object LoginManager {
                 if (showTip) {
                     ToastUtils.showRes(ApplicationUtils.getApplication(), R.string.gp_game_no_net)
                 }
-                EventBus.getDefault().post(PageModels.SwitchState().apply {
-                    isEnabled = false
+                EventBus.getDefault().post(CommonEvent.SwitchState().apply {
+                    enabled = false
                     index = 1005
                 })
             }

@@ -3,14 +3,14 @@ package com.ll.llgame.module.account.request;
 import android.text.TextUtils;
 
 import com.google.protobuf.ByteString;
-import com.ll.llgame.account.login.UserCenterEngine;
+import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.request.BaseRequest;
 import com.ll.llgame.gateway.info.UserInfoHolder;
 import com.app.proto.Messages14;
 import com.app.proto.Messages22;
-import com.net.protocol.XXPBBase;
-import com.net.protocol.client.NetCallback;
-import com.net.protocol.client.NetSender;
+import com.app.proto.Messages13;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
 import com.garrofen.utils.FileHash;
 import com.garrofen.utils.Md5Utils;
 import com.garrofen.utils.file.BitmapFileSaver;
@@ -30,11 +30,11 @@ public final class AccountRequest extends BaseRequest {
       }
 
       public static final boolean logoutFromServer(NetCallback callback) {
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
             Messages14.ItemWrapper b = Messages14.ItemWrapper.newBuilder()
                     .setAppInfo(buildUserInfo)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(13)
                     .setItemWrapper(b)
@@ -42,17 +42,17 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean loginWithHashedPassword(String str, String password, String salt,
+      public static final boolean loginWithHashedPassword(String str, String password, String salt,
               NetCallback callback) {
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
             Messages14.Event b = Messages14.Event.newBuilder()
                     .setType(102)
                     .setAppInfo(buildUserInfo)
                     .setAccount(str)
-                    .setPassword(Md5Utils.md5(salt + password))
+                    .setPassword(Md5Utils.getStringMd5(salt + password))
                     .setSource(AppConfig.source)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(15)
                     .setEvent(b)
@@ -60,16 +60,16 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean loginWithVerifyCode(String str, String str2, NetCallback callback) {
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            UserCenterEngine a2 = UserCenterEngine.getInstance();
-            if (a2.getChannel() > 0) {
+      public static final boolean loginWithVerifyCode(String str, String str2, NetCallback callback) {
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            LoginManager a2 = LoginManager.getInstance();
+            if (a2.getLoginType() > 0) {
                   try {
-                        UserCenterEngine a3 = UserCenterEngine.getInstance();
-                        Logger2.d("UserInfoRequest", "requestLoginWithVerifyCode channel:" + a3.getChannel());
-                        XXPBBase.AppInfo.Builder a4 = XXPBBase.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
-                        UserCenterEngine a5 = UserCenterEngine.getInstance();
-                        buildUserInfo = a4.setChannel(a5.getChannel()).build();
+                        LoginManager a3 = LoginManager.getInstance();
+                        Logger2.d("UserInfoRequest", "requestLoginWithVerifyCode channel:" + a3.getLoginType());
+                        Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
+                        LoginManager a5 = LoginManager.getInstance();
+                        buildUserInfo = a4.setChannel(String.valueOf(a5.getLoginType())).build();
                   } catch (NumberFormatException e2) {
                         e2.printStackTrace();
                   }
@@ -86,27 +86,27 @@ public final class AccountRequest extends BaseRequest {
                     .setCommand(15)
                     .setEvent(b)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
-            UserCenterEngine a6 = UserCenterEngine.getInstance();
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
+            LoginManager a6 = LoginManager.getInstance();
             // a channel build sends the channel along with the request
-            if (a6.getChannel() > 0) {
+            if (a6.getLoginType() > 0) {
                   byte[] bS = b2.toByteArray();
-                  UserCenterEngine a7 = UserCenterEngine.getInstance();
-                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getChannel());
+                  LoginManager a7 = LoginManager.getInstance();
+                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getLoginType());
             }
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean loginByOnePass(String str, String str2, String str3, NetCallback callback) {
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            UserCenterEngine a2 = UserCenterEngine.getInstance();
-            if (a2.getChannel() > 0) {
+      public static final boolean loginByOnePass(String str, String str2, String str3, NetCallback callback) {
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            LoginManager a2 = LoginManager.getInstance();
+            if (a2.getLoginType() > 0) {
                   try {
-                        UserCenterEngine a3 = UserCenterEngine.getInstance();
-                        Logger2.d("UserInfoRequest", "requestLoginByOnePass channel:" + a3.getChannel());
-                        XXPBBase.AppInfo.Builder a4 = XXPBBase.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
-                        UserCenterEngine a5 = UserCenterEngine.getInstance();
-                        buildUserInfo = a4.setChannel(a5.getChannel()).build();
+                        LoginManager a3 = LoginManager.getInstance();
+                        Logger2.d("UserInfoRequest", "requestLoginByOnePass channel:" + a3.getLoginType());
+                        Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
+                        LoginManager a5 = LoginManager.getInstance();
+                        buildUserInfo = a4.setChannel(String.valueOf(a5.getLoginType())).build();
                   } catch (NumberFormatException e2) {
                         e2.printStackTrace();
                   }
@@ -124,24 +124,24 @@ public final class AccountRequest extends BaseRequest {
                     .setCommand(15)
                     .setEvent(b)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
-            UserCenterEngine a6 = UserCenterEngine.getInstance();
-            if (a6.getChannel() > 0) {
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
+            LoginManager a6 = LoginManager.getInstance();
+            if (a6.getLoginType() > 0) {
                   byte[] bS = b2.toByteArray();
-                  UserCenterEngine a7 = UserCenterEngine.getInstance();
-                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getChannel());
+                  LoginManager a7 = LoginManager.getInstance();
+                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getLoginType());
             }
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean loginWithToken(String str, NetCallback callback) {
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+      public static final boolean loginWithToken(String str, NetCallback callback) {
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
             Messages14.Event event = Messages14.Event.newBuilder()
                     .setType(101)
                     .setAppInfo(buildUserInfo)
                     .setAccount(str)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(15)
                     .setEvent(event)
@@ -149,18 +149,18 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean updateUserInfo(File file, String str, int i, NetCallback callback) {
+      public static final boolean updateUserInfo(File file, String str, int i, NetCallback callback) {
             String str2 = "";
-            XXPBBase.Content content = null;
+            Messages13.Content content = null;
             if (file != null && !TextUtils.isEmpty(file.getAbsolutePath())) {
-                  XXPBBase.FileType defaultType = XXPBBase.FileType.FT_None;
+                  Messages13.FileType defaultType = Messages13.FileType.FT_None;
                   String name = file.getName();
-                  XXPBBase.FileType fileType;
+                  Messages13.FileType fileType;
                   if (StringsKt.endsWith(name, "jpg", false)) {
-                        fileType = XXPBBase.FileType.FT_JPG;
+                        fileType = Messages13.FileType.FT_JPG;
                   } else {
                         String name2 = file.getName();
-                        fileType = StringsKt.endsWith(name2, "png", false) ? XXPBBase.FileType.FT_PNG : XXPBBase.FileType.FT_PNG;
+                        fileType = StringsKt.endsWith(name2, "png", false) ? Messages13.FileType.FT_PNG : Messages13.FileType.FT_PNG;
                   }
                   byte[] bArr = new byte[0];
                   try {
@@ -173,15 +173,14 @@ public final class AccountRequest extends BaseRequest {
                   } catch (Exception e3) {
                         Logger2.e("UserInfoRequest", e3);
                   }
-                  content = XXPBBase.Content.newBuilder()
-                          .setId(0)
+                  content = Messages13.Content.newBuilder()
                           .setFileType(fileType)
-                          .setFileSize(file.length())
+                          .setSize(file.length())
                           .setHash(str2)
-                          .setData(ByteString.copyFrom(bArr))
+                          .setData(com.google.b.c_2.a(bArr))
                           .build();
             }
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
             Messages14.Profile.Builder a2 = Messages14.Profile.newBuilder()
                     .setFlags(0L)
                     .setAppInfo(buildUserInfo);
@@ -194,11 +193,11 @@ public final class AccountRequest extends BaseRequest {
                   a2 = a2.setHeadContent(content);
                   a2.setFlags(a2.getFlags() | 0x40L);
             }
-            if (XXPBBase.XXSex.XXSex_None != XXPBBase.XXSex.valueOf(i)) {
-                  Messages14.Profile.Builder a4 = a2.setSex(XXPBBase.XXSex.valueOf(i));
+            if (Messages13.Sex.XXSex_None != Messages13.Sex.forNumber(i)) {
+                  Messages14.Profile.Builder a4 = a2.setSex(Messages13.Sex.forNumber(i));
                   a4.setFlags(a2.getFlags() | 0x80L);
             }
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(23)
                     .setProfile(a2)
@@ -206,7 +205,7 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean verifyPhone(String str, String str2, String str3, String str4, int i, boolean z,
+      public static final boolean verifyPhone(String str, String str2, String str3, String str4, int i, boolean z,
               NetCallback callback) {
             Messages14.Record.Builder a2 = Messages14.Record.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
@@ -219,7 +218,7 @@ public final class AccountRequest extends BaseRequest {
             } else if (i == 2) {
                   a2 = a2.setNewPhoneNum(str2);
             }
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequestWithLoginState(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildSignedRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setRecord(a2)
                     .setCommand(9)
@@ -227,13 +226,13 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean setAccountState(String str, int i, NetCallback callback) {
+      public static final boolean setAccountState(String str, int i, NetCallback callback) {
             Messages14.CodeRequest b = Messages14.CodeRequest.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
                     .setPhoneNum(str)
                     .setType(Messages14.SmsCodeReqType.valueOf(i))
                     .build();
-            XXPBBase.Envelope buildRequest =
+            Messages13.Envelope buildRequest =
                     BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                             .setVersion(0)
                             .setCodeRequest(b)
@@ -242,14 +241,14 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean bindAccount(String str, String str2, int i, NetCallback callback) {
+      public static final boolean bindAccount(String str, String str2, int i, NetCallback callback) {
             Messages14.SmsCodeRequest b = Messages14.SmsCodeRequest.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
                     .setPhoneNum(str)
                     .setCode(str2)
                     .setType(Messages14.SmsCodeReqType.valueOf(i))
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205,
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205,
                     Messages14.Message2.newBuilder()
                             .setVersion(0)
                             .setSmsCodeRequest(b)
@@ -258,17 +257,17 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean registerAccount(String str, String str2, String str3, String str4, String str5,
+      public static final boolean registerAccount(String str, String str2, String str3, String str4, String str5,
               NetCallback callback) {
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            UserCenterEngine a2 = UserCenterEngine.getInstance();
-            if (a2.getChannel() > 0) {
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            LoginManager a2 = LoginManager.getInstance();
+            if (a2.getLoginType() > 0) {
                   try {
-                        UserCenterEngine a3 = UserCenterEngine.getInstance();
-                        Logger2.d("UserInfoRequest", "registerAccount channel:" + a3.getChannel());
-                        XXPBBase.AppInfo.Builder a4 = XXPBBase.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
-                        UserCenterEngine a5 = UserCenterEngine.getInstance();
-                        buildUserInfo = a4.setChannel(a5.getChannel()).build();
+                        LoginManager a3 = LoginManager.getInstance();
+                        Logger2.d("UserInfoRequest", "registerAccount channel:" + a3.getLoginType());
+                        Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
+                        LoginManager a5 = LoginManager.getInstance();
+                        buildUserInfo = a4.setChannel(String.valueOf(a5.getLoginType())).build();
                   } catch (NumberFormatException e2) {
                         e2.printStackTrace();
                   }
@@ -286,12 +285,12 @@ public final class AccountRequest extends BaseRequest {
                     .setRecordInfo(b)
                     .setCommand(1)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
-            UserCenterEngine a6 = UserCenterEngine.getInstance();
-            if (a6.getChannel() > 0) {
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
+            LoginManager a6 = LoginManager.getInstance();
+            if (a6.getLoginType() > 0) {
                   byte[] bS = b2.toByteArray();
-                  UserCenterEngine a7 = UserCenterEngine.getInstance();
-                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getChannel());
+                  LoginManager a7 = LoginManager.getInstance();
+                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getLoginType());
             }
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
@@ -301,7 +300,7 @@ public final class AccountRequest extends BaseRequest {
                     .setNumber(i)
                     .setText(str2)
                     .build();
-            XXPBBase.Envelope buildRequestForUser = BaseRequest.buildRequestForUser(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequestForUser = BaseRequest.buildRequestForUser(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setNumberedText(b)
                     .setCommand(25)
@@ -309,17 +308,17 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequestForUser.toByteArray(), callback);
       }
 
-      public final boolean uploadHead(File file, NetCallback callback) {
-            XXPBBase.Content content = null;
+      public static final boolean uploadHead(File file, NetCallback callback) {
+            Messages13.Content content = null;
             if (file != null && !TextUtils.isEmpty(file.getAbsolutePath())) {
-                  XXPBBase.FileType defaultType = XXPBBase.FileType.FT_None;
+                  Messages13.FileType defaultType = Messages13.FileType.FT_None;
                   String name = file.getName();
-                  XXPBBase.FileType fileType;
+                  Messages13.FileType fileType;
                   if (StringsKt.endsWith(name, "jpg", false)) {
-                        fileType = XXPBBase.FileType.FT_JPG;
+                        fileType = Messages13.FileType.FT_JPG;
                   } else {
                         String name2 = file.getName();
-                        fileType = StringsKt.endsWith(name2, "png", false) ? XXPBBase.FileType.FT_PNG : XXPBBase.FileType.FT_PNG;
+                        fileType = StringsKt.endsWith(name2, "png", false) ? Messages13.FileType.FT_PNG : Messages13.FileType.FT_PNG;
                   }
                   byte[] bArr = new byte[0];
                   try {
@@ -334,20 +333,19 @@ public final class AccountRequest extends BaseRequest {
                         Logger2.e("UserInfoRequest", e3);
                         str = "";
                   }
-                  content = XXPBBase.Content.newBuilder()
-                          .setId(0)
+                  content = Messages13.Content.newBuilder()
                           .setFileType(fileType)
-                          .setFileSize(file.length())
+                          .setSize(file.length())
                           .setHash(str)
-                          .setData(ByteString.copyFrom(bArr))
+                          .setData(com.google.b.c_2.a(bArr))
                           .build();
             }
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
             Messages14.Profile.Builder b = Messages14.Profile.newBuilder()
                     .setFieldMask(64)
                     .setHeadContent(content)
                     .setAppInfo(buildUserInfo);
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(23)
                     .setProfile(b)
@@ -355,7 +353,7 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean setRealNameInfo(String str, String str2, String str3, String str4, NetCallback callback) {
+      public static final boolean setRealNameInfo(String str, String str2, String str3, String str4, NetCallback callback) {
             Messages14.Profile.Builder req = Messages14.Profile.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
                     .setRealName(str)
@@ -368,7 +366,7 @@ public final class AccountRequest extends BaseRequest {
                   req.setCode(str4);
             }
             req.build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(23)
                     .setProfile(req)
@@ -377,13 +375,13 @@ public final class AccountRequest extends BaseRequest {
       }
 
       public static final boolean loginWithWechat(String str, NetCallback callback) {
-            XXPBBase.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
             Messages14.Event event = Messages14.Event.newBuilder()
                     .setType(103)
                     .setAppInfo(buildUserInfo)
                     .setAccount(str)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(15)
                     .setEvent(event)
@@ -394,7 +392,7 @@ public final class AccountRequest extends BaseRequest {
       public static final boolean logout(NetCallback callback) {
             Messages22.Empty b = Messages22.Empty.newBuilder()
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1507, Messages22.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1507, Messages22.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(5)
                     .setEmpty(b)
@@ -402,11 +400,11 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.COMMON_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean verifySmsCode(String str, NetCallback callback) {
+      public static final boolean verifySmsCode(String str, NetCallback callback) {
             Messages14.TextMessage b = Messages14.TextMessage.newBuilder()
                     .setText(str)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setTextMessage(b)
                     .setCommand(45)
@@ -414,16 +412,16 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public final boolean bindWechat(String code, NetCallback callback) {
+      public static final boolean bindWechat(String code, NetCallback callback) {
             Messages14.AccountOperationRequest b = Messages14.AccountOperationRequest.newBuilder()
                     .setOperation(Messages14.WechatOperation.XXAccountWechatOperation_Bind)
                     .setCode(code)
                     .build();
-            XXPBBase.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setAccountOperationRequest(b)
                     .setCommand(27)
                     .build().toByteArray());
-            return NetSender.getInstance().send("https://user.example/api/wxBindByApp.php", buildRequest.toByteArray(), callback);
+            return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 }

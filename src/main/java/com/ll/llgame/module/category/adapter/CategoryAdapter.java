@@ -11,12 +11,10 @@ import com.ll.llgame.module.category.view.holder.HolderCategoryItem;
 import com.ll.llgame.module.category.view.holder.HolderCategoryQuickEntrance;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 
-@Metadata
 public final class CategoryAdapter extends BaseQuickAdapter<ItemNode, BaseViewHolder<?>> {
     @Override
-    protected BaseViewHolder<?> createViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder<?> onCreateDefViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         switch (viewType) {
             // Matches QuickEntranceItem.getItemType.

@@ -14,11 +14,11 @@ class CategoryLoadCallback(private val callback: a_2<*>)
     override fun onSuccess(response: NetResponse) {
         // A null payload is treated as an error so the callback still completes.
         val data = response.data as Config? ?: run {
-            onError(response)
+            onFailure(response)
             return
         }
         // Only primaryNumber 0 is accepted; any other value completes the callback through
-        // onError.
+        // onFailure.
         if (data.primaryNumber == 0) {
             val items: MutableList<Any> = ArrayList()
             val label = data.label
@@ -44,14 +44,14 @@ class CategoryLoadCallback(private val callback: a_2<*>)
             }
             callback.a(items)
         } else {
-            onError(response)
+            onFailure(response)
         }
     }
 
     /**
      * Every failure path completes the callback with no arguments.
      */
-    override fun onError(response: NetResponse) {
+    override fun onFailure(response: NetResponse) {
         callback.a()
     }
 }

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.chat.share
 
 import com.veltevio.chat_lib.listener.MessageListener
-import com.veltevio.chat_lib.model.attachment.CustomShareAccountAttachment
+import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment
 import com.ll.llgame.channel.GameDetailLauncher
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.garrofen.utils.ToastUtils
@@ -13,7 +13,7 @@ import com.garrofen.utils.ToastUtils
 class ShareAccountMsgHandler : MessageListener {
     override fun handleMessage(nimMsg: IMMessage) {
         val attachment = nimMsg.attachment
-        if (attachment is CustomShareAccountAttachment) {
+        if (attachment is ShareAccountAttachment) {
             // An account id of 0 means nothing to open, so such messages do nothing, not even the
             // toast.
             if (attachment.accountId != 0) {

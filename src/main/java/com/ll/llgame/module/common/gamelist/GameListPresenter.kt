@@ -7,7 +7,7 @@ import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
-import com.veltevio.sdk.stat.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.base.channel.CategoryTracker
 import com.ll.llgame.module.main.item.DownloadItem
 import com.ll.llgame.request.GameServiceRequests

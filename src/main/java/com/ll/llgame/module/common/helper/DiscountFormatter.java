@@ -14,13 +14,17 @@ public final class DiscountFormatter {
 
     public static final DiscountFormatter instance = new DiscountFormatter();
 
+    public static final DiscountFormatter INSTANCE = instance;
+
+    public static final DiscountFormatter Companion = instance;
+
     private DiscountFormatter() {
     }
     
     /**
      * 格式化折扣文案
      */
-    public final String formatDiscount(float discount) {
+    public static String formatDiscount(float discount) {
         String format = ApplicationUtils.getApplicationContext()
                 .getString(R.string.common_game_list_discount);
         // Discount is a fraction that is scaled by 10 and kept to one decimal. For example, 0.85
@@ -34,7 +38,7 @@ public final class DiscountFormatter {
     /**
      * 获取折扣
      */
-    public final float getDiscount(Messages24.Item data) {
+    public static float getDiscount(Messages24.Item data) {
         // Returns 0 when the item has no discount, and also for the PI_XXAppStore product type,
         // where discounts are never shown.
         float discountValue = 0;
@@ -49,7 +53,7 @@ public final class DiscountFormatter {
     /**
      * 格式化为保留一位小数的折扣数值
      */
-    public final String formatDiscountOneDecimal(float discount) {
+    public static String formatDiscountOneDecimal(float discount) {
         // Same scaling as formatDiscount, but without the resource text. For example, 0.7 becomes
         // "7.0".
         String discountStr =

@@ -2,12 +2,9 @@ package com.ll.llgame.module.common.model;
 
 import com.ll.llgame.module.gift.view.widget.GameGiftButton;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class PageModels {
 
-    @Metadata
     public static final class DismissFlag {
 
         /**
@@ -21,7 +18,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class UserStat {
 
         /**
@@ -62,7 +58,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Index {
 
         /**
@@ -101,7 +96,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class DetailPair {
 
         /**
@@ -128,7 +122,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class SpanInfo {
 
         private com.lib.proto.content.SpanData span;
@@ -142,7 +135,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class LabeledValue {
 
         private String label;
@@ -166,7 +158,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class IdText {
 
         /**
@@ -185,7 +176,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Interval {
 
         /**
@@ -212,7 +202,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class ActiveState {
 
         /**
@@ -234,7 +223,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Level2 {
 
         private int level;
@@ -248,7 +236,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Duration {
 
         private long duration;
@@ -262,7 +249,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Quantity {
 
         private int quantity;
@@ -276,7 +262,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Delay {
 
         private long delay;
@@ -290,7 +275,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Progress {
 
         /**
@@ -318,7 +302,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Timeout {
 
         private long timeout;
@@ -332,7 +315,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Deadline {
 
         private long deadline;
@@ -346,7 +328,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Offset {
 
         private long offset;
@@ -360,7 +341,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Latency {
 
         private long latency;
@@ -374,7 +354,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Sample {
 
         private long timestamp;
@@ -398,7 +377,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Period {
 
         private long period;
@@ -412,7 +390,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Timestamp {
 
         /**
@@ -425,7 +402,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Balance {
 
         private long balance;
@@ -439,7 +415,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Score {
 
         private int score;
@@ -453,7 +428,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Rank {
 
         private int rank;
@@ -470,19 +444,15 @@ public final class PageModels {
     /**
      * Holds no state; instances carry meaning only through their type.
      */
-    @Metadata
     public static final class Quality {
     }
 
-    @Metadata
     public static final class Availability {
     }
 
-    @Metadata
     public static final class Capacity {
     }
 
-    @Metadata
     public static final class Version {
 
         private String version;
@@ -496,7 +466,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class StatusInfo {
 
         /**
@@ -516,7 +485,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class RecordProgress {
 
         private long record_id;
@@ -540,7 +508,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class ToggleState {
 
         private boolean enabled;
@@ -563,7 +530,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Counter {
 
         private int count;
@@ -587,23 +553,18 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Sequence {
     }
 
-    @Metadata
     public static final class Quota {
     }
 
-    @Metadata
     public static final class Budget {
     }
 
-    @Metadata
     public static final class Ratio {
     }
 
-    @Metadata
     public static final class SwitchState {
 
         /**
@@ -630,7 +591,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Pulse {
 
         private long time;
@@ -654,7 +614,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Title {
 
         private String title;
@@ -668,15 +627,12 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Footer {
     }
 
-    @Metadata
     public static final class Reference {
     }
 
-    @Metadata
     public static final class FlagState {
 
         /**
@@ -689,7 +645,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class TimeRange {
 
         private long s_start;
@@ -713,11 +668,9 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class Token {
     }
 
-    @Metadata
     public static final class ImageSourceHolder {
 
         private com.lib.proto.image.ImageSource image;
@@ -731,7 +684,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class TextToggle {
 
         /**
@@ -758,7 +710,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class ModeState {
 
         /**
@@ -781,102 +732,78 @@ public final class PageModels {
     /**
      * Holds no state; the same applies to each of the stub classes that follow.
      */
-    @Metadata
     public static final class ImageStub {
     }
 
-    @Metadata
     public static final class BlockStub {
     }
 
-    @Metadata
     public static final class BadgeStub {
     }
 
-    @Metadata
     public static final class PromoStub {
     }
 
-    @Metadata
     public static final class AvatarStub {
     }
 
-    @Metadata
     public static final class AccountStub {
     }
 
-    @Metadata
     public static final class AlertStub {
     }
 
-    @Metadata
     public static final class BannerStub {
     }
 
-    @Metadata
     public static final class QuestStub {
     }
 
-    @Metadata
     public static final class AlbumStub {
     }
 
-    @Metadata
     public static final class OrderStub {
     }
 
-    @Metadata
     public static final class TagStub {
     }
 
-    @Metadata
     public static final class NoticeStub {
     }
 
-    @Metadata
     public static final class AtStub {
     }
 
-    @Metadata
     public static final class GroupStub {
     }
 
-    @Metadata
     public static final class CommentStub {
     }
 
     /**
      * Holds no state; the same applies to the page and tab types that follow.
      */
-    @Metadata
     public static final class PageTitle {
     }
 
-    @Metadata
     public static final class PageSubtitle {
     }
 
-    @Metadata
     public static final class PageHeader {
     }
 
-    @Metadata
     public static final class PageFooter {
     }
 
-    @Metadata
     public static final class TabTitle {
     }
 
-    @Metadata
     public static final class SearchHint {
     }
 
-    @Metadata
     public static final class GiftCode {
     }
 
-    @Metadata
     public static final class ShareState {
 
         /**
@@ -889,7 +816,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class GiftButtonHolder {
 
         /**
@@ -906,7 +832,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class IncomeItem {
 
         private com.ll.llgame.module.my_income.model.IncomeInfo income;
@@ -923,15 +848,12 @@ public final class PageModels {
     /**
      * Inherits all its text fields from TextBundle and adds nothing of its own.
      */
-    @Metadata
     public static final class TitledItem extends TextBundle {
     }
 
-    @Metadata
     public static final class CaptionedItem extends TextBundle {
     }
 
-    @Metadata
     public static final class ShareInfo {
 
         private com.lib.proto.share.ShareData shareData;
@@ -945,7 +867,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static class TextBundle {
 
         /**
@@ -992,7 +913,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static class GameBoardItem extends TextBundle {
 
         /**
@@ -1010,7 +930,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class ExtendedItem extends TextBundle {
 
         private long id;
@@ -1024,7 +943,6 @@ public final class PageModels {
         }
     }
 
-    @Metadata
     public static final class BoardFlagItem extends GameBoardItem {
 
         /**
@@ -1039,5 +957,11 @@ public final class PageModels {
         public final boolean getFlagged() {
             return this.flagged;
         }
+    }
+
+    /**
+     * Posted after a weekly card claim, so that the lists showing its download button refresh.
+     */
+    public static final class BroadcastStub {
     }
 }

@@ -12,7 +12,7 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.node.c_2
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.model.DialogConfig
 import com.ll.llgame.module.common.model.PageModels
@@ -82,7 +82,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
      * Clears the shared list before the request, so only the nodes from this response reach the
      * adapter.
      */
-    fun loadCommunityList(appid: Long, offset: Int, size: Int, typs: List<Int>,
+    fun loadCommunityList(appid: Long, offset: Int, size: Int, typs: List<Int>?,
                           adapter: a_2<*>) {
         items.clear()
         // A false return means the request was not sent. The block after this call handles that
@@ -297,7 +297,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                         con.setListener(object : View.OnClickListener {
                             override fun onClick(p0: View?) {
                                 GameDetailLauncher.launch("", "", appid, null)
-                                EventBus.getDefault().d(PageModels.HistoryStub())
+                                EventBus.getDefault().post(PageModels.HistoryStub())
 
                                 StatisticsManager.getInstance()
                                     .newReport()
@@ -378,7 +378,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                                 con.setListener(object : View.OnClickListener {
                                     override fun onClick(p0: View?) {
                                         GameDetailLauncher.launchPage(AppContext.getContext(), "", item.rebatePost.base.author)
-                                        EventBus.getDefault().d(PageModels.HistoryStub())
+                                        EventBus.getDefault().post(PageModels.HistoryStub())
 
                                         StatisticsManager.getInstance()
                                             .newReport()
@@ -403,7 +403,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                                 con.setListener(object : View.OnClickListener {
                                     override fun onClick(p0: View?) {
                                         GameDetailLauncher.launchPage(AppContext.getContext(), "", item.welfarePost.base.author)
-                                        EventBus.getDefault().d(PageModels.HistoryStub())
+                                        EventBus.getDefault().post(PageModels.HistoryStub())
 
                                         StatisticsManager.getInstance()
                                             .newReport()

@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.item;
 import f.j_2;
 
 @j_2
-final class InstanceFactory extends f.f.b.m implements f.f.a.a_2 {
+final class InstanceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     InstanceFactory() {
@@ -11,7 +11,7 @@ final class InstanceFactory extends f.f.b.m implements f.f.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return create();
     }
 

@@ -12,7 +12,7 @@ import f.j_2;
 @j_2
 public final class SelectionManager {
     public static final Companion companion = new Companion(null);
-    private static final f.f_2 instanceLazy = f.g_2.a(InstanceFactory.INSTANCE);
+    private static final kotlin.Lazy instanceLazy = kotlin.LazyKt.lazy(InstanceFactory.INSTANCE);
     private boolean checked;
 
     private boolean editing;
@@ -21,7 +21,7 @@ public final class SelectionManager {
      */
     private int position;
 
-    public static final f.f_2 getInstanceLazy() {
+    public static final kotlin.Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
@@ -30,12 +30,12 @@ public final class SelectionManager {
         private Companion() {
         }
 
-        public Companion(f.f.b.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final SelectionManager getInstance() {
-            return (SelectionManager) getInstanceLazy().a();
+            return (SelectionManager) getInstanceLazy().getValue();
         }
     }
 

@@ -4,7 +4,7 @@ import com.app.proto.Messages18
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.ll.llgame.R
-import com.ll.llgame.module.exchange.request.ExchangeApi
+import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.garrofen.utils.ApplicationUtils
 import com.garrofen.utils.log.Logger2
 

@@ -10,9 +10,9 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.NodeCallback
 import com.chad.library.adapter.base.node.ItemNode
-import com.veltevio.sdk.stat.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
-import com.ll.llgame.common.DownloadExecutors
+import com.ll.llgame.download.DownloadExecutors
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.channel.UserInfoManager
@@ -20,10 +20,10 @@ import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.module.exchange.contract.AccountDetailContract.AccountDetailView
 import com.ll.llgame.module.exchange.item.AccountDividerItem
 import com.ll.llgame.module.exchange.item.AccountHeaderData
-import com.ll.llgame.module.exchange.item.AccountIntroductionItem
+import com.ll.llgame.module.exchange.item.IntroductionItem
 import com.ll.llgame.module.exchange.item.AccountPicItem
 import com.ll.llgame.module.exchange.item.AccountRecommendTitleItem
-import com.ll.llgame.module.exchange.item.AccountSummaryItem
+import com.ll.llgame.module.exchange.item.SummaryItem
 import com.ll.llgame.module.exchange.item.AccountVipTipItem
 import com.ll.llgame.module.exchange.item.PayItem
 import com.ll.llgame.module.exchange.item.ShareChannelItem
@@ -33,9 +33,9 @@ import com.ll.llgame.view.widget.share.ShareChannelLayout
 import com.garrofen.utils.AppContext
 import com.garrofen.utils.DensityUtils
 import com.garrofen.utils.ToastUtils
-import com.garrofen.utils.core.Logger2
+import com.garrofen.utils.log.Logger2
 import com.garrofen.utils.core.XxTeaCipher
-import com.garrofen.utils.http.FileDownloader
+import com.garrofen.utils.download.FileDownloader
 import app.config.AppConfig
 import app.config.CommandIds
 import org.json.JSONObject
@@ -108,7 +108,7 @@ class AccountDetailPresenter(
                         }
                         // 介绍
                         items!!.add(
-                            AccountIntroductionItem()
+                            IntroductionItem()
                                 .setTitle(data.titleBytes)
                                 .setDescription(data.description)
                         )
@@ -125,12 +125,12 @@ class AccountDetailPresenter(
                         // 30dp on top and 15dp below.
                         if (compact) {
                             items!!.add(
-                                AccountSummaryItem()
+                                SummaryItem()
                                     .setSummary(data.summary)
                             )
                         } else {
                             items!!.add(
-                                AccountSummaryItem()
+                                SummaryItem()
                                     .setSummary(data.summary)
                                     .setPaddingTop(DensityUtils.dpToPx(AppContext.getContext(), 30f))
                                     .setPaddingBottom(

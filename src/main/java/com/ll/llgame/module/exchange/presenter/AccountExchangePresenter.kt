@@ -17,7 +17,7 @@ import com.ll.llgame.module.exchange.contract.AccountExchangeContract.AccountExc
 import com.ll.llgame.module.exchange.contract.AccountExchangeContract.AccountExchangeView
 import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.view.activity.BaseActivity
-import com.ll.llgame.view.widget.DialogUtils
+import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.AppContext
 import com.garrofen.utils.StringUtils
 import com.garrofen.utils.ToastUtils

@@ -100,7 +100,7 @@ public class BuyListPresenter implements com.ll.llgame.module.exchange.contract.
                 // On 1001 the adapter is left untouched while the login dialog is shown. Every
                 // other failure calls adapter.a().
                 if (response != null && response.getCode() == 1001) {
-                    DialogUtils.showLoginDialog(ActivityHolder.Companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else {
                     adapter.a();
                 }
@@ -141,7 +141,7 @@ public class BuyListPresenter implements com.ll.llgame.module.exchange.contract.
             public void onFailure(NetResponse response) {
 
                 if (response != null && response.getCode() == 1001) {
-                    DialogUtils.showLoginDialog(ActivityHolder.Companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else {
                     // Any failure that carries a payload shows its message if present and then
                     // still calls onSuccess, so the view refreshes either way. Only a missing

@@ -5,6 +5,7 @@ import com.app.proto.net.NetListener;
 import com.app.proto.net.NetResponse;
 import com.ll.llgame.channel.ActivityHolder;
 import com.ll.llgame.module.exchange.api.ExchangeApi;
+import com.ll.llgame.module.exchange.contract.MineIncomeContract;
 import com.ll.llgame.module.exchange.contract.ResultContract;
 import com.ll.llgame.module.exchange.item.ExchangeParam;
 import com.ll.llgame.view.dialog.DialogUtils;
@@ -12,7 +13,7 @@ import com.ll.llgame.view.dialog.DialogUtils;
 /**
  * The delegate is created on the first attach and reused afterwards; detach clears only the view.
  */
-public class DataPresenter implements ResultContract.Presenter {
+public class DataPresenter implements MineIncomeContract.Presenter {
 
     private ResultDelegate delegate;
 

@@ -12,7 +12,7 @@ import com.ll.llgame.channel.ActivityHolder;
 import com.ll.llgame.module.exchange.api.ExchangeApi;
 import com.ll.llgame.module.exchange.contract.DetailContract;
 import com.ll.llgame.module.exchange.item.PayItem;
-import com.ll.llgame.module.exchange.item.RequestInfoItem;
+import com.ll.llgame.module.exchange.item.IntroductionItem;
 import com.ll.llgame.module.exchange.item.SummaryItem;
 import com.ll.llgame.module.exchange.item.TagsItem;
 import com.ll.llgame.view.dialog.DialogUtils;
@@ -37,7 +37,7 @@ public class DetailPresenter implements DetailContract.Presenter {
             // Here the enabled state comes from request.isEnabled(). loadDetail uses
             // trace.getDepth() == 1 instead.
             items.add(new PayItem().setMeta(request.getMeta()).setStart(request.getStart()).setEnd(request.getEnd()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setEnabled(request.isEnabled()).setLocked(false).setSelected(request.getState() == 1));
-            items.add(new RequestInfoItem().setTitle(request.getTitleBytes()).setDescription(request.getDescription()));
+            items.add(new IntroductionItem().setTitle(request.getTitleBytes()).setDescription(request.getDescription()));
             ArrayList<String> tags = new ArrayList<>();
             // Keeps the names in content order; an empty content list gives an empty tags node.
             for (Messages13.Content content : request.getContentList()) {
@@ -79,7 +79,7 @@ public class DetailPresenter implements DetailContract.Presenter {
                     // Enabled is true only when the trace depth equals 1. Locked is always false,
                     // and selected means the request state is 1.
                     items.add(new PayItem().setMeta(request.getMeta()).setStart(request.getStart()).setEnd(request.getEnd()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setEnabled(trace.getDepth() == 1).setLocked(false).setSelected(request.getState() == 1));
-                    items.add(new RequestInfoItem().setTitle(request.getTitleBytes()).setDescription(request.getDescription()));
+                    items.add(new IntroductionItem().setTitle(request.getTitleBytes()).setDescription(request.getDescription()));
                     ArrayList<String> tags = new ArrayList<>();
                     Iterator it = request.getContentList().iterator();
                     while (it.hasNext()) {

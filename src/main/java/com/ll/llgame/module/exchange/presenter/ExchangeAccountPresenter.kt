@@ -14,7 +14,7 @@ import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.channel.UserInfoManager
 import com.ll.llgame.module.exchange.contract.AccountRecycleContract
-import com.ll.llgame.module.exchange.request.ExchangeApi
+import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.module.exchange.item.ButtonItem
 import com.ll.llgame.module.exchange.item.TitleItem
 import com.ll.llgame.view.dialog.DialogUtils
@@ -132,7 +132,7 @@ class ExchangeAccountPresenter : AccountRecycleContract.Presenter {
                         item.setClickListener(RetryLoginClickListener)
                         items.add(item)
                         callBack.a(items)
-                        DialogUtils.showDialog(ActivityHolder.getInstance().activity)
+                        DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                     }
                     callBack.a()
                 }

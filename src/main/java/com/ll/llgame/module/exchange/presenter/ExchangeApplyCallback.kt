@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.app.proto.Messages18
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
-import com.veltevio.sdk.stat.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.view.dialog.DialogUtils

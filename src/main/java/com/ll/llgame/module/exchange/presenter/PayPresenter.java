@@ -139,7 +139,7 @@ public class PayPresenter implements com.ll.llgame.module.exchange.contract.pay.
                 // shown and the proxy is not told.
                 if (response.getCode() == 1001) {
                     UserInfoManager.logout();
-                    DialogUtils.showLoginDialog(ActivityHolder.Companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                     return;
                 }
 
@@ -299,7 +299,7 @@ public class PayPresenter implements com.ll.llgame.module.exchange.contract.pay.
                 // Code 1001 only shows the login dialog here; unlike loadPayInfo it does not log
                 // out, and it still falls through to clear the adapter.
                 if (response != null && response.code == 1001) {
-                    DialogUtils.showLoginDialog(ActivityHolder.Companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 }
                 adapter.a();
                 if (proxy != null) {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.a_2
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.exchange.contract.RecycleDetailContract
 import com.ll.llgame.module.exchange.api.ExchangeApi
-import com.ll.llgame.view.widget.DialogUtils
+import com.ll.llgame.view.dialog.DialogUtils
 
 /**
  * Loads one recycle record's detail and passes it to the bound view through a proxy that ignores

@@ -13,7 +13,7 @@ import com.ll.llgame.module.exchange.contract.RecycleListContract
 import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.module.exchange.item.AccountSaleGroup
 import com.ll.llgame.module.exchange.item.AccountSaleItem
-import com.ll.llgame.view.widget.DialogUtils
+import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.pref.PrefUtils
 
 /**

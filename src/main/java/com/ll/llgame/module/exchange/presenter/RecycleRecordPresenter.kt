@@ -11,7 +11,7 @@ import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager
 import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.exchange.contract.RecycleRecordContract
-import com.ll.llgame.module.exchange.request.ExchangeApi
+import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.module.exchange.item.RecycleRecordItem
 import com.ll.llgame.module.exchange.view.widget.holder.HolderRecycleRecordItem
 import com.ll.llgame.view.dialog.DialogUtils
@@ -119,7 +119,7 @@ class RecycleRecordPresenter : RecycleRecordContract.Presenter {
                     // On code 1001 only the dialog is shown and the list callback is not
                     // completed, so the adapter stays in its loading state.
                     if (result != null && result.code == 1001) {
-                        DialogUtils.showDialog(ActivityHolder.getInstance().activity)
+                        DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                     } else {
                         callBack.a()
                     }
@@ -170,7 +170,7 @@ class RecycleRecordPresenter : RecycleRecordContract.Presenter {
                 override fun onFailure(result: NetResponse?) {
                     viewWrapper?.hideLoading()
                     if (result != null && result.code == 1001) {
-                        DialogUtils.showDialog(ActivityHolder.getInstance().activity)
+                        DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                     } else if (result?.data != null) {
                         val data = result.data as CacheEntry
                         ToastUtils.show(data.errMsg)
@@ -219,7 +219,7 @@ class RecycleRecordPresenter : RecycleRecordContract.Presenter {
                 override fun onFailure(result: NetResponse?) {
                     viewWrapper?.hideLoading()
                     if (result != null && result.code == 1001) {
-                        DialogUtils.showDialog(ActivityHolder.getInstance().activity)
+                        DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                     } else if (result?.data != null) {
                         val data = result.data as CacheEntry
                         // Removal errors go through the view rather than a toast, unlike redeem

@@ -10,7 +10,7 @@ import com.app.proto.net.CallbackAdapter;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
 import com.chad.library.adapter.base.a_2;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.ActivityHolder;
 import com.ll.llgame.module.exchange.api.ExchangeApi;
@@ -138,7 +138,7 @@ public class SaleListPresenter implements com.ll.llgame.module.exchange.contract
             public void onFailure(NetResponse response) {
 
                 if (response != null && response.getCode() == 1001) {
-                    DialogUtils.showLoginDialog(ActivityHolder.Companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else {
                     adapter.a();
                 }
@@ -182,7 +182,7 @@ public class SaleListPresenter implements com.ll.llgame.module.exchange.contract
             public void onFailure(NetResponse response) {
 
                 if (response != null && response.getCode() == 1001) {
-                    DialogUtils.showLoginDialog(ActivityHolder.Companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else {
                     CacheEntry entry = response != null ? (CacheEntry) response.data : null;
                     if (entry != null) {
@@ -247,7 +247,7 @@ public class SaleListPresenter implements com.ll.llgame.module.exchange.contract
             public void onFailure(NetResponse response) {
 
                 if (response != null && response.getCode() == 1001) {
-                    DialogUtils.showLoginDialog(ActivityHolder.Companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else {
                     CacheEntry entry = response != null ? (CacheEntry) response.data : null;
                     if (entry != null) {

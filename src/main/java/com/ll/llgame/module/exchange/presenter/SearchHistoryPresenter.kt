@@ -13,7 +13,7 @@ import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.common.event.CommonEvent
 import com.ll.llgame.module.exchange.contract.ExchangeContract
-import com.ll.llgame.module.exchange.request.ExchangeApi
+import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.module.favorite.request.FavoriteRequests
 import com.ll.llgame.module.main.item.AppProgressItem
 import com.ll.llgame.module.main.model.sort.AccountExchangeSortManager
@@ -255,11 +255,11 @@ class SearchHistoryPresenter : ExchangeContract.Presenter {
         val dialog = CommonDialog()
         dialog.cancelable = true
         dialog.setTitle(activity!!.getString(R.string.tips))
-        dialog.setMessage(activity.getString(R.string.gp_game_search_search_history_delete_all_content))
+        dialog.setContent(activity.getString(R.string.gp_game_search_search_history_delete_all_content))
         dialog.setPositiveText(activity.getString(R.string.ok))
         dialog.setNegativeText(activity.getString(R.string.cancel))
         dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
-            override fun onConfirm(dialog: Dialog, context: Context) {
+            override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
                 historyList!!.clear()
                 // indexOf looks up the exact items saved in loadSearchHistory. If they are absent
@@ -278,7 +278,7 @@ class SearchHistoryPresenter : ExchangeContract.Presenter {
                 PrefUtils.remove("KEY_ACCOUNT_EXCHANGE_SEARCH_HISTORY_LIST")
             }
 
-            override fun onCancel(dialog: Dialog, context: Context) {
+            override fun onNegativeClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
             }
 

@@ -28,10 +28,10 @@ class ArticleFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePrese
 
     private class ArticleFavoriteCallback(private val callback: a_2<*>) : NetCallback {
 
-        override fun onResult(result: NetResponse) {
+        override fun onSuccess(result: NetResponse) {
             // Null data goes to onError, the same as a non-zero code.
             if (result.data == null) {
-                onError(result)
+                onFailure(result)
                 return
             }
             val community = result.data as CommunityMessages.CommunityData
@@ -47,13 +47,13 @@ class ArticleFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePrese
                 }
                 callback.a(itemList)
             } else {
-                onError(result)
+                onFailure(result)
             }
         }
 
-        override fun onError(result: NetResponse) {
+        override fun onFailure(result: NetResponse) {
             // Code 1001 opens the login dialog only; the list callback is not called on this path.
-            if (result.code() == 1001) {
+            if (result.code == 1001) {
                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 return
             }

@@ -28,10 +28,10 @@ class ForumFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresent
 
     private class ForumFavoriteCallback(private val callback: a_2<*>) : NetCallback {
 
-        override fun onResult(result: NetResponse) {
+        override fun onSuccess(result: NetResponse) {
             // Missing data goes through onError, the same as a non-zero code.
             if (result.data == null) {
-                onError(result)
+                onFailure(result)
                 return
             }
             val community = result.data as CommunityMessages.CommunityData
@@ -47,14 +47,14 @@ class ForumFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresent
                 }
                 callback.a(itemList)
             } else {
-                onError(result)
+                onFailure(result)
             }
         }
 
-        override fun onError(result: NetResponse) {
+        override fun onFailure(result: NetResponse) {
             // Code 1001 shows the login dialog and skips callback.a(), leaving the list in its
             // current state.
-            if (result.code() == 1001) {
+            if (result.code == 1001) {
                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 return
             }

@@ -32,10 +32,10 @@ class GameFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresente
 
     private class GameFavoriteCallback(private val callback: a_2<*>) : NetCallback {
 
-        override fun onResult(result: NetResponse?) {
+        override fun onSuccess(result: NetResponse?) {
             // The result parameter is nullable here, so a null response counts as an error too.
             if (result == null || result.data == null) {
-                onError(result)
+                onFailure(result)
                 return
             }
             val record = result.data as Messages23.Record
@@ -49,14 +49,14 @@ class GameFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresente
                 }
                 callback.a(itemList)
             } else {
-                onError(result)
+                onFailure(result)
             }
         }
 
-        override fun onError(result: NetResponse?) {
+        override fun onFailure(result: NetResponse?) {
             // The null check must come first; onError may be called with the null result from
             // onResult.
-            if (result != null && result.code() == 1001) {
+            if (result != null && result.code == 1001) {
                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 return
             }

@@ -29,10 +29,10 @@ class GoodsFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresent
 
     private class GoodsFavoriteCallback(private val callback: a_2<*>) : NetCallback {
 
-        override fun onResult(result: NetResponse) {
+        override fun onSuccess(result: NetResponse) {
             // A response without data is routed to onError, so it reaches the failure path.
             if (result.data == null) {
-                onError(result)
+                onFailure(result)
                 return
             }
             val record = result.data as Messages23.Record
@@ -46,14 +46,14 @@ class GoodsFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresent
                 }
                 callback.a(itemList)
             } else {
-                onError(result)
+                onFailure(result)
             }
         }
 
-        override fun onError(result: NetResponse) {
+        override fun onFailure(result: NetResponse) {
             // Code 1001 opens the login dialog and returns without calling callback.a(), so the
             // list is left waiting.
-            if (result.code() == 1001) {
+            if (result.code == 1001) {
                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 return
             }

@@ -27,10 +27,10 @@ class VideoFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresent
 
     private class VideoFavoriteCallback(private val callback: a_2<*>) : NetCallback {
 
-        override fun onResult(result: NetResponse) {
+        override fun onSuccess(result: NetResponse) {
             // A response with null data is treated as a failure through onError.
             if (result.data == null) {
-                onError(result)
+                onFailure(result)
                 return
             }
             val community = result.data as CommunityMessages.CommunityData
@@ -45,14 +45,14 @@ class VideoFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresent
                 }
                 callback.a(itemList)
             } else {
-                onError(result)
+                onFailure(result)
             }
         }
 
-        override fun onError(result: NetResponse) {
+        override fun onFailure(result: NetResponse) {
             // Code 1001 opens the login dialog and returns before callback.a(), so no end-of-data
             // signal is sent.
-            if (result.code() == 1001) {
+            if (result.code == 1001) {
                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 return
             }

@@ -21,8 +21,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class FavoriteManager private constructor() : LoginStateListener {
 
-    companion object {
-        val instance by lazy { FavoriteManager() }
+    companion object COMPANION {
+        private val instance by lazy { FavoriteManager() }
+
+        fun getInstance(): FavoriteManager = instance
     }
 
     /**
@@ -161,12 +163,12 @@ class FavoriteManager private constructor() : LoginStateListener {
     fun addFavorite(targetId: Long, type: Int) {
         // The new dialog replaces the stored reference, so only the most recent dialog is
         // dismissed later.
-        loadingDialog = DialogUtils.showLoading(ActivityHolder.getInstance().activity)
+        loadingDialog = DialogUtils.showLoadingDialog(ActivityHolder.getInstance().activity)
         sendAddRequest(targetId, type)
     }
 
     fun removeFavorite(targetId: Long, type: Int) {
-        loadingDialog = DialogUtils.showLoading(ActivityHolder.getInstance().activity)
+        loadingDialog = DialogUtils.showLoadingDialog(ActivityHolder.getInstance().activity)
         sendRemoveRequest(targetId, type)
     }
 
@@ -300,7 +302,7 @@ class FavoriteManager private constructor() : LoginStateListener {
             // A transport code of 1001 shows the tip dialog and skips the observer calls and the
             // toast.
             if (result.code == 1001) {
-                DialogUtils.showTip(ActivityHolder.getInstance().activity)
+                DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 return
             }
             if (result.data != null) {
@@ -379,7 +381,7 @@ class FavoriteManager private constructor() : LoginStateListener {
         override fun onFailure(result: NetResponse) {
             dismissLoading()
             if (result.code == 1001) {
-                DialogUtils.showTip(ActivityHolder.getInstance().activity)
+                DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 return
             }
             if (result.data != null) {

@@ -53,8 +53,8 @@ class VotingPresenter : VotingContract.Presenter {
                 // Code 1001 shows the login-expired dialog and stops the chain; any other failure
                 // still goes on to load the list.
                 if (result.code == 1001) {
-                    val activity = ActivityHolder.getActivity().top
-                    DialogUtils.showLoginExpiredDialog(activity)
+                    val activity = ActivityHolder.getInstance().activity
+                    DialogUtils.showLoginDialog(activity)
                 } else {
                     // The first page always uses offset 0 and 15 rows, matching the success path.
                     loadList(0, 15, adapter)
@@ -93,8 +93,8 @@ class VotingPresenter : VotingContract.Presenter {
             GetMessageRequest.queryMessageCount(offset, count, CallbackAdapter(object : NetCallback {
                 override fun onFailure(result: NetResponse) {
                     if (result.code == 1001) {
-                        val activity = ActivityHolder.getActivity().top
-                        DialogUtils.showLoginExpiredDialog(activity)
+                        val activity = ActivityHolder.getInstance().activity
+                        DialogUtils.showLoginDialog(activity)
                     } else {
                         adapter!!.a()
                         // Voting items load only after the first page, whether it succeeded or

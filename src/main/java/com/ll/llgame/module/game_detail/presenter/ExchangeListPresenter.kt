@@ -5,7 +5,7 @@ import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
-import com.ll.llgame.module.exchange.request.ExchangeApi
+import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.module.game_detail.contract.GameAccountExchangeContract
 import com.ll.llgame.module.main.item.AppProgressItem
 

@@ -6,7 +6,7 @@ import com.app.proto.net.NetResponse
 import com.app.proto.Messages18
 import com.app.proto.Messages24
 import com.chad.library.adapter.base.a_2
-import com.veltevio.stat.core.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.module.exchange.api.ExchangeApi
 import com.ll.llgame.module.game_detail.contract.ExchangeContract

@@ -8,7 +8,7 @@ import com.app.proto.Messages5.Envelope2
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.ll.llgame.R
-import com.ll.llgame.common.DownloadExecutors
+import com.ll.llgame.download.DownloadExecutors
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.game_detail.contract.GameDetailContracts
 import com.ll.llgame.module.game_detail.net.GameDetailRequests
@@ -30,7 +30,7 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
         this.gameId = id
     }
 
-    override fun refresh(){
+    override fun requestGameData(){
         loadGameData(true, true)
     }
 
@@ -42,8 +42,8 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
      * Refreshes reservations, then reloads game data after a one second pause on a background
      * executor, without the error page and through the non-first-load branch.
      */
-    override fun release() {
-        view?.cancelLoading()
+    override fun refreshGameData() {
+        view?.showLoading()
         ReservationManager.instance.loadMyReservations()
         // 延迟一秒后重新拉取游戏数据，不显示错误页
         DownloadExecutors.getExecutor()
@@ -59,8 +59,8 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
             }
     }
 
-    override fun reserve(id: Long) {
-        view?.cancelLoading()
+    override fun joinTestFlight(id: Long) {
+        view?.showLoading()
         if (!ReservationRequests.sendReserve(id, object :NetCallback{
                 override fun onSuccess(result: NetResponse?) {
                     if (result?.data==null){
@@ -77,7 +77,7 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
                         }else{
                             ToastUtils.show("报名成功")
                         }
-                        release()
+                        refreshGameData()
                     }else{
                         // 请求成功，但是没取到数据
                         onFailure(result)
@@ -98,7 +98,7 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
                         // 这两个错误码下重新刷新页面数据
                         if (result.code==1101 ||
                             result.code==1100){
-                            release()
+                            refreshGameData()
                         }
                     }else{
                         // 错误码 1001 时弹出登录框
@@ -192,11 +192,11 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
                         if (isFirstLoad) {
                             // The double bang fails here if the presenter was built with a null
                             // view.
-                            view!!.showRequest(request)
-                            view.showGameInfo(softData)
-                            view.showContent()
+                            view!!.onSoftDataExLoaded(request)
+                            view.onSoftDataLoaded(softData)
+                            view.showContentState()
                         } else {
-                            view!!.showSoftData(softData, request)
+                            view!!.onDataUpdated(softData, request)
                             view.hideLoading()
                         }
                     } else {
@@ -214,8 +214,7 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
                         return
                     }
 
-                    view?.showPlaceholder()
-                    view?.showError()
+                    view?.showErrorState()
                     if (result.data!=null ){
                         val tips = result.data as Document
                         if (!TextUtils.isEmpty(tips.name)){
@@ -237,7 +236,7 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
                 view?.hideLoading()
                 return
             }
-            view?.showError()
+            view?.showErrorState()
         }
     }
 

@@ -7,9 +7,9 @@ import com.app.proto.Messages19.Record
 import com.app.proto.Messages24
 import com.app.proto.Messages25.BoardRecord
 import com.app.proto.Messages26.Document
-import com.app.proto.network.CallbackAdapter
-import com.app.proto.network.NetCallback
-import com.app.proto.network.NetResponse
+import com.app.proto.net.CallbackAdapter
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.node.c_2
 import com.veltevio.statistics.core.StatisticsManager

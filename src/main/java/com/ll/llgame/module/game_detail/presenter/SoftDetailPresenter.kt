@@ -7,7 +7,7 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.node.c_2
-import com.veltevio.sdk.statistics.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.module.game_detail.adapter.data.BannerItem
@@ -131,7 +131,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
                 // given any rows for this load. Any other failure still goes on to load the
                 // questions.
                 if (result.code == 1001) {
-                    DialogUtils.showErrorDialog(ActivityHolder.getInstance().currentActivity)
+                    DialogUtils.showErrorDialog(ActivityHolder.getInstance().getActivity())
                     return
                 }
 

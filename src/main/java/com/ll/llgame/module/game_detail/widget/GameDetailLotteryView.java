@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.app.proto.Messages24;
 import com.app.proto.RecordProto;
-import com.veltevio.sdk.statistics.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.game_detail.widget.GameDetailWidget.GameDetailWidgetItem;
 import com.ll.llgame.module.game_detail.widget.GameDetailWidget.PriceProtectionHost;

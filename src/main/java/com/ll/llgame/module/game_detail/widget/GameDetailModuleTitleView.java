@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.app.proto.AppCommon;
 import com.app.proto.Messages;
-import com.veltevio.stat.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.ViewGameDetailModuleTitleBinding;

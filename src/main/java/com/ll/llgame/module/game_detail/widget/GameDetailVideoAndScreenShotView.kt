@@ -272,7 +272,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         return layoutParams
     }
 
-    override fun onPause() {
+    override fun onStop() {
         adapter.pauseVideos()
     }
 

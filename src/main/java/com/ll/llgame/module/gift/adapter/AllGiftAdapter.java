@@ -10,11 +10,9 @@ import com.ll.llgame.module.gift.view.holder.GameGiftHolder;
 import com.ll.llgame.module.gift.view.holder.HolderGiftMore;
 import com.ll.llgame.module.main.view.widget.HolderTitle;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata
-public final class AllGiftAdapter extends BaseQuickAdapter<com.chad.library.adapter.base.c.c_2, BaseViewHolder<?>> {
+public final class AllGiftAdapter extends BaseQuickAdapter<com.chad.library.adapter.base.node.c_2, BaseViewHolder<?>> {
 
     public static final Companion companion = new Companion();
 
@@ -52,7 +50,6 @@ public final class AllGiftAdapter extends BaseQuickAdapter<com.chad.library.adap
         return baseViewHolder;
     }
 
-    @Metadata
     public static final class Companion {
     }
 }

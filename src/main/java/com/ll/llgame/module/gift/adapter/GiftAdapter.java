@@ -10,15 +10,13 @@ import com.ll.llgame.module.gift.view.holder.GameGiftHolder;
 import com.ll.llgame.module.gift.view.holder.MyGiftGotHolder;
 import com.ll.llgame.module.gift.view.holder.MyGiftOutOfDateHolder;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 礼包列表适配器
  * 负责根据不同的item类型创建对应的ViewHolder
  */
-@Metadata
-public final class GiftAdapter extends BaseQuickAdapter<com.chad.library.adapter.base.c.c_2, BaseViewHolder<?>> {
+public final class GiftAdapter extends BaseQuickAdapter<com.chad.library.adapter.base.node.c_2, BaseViewHolder<?>> {
 
     /**
      * Builds holders for the user's own gifts: 5001 claimed, 5002 expired and 5003 game gift.

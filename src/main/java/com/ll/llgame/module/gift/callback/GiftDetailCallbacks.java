@@ -3,15 +3,12 @@ package com.ll.llgame.module.gift.callback;
 import com.app.proto.Messages24;
 import com.ll.llgame.module.gift.model.GiftData;
 
-import kotlin.Metadata;
 
-@Metadata
 public interface GiftDetailCallbacks {
 
     /**
      * Reports which gift the user picked in a detail list.
      */
-    @Metadata
     public interface GiftSoftDataCallback {
 
         /**
@@ -28,7 +25,6 @@ public interface GiftDetailCallbacks {
     /**
      * View side of the gift detail screen; the methods take no order the interface enforces.
      */
-    @Metadata
     public interface GiftDetailView {
 
         /**

@@ -12,9 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.chad.library.a.a.d.b_2;
-import com.chad.library.a.a.e_2;
-import com.chad.library.a.a.f;
+import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.d.b_2;
 import com.ll.llgame.R;
 import com.ll.llgame.module.common.view.base.BaseFragment;
 import com.ll.llgame.module.gift.adapter.GiftAdapter;
@@ -39,7 +38,7 @@ public abstract class MyGiftBaseFragment extends BaseFragment
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_common_list, container,false);
-    // The unbinder is kept so k() can release the bound views; k() assumes this ran first.
+    // The unbinder is kept so onDestroyView() can release the bound views; it assumes this ran first.
     unbinder = ButterKnife.bind(this, view);
     return view;
   }
@@ -55,10 +54,10 @@ public abstract class MyGiftBaseFragment extends BaseFragment
   }
 
   @Override
-  public void v_() {
-    super.v_();
+  public void onLazyLoad() {
+    super.onLazyLoad();
 
-    // The adapter is attached here rather than in initList, so v_() must run after onViewCreated
+    // The adapter is attached here rather than in initList, so onLazyLoad() must run after onViewCreated
     // or adapter is still null.
     mFragmentCommonList.setAdapter(adapter);
   }
@@ -72,16 +71,16 @@ public abstract class MyGiftBaseFragment extends BaseFragment
   protected abstract String getEmptyHint();
 
   private void initList() {
-    mFragmentCommonList.setLayoutManager(new LinearLayoutManager(p(), RecyclerView.VERTICAL, false));
-    mFragmentCommonList.addItemDecoration(new ListItemDecoration(p()));
+    mFragmentCommonList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+    mFragmentCommonList.addItemDecoration(new ListItemDecoration(getContext()));
     adapter = new GiftAdapter();
     b_2 emptyView = new b_2();
-    emptyView.a(p());
+    emptyView.a(getContext());
     emptyView.a(getEmptyHint());
     adapter.a(emptyView);
-    adapter.a(new f<com.chad.library.a.a.c.c_2>() {
+    adapter.a(new com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2>() {
       @Override
-      public void onRequestData(int requestIndex, int size, e_2<com.chad.library.a.a.c.c_2> dataCallback) {
+      public void onRequestData(int requestIndex, int size, a_2<com.chad.library.adapter.base.node.c_2> dataCallback) {
         // Index 0 is a full refresh; any other index pages on from the last gift id already shown.
         if (requestIndex == 0) {
           // 刷新
@@ -112,8 +111,8 @@ public abstract class MyGiftBaseFragment extends BaseFragment
   }
 
   @Override
-  public void k() {
-    super.k();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Throws if called twice, since the binding rejects a second unbind.
     unbinder.unbind();
   }

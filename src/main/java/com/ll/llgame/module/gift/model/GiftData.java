@@ -5,13 +5,11 @@ import com.app.proto.Messages13;
 
 import java.util.List;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flat view model of one gift, filled from a GiftConfig by bindGiftInfo.
  */
-@Metadata
 public final class GiftData {
     public static final GiftData.Companion companion = new GiftData.Companion();
     private final int position;
@@ -257,7 +255,6 @@ public final class GiftData {
         return label;
     }
 
-    @Metadata
     public static final class Companion {
 
     }

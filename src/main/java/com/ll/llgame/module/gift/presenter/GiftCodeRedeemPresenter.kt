@@ -2,8 +2,8 @@ package com.ll.llgame.module.gift.presenter
 
 import com.GPXX.Proto.LiuLiuXGameData
 import com.GPXX.Proto.LiuLiuXGameGiftData
-import com.GPXX.Proto.net.NetCallback
-import com.GPXX.Proto.net.NetResponse
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.ll.llgame.module.game_detail.net.GameDetailRequests
 import com.ll.llgame.module.gift.callback.GiftDetailCallbacks
 import com.ll.llgame.module.gift.model.GiftData

@@ -3,12 +3,12 @@ package com.ll.llgame.module.gift.presenter
 import android.text.TextUtils
 import com.GPXX.Proto.GiftProto
 import com.GPXX.Proto.LiuLiuXGameGiftData
-import com.GPXX.Proto.Messages24.Info
-import com.GPXX.Proto.net.CallbackAdapter
-import com.GPXX.Proto.net.NetCallback
-import com.GPXX.Proto.net.NetResponse
+import com.app.proto.Messages24.Info
+import com.app.proto.net.CallbackAdapter
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
-import com.veltevio.analytics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.module.gift.callback.GiftPageCallbacks
 import com.ll.llgame.module.gift.model.GameGiftItem
 import com.ll.llgame.module.gift.model.GiftGroupItem

@@ -1,8 +1,8 @@
 package com.ll.llgame.module.gift.presenter
 
 import com.GPXX.Proto.LiuLiuXGameGiftData
-import com.GPXX.Proto.net.NetCallback
-import com.GPXX.Proto.net.NetResponse
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.common.model.PageModels
@@ -44,7 +44,7 @@ class MyGiftCallback(
         // Code 1001 shows a dialog on the current activity and does not call callback, so the list
         // is left as is.
         if (response?.code == 1001) {
-            DialogUtils.showDialog(ActivityHolder.instance.activity)
+            DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
             return
         }
 

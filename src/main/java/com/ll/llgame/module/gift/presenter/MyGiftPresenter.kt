@@ -1,6 +1,6 @@
 package com.ll.llgame.module.gift.presenter
 
-import com.GPXX.Proto.Messages24.Info
+import com.app.proto.Messages24.Info
 import com.chad.library.adapter.base.a_2
 import com.ll.llgame.module.gift.callback.GiftAdapterCallbacks
 import com.ll.llgame.request.GiftRequests

@@ -79,7 +79,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 e.printStackTrace();
 
                 PayResultEvent event = new PayResultEvent();
-                event.resultCode = 1001;
+                event.code = 1001;
                 PayEventBus.getInstance().post(event);
                 finish();
             }
@@ -122,7 +122,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         PayResultEvent event = new PayResultEvent();
         // Result 6001 means the user cancelled. It is only posted as an event and does not cancel
         // the order.
-        event.resultCode = 6001;            //按返回键直接取消，其实只是做了个发送消息，没有取消
+        event.code = 6001;            //按返回键直接取消，其实只是做了个发送消息，没有取消
         PayEventBus.getInstance().post(event);
 
         super.onBackPressed();
@@ -152,15 +152,15 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                     }
                     PaymentProtos.RechargeInfo rechargeInfo = response.getBuffers();
                     if (rechargeInfo.getState() == PaymentProtos.RechargeState.XXPayRechargeState_Succeed) {
-                        resultEvent.resultCode = 9000;
+                        resultEvent.code = 9000;
                         PayEventBus.getInstance().post(resultEvent);
                         finish();
                     } else if (rechargeInfo.getState() == PaymentProtos.RechargeState.XXPayRechargeState_Ing) {
-                        resultEvent.resultCode = 4000;
+                        resultEvent.code = 4000;
                         PayEventBus.getInstance().post(resultEvent);
                         finish();
                     } else {
-                        resultEvent.resultCode = 4000;
+                        resultEvent.code = 4000;
                         PayEventBus.getInstance().post(resultEvent);
                         finish();
                     }
@@ -191,7 +191,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
 
                 } else {
                     ToastUtils.show(R.string.gp_user_login_expired_msg);
-                    resultEvent.resultCode = 1004;
+                    resultEvent.code = 1004;
                     resultEvent.message = "登录态失效，请重新登录";
                     PayEventBus.getInstance().post(resultEvent);
                     finish();

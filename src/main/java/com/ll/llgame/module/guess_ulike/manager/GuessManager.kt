@@ -6,7 +6,7 @@ import android.view.View
 import com.app.proto.Messages26
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager
 import com.ll.llgame.R
 import com.ll.llgame.channel.GameDetailLauncher

@@ -4,14 +4,12 @@ import android.view.View;
 
 import com.app.proto.Messages24;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one game item and its click handler. Both must be set with the with methods before the
  * getters are called.
  */
-@Metadata
 public final class GuessYouLikeItemBuilder {
 
     private Messages24.Item gameData;

@@ -5,13 +5,11 @@ import com.ll.llgame.module.main.item.TextConfig;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.DensityUtils;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-@Metadata
 public final class GuessYouLikeSection extends c_2 {
     public static final Companion Companion = new Companion(null);
     /**
@@ -33,7 +31,6 @@ public final class GuessYouLikeSection extends c_2 {
         return SPECIAL_STYLE;
     }
 
-    @Metadata
     public static final class Companion {
         public Companion(DefaultConstructorMarker constructorMarker) {
             this();

@@ -3,12 +3,12 @@ package com.ll.llgame.module.leaderboard.presenter
 import android.view.View
 import com.game.proto.BoardMessages
 import com.game.proto.BoardEntries
-import com.game.proto.net.CallbackAdapter
-import com.game.proto.net.NetCallback
-import com.game.proto.net.NetResponse
+import com.app.proto.net.CallbackAdapter
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.ResultCallback
 import com.chad.library.adapter.base.node.ItemNode
-import com.veltevio.analytics.core.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.module.game_board.model.BoardInfo
 import com.ll.llgame.module.main.discover.BasePresenter
 import com.ll.llgame.module.main.item.TitleCountItem

@@ -1,9 +1,9 @@
 package com.ll.llgame.module.leaderboard.presenter
 
 import com.game.proto.BoardMessages
-import com.game.proto.net.CallbackAdapter
-import com.game.proto.net.NetCallback
-import com.game.proto.net.NetResponse
+import com.app.proto.net.CallbackAdapter
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.ResultCallback
 import com.chad.library.adapter.base.node.ItemNode
 import com.ll.llgame.module.leaderboard.model.LeaderBoardSoftData

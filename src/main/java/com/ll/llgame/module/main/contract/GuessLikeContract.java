@@ -1,6 +1,6 @@
 package com.ll.llgame.module.main.contract;
 
-import com.app.proto.common.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.ll.llgame.module.guess_ulike.model.GuessYouLikeItemBuilder;
 
@@ -13,14 +13,14 @@ public interface GuessLikeContract {
     interface GuessLikePresenter {
         void attachView(GuessLikeView view);
 
-        void bindAdapter(a_2 adapter);
+        void detachView();
 
-        void refresh();
+        void requestData(a_2<?> callback);
     }
 
     interface GuessLikeView {
-        AdapterProvider getAdapterProvider();
+        AdapterProvider getLifeFul();
 
-        void showGuessList(ArrayList<GuessYouLikeItemBuilder> list);
+        void showGuessLikeList(ArrayList<GuessYouLikeItemBuilder> list);
     }
 }

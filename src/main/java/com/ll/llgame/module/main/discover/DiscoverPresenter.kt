@@ -18,8 +18,8 @@ import com.ll.llgame.module.main.item.AppGroupItem
 import com.ll.llgame.module.main.item.CommentItem
 import com.ll.llgame.module.main.item.DownloadItemConfig
 import com.ll.llgame.module.main.item.HeaderChildrenItem
-import com.ll.llgame.module.main.item.HolderImportantGameData
-import com.ll.llgame.module.main.item.HolderTitleData
+import com.ll.llgame.module.main.item.SoftDetailItem
+import com.ll.llgame.module.main.item.SectionHeaderModel
 import com.ll.llgame.module.main.item.RowListItem
 import com.ll.llgame.module.main.item.SoftItem
 import com.ll.llgame.module.main.item.SoftTextItem
@@ -111,7 +111,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
     internal fun requestDiscoverData(callback: a_2<*>) {
 
         val ret = GameServiceRequests.sendSignIn(CallbackAdapter(object : NetCallback {
-            override fun onResponse(result: NetResponse) {
+            override fun onSuccess(result: NetResponse) {
                 val envelope = result.body as Messages16.Envelope
                 // Only version 0 counts as success; any other value is handled as an error.
                 if (envelope.version == 0) {
@@ -150,7 +150,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                         )
                                     ) {
                                         canAdd = false
-                                        val data = HolderImportantGameData().bindDetail(attribute)
+                                        val data = SoftDetailItem().bindDetail(attribute)
                                         // The media for each shown item is preloaded before the
                                         // list is handed back.
                                         c_2.b(ApplicationUtils.getContext(), data.getMediaUrl())
@@ -166,7 +166,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 // entry has no package name.
                                 if (!TextUtils.isEmpty(item.recommendInfoList[0].recommendData.base.name)) {
                                     val data =
-                                        HolderImportantGameData().bindDetail(item.recommendInfoList[0])
+                                        SoftDetailItem().bindDetail(item.recommendInfoList[0])
                                     c_2.b(ApplicationUtils.getContext(), data.getMediaUrl())
                                     dataList.add(data)
                                     reportRecommendItem(item.recommendInfoList[0])
@@ -333,7 +333,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
 
                         // A title row is always placed right before its row list.
                         if (item.annotationsCount > 0) {
-                            val title = HolderTitleData()
+                            val title = SectionHeaderModel()
                                 .setTitle(item.title)
                                 .setTag(item.tag)
                                 .setShowMore(false)
@@ -355,11 +355,11 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                     callback.a(dataList)
                 } else {
                     // Any version other than 0 goes down the same path as a network error.
-                    onError(result)
+                    onFailure(result)
                 }
             }
 
-            override fun onError(result: NetResponse) {
+            override fun onFailure(result: NetResponse) {
                 Logger2.log("DiscoverPresenter", "请求数据失败")
                 callback.a()
             }
@@ -368,7 +368,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
             }
         }, viewProxy?.getLifeFul()))
 
-        // If the request is not sent, onError never runs, so the callback is called here instead.
+        // If the request is not sent, onFailure never runs, so the callback is called here instead.
         if (!ret) {
             callback.a()
         }

@@ -32,12 +32,12 @@ class FavoriteLoader : BaseLoader() {
             override fun onProgress(curr: Int, total: Int) {
             }
 
-            override fun onResponse(response: NetResponse?) {
+            override fun onSuccess(response: NetResponse?) {
                 // The loading flag is cleared first on every response so a new page can be
                 // requested even if handling below throws.
                 loadingState.getAndSet(false)
                 if (response?.body == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val result = response.body as FavoriteData.FavoriteResult
@@ -67,17 +67,17 @@ class FavoriteLoader : BaseLoader() {
                         }
                     }
                 } else {
-                    onError(response)
+                    onFailure(response)
                 }
             }
 
-            override fun onError(response: NetResponse?) {
+            override fun onFailure(response: NetResponse?) {
                 loadingState.getAndSet(false)
                 // Failure is reported to the list before the re-login check, so the list leaves
                 // its loading state even when the dialog returns early.
                 callback.a(4, "")
                 if (response != null && response.getCode() == 1001) {
-                    DialogUtils.showRelogin(ActivityHolder.getInstance().activity)
+                    DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                     return
                 }
                 if (response?.body != null) {

@@ -7,7 +7,7 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.node.c_2
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.WeeklyCardManager
 import com.ll.llgame.module.main.contract.FeaturedContract
 import com.ll.llgame.module.main.item.DownloadItem
@@ -46,7 +46,7 @@ class FeaturedPresenterImpl(private val view: FeaturedContract.View) : FeaturedC
         if (!UserQueryRequest.queryById(AppConfig.pageId, AppConfig.channel, CallbackAdapter(object : NetCallback {
 
                 override fun onSuccess(response: NetResponse?) {
-                    val data = response?.data ?: return onError(response)
+                    val data = response?.data ?: return onFailure(response)
                     val result = data as TileProto.Envelope
                     if (result.code == 0) {
                         val wrapper = result.wrapper
@@ -68,11 +68,11 @@ class FeaturedPresenterImpl(private val view: FeaturedContract.View) : FeaturedC
                         // gathered so far as the base list.
                         loadMore(0, 15, list, adapter)
                     } else {
-                        onError(response)
+                        onFailure(response)
                     }
                 }
 
-                override fun onError(response: NetResponse?) {
+                override fun onFailure(response: NetResponse?) {
                     adapter.a()
                 }
 
@@ -88,7 +88,7 @@ class FeaturedPresenterImpl(private val view: FeaturedContract.View) : FeaturedC
         if (!UserQueryRequest.queryById(offset, count, CallbackAdapter(object : NetCallback {
 
                 override fun onSuccess(response: NetResponse?) {
-                    val data = response?.data ?: return onError(response)
+                    val data = response?.data ?: return onFailure(response)
                     val result = data as TileProto.Envelope
                     if (result.code == 0) {
                         val items = result.items
@@ -150,11 +150,11 @@ class FeaturedPresenterImpl(private val view: FeaturedContract.View) : FeaturedC
                             adapter.a(loadedItemList as List<Nothing>)
                         }
                     } else {
-                        onError(response)
+                        onFailure(response)
                     }
                 }
 
-                override fun onError(response: NetResponse?) {
+                override fun onFailure(response: NetResponse?) {
                     adapter.a()
                 }
 

@@ -102,7 +102,7 @@ class GameReservationLoader : BaseDataLoader() {
                             val code = result.code()
                             // Code 1001 opens a dialog on the current activity instead of a toast.
                             if (code == 1001) {
-                                DialogUtils.show(ActivityHolder.getInstance().getActivity())
+                                DialogUtils.showLoginDialog(ActivityHolder.getInstance().getActivity())
                             } else result.data?.let {
                                 // On failure the payload is read as Messages26.Document, and a
                                 // non-empty name is shown as a toast.

@@ -38,10 +38,10 @@ class GameTabLoader : BaseLoader() {
 
             }
 
-            override fun onResponse(response: NetResponse?) {
+            override fun onSuccess(response: NetResponse?) {
                 loadingState.getAndSet(false)
                 if (response?.body == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val page: GameData.Document = response.body as GameData.Document
@@ -66,17 +66,17 @@ class GameTabLoader : BaseLoader() {
                     }
                     callback.a(modelList)
                 } else {
-                    onError(response)
+                    onFailure(response)
                 }
             }
 
-            override fun onError(response: NetResponse?) {
+            override fun onFailure(response: NetResponse?) {
                 loadingState.getAndSet(false)
                 callback.a(4, "")
                 // Unlike FavoriteLoader, no return follows the dialog, but nothing else remains so
                 // the effect is the same.
                 if (response != null && response.code == 1001) {
-                    DialogUtils.showRelogin(ActivityHolder.getInstance().activity)
+                    DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 }
             }
         }, view?.lifeFul))) {
@@ -95,10 +95,10 @@ class GameTabLoader : BaseLoader() {
         }
         val callbackIn: NetCallback = object : NetCallback {
 
-            override fun onResponse(response: NetResponse?) {
+            override fun onSuccess(response: NetResponse?) {
                 loadingState.getAndSet(false)
                 if (response?.body == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val dataResponse = response.body as GameData.Document
@@ -129,11 +129,11 @@ class GameTabLoader : BaseLoader() {
                     }
                     callback.a(modelList)
                 } else {
-                    onError(response)
+                    onFailure(response)
                 }
             }
 
-            override fun onError(response: NetResponse?) {
+            override fun onFailure(response: NetResponse?) {
                 loadingState.getAndSet(false)
                 callback.a(4, "")
             }

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.discover
 
 import android.view.View
 import com.app.proto.CategoryPageProto
-import com.app.proto.CategoryProto
+import com.app.proto.Messages20
 import com.app.proto.GameListProto
 import com.app.proto.net.AdapterProvider
 import com.app.proto.net.CallbackAdapter
@@ -46,7 +46,7 @@ class ListPresenterImpl : ListContract.Presenter {
     private fun requestCategories(adapter: a_2<*>) {
         if (!GameServiceRequests.sendAward(CallbackAdapter(object : NetCallback {
                 override fun onSuccess(response: NetResponse) {
-                    val data = response.data ?: return onError(response)
+                    val data = response.data ?: return onFailure(response)
                     val result = data as CategoryPageProto.Envelope
                     // Here a version of 0 marks success; any other value takes the error path.
                     if (result.version == 0) {
@@ -76,11 +76,11 @@ class ListPresenterImpl : ListContract.Presenter {
                             viewProxy?.updateStateView(2)
                         }
                     } else {
-                        onError(response)
+                        onFailure(response)
                     }
                 }
 
-                override fun onError(response: NetResponse) {
+                override fun onFailure(response: NetResponse) {
                     Logger2.log("DiscoverFindGamePresenter", "请求数据失败")
                     adapter.a()
                     viewProxy?.updateStateView(4)
@@ -99,7 +99,7 @@ class ListPresenterImpl : ListContract.Presenter {
     override fun loadList(kind: Int, type: Long, page: Int, count: Int, adapter: a_2<*>) {
         if (!GameServiceRequests.sendExchange(type, page, count, CallbackAdapter(object : NetCallback {
                 override fun onSuccess(response: NetResponse) {
-                    val data = response.data ?: return onError(response)
+                    val data = response.data ?: return onFailure(response)
                     val result = data as GameListProto.Config
                     if (result.primaryNumber == 0) {
                         val header = result.header
@@ -119,11 +119,11 @@ class ListPresenterImpl : ListContract.Presenter {
                             viewProxy?.scrollToTop()
                         }
                     } else {
-                        onError(response)
+                        onFailure(response)
                     }
                 }
 
-                override fun onError(response: NetResponse) {
+                override fun onFailure(response: NetResponse) {
                     Logger2.log("DiscoverFindGamePresenter", "请求数据失败")
                     adapter.a()
                 }
@@ -154,7 +154,7 @@ class ListPresenterImpl : ListContract.Presenter {
 
         override fun getProvider(): AdapterProvider? = target?.provider
 
-        override fun setCategories(categorys: MutableList<CategoryProto.Batch>) = target?.setCategories(categorys) ?: Unit
+        override fun setCategories(categorys: MutableList<Messages20.Record>) = target?.setCategories(categorys) ?: Unit
 
         override fun updateStateView(state: Int) = target?.updateStateView(state) ?: Unit
 

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.discover
 
 import android.view.View
 import com.app.proto.ModuleData
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 
 class OpenGameClickListener(private val mGameId: Long, private val record: ModuleData.Record) :

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.discover
 
 import android.view.View
 import com.app.proto.PageProtos
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 import com.garrofen.utils.ApplicationUtils
 

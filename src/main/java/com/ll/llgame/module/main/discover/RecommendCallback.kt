@@ -6,12 +6,12 @@ import com.app.proto.SoftData
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.module.guess_ulike.manager.GuessManager
 import com.ll.llgame.module.guess_ulike.model.GuessYouLikeItemBuilder
 import com.ll.llgame.module.guess_ulike.model.GuessYouLikeSection
-import com.ll.llgame.module.main.item.RecommendModuleTitleData
+import com.ll.llgame.module.main.item.TextConfig
 import com.garrofen.utils.ApplicationUtils
 import com.garrofen.utils.DensityUtils
 
@@ -29,12 +29,12 @@ class RecommendCallback(
      * Whatever happens, requestDiscoverData runs exactly once per response, so the discover page
      * still loads when recommendations fail.
      */
-    override fun onResponse(response: NetResponse?) {
+    override fun onSuccess(response: NetResponse?) {
         if (response?.body == null) {
-            onError(response)
+            onFailure(response)
             return
         }
-        // The cast throws if the body is not a Document; a null body goes to onError instead.
+        // The cast throws if the body is not a Document; a null body goes to onFailure instead.
         val dataResponse = response.body as GameData.Document
         // Only priority 0 is treated as success; any other value skips the section but still
         // continues to the discover request.
@@ -60,7 +60,7 @@ class RecommendCallback(
                     guessLike.setTopMargin(4)
 
                     // 标题
-                    val textConfig = RecommendModuleTitleData()
+                    val textConfig = TextConfig()
                         .setTitle("猜你喜欢")
                         .setDesc("换一批")
                         .setClickListener(RefreshRecommendClickListener(guessLike, this))
@@ -78,7 +78,7 @@ class RecommendCallback(
         presenter.requestDiscoverData(callback)
     }
 
-    override fun onError(response: NetResponse?) {
+    override fun onFailure(response: NetResponse?) {
         presenter.requestDiscoverData(callback)
     }
 

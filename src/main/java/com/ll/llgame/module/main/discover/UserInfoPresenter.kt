@@ -36,14 +36,14 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
         isLoading = true
         val callbackIn: NetCallback = object : NetCallback {
 
-            override fun onResponse(response: NetResponse?) {
+            override fun onSuccess(response: NetResponse?) {
                 if (response?.body == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val result = response.body as UserData.Config
                 // A zero primaryNumber with a non-null policy is the only success path; everything
-                // else falls through to onError.
+                // else falls through to onFailure.
                 if (result.primaryNumber == 0) {
                     val userInfo = result.policy
                     if (userInfo != null) {
@@ -65,21 +65,21 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
                             loading = userInfo.enabled
                             level = userInfo.rank
                         })
-                        // Cleared before returning so the early return does not bypass onError's
+                        // Cleared before returning so the early return does not bypass onFailure's
                         // reset.
                         isLoading = false
                         return
                     }
                 }
-                onError(response)
+                onFailure(response)
             }
 
-            override fun onError(response: NetResponse?) {
+            override fun onFailure(response: NetResponse?) {
                 isLoading = false
                 // Code 1001 triggers the re-login dialog; the view still gets an unchecked state
                 // afterwards.
                 if (response != null && response.getCode() == 1001) {
-                    DialogUtils.showRelogin(ActivityHolder.getInstance().activity)
+                    DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 }
                 viewProxy?.showUserInfo(ItemLayoutState().apply {
                     checked = false

@@ -7,14 +7,12 @@ import com.app.proto.Messages24.Info;
 
 import com.ll.llgame.utils.DateFormatter;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 开服模块
  */
-@Metadata
 public final class OpenServiceItem extends c_2 {
 
   public static final Companion Companion = new Companion(null);
@@ -142,7 +140,6 @@ public final class OpenServiceItem extends c_2 {
     return 100;
   }
 
-  @Metadata
   public static final class Companion {
     private Companion() {
     }

@@ -16,11 +16,9 @@ import com.ll.llgame.module.common.helper.DiscountFormatter;
 import com.ll.llgame.utils.DateFormatter;
 import com.garrofen.utils.ApplicationUtils;
 
-import kotlin.Metadata;
 
 import java.util.List;
 
-@Metadata
 public final class SoftInfoBuilder {
     private String extra;
     private List<Item> tags;

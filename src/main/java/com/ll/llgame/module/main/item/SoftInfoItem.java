@@ -16,10 +16,8 @@ import app.config.AppConfig;
 
 import com.ll.llgame.utils.DateFormatter;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata
 public final class SoftInfoItem extends c_2 {
 
   private Info softData;

@@ -2,8 +2,8 @@ package com.ll.llgame.module.main.tab
 
 import config.Configs
 import com.game.proto.BoardMessages
-import com.game.proto.net.NetCallback
-import com.game.proto.net.NetResponse
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.leaderboard.model.LeaderBoardTabInfo

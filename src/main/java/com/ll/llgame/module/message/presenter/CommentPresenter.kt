@@ -6,7 +6,7 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.node.c_2
 import com.ll.llgame.channel.ActivityHolder
-import com.ll.llgame.module.message.data.CommentItem
+import com.ll.llgame.module.message.model.CommentItem
 import com.ll.llgame.request.UserRequest
 import com.ll.llgame.view.dialog.DialogUtils
 import com.ll.llgame.view.widget.pager.BasePagePresenter

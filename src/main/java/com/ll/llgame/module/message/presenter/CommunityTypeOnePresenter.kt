@@ -22,7 +22,7 @@ class CommunityTypeOnePresenter(view: CommunityView) : CommunityPresenterBase(vi
    */
   override fun loadCommunity(type: Int, page: Int, callback: a_2<*>) {
     val isHasReq = CoinRequest.queryCoinDetail(type, page, 1,
-        CallbackAdapter(CommunityTypeOneCallback(callback), view.requestTag))
+        CallbackAdapter(CommunityTypeOneCallback(callback), view.adapterProvider))
 
     // A false result means no request was sent and no callback will run, so the list is ended
     // here.

@@ -6,7 +6,7 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.ll.llgame.module.message.contract.CommunityContracts.CommunityView
-import com.ll.llgame.module.message.data.AnswerMessageData
+import com.ll.llgame.module.message.model.AnswerMessageData
 import com.ll.llgame.request.CoinRequest
 import com.ll.llgame.view.dialog.DialogUtils
 import com.ll.llgame.utils.ActivityStack
@@ -22,7 +22,7 @@ class CommunityTypeTwoPresenter(view: CommunityView) : CommunityPresenterBase(vi
    */
   override fun loadCommunity(type: Int, page: Int, callback: a_2<*>) {
     val isHasReq = CoinRequest.queryCoinDetail(type, page, 2,
-        CallbackAdapter(CommunityTypeTwoCallback(callback), view.requestTag))
+        CallbackAdapter(CommunityTypeTwoCallback(callback), view.adapterProvider))
 
     // A false result means no request was sent and no callback will arrive, so the list callback
     // is ended here.

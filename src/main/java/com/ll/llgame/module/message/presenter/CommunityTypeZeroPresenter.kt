@@ -6,7 +6,7 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.ll.llgame.module.message.contract.CommunityContracts.CommunityView
-import com.ll.llgame.module.message.data.CommunityItemZero
+import com.ll.llgame.module.message.model.CommunityItemZero
 import com.ll.llgame.request.CoinRequest
 import com.ll.llgame.view.dialog.DialogUtils
 import com.ll.llgame.utils.ActivityStack
@@ -22,7 +22,7 @@ class CommunityTypeZeroPresenter(view: CommunityView) : CommunityPresenterBase(v
    */
   override fun loadCommunity(type: Int, page: Int, callback: a_2<*>) {
     val isHasReq = CoinRequest.queryCoinDetail(type, page, 0,
-        CallbackAdapter(CommunityTypeZeroCallback(callback), view.requestTag))
+        CallbackAdapter(CommunityTypeZeroCallback(callback), view.adapterProvider))
 
     // A false result means no request was sent and no callback will run, so the list is ended
     // here.

@@ -8,11 +8,11 @@ import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
-import com.ll.llgame.common.manager.MessageReadStatusHolder
+import com.ll.llgame.channel.MessageReadStatus.MessageReadStatusHolder
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.message.contract.MessageContracts.MessageContract
 import com.ll.llgame.module.message.contract.MessageContracts.MessageView
-import com.ll.llgame.module.message.data.LikeTipsData
+import com.ll.llgame.module.message.model.LikeTipsData
 import com.ll.llgame.module.message.data.MessageItemType0
 import com.ll.llgame.module.message.data.MessageItemType3
 import com.ll.llgame.module.message.data.MessageItemType4

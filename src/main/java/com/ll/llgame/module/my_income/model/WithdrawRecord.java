@@ -3,14 +3,12 @@ package com.ll.llgame.module.my_income.model;
 import com.app.proto.Messages;
 import com.chad.library.adapter.base.node.c_2;
 
-import kotlin.Metadata;
 
 /**
  * <pre>
  *  function: 提现记录数据类.
  * </pre>
  */
-@Metadata
 public final class WithdrawRecord extends c_2 {
 
     private String title;

@@ -54,7 +54,7 @@ class IncomeBillLoader : IncomeBasePresenter() {
                         // Code 1001 shows a dialog without calling the page callback; other
                         // failures end the load.
                         if (response.code == 1001) {
-                            DialogUtils.showDialog(ActivityHolder.instance().getActivity())
+                            DialogUtils.showLoginDialog(ActivityHolder.getInstance().getActivity())
                         } else {
                             callback.a()
                         }

@@ -57,7 +57,7 @@ class IncomeRecordLoader : IncomeBasePresenter() {
                         // Code 1001 shows a dialog and leaves the page callback uncalled; every
                         // other failure ends the load through callback.a().
                         if (response.code == 1001) {
-                            DialogUtils.showDialog(ActivityHolder.instance().getActivity())
+                            DialogUtils.showLoginDialog(ActivityHolder.getInstance().getActivity())
                         } else {
                             callback.a()
                         }

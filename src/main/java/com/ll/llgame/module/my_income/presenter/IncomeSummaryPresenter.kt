@@ -9,6 +9,7 @@ import com.app.proto.MessageProto
 import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.my_income.contract.SummaryContract
+import com.ll.llgame.module.my_income.contract.WithdrawContract
 import com.ll.llgame.module.my_income.withdraw.WithdrawManager
 import com.ll.llgame.module.my_income.request.IncomeRequester
 import com.ll.llgame.module.my_income.model.IncomeItemData
@@ -16,7 +17,7 @@ import com.ll.llgame.module.my_income.model.IncomeListData
 import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.ToastUtils
 
-class IncomeSummaryPresenter : SummaryContract.SummaryPresenter {
+class IncomeSummaryPresenter : WithdrawContract.Presenter {
 
     /**
      * Forwards to the attached view; after clearView any call throws on the null view.
@@ -111,7 +112,7 @@ class IncomeSummaryPresenter : SummaryContract.SummaryPresenter {
                     // Code 1001 only shows a dialog; otherwise the list is cleared and a toast
                     // shows the server text if present, else the no-network message.
                     if (response.code == 1001) {
-                        DialogUtils.showDialog(ActivityHolder.instance().getActivity())
+                        DialogUtils.showLoginDialog(ActivityHolder.getInstance().getActivity())
                     } else {
                         viewWrapper.showIncomeList(null)
                         if (response.data != null) {
@@ -159,7 +160,7 @@ class IncomeSummaryPresenter : SummaryContract.SummaryPresenter {
 
                 override fun onFailure(response: NetResponse) {
                     if (response.code == 1001) {
-                        DialogUtils.showDialog(ActivityHolder.instance().getActivity())
+                        DialogUtils.showLoginDialog(ActivityHolder.getInstance().getActivity())
                     } else {
                         if (response.data != null) {
                             val payload = response.data as MessageProto.Payload

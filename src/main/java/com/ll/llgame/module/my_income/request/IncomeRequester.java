@@ -8,14 +8,12 @@ import com.ll.llgame.request.BaseRequest;
 
 import app.config.CommandIds;
 
-import kotlin.Metadata;
 
 /**
  * <pre>
  *  function: 收益相关请求类.
  * </pre>
  */
-@Metadata
 public final class IncomeRequester extends BaseRequest {
     /**
      * Single shared instance; the constructor is private.

@@ -64,7 +64,7 @@ public class OpenNotificationPresenter extends BasePagePresenter {
                 switch (resp.getCode()) {
                     case 1001: {
                         callback.onData(new ArrayList<>());
-                        DialogUtils.showReLoginDialog(activityProvider.getActivity());
+                        DialogUtils.showLoginDialog(activityProvider.getActivity());
                         break;
                     }
                     case 1005: {
@@ -130,7 +130,7 @@ public class OpenNotificationPresenter extends BasePagePresenter {
 
                 Messages2.Request ret = (Messages2.Request) resp.data;
                 if (resp.getCode() == 1001) {
-                    DialogUtils.showReLoginDialog(activityProvider.getActivity());
+                    DialogUtils.showLoginDialog(activityProvider.getActivity());
                 } else if (ret != null && !TextUtils.isEmpty(ret.getLabel())) {
                     Logger2.log("OpenGameNotificationPresenter", "errMsg : " + ret.getLabel());
                     ToastUtils.show(ret.getLabel());

@@ -86,7 +86,7 @@ public class OpenServerPresenter extends BasePagePresenter {
             public void onFailure(NetResponse resp) {
                 Messages2.Request ret = (Messages2.Request) resp.data;
                 if (resp.getCode() == 1001) {
-                    DialogUtils.showReLoginDialog(ActivityHolder.companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else if (ret != null && !TextUtils.isEmpty(ret.getLabel())) {
                     Logger2.log(logTag, "errMsg : " + ret.getLabel());
                     callback.onFinished();
@@ -154,7 +154,7 @@ public class OpenServerPresenter extends BasePagePresenter {
 
                 Messages2.Request ret = (Messages2.Request) resp.data;
                 if (resp.getCode() == 1001) {
-                    DialogUtils.showReLoginDialog(ActivityHolder.companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else if (ret != null && !TextUtils.isEmpty(ret.getLabel())) {
                     Logger2.log(logTag, "errMsg : " + ret.getLabel());
                     ToastUtils.show(ret.getLabel());
@@ -204,9 +204,9 @@ public class OpenServerPresenter extends BasePagePresenter {
                         btnTxt = "";
                     }
 
-                    DialogUtils.showCommonDialog(AppContext.getContext().getString(R.string.open_game_remind_success_title), tip, btnTxt, AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
+                    DialogUtils.show(AppContext.getContext().getString(R.string.open_game_remind_success_title), tip, btnTxt, AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
                                 @Override
-                                public void onPositive(Dialog dialog, Context context) {
+                                public void onPositiveClick(Dialog dialog, Context context) {
                                     if (!bindWx) {
                                         GameDetailLauncher.startWeChatGuide();
                                         StatisticsManager.getInstance().createEvent().put("page", "全部开服列表").send(2170);
@@ -217,7 +217,7 @@ public class OpenServerPresenter extends BasePagePresenter {
                                 }
 
                                 @Override
-                                public void onNegative(Dialog dialog, Context context) {
+                                public void onNegativeClick(Dialog dialog, Context context) {
                                     dialog.dismiss();
                                 }
                             }
@@ -235,7 +235,7 @@ public class OpenServerPresenter extends BasePagePresenter {
 
                 Messages2.Request ret = (Messages2.Request) resp.data;
                 if (resp.getCode() == 1001) {
-                    DialogUtils.showReLoginDialog(ActivityHolder.companion.getInstance().getActivity());
+                    DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else if (ret != null && !TextUtils.isEmpty(ret.getLabel())) {
                     Logger2.log(logTag, "errMsg : " + ret.getLabel());
                     ToastUtils.show(ret.getLabel());
@@ -264,15 +264,15 @@ public class OpenServerPresenter extends BasePagePresenter {
         }
 
         if (TextUtils.isEmpty(UserInfoManager.getUserInfo().getPhoneNum())) {
-            DialogUtils.showCommonDialog(AppContext.getContext().getString(R.string.open_game_remind_fail_title), AppContext.getContext().getString(R.string.open_game_remind_fail_content), AppContext.getContext().getString(R.string.account_my_info_bind_phone), AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
+            DialogUtils.show(AppContext.getContext().getString(R.string.open_game_remind_fail_title), AppContext.getContext().getString(R.string.open_game_remind_fail_content), AppContext.getContext().getString(R.string.account_my_info_bind_phone), AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
                         @Override
-                        public void onPositive(Dialog dialog, Context context) {
+                        public void onPositiveClick(Dialog dialog, Context context) {
                             LoginManager.getInstance().startPhoneBind(AppContext.getContext(), null);
                             dialog.dismiss();
                         }
 
                         @Override
-                        public void onNegative(Dialog dialog, Context context) {
+                        public void onNegativeClick(Dialog dialog, Context context) {
                             dialog.dismiss();
                         }
                     }
@@ -282,14 +282,14 @@ public class OpenServerPresenter extends BasePagePresenter {
 
         long remindTime = startTime - NetTimeUtils.getNetTimeMillis();
         if (remindTime <= 30 * 60 * 1000) {
-            DialogUtils.showCommonDialog(AppContext.getContext().getString(R.string.remind_fail_title), AppContext.getContext().getString(R.string.remind_failt_content), AppContext.getContext().getString(R.string.i_got_it), null, new CommonDialog.DialogButtonListener() {
+            DialogUtils.show(AppContext.getContext().getString(R.string.remind_fail_title), AppContext.getContext().getString(R.string.remind_failt_content), AppContext.getContext().getString(R.string.i_got_it), null, new CommonDialog.DialogButtonListener() {
                         @Override
-                        public void onPositive(Dialog dialog, Context context) {
+                        public void onPositiveClick(Dialog dialog, Context context) {
                             dialog.dismiss();
                         }
 
                         @Override
-                        public void onNegative(Dialog dialog, Context context) {
+                        public void onNegativeClick(Dialog dialog, Context context) {
 
                         }
                     }

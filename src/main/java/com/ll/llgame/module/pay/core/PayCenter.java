@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.app.proto.PaymentProtos;
-import com.app.proto.net.ProtoResult;
+import com.app.proto.net.NetResponse;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.module.pay.api.GPPayResult;
 import com.ll.llgame.module.pay.api.GPSDKGamePayment;
@@ -99,10 +99,10 @@ public class PayCenter {
         return this.channels;
     }
 
-    public PayOrderResult requestOrder(PayRequest pPayRequest, boolean pIsGooglePlayPay, PaymentProtos.Item2 pRechargePackageItem) {
+    public PayOrderResult requestOrder(PayRequest pPayRequest, boolean pIsGooglePlayPay, PaymentProtos.Voucher pRechargePackageItem) {
         Logger2.log(tag, "请求订单号");
         PayOrderResult result = new PayOrderResult();
-        ProtoResult protoResult = PayCenterRequest.sendPayRequest(pPayRequest, pIsGooglePlayPay, pRechargePackageItem);
+        NetResponse protoResult = PayCenterRequest.sendPayRequest(pPayRequest, pIsGooglePlayPay, pRechargePackageItem);
 
         // 1000 is the transport-level success code; the payload's own error code is checked
         // separately below.
@@ -160,7 +160,7 @@ public class PayCenter {
     public PayResult payByChannel(PayRequest pPayRequest) {
         // Returns null for unsupported types, so this throws unless the channel type has been
         // checked with isChannelSupported.
-        IGPPay gatewayChannel = PayChannelFactory.createChannel(pPayRequest.channelType);
+        IGPPay gatewayChannel = PayChannelFactory.createChannel(pPayRequest.payType);
         PayResult payResult = gatewayChannel.paySync(pPayRequest);
         Logger2.log(tag, "payByChannel errorCode： " + payResult.errorCode);
         return payResult;

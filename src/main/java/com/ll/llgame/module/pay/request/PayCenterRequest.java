@@ -32,7 +32,7 @@ public class PayCenterRequest extends BaseRequest {
                         .build().toByteArray());
         // 发送请求，并且处理返回
         return NetSender.getInstance().
-                send(CommandIds.PAY_CENTER, envelope.serialize(), callback, "PAY_KEY_PLACEHOLDER");
+                sendRequestWithKey(CommandIds.PAY_CENTER, envelope.serialize(), callback, "PAY_KEY_PLACEHOLDER");
     }
 
     /**
@@ -58,8 +58,8 @@ public class PayCenterRequest extends BaseRequest {
             amount = 0f;
         }
         PaymentProtos.Campaign.CampaignBuilder builder = PaymentProtos.Campaign.newBuilder()
-                .setPayChannel(param.payChannel)
-                .setPayIntent(PayCenter.toPayIntent(param.payIntent)) //支付意图
+                .setPayChannel(PayCenter.toChannelType(param.payType))
+                .setPayIntent(param.payIntent) //支付意图
                 .setSerialNumber(param.mSerialNumber) //游戏透传参数
                 .setTotalPrice(param.mItemCount * param.mItemPrice) //商品总金额(恒等于 单价×数量)
                 .setItemId(param.mItemId)//商品id
@@ -106,6 +106,6 @@ public class PayCenterRequest extends BaseRequest {
                 PaymentProtos.Envelope.newBuilder().setVersion(1).setCommand(7).setText(textMsg).build().toByteArray());
         // 发送请求，并且处理返回
         return NetSender.getInstance()
-                .send(CommandIds.PAY_CENTER, envelope.serialize(), callback, "PAY_KEY_PLACEHOLDER");
+                .sendRequestWithKey(CommandIds.PAY_CENTER, envelope.serialize(), callback, "PAY_KEY_PLACEHOLDER");
     }
 }

@@ -72,7 +72,7 @@ public class SwiftpassPayGateway implements IGPPay {
         @Override
         public void onPositiveClick(Dialog dialog, Context context) {
           // 等待支付结果回调后关闭弹窗并返回结果
-          PayCenterHolder.getInstance().setPayResultListener(new PayCenterHolder.PayResultListener() {
+          PayCenterHolder.getInstance().setPayCenter(new PayCenterHolder.PayResultListener() {
             @Override
             public void onPayResult(PayResult paymentResult) {
               dialog.dismiss();
@@ -89,7 +89,7 @@ public class SwiftpassPayGateway implements IGPPay {
         public void onNegativeClick(Dialog dialog, Context context) {
         }
       };
-      DialogUtils.showDialog(this.request.mCurrentActivity, commonDialog);
+      DialogUtils.show(this.request.mCurrentActivity, commonDialog);
     } else {
       result.code = 3;
       ToastUtils.showToast(R.string.web_pay_empty_url);

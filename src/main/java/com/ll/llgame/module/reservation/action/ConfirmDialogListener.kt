@@ -3,7 +3,7 @@ package com.ll.llgame.module.reservation.action
 import android.app.Dialog
 import android.content.Context
 import com.ll.llgame.account.login.LoginCallback
-import com.ll.llgame.core.login.LoginManager
+import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.view.dialog.CommonDialog
 import com.garrofen.utils.AppContext
 
@@ -16,12 +16,12 @@ class ConfirmDialogListener internal constructor(private val loginCallback: Logi
      * The dialog is dismissed before login starts; login uses the application context, not the
      * dialog's context.
      */
-    override fun onConfirm(dialog: Dialog, context: Context) {
+    override fun onPositiveClick(dialog: Dialog, context: Context) {
         dialog.dismiss()
         LoginManager.getInstance().login(AppContext.getContext(), loginCallback)
     }
 
-    override fun onCancel(dialog: Dialog, context: Context) {
+    override fun onNegativeClick(dialog: Dialog, context: Context) {
         dialog.dismiss()
     }
 }

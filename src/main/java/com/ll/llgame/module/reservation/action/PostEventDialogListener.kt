@@ -19,16 +19,16 @@ class PostEventDialogListener internal constructor(
      * Posts a RecordProgress with reservationId and the alpha from envelope2, so listeners can
      * update that record's progress.
      */
-    override fun onConfirm(dialog: Dialog, context: Context) {
+    override fun onPositiveClick(dialog: Dialog, context: Context) {
         dialog.dismiss()
         val recordProgress = PageModels.RecordProgress()
         recordProgress.recordId = reservationId
         recordProgress.progress = envelope2.alpha
-        EventBus.getDefault().d(recordProgress)
+        EventBus.getDefault().post(recordProgress)
     }
 
     /**
      * Cancel leaves the dialog open and posts nothing.
      */
-    override fun onCancel(dialog: Dialog, context: Context) {}
+    override fun onNegativeClick(dialog: Dialog, context: Context) {}
 }

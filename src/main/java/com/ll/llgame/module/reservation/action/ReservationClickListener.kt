@@ -1,7 +1,7 @@
 package com.ll.llgame.module.reservation.action
 
 import android.view.View
-import com.veltevio.stats.core.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 
 /**

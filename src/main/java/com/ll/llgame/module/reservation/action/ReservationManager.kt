@@ -10,8 +10,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.GPXX.Proto.LiuLiuXReservationData.LiuLiuXReservationProto
 import com.GPXX.Proto.Pages
-import com.GPXX.Proto.net.NetCallback
-import com.GPXX.Proto.net.NetResponse
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.veltevio.statistics.core.StatisticsManager
 import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager
 import com.veltevio.basic_lib.widget.BottomSheetHelper
@@ -279,7 +279,7 @@ class ReservationManager private constructor() : LoginStateListener {
                 // in that case.
                 if (result.code == 1001) {
                     val topActivity = ActivityStack.getTopActivity()
-                    DialogUtils.show(topActivity)
+                    DialogUtils.showLoginDialog(topActivity)
                     return
                 }
 
@@ -364,7 +364,7 @@ class ReservationManager private constructor() : LoginStateListener {
                     LocalFloatViewManager.getInstance().hideMessage()
                     if (result.code == 1001) {
                         val topActivity = ActivityStack.getTopActivity()
-                        DialogUtils.show(topActivity)
+                        DialogUtils.showLoginDialog(topActivity)
                         return
                     }
                     ToastUtils.show(R.string.operate_failed)
@@ -386,9 +386,9 @@ class ReservationManager private constructor() : LoginStateListener {
         // Type 2 is the reservation prompt and type 1 is the wish prompt. For any other value no
         // message is set.
         if (type == 2) {
-            commonDialog.setMessage(AppContext.get().getString(R.string.reservation_login_dialog_content))
+            commonDialog.setContent(AppContext.get().getString(R.string.reservation_login_dialog_content))
         } else if (type == 1) {
-            commonDialog.setMessage(AppContext.get().getString(R.string.wish_login_dialog_content))
+            commonDialog.setContent(AppContext.get().getString(R.string.wish_login_dialog_content))
         }
 
         commonDialog.setPositiveText(AppContext.get().getString(R.string.comment_list_not_login))
@@ -403,7 +403,7 @@ class ReservationManager private constructor() : LoginStateListener {
         val commonDialog = CommonDialog()
         commonDialog.isCancelable = true
         commonDialog.setTitle(title)
-        commonDialog.setMessage(StringUtils.fromHtml(content))
+        commonDialog.setContent(StringUtils.fromHtml(content))
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_reservation_extend, null)
         val phoneNumEdit = view.findViewById<EditText>(R.id.dialog_reservation_phone_num)
         // Without a bound phone number the dialog asks for one, prefilled with the last one entered
@@ -416,8 +416,8 @@ class ReservationManager private constructor() : LoginStateListener {
             if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
                 wechatGuide.visibility = View.GONE
             }
-            commonDialog.setContentView(view)
-            commonDialog.setExtendViewVisible(true)
+            commonDialog.setCustomView(view)
+            commonDialog.setUseCustomView(true)
         }
         commonDialog.setNegativeText(context.getString(R.string.close))
         commonDialog.setPositiveText(positiveText)
@@ -431,7 +431,7 @@ class ReservationManager private constructor() : LoginStateListener {
     private fun showErrorDialog(gameId: Long, bigEnvelope: LiuLiuXReservationProto) {
         val commonDialog = CommonDialog()
         commonDialog.isCancelable = false
-        commonDialog.setMessage(bigEnvelope.gamma)
+        commonDialog.setContent(bigEnvelope.gamma)
         commonDialog.setSingleButton(true)
         commonDialog.setPositiveText(AppContext.get().getString(R.string.i_got_it))
         commonDialog.setButtonListener(PostEventDialogListener(gameId, bigEnvelope))
@@ -482,7 +482,7 @@ class ReservationManager private constructor() : LoginStateListener {
          * typed number and submits it. An empty or invalid number, or a request that could not be
          * sent, keeps the dialog open.
          */
-        override fun onConfirm(dialog: Dialog, context: Context) {
+        override fun onPositiveClick(dialog: Dialog, context: Context) {
             if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)
                 && !TextUtils.isEmpty(UserInfoManager.getUserInfo().phoneNum)
             ) {
@@ -512,7 +512,7 @@ class ReservationManager private constructor() : LoginStateListener {
             dialog.dismiss()
         }
 
-        override fun onCancel(dialog: Dialog, context: Context) {
+        override fun onNegativeClick(dialog: Dialog, context: Context) {
             dialog.dismiss()
         }
     }

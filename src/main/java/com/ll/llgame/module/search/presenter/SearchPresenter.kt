@@ -11,7 +11,8 @@ import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.model.BaseData
-import com.veltevio.stat.core.StatisticsManager
+import com.chad.library.adapter.base.node.c_2
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.common.model.PageModels
@@ -50,9 +51,9 @@ class SearchPresenter : SearchContract.SearchPresenter {
     // 本地搜索历史集合
     private var historyList: CopyOnWriteArrayList<String?>? = null
     // 搜索历史分类标题
-    private var historyHeader: BaseData? = null
+    private var historyHeader: c_2? = null
     // 搜索历史记录
-    private var historyItem: BaseData? = null
+    private var historyItem: c_2? = null
 
     override fun attachView(view: SearchContract.SearchView) {
         this.view = view
@@ -178,7 +179,7 @@ class SearchPresenter : SearchContract.SearchPresenter {
 
                     val item = SearchKeyListItem()
                     item.setKeywords(searchKeyList)
-                    item.setType(500001)
+                    item.setCount(500001)
                     items.add(item)
                 }
                 // 显示历史搜索记录
@@ -205,7 +206,7 @@ class SearchPresenter : SearchContract.SearchPresenter {
                             val item = SearchKeyListItem()
                             item.setKeywords(ArrayList())
                             item.getKeywords()!!.addAll(historyList!!)
-                            item.setType(500002)
+                            item.setCount(500002)
                             historyItem = item
                             items.add(historyHeader)
                             items.add(historyItem)
@@ -216,16 +217,16 @@ class SearchPresenter : SearchContract.SearchPresenter {
                 }
                 // The recommend header and list, added before the request, stay at the front. Hot
                 // keywords and history follow in that order.
-                this@SearchPresenter.view.showItems(items as List<BaseData>)
+                this@SearchPresenter.view.showKeyList(items as MutableList<c_2>)
             }
 
             override fun onFailure(result: NetResponse) {
                 // A failed keyword request still shows the recommend section if it loaded.
                 // showItems(null) is used only when nothing at all is available.
                 if (items.size > 0) {
-                    this@SearchPresenter.view.showItems(items as List<BaseData>)
+                    this@SearchPresenter.view.showKeyList(items as MutableList<c_2>)
                 } else {
-                    this@SearchPresenter.view.showItems(null)
+                    this@SearchPresenter.view.showKeyList(null)
                 }
             }
 
@@ -234,11 +235,11 @@ class SearchPresenter : SearchContract.SearchPresenter {
             }
         }
         val ret =
-            SearchRepository.fetchRecommend(CallbackAdapter(callback, this@SearchPresenter.view.provider))
+            SearchRepository.fetchRecommend(CallbackAdapter(callback, this@SearchPresenter.view.adapterProvider))
         // A false return means the request was not sent and no callback will come. The recommend
         // section built above is then not shown.
         if (!ret) {
-            this@SearchPresenter.view.showItems(null)
+            this@SearchPresenter.view.showKeyList(null)
         }
     }
 
@@ -273,11 +274,11 @@ class SearchPresenter : SearchContract.SearchPresenter {
                         }
                     }
                 }
-                this@SearchPresenter.view.showSearchResults(ret)
+                this@SearchPresenter.view.showSearchResult(ret as MutableList<DownloadItem>)
             }
 
             override fun onFailure(result: NetResponse) {
-                this@SearchPresenter.view.showSearchResults(null)
+                this@SearchPresenter.view.showSearchResult(null)
             }
 
             override fun onProgress(progress: Int, max: Int) {
@@ -286,9 +287,9 @@ class SearchPresenter : SearchContract.SearchPresenter {
         }
         // A false return means no callback will run, so the failure is reported here.
         val ret = SearchRepository.fetchSearchResult(offset, 15, keyword,
-                CallbackAdapter(callback, this@SearchPresenter.view.provider))
+                CallbackAdapter(callback, this@SearchPresenter.view.adapterProvider))
         if (!ret) {
-            this@SearchPresenter.view.showSearchResults(null)
+            this@SearchPresenter.view.showSearchResult(null)
         }
     }
 
@@ -323,18 +324,18 @@ class SearchPresenter : SearchContract.SearchPresenter {
                         }
                     }
                 }
-                this@SearchPresenter.view.showSuggestions(ret)
+                this@SearchPresenter.view.showFuzzyResult(ret as MutableList<c_2>)
             }
 
             override fun onFailure(result: NetResponse) {
-                this@SearchPresenter.view.showSuggestions(null)
+                this@SearchPresenter.view.showFuzzyResult(null)
             }
 
             override fun onProgress(progress: Int, max: Int) {
 
             }
         }
-        SearchRepository.fetchSuggestions(keyword, CallbackAdapter(callback, this@SearchPresenter.view.provider))
+        SearchRepository.fetchSuggestions(keyword, CallbackAdapter(callback, this@SearchPresenter.view.adapterProvider))
     }
 
     override fun saveHistory(keyword: String?) {
@@ -386,7 +387,7 @@ class SearchPresenter : SearchContract.SearchPresenter {
         val dialog = CommonDialog()
         dialog.isCancelable = true
         dialog.setTitle(context!!.getString(R.string.tips))
-        dialog.setMessage(context.getString(R.string.gp_game_search_search_history_delete_all_content))
+        dialog.setContent(context.getString(R.string.gp_game_search_search_history_delete_all_content))
         dialog.setPositiveText(context.getString(R.string.ok))
         dialog.setNegativeText(context.getString(R.string.cancel))
         dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
@@ -395,16 +396,16 @@ class SearchPresenter : SearchContract.SearchPresenter {
                 // 清空数据
                 historyList!!.clear()
                 // 清空界面
-                val index = this@SearchPresenter.view.searchKeyAdapter!!.data
+                val index = this@SearchPresenter.view.keyAdapter.data
                     .indexOf(historyItem)
-                this@SearchPresenter.view.searchKeyAdapter!!.c(index)
-                val index2 = this@SearchPresenter.view.searchKeyAdapter!!.data
+                this@SearchPresenter.view.keyAdapter.c(index)
+                val index2 = this@SearchPresenter.view.keyAdapter.data
                     .indexOf(historyHeader)
-                this@SearchPresenter.view.searchKeyAdapter!!.c(index2)
+                this@SearchPresenter.view.keyAdapter.c(index2)
 
                 // 如果显示空视图，显示空视图
-                if (this@SearchPresenter.view.searchKeyAdapter!!.data.size <= 0) {
-                    this@SearchPresenter.view.showEmpty()
+                if (this@SearchPresenter.view.keyAdapter.data.size <= 0) {
+                    this@SearchPresenter.view.showKeyEmpty()
                 }
 
                 // 清空缓存
@@ -432,7 +433,7 @@ class SearchPresenter : SearchContract.SearchPresenter {
         }
         // An empty title clears the suggestions without making a request.
         if (TextUtils.isEmpty(event.title)) {
-            this@SearchPresenter.view.showSuggestions(null)
+            this@SearchPresenter.view.showFuzzyResult(null)
         } else {
             loadSuggestions(event.title)
         }

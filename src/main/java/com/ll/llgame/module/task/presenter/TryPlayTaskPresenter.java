@@ -160,7 +160,7 @@ public class TryPlayTaskPresenter implements TryPlayTaskContract.Presenter {
                         // Code 1001 shows a dialog and does not call the callback, so the list's
                         // load stays waiting for that request.
                         if (netResponse != null && netResponse.getCode() == 1001){
-                            DialogUtils.showDialog(viewDelegate.getActivity());
+                            DialogUtils.showLoginDialog(viewDelegate.getActivity());
                         }else {
                             callback.a();
                             updateViewState(page);

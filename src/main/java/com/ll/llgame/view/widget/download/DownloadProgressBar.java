@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.app.proto.Messages24;
-import com.veltevio.analytics.report.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.app_ad_lib.core.AdManager;
 import com.veltevio.basic_lib.util.PlatformUtils;
 import com.ll.llgame.R;
@@ -24,24 +24,22 @@ import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.PackageStateManager;
 import com.ll.llgame.channel.UpdateList;
 import com.ll.llgame.download.db.TaskConverter;
-import com.ll.llgame.core.download.listener.DownloadGroupListener;
-import com.ll.llgame.core.download.listener.DownloadTaskListener;
+import com.ll.llgame.download.callback.DownloadTaskListener;
 import com.ll.llgame.download.DownloadEventBus;
 import com.ll.llgame.download.DownloadManager;
-import com.ll.llgame.core.download.manager.DownloadRecord;
 import com.ll.llgame.download.model.DownloadGroup;
-import com.ll.llgame.core.download.model.DownloadTask;
+import com.ll.llgame.download.model.DownloadTask;
 import com.ll.llgame.install.InstallManager;
 import com.ll.llgame.model.PermissionChecker;
 import com.ll.llgame.model.PermissionStats;
 import com.ll.llgame.module.common.model.PageModels;
 import com.ll.llgame.module.reservation.action.ReservationManager;
 import com.ll.llgame.utils.ActivityStack;
-import com.ll.llgame.utils.download.DownloadRequest;
-import com.ll.llgame.utils.download.DownloadUtils;
-import com.ll.llgame.utils.download.handler.DownloadContext;
-import com.ll.llgame.utils.download.handler.DownloadForceContext;
-import com.ll.llgame.utils.download.handler.DownloadInfoContext;
+import com.ll.llgame.download.DownloadRequest;
+import com.ll.llgame.download.DownloadUtils;
+import com.ll.llgame.download.handler.DownloadContext;
+import com.ll.llgame.download.handler.DownloadForceContext;
+import com.ll.llgame.download.handler.DownloadInfoContext;
 import com.ll.llgame.view.dialog.CommonDialog;
 import com.ll.llgame.view.dialog.DialogUtils;
 import com.ll.llgame.view.widget.PermissionExplainDialog;
@@ -69,7 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * switches on whichever code was stored last.
  */
 public class DownloadProgressBar extends FrameLayout implements View.OnClickListener,
-        DownloadTaskListener, DownloadGroupListener, InstallManager.InstallListener,
+        com.ll.llgame.download.callback.DownloadStateListener, DownloadTaskListener, InstallManager.InstallListener,
         PackageStateManager.PackageStateListener {
 
     public interface ClickListener {
@@ -88,7 +86,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
     private TextView actionButton;
     private DownloadProgressHelper downloadHelper;
     private Context context;
-    private DownloadRecord downloadTask;
+    private com.ll.llgame.download.DownloadTask downloadTask;
     private boolean largeButton = false;
     private boolean pendingConfirm = false;
 
@@ -566,7 +564,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
     }
 
     @Override
-    public void onTaskUpdated(DownloadTask downloadTask) {
+    public void onTaskUpdate(DownloadTask downloadTask) {
 
         // Updates for tasks that do not belong to this game resolve to an empty key and are
         // ignored.
@@ -872,12 +870,12 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
         // cast to Activity and finished, so the dialog must be hosted by an Activity.
         final Context context = AppContext.get();
         confirmDialog.cancelable = false;
-        confirmDialog.message = context.getString(R.string.gp_game_download_download_no_wifi_confirm);
-        confirmDialog.confirmText = context.getString(R.string.continuation);
-        confirmDialog.cancelText = context.getString(R.string.cancel);
-        confirmDialog.buttonListener = new CommonDialog.DialogButtonListener() {
+        confirmDialog.content = context.getString(R.string.gp_game_download_download_no_wifi_confirm);
+        confirmDialog.positiveText = context.getString(R.string.continuation);
+        confirmDialog.negativeText = context.getString(R.string.cancel);
+        confirmDialog.listener = new CommonDialog.DialogButtonListener() {
             @Override
-            public void onConfirm(Dialog dialog, Context context) {
+            public void onPositiveClick(Dialog dialog, Context context) {
                 // removeOldTask is used from the delete-confirm flow. There the download is queued
                 // again instead of started with a chain.
                 if (removeOldTask) {
@@ -893,7 +891,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
             }
 
             @Override
-            public void onCancel(Dialog dialog, Context context) {
+            public void onNegativeClick(Dialog dialog, Context context) {
                 // 取消就删除老任务
                 if (removeOldTask) {
                     // Uses the current pkgKey, which is set by refreshDownloadState or by task
@@ -911,12 +909,12 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
         CommonDialog confirmDialog = new CommonDialog();
         final Context context = AppContext.get();
         confirmDialog.cancelable = false;
-        confirmDialog.message = context.getString(R.string.gp_game_download_dialog_delete_content);
-        confirmDialog.confirmText = context.getString(R.string.gp_game_download_dialog_delete_confirm);
-        confirmDialog.cancelText = context.getString(R.string.cancel);
-        confirmDialog.buttonListener = new CommonDialog.DialogButtonListener() {
+        confirmDialog.content = context.getString(R.string.gp_game_download_dialog_delete_content);
+        confirmDialog.positiveText = context.getString(R.string.gp_game_download_dialog_delete_confirm);
+        confirmDialog.negativeText = context.getString(R.string.cancel);
+        confirmDialog.listener = new CommonDialog.DialogButtonListener() {
             @Override
-            public void onConfirm(Dialog dialog, Context context) {
+            public void onPositiveClick(Dialog dialog, Context context) {
                 if (isWifiConnected()) {
                     // The 500 ms delay lets the current dialog activity finish before the next
                     // dialog opens.
@@ -933,7 +931,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
             }
 
             @Override
-            public void onCancel(Dialog dialog, Context context) {
+            public void onNegativeClick(Dialog dialog, Context context) {
                 // Cancelling removes the leftover files for this key.
                 DownloadUtils.deleteDownloadFiles(pkgKey);
                 ((Activity) context).finish();
@@ -943,7 +941,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
     }
 
     @Override
-    public void onGroupUpdated(DownloadGroup group) {
+    public void onGroupUpdate(DownloadGroup group) {
         // Group events for other games resolve to an empty key and are ignored.
         String key = this.downloadHelper.findPkgKey(group.getMainTask().getTaskId());
         if (TextUtils.isEmpty(key)) return;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.protocol.data.PlatformProto;
 import com.protocol.data.ProtoWrapper;
 import com.ll.llgame.R;
-import com.ll.llgame.core.config.FeatureSwitch;
-import com.ll.llgame.core.download.task.DownloadTask;
+import com.ll.llgame.channel.CloudSwitchManager;
+import com.ll.llgame.download.model.DownloadTask;
 
 /**
  * Shows either a price-protect tag or a download progress bar for a game, and recomputes which one
@@ -26,7 +26,7 @@ public class DownloadTagBtn extends FrameLayout {
     private TextView percentText;
     private ProtoWrapper.SoftData softData;
     private LinearLayout priceProtectTag;
-    private DownloadProgressBar.ClickCallback clickCallback;
+    private DownloadProgressBar.ClickListener clickCallback;
 
     public DownloadTagBtn(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,7 +49,7 @@ public class DownloadTagBtn extends FrameLayout {
                 // callback sees the state after the click.
                 progressBar.onClick(v);
                 if (progressBar.getState() == 2002 && softData != null && clickCallback != null) {
-                    clickCallback.onProgressBarClick(2002);
+                    clickCallback.onClick(2002);
                 }
             }
         });
@@ -61,26 +61,26 @@ public class DownloadTagBtn extends FrameLayout {
      */
     public void setSoftData(ProtoWrapper.SoftData data) {
         softData = data;
-        progressBar.bindSoftData(data);
+        progressBar.bindGame(data);
         refreshTexts();
 
         // Replaces any download callback set earlier. Callers that need one must set it again
         // after this call.
-        setDownloadCallback(new DownloadProgressBar.DownloadCallback() {
+        setDownloadCallback(new DownloadProgressBar.TaskInfoListener() {
             @Override
-            public void onDownloadStateChanged(DownloadTask task, int downloadState) {
+            public void onTaskInfoChange(DownloadTask task, int downloadState) {
                 refreshTexts();
             }
         });
     }
 
-    public void setDownloadCallback(DownloadProgressBar.DownloadCallback downloadCallback) {
-        progressBar.setDownloadCallback(downloadCallback);
+    public void setDownloadCallback(DownloadProgressBar.TaskInfoListener downloadCallback) {
+        progressBar.setTaskInfoListener(downloadCallback);
     }
 
-    public void setDownloadProgressBarClickCallback(DownloadProgressBar.ClickCallback clickCallback) {
+    public void setDownloadProgressBarClickCallback(DownloadProgressBar.ClickListener clickCallback) {
         this.clickCallback = clickCallback;
-        progressBar.setClickCallback(clickCallback);
+        progressBar.setClickListener(clickCallback);
     }
 
     public void showProgressBar() {
@@ -102,7 +102,7 @@ public class DownloadTagBtn extends FrameLayout {
         percentText.setText(context.getString(R.string.game_recycle_percentage, (int)(softData.getRecycleInfo().getRate() * 100)));
         // The tag text offers the GP download only when the feature is enabled and a non-empty GP
         // url exists. Otherwise it offers details.
-        if (!FeatureSwitch.gpDownloadDisabled && softData.getBase().hasGpInfo() && !TextUtils.isEmpty(softData.getBase().getGpInfo().getUrl())) {
+        if (!CloudSwitchManager.closeDownload && softData.getBase().hasGpInfo() && !TextUtils.isEmpty(softData.getBase().getGpInfo().getUrl())) {
             ((TextView)priceProtectTag.findViewById(R.id.game_list_price_protect_tag_text)).setText(R.string.gp_game_download);
         } else {
             ((TextView)priceProtectTag.findViewById(R.id.game_list_price_protect_tag_text)).setText(R.string.gp_game_detail);

@@ -16,7 +16,7 @@ import com.veltevio.chat_lib.api.NimUIKit
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager
 import com.veltevio.chat_lib.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter
 import com.veltevio.chat_lib.dispatcher.PictureClickDispatcher
-import com.veltevio.chat_lib.model.attachment.CustomPictureAttachment
+import com.veltevio.chat_lib.model.attachment.PictureAttachment
 import com.garrofen.utils.DensityUtils
 import java.io.File
 import java.util.ArrayList
@@ -28,7 +28,7 @@ import java.util.ArrayList
 class MsgViewHolderCustomerPicture(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : MsgViewHolderBase(adapter) {
 
     private var pictureView: CommonImageView? = null
-    private var pictureAttachment: CustomPictureAttachment? = null
+    private var pictureAttachment: PictureAttachment? = null
 
     override fun getContentResId(): Int = R.layout.chat_message_picture_holder
 
@@ -39,10 +39,10 @@ class MsgViewHolderCustomerPicture(adapter: BaseMultiItemFetchLoadAdapter<*, *>)
     override fun bindContentView() {
         // Without the image view nothing can be drawn, so binding stops here.
         if (pictureView == null) return
-        if (message.attachment is CustomPictureAttachment) {
+        if (message.attachment is PictureAttachment) {
             // The attachment field is only replaced on a match, so a message of another type keeps
             // the previous attachment.
-            pictureAttachment = message.attachment as CustomPictureAttachment
+            pictureAttachment = message.attachment as PictureAttachment
         }
         if (!TextUtils.isEmpty(pictureAttachment?.localPicPath)) {
             val tag = pictureView?.tag
@@ -94,7 +94,7 @@ class MsgViewHolderCustomerPicture(adapter: BaseMultiItemFetchLoadAdapter<*, *>)
             /**
              * 图片放大界面
              */
-            LargeViewActivity.start(NimUIKit.getContext(),picList,type,true)
+            LargeViewActivity.launcher.start(NimUIKit.getContext(),picList,type,true)
         } else {
             val data = PictureClickDispatcher.instance.getPictureClickListenerCallback()
             // The list holds at least one entry at this point, so index 0 exists.
@@ -116,15 +116,15 @@ class MsgViewHolderCustomerPicture(adapter: BaseMultiItemFetchLoadAdapter<*, *>)
         }
         val loadHolder = context.resources.getDrawable(R.drawable.chat_default_image)
         val margin = DensityUtils.dp2px(context, 120f)
-        Glide.with(context).asBitmap().c(margin).b(loadHolder).load(source)
-            .a(object : RequestListener<Bitmap> {
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+        Glide.with(context).asBitmap().override(margin).placeholder(loadHolder).load(source)
+            .listener(object : RequestListener<Bitmap> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                     loadDefaultPic()
                     // Returning false lets Glide go on with its own failure handling.
                     return false
                 }
 
-                override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     if (resource != null) {
                         scaleBitmap(resource.width.toFloat() / resource.height, resource)
                     } else {

@@ -11,7 +11,7 @@ import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager
 import com.veltevio.chat_lib.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter
 import com.veltevio.chat_lib.dispatcher.RedPackageClickDispatcher
 import com.veltevio.chat_lib.model.RedPackageInfoModel
-import com.veltevio.chat_lib.model.attachment.CustomRedPackageAttachment
+import com.veltevio.chat_lib.model.attachment.RedPackageAttachment
 import com.garrofen.utils.DensityUtils
 
 /**
@@ -28,7 +28,7 @@ class MsgViewHolderRedPackage(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : Ms
     private var redPackageContentText: TextView? = null
     private var redPackageButton: TextView? = null
     private var redPackageMsgLayout: LinearLayout? = null
-    private var redPackageAttachment: CustomRedPackageAttachment? = null
+    private var redPackageAttachment: RedPackageAttachment? = null
     private var redPackageSplit: View? = null
     private var redPackageIcon:ImageView?=null
 
@@ -50,7 +50,7 @@ class MsgViewHolderRedPackage(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : Ms
     }
 
     override fun bindContentView() {
-        if (message.attachment is CustomRedPackageAttachment) redPackageAttachment = message.attachment as CustomRedPackageAttachment
+        if (message.attachment is RedPackageAttachment) redPackageAttachment = message.attachment as RedPackageAttachment
         // Ends with no attachment; a holder of another message type keeps whatever attachment it
         // had before.
         val attachment = redPackageAttachment ?: return
@@ -61,9 +61,9 @@ class MsgViewHolderRedPackage(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : Ms
         // The locally stored JSON state, once present, replaces the attachment's redPackageInfo so
         // the opened state survives rebinds.
         if (localExtension != null) {
-            if (localExtension.containsKey(CustomRedPackageAttachment.getExtensionKey())) {
+            if (localExtension.containsKey(RedPackageAttachment.getTag())) {
                 // The cast assumes the stored value is a JSON string.
-                val ext = localExtension[CustomRedPackageAttachment.getExtensionKey()] as String
+                val ext = localExtension[RedPackageAttachment.getTag()] as String
                 attachment.redPackageInfo = JSONObject.parseObject(ext, RedPackageInfoModel::class.java)
             }
         }

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.veltevio.chat_lib.R
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager
 import com.veltevio.chat_lib.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter
-import com.veltevio.chat_lib.model.attachment.CustomRedPackageNoticeAttachment
+import com.veltevio.chat_lib.model.attachment.RedPackageNoticeAttachment
 import com.garrofen.utils.DensityUtils
 import com.garrofen.utils.StringUtils
 import com.garrofen.utils.TimeUtils
@@ -14,8 +14,8 @@ class MsgViewHolderRedPackageReservation(adapter: BaseMultiItemFetchLoadAdapter<
     override fun inflateContentView() {
         reservation=view.findViewById(R.id.reservation_content)
         // The attachment is read once at inflate time and is not refreshed on later binds.
-        if (message.attachment is CustomRedPackageNoticeAttachment) {
-            reservationAttachment=message.attachment as CustomRedPackageNoticeAttachment
+        if (message.attachment is RedPackageNoticeAttachment) {
+            reservationAttachment=message.attachment as RedPackageNoticeAttachment
         }
         // Smaller width and text sizes apply only when the SDK is initialized; otherwise the
         // layout's own values are used.
@@ -28,7 +28,7 @@ class MsgViewHolderRedPackageReservation(adapter: BaseMultiItemFetchLoadAdapter<
     }
 
     var reservation: TextView? = null
-    var reservationAttachment:CustomRedPackageNoticeAttachment?=null
+    var reservationAttachment:RedPackageNoticeAttachment?=null
 
     override fun getContentResId(): Int =  R.layout.view_holder_red_package_reservation
     override fun bindContentView() {

@@ -2,7 +2,7 @@ package com.veltevio.chat_lib.module.main.message
 
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import com.veltevio.chat_lib.model.attachment.CustomPictureAttachment
+import com.veltevio.chat_lib.model.attachment.PictureAttachment
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -120,13 +120,13 @@ class MessageCache {
         }
         // For pictures, the cached local path and the server URL are merged into a new attachment.
         // This lets the list keep showing the local file without reloading it.
-        if (message!!.attachment is CustomPictureAttachment) { //保留原消息的本地图片路径,使用新消息的图片地址
-            val pictureAttachment = CustomPictureAttachment()
+        if (message!!.attachment is PictureAttachment) { //保留原消息的本地图片路径,使用新消息的图片地址
+            val pictureAttachment = PictureAttachment()
             val oldMessage = msgQueue!![index]
             // This cast assumes the old entry is also a picture; a different type would throw
             // here.
-            val oldAttachment = oldMessage.attachment as CustomPictureAttachment
-            val newAttachment = message.attachment as CustomPictureAttachment
+            val oldAttachment = oldMessage.attachment as PictureAttachment
+            val newAttachment = message.attachment as PictureAttachment
             pictureAttachment.localPicPath = oldAttachment.localPicPath
             pictureAttachment.picUrl = newAttachment.picUrl
             msgQueue!![index] = message

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-@Metadata
 public final class MessageHistoryLoader implements BaseFetchLoadAdapter.OnFetchOlderListener, BaseFetchLoadAdapter.OnFetchNewerListener {
     public static final MessageHistoryLoader.Companion Companion = new MessageHistoryLoader.Companion((DefaultConstructorMarker)null);
     private final AtomicBoolean loading;
@@ -199,7 +198,6 @@ public final class MessageHistoryLoader implements BaseFetchLoadAdapter.OnFetchO
         return $this.loading;
     }
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }

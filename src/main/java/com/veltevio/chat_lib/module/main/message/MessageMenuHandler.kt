@@ -3,9 +3,9 @@ package com.veltevio.chat_lib.module.main.message
 import android.graphics.Rect
 import android.text.TextUtils
 import android.view.View
-import com.GPXX.Proto.ChatData.ChatDataProto
-import com.common.net.callback.NetCallback
-import com.common.net.callback.NetResponse
+import com.app.proto.ChatData.ChatDataProto
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.veltevio.chat_lib.R
 import com.veltevio.chat_lib.api.ChatFacade
 import com.veltevio.chat_lib.business.session.module.SessionContainer
@@ -14,8 +14,8 @@ import com.veltevio.chat_lib.common.media.model.MediaImage
 import com.veltevio.chat_lib.common.util.clipboard.ClipboardUtil
 import com.veltevio.chat_lib.config.AppConfig
 import com.veltevio.chat_lib.model.MessageHelper
-import com.veltevio.chat_lib.model.attachment.CustomPictureAttachment
-import com.veltevio.chat_lib.model.attachment.CustomShareAccountAttachment
+import com.veltevio.chat_lib.model.attachment.PictureAttachment
+import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment
 import com.veltevio.chat_lib.model.attachment.RedPackageAttachment
 import com.veltevio.chat_lib.model.attachment.RedPackageNoticeAttachment
 import com.veltevio.chat_lib.protocol.ChatRequest
@@ -75,16 +75,16 @@ class MessageMenuHandler(
         // Subtype 1 with a picture attachment is resent from its local file path. Text is resent
         // from its content, and a share-account card is rebuilt for the current session. Any other
         // kind is not resent.
-        if (imMessage.subtype == 1 && imMessage.attachment != null && imMessage.attachment is CustomPictureAttachment) {
+        if (imMessage.subtype == 1 && imMessage.attachment != null && imMessage.attachment is PictureAttachment) {
             val media =
-                MediaImage.Builder.newBuilder().setPath((imMessage.attachment as CustomPictureAttachment).localPicPath).build()
+                MediaImage.Builder.newBuilder().setPath((imMessage.attachment as PictureAttachment).localPicPath).build()
             container.sender.sendImages(arrayListOf(media))
         } else if (imMessage.msgType == MsgTypeEnum.text) {
             container.sender.sendText(imMessage.content)
-        } else if (imMessage.attachment != null && imMessage.attachment is CustomShareAccountAttachment) {
+        } else if (imMessage.attachment != null && imMessage.attachment is ShareAccountAttachment) {
             val resendMessage = MessageHelper.buildShareAccountMessage(
                 container.sessionId,
-                imMessage.attachment as CustomShareAccountAttachment
+                imMessage.attachment as ShareAccountAttachment
             )
             container.sender.sendMessage(resendMessage)
         }
@@ -229,7 +229,7 @@ class MessageMenuHandler(
                         if (!TextUtils.isEmpty(chatDataProto.msg)) {
                             ToastUtils.show(chatDataProto.msg)
                         } else {
-                            ToastUtils.showRes(R.string.chat_no_net)
+                            ToastUtils.show(R.string.chat_no_net)
                         }
                     }
                 }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.List;
 
-@Metadata
 public final class TeamMessageObserver implements Observer {
     private final String account;
     private final MessageCache cache;

@@ -25,10 +25,10 @@ import com.veltevio.chat_lib.chatmanager.IndexCallback;
 import com.veltevio.chat_lib.common.media.model.MediaItem;
 import com.veltevio.chat_lib.databinding.ChatSessionFragmentBinding;
 import com.veltevio.chat_lib.redpackage_listener.RedPackageListeners;
-import com.veltevio.chat_lib.helper.AnalyticsTracker;
-import com.veltevio.chat_lib.helper.ChatAnalyticsIds;
+import com.veltevio.chat_lib.analytics.AnalyticsTracker;
+import com.veltevio.chat_lib.analytics.ChatAnalyticsIds;
 import com.veltevio.chat_lib.helper.MessageSender;
-import com.veltevio.chat_lib.helper.PictureClickDispatcher;
+import com.veltevio.chat_lib.dispatcher.PictureClickDispatcher;
 import com.veltevio.chat_lib.helper.SendCallback;
 import com.veltevio.chat_lib.helper.ViewHighlighter;
 import com.veltevio.chat_lib.model.ChatMenuItem;
@@ -126,7 +126,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
         if (messageModule == null) {
             messageModule = new MessageListPanel(container, binding.getRoot(), new MessageCache());
         } else {
-            messageModule.reload(container);
+            messageModule.setContainer(container);
         }
         if (inputPanel == null) {
             inputPanel = new InputPanel(container, binding.sessionFragmentBottomLayout.getRoot());
@@ -135,13 +135,13 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
         }
         // state 2: message service stopped for this team
         if (ChatSDKInitManager.Companion.getInstance().getTeamStates().containsKey(teamId)
-                && ((ViewState) ChatSDKInitManager.Companion.getInstance().getTeamStates().get(teamId)).getState() == 2) {
+                && ((ViewState) ChatSDKInitManager.Companion.getInstance().getTeamStates().get(teamId)).getLevel() == 2) {
             if (messageModule != null) {
-                messageModule.onPause();
+                messageModule.pauseObservers();
             }
         } else {
             if (messageModule != null) {
-                messageModule.onResume();
+                messageModule.resumeObservers();
             }
         }
         // Shows the announcement sheet and records it as shown for this account, so it is shown
@@ -170,7 +170,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
         NIMClient.getService(MsgService.class)
                 .setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
         if (messageModule != null) {
-            messageModule.onPause();
+            messageModule.pauseObservers();
         }
     }
 
@@ -179,7 +179,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
         NIMClient.getService(MsgService.class).clearUnreadCount(sessionAccount, SessionTypeEnum.Team);
         NIMClient.getService(MsgService.class).setChattingAccount(sessionAccount, SessionTypeEnum.Team);
         if (messageModule != null) {
-            messageModule.onResume();
+            messageModule.resumeObservers();
         }
     }
 
@@ -190,7 +190,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
     public final void onDestroy() {
         Log.i("ChatSessionView", "Destroy");
         if (messageModule != null) {
-            messageModule.onPause();
+            messageModule.pauseObservers();
         }
         if (aitManager != null) {
             aitManager.reset();
@@ -205,7 +205,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
      */
     public final void onStop() {
         if (messageModule != null) {
-            messageModule.onStop();
+            messageModule.pauseObservers();
         }
         if (inputPanel != null) {
             inputPanel.collapse(true);
@@ -219,7 +219,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
      * it.
      */
     @Override
-    public void onServiceStateChanged(int state) {
+    public void onIndexChanged(int state) {
         if (state == 2) {
             onMessageServicesStop();
         } else {
@@ -230,14 +230,14 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
     private final void onMessageServicesStart() {
         Log.i("ChatSessionView", "onMessageServicesStart");
         if (messageModule != null) {
-            messageModule.onResume();
+            messageModule.resumeObservers();
         }
     }
 
     private final void onMessageServicesStop() {
         Log.i("ChatSessionView", "onMessageServicesStop");
         if (messageModule != null) {
-            messageModule.onPause();
+            messageModule.pauseObservers();
         }
     }
 
@@ -247,12 +247,12 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
      */
     private final void showNoticeDialog(int type) {
         AnnouncementAndRulesView view = new AnnouncementAndRulesView(getContext());
-        view.setData(teamId, type);
+        view.bind(teamId, type);
         // Any type other than 111 anchors on the rules label.
         TextView anchor = type == 111 ? binding.chatMessageNotice : binding.chatMessageRules;
         // Requires bindSession to have run first; before that activity is null.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            BottomSheetHelper.INSTANCE.show(activity, view, new DismissListener(anchor));
+            BottomSheetHelper.INSTANCE.showWithDismissListener(activity, view, new DismissListener(anchor));
             logNoticeEvent(ChatAnalyticsIds.INSTANCE.getNoticeDialogShowId());
         }
     }
@@ -279,7 +279,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
                 // the send completes.
                 MessageListPanel panel = messageModule;
                 if (panel != null) {
-                    panel.onMsgSend(message);
+                    panel.addIncomingMessage(message);
                 }
             }
 
@@ -323,7 +323,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
                 public void onStart(IMMessage message) {
                     MessageListPanel panel = messageModule;
                     if (panel != null) {
-                        panel.onMsgSend(message);
+                        panel.addIncomingMessage(message);
                     }
                 }
 
@@ -360,7 +360,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
             public void onStart(IMMessage message) {
                 MessageListPanel panel = messageModule;
                 if (panel != null) {
-                    panel.onMsgSend(message);
+                    panel.addIncomingMessage(message);
                 }
             }
 
@@ -389,7 +389,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
     @Override
     public void onInputOpened() {
         if (messageModule != null) {
-            messageModule.scrollToBottom();
+            messageModule.scrollToBottomDelayed();
         }
     }
 
@@ -456,7 +456,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
 
     public void showRedPackage(RedPackageAttachment redPackage) {
         if (messageModule != null) {
-            messageModule.showRedPackage(redPackage);
+            messageModule.updateRedPackage(redPackage);
         }
     }
 

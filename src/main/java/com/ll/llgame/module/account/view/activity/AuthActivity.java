@@ -13,7 +13,7 @@ import com.veltevio.app_auth_lib.AuthParams;
 import com.veltevio.app_auth_lib.AuthResult;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.ll.llgame.R;
-import com.ll.llgame.core.engine.UserCenterEngine;
+import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.databinding.ActivityAuthBinding;
 import com.ll.llgame.model.UserInfo;
@@ -104,10 +104,10 @@ public final class AuthActivity extends BaseActivity implements View.OnClickList
                 try {
                     JSONObject jsonObject = new JSONObject(decryptData);
                     authParams = AuthParams.fromJson(jsonObject);
-                    UserCenterEngine.getInstance().setLoginType(Integer.parseInt(authParams.getChannelId()));
+                    LoginManager.getInstance().setLoginType(Integer.parseInt(authParams.getChannelId()));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    UserCenterEngine.getInstance().setLoginType(-1);
+                    LoginManager.getInstance().setLoginType(-1);
                 }
             }
         }
@@ -205,7 +205,7 @@ public final class AuthActivity extends BaseActivity implements View.OnClickList
      */
     private void startLogin() {
         sLoginPending = true;
-        UserCenterEngine.getInstance().loginChecked(this, null, true);
+        LoginManager.getInstance().loginChecked(this, null, true);
     }
 
     /**
@@ -223,7 +223,7 @@ public final class AuthActivity extends BaseActivity implements View.OnClickList
         authResult.setPackageName(getPackageName());
         AuthHelper.getInstance().setAuthResult(intent, authResult);
 
-        UserCenterEngine.getInstance().setLoginType(-1);
+        LoginManager.getInstance().setLoginType(-1);
         finish();
     }
 
@@ -240,7 +240,7 @@ public final class AuthActivity extends BaseActivity implements View.OnClickList
         Intent intent = new Intent();
         setResult(1002, intent);
         AuthHelper.getInstance().setAuthResult(intent, null);
-        UserCenterEngine.getInstance().setLoginType(-1);
+        LoginManager.getInstance().setLoginType(-1);
         finish();
     }
 

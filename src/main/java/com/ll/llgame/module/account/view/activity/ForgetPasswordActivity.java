@@ -34,7 +34,7 @@ public final class ForgetPasswordActivity extends GPUserBaseActivity implements 
     }
 
     @Override
-    protected void initStatusBar() {
+    protected void applyStatusBarStyle() {
         if (Build.VERSION.SDK_INT >= 23) {
             Window window = getWindow();
             View decorView = window.getDecorView();
@@ -49,11 +49,11 @@ public final class ForgetPasswordActivity extends GPUserBaseActivity implements 
         binding.titleBar.setTitleBarBackgroundColor(Color.WHITE);
         binding.titleBar.setLeftImgOnClickListener(this);
         binding.activityForgetPasswordPhoneNum.setInputType(InputType.TYPE_CLASS_PHONE);
-        limitPhoneLength(binding.activityForgetPasswordPhoneNum);
+        limitInputPhoneNum(binding.activityForgetPasswordPhoneNum);
 
         binding.activityForgetPasswordSmsCode.setRightText(getString(R.string.register_get_verified_code_btn));
         binding.activityForgetPasswordSmsCode.setRightTextClickListener(v -> {
-            requestSmsCodeIfAllowed(false, binding.activityForgetPasswordPhoneNum.getText(), 103);
+            getVerify(false, binding.activityForgetPasswordPhoneNum.getText(), 103);
             StatisticsManager.getInstance().getEventReporter().report(2600);
         });
         binding.activityForgetPasswordBtnNext.setOnClickListener(this);
@@ -62,7 +62,7 @@ public final class ForgetPasswordActivity extends GPUserBaseActivity implements 
                 = new SpannableString(getString(R.string.login_forget_password_tips));
         ColoredClickableSpan colorSpan = new ColoredClickableSpan(
                 getResources().getColor(R.color.tips_color), false, v -> {
-            GameDetailLauncher.openPage(this, "", CommandIds.SERVICE_GUIDE_ID, false, "", false);
+            GameDetailLauncher.startWebView(this, "", CommandIds.SERVICE_GUIDE_ID, false, "", false);
 
             StatisticsManager.getInstance().getEventReporter().report(2602);
         });
@@ -78,7 +78,7 @@ public final class ForgetPasswordActivity extends GPUserBaseActivity implements 
     private void startCountDown() {
         String phoneStr = binding.activityForgetPasswordPhoneNum.getText();
         String smsCode = binding.activityForgetPasswordSmsCode.getText();
-        submitForgetCode(phoneStr, smsCode, 103);
+        resetPw(phoneStr, smsCode, 103);
 
         StatisticsManager.getInstance().getEventReporter().report(2601);
     }
@@ -102,7 +102,7 @@ public final class ForgetPasswordActivity extends GPUserBaseActivity implements 
 
     @Override
     protected void onCountDownTick(int leftSeconds) {
-        if (isSmsCodeCountingDown()) {
+        if (getGIsSmsCodeCountingDown()) {
             binding.activityForgetPasswordSmsCode.getRightTextView()
                     .setTextColor(binding.activityForgetPasswordSmsCode.getResources().getColor(R.color.font_gray_ccc));
             binding.activityForgetPasswordSmsCode.setRightTextEnabled(false);
@@ -120,7 +120,7 @@ public final class ForgetPasswordActivity extends GPUserBaseActivity implements 
 
     @Override
     public void onBackPressed() {
-        if (isResendEnabled()) {
+        if (isSmsCodeSent()) {
             showBackConfirmDialog(null);
         } else {
             super.onBackPressed();

@@ -51,7 +51,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
         binding.titleBar.setLeftImgOnClickListener { onBackPressed() }
 
         binding.activityPhoneBindInputPhoneNum.inputType = EditorInfo.TYPE_CLASS_PHONE
-        limitPhoneLength(binding.activityPhoneBindInputPhoneNum)
+        limitInputPhoneNum(binding.activityPhoneBindInputPhoneNum)
 
         binding.activityPhoneBindInputVerifiedCode.inputType = EditorInfo.TYPE_CLASS_NUMBER
         binding.activityPhoneBindInputVerifiedCode.setRightTextClickListener {
@@ -59,14 +59,14 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
             // bound number from the stored user info with scene 105. Type 3 hides this field, so
             // it never gets here.
             if (bindType == 1) {
-                requestSmsCodeIfAllowed(
+                getVerify(
                     false,
                     binding.activityPhoneBindInputPhoneNum.text,
                     102
                 )
             } else if (bindType == 2) {
                 val userInfo = UserInfoManager.getUserInfo()
-                requestSmsCodeIfAllowed(
+                getVerify(
                     false,
                     userInfo.phoneNum,
                     105
@@ -157,7 +157,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
     override fun onCountDownTick(remainingSeconds: Int) {
         // Ticks can still arrive after the countdown has been stopped, so they are ignored here to
         // keep them from overwriting the text set by onCountDownFinish.
-        if (!isSmsCodeCountingDown()) {
+        if (!gIsSmsCodeCountingDown) {
             return
         }
         binding.activityPhoneBindInputVerifiedCode.apply {
@@ -201,13 +201,13 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
         // Removes leading and trailing characters up to and including space, so control characters
         // are stripped along with blanks.
         val code = binding.activityPhoneBindInputVerifiedCode.text.trim { it <= ' ' }
-        verifyPhoneCode(mobile, code, 105)
+        resetPw(mobile, code, 105)
     }
 
     private fun submitPhoneAndCode() {
         val phone = binding.activityPhoneBindInputPhoneNum.text.trim { it <= ' ' }
         val code = binding.activityPhoneBindInputVerifiedCode.text.trim { it <= ' ' }
-        verifyPhoneCode(phone, code, 102)
+        resetPw(phone, code, 102)
     }
 
     override fun onBackPressed() {
@@ -215,9 +215,9 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
         // Only types 1 and 2 ask before leaving, and only once the resend link is enabled again.
         // Type 1 backing out without a dialog also resets the login type to 1; type 3 always just
         // goes back.
-        if (bindType == 2 && isResendEnabled()) {
+        if (bindType == 2 && isSmsCodeSent) {
             showBackConfirmDialog(null)
-        } else if (bindType == 1 && isResendEnabled()) {
+        } else if (bindType == 1 && isSmsCodeSent) {
             showBackConfirmDialog(null)
         } else if (bindType == 1) {
             LoginManager.getInstance().loginType = 1

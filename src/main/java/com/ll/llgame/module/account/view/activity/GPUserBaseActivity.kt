@@ -9,20 +9,20 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.MotionEvent
 import com.app.proto.UserAccount
-import com.app.proto.request.NetCallback
-import com.app.proto.request.NetResponse
-import com.veltevio.analytics.core.StatisticsManager
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.account.login.LoginCallback
-import com.ll.llgame.core.login.LoginManager
+import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.account.login.PhoneBindCallback
 import com.ll.llgame.install.select.SelectFinishListener
 import com.ll.llgame.install.select.SelectManager
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.channel.UserInfoManager
-import com.ll.llgame.module.account.login.fetchUserInfo
+import com.ll.llgame.module.account.login.LoginManager.fetchUserInfo
 import com.ll.llgame.module.account.request.AccountRequest
-import com.ll.llgame.module.common.model.PageModels
+import com.ll.llgame.module.common.event.CommonEvent
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.dialog.CommonDialog
 import com.ll.llgame.view.dialog.DialogUtils
@@ -385,7 +385,7 @@ open class GPUserBaseActivity : BaseActivity() {
             if (type == 3) {
                 // Only type 3 gets error feedback here. Other types and null responses are
                 // silently ignored.
-                if (data.resultCode == 1001) {
+                if (data.code == 1001) {
                     DialogUtils.showErrorDialog(this)
                 } else {
                     val msg = data.data as UserAccount.AccountProto
@@ -424,9 +424,9 @@ open class GPUserBaseActivity : BaseActivity() {
                     // Type 3 keeps the current login and only broadcasts the state change. Types 1
                     // and 2 log out first and then open login.
                     if (requestType == 3) {
-                        val changeLogin = PageModels.SwitchState()
-                        changeLogin.isEnabled = true
-                        EventBus.getDefault().d(changeLogin)
+                        val changeLogin = CommonEvent.SwitchState()
+                        changeLogin.enabled = true
+                        EventBus.getDefault().post(changeLogin)
                         LoginManager.getInstance().notifyStateChanged(1)
                     } else {
                         UserInfoManager.logout()
@@ -503,13 +503,13 @@ open class GPUserBaseActivity : BaseActivity() {
         // A caller-supplied listener replaces the default completely. Only the default stops the
         // countdown before finishing.
         val cancelListener = onBackListener ?: object : CommonDialog.DialogButtonListener {
-            override fun onConfirm(dialog: Dialog, context: Context) {
+            override fun onPositiveClick(dialog: Dialog, context: Context) {
                 stopCountDown()
                 dialog.dismiss()
                 finish()
             }
 
-            override fun onCancel(dialog: Dialog, context: Context) {
+            override fun onNegativeClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
             }
         }
@@ -525,12 +525,12 @@ open class GPUserBaseActivity : BaseActivity() {
                 getString(R.string.register_mobile_has_register_to_login_msg),
                 getString(R.string.ok), getString(R.string.cancel),
                 object : CommonDialog.DialogButtonListener {
-                    override fun onConfirm(dialog: Dialog, context: Context) {
+                    override fun onPositiveClick(dialog: Dialog, context: Context) {
                         dialog.dismiss()
                         finish()
                     }
 
-                    override fun onCancel(dialog: Dialog, context: Context) {
+                    override fun onNegativeClick(dialog: Dialog, context: Context) {
                         dialog.dismiss()
                     }
                 })
@@ -630,7 +630,7 @@ open class GPUserBaseActivity : BaseActivity() {
                     } else {
                         if (TextUtils.isEmpty(msg.name)) {
                             showMessage(StringUtils.format(getString(R.string.gp_game_get_sms_code_error_tips),
-                                    UserInfoManager.getCustomServiceQq(), data.resultCode))
+                                    UserInfoManager.getCustomServiceQq(), data.code))
                         } else {
                             showMessage(msg.name)
                         }
@@ -830,6 +830,51 @@ open class GPUserBaseActivity : BaseActivity() {
             onCountDownFinish()
             gIsSmsCodeCountingDown = false
         }
+    }
+
+    protected fun showMessage(message: String?) {
+        ToastUtils.show(message)
+    }
+
+    protected fun showToast(resId: Int) {
+        ToastUtils.show(resId)
+    }
+
+    protected fun showNetError() {
+        ToastUtils.show(R.string.gp_game_no_net)
+    }
+
+    protected fun stopLoading() {
+        hideLoading()
+    }
+
+    protected fun showConfirmDialog(title: String, content: String, positive: String, negative: String,
+                                    listener: CommonDialog.DialogButtonListener) {
+        val dialog = CommonDialog()
+        dialog.title = title
+        dialog.content = content
+        dialog.positiveText = positive
+        dialog.negativeText = negative
+        dialog.listener = listener
+        DialogUtils.show(this, dialog)
+    }
+
+    protected fun showAlertDialog(title: String, content: String, positive: String) {
+        val dialog = CommonDialog()
+        dialog.title = title
+        dialog.content = content
+        dialog.positiveText = positive
+        dialog.singleButton = true
+        dialog.listener = object : CommonDialog.DialogButtonListener {
+            override fun onPositiveClick(dialog: Dialog, context: Context) {
+                dialog.dismiss()
+            }
+
+            override fun onNegativeClick(dialog: Dialog, context: Context) {
+                dialog.dismiss()
+            }
+        }
+        DialogUtils.show(this, dialog)
     }
 
     /**

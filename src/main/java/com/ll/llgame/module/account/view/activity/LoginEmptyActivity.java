@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.ll.llgame.core.engine.UserCenterEngine;
+import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.model.UserInfo;
 import com.garrofen.utils.AccountUtils;
-import com.garrofen.utils.storage.PrefUtils;
-import com.garrofen.utils.common.Logger2;
+import com.garrofen.utils.pref.PrefUtils;
+import com.garrofen.utils.log.Logger2;
 
 /**
  * 默认登陆Activity
@@ -39,7 +39,7 @@ public final class LoginEmptyActivity extends GPUserBaseActivity {
             loginResult = intent.getIntExtra("LOGIN_RESULT", 0);
             Logger2.info("LoginEmptyActivity", "loginResult " + loginResult);
         } catch (Exception e) {
-            Logger2.info("LoginEmptyActivity", e);
+            Logger2.e("LoginEmptyActivity", e);
         }
 
         boolean isFromAuth = false;
@@ -71,14 +71,14 @@ public final class LoginEmptyActivity extends GPUserBaseActivity {
             }
         } else {
             if (loginResult == 2) {
-                UserCenterEngine.getInstance().onLoginResult(2);
+                LoginManager.getInstance().onLoginResult(2);
                 authResult = 2;
             } else {
                 UserInfo userInfo = UserInfoManager.getUserInfo();
                 if (userInfo.isLogined()) {
-                    UserCenterEngine.getInstance().onLoginResult(0);
+                    LoginManager.getInstance().onLoginResult(0);
                 } else {
-                    UserCenterEngine.getInstance().onLoginResult(1);
+                    LoginManager.getInstance().onLoginResult(1);
                     Logger2.error("LoginEmptyActivity", "login fail. pay attention.pay attention.");
 
                     authResult = 1;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.veltevio.stat.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.account.login.LoginStateListener;
@@ -196,12 +196,12 @@ public final class MyInfoActivity extends GPUserBaseActivity implements View.OnC
     CommonDialog dialog = new CommonDialog();
     dialog.setCancelable(true);
     dialog.setTitle(getString(R.string.account_my_info_logout_title));
-    dialog.setConfirmText(getString(R.string.account_my_info_logout_ok));
-    dialog.setCancelText(getString(R.string.cancel));
-    dialog.setMessage(getString(R.string.account_my_info_logout_msg));
-    dialog.setListener(new CommonDialog.DialogButtonListener() {
+    dialog.setPositiveText(getString(R.string.account_my_info_logout_ok));
+    dialog.setNegativeText(getString(R.string.cancel));
+    dialog.setContent(getString(R.string.account_my_info_logout_msg));
+    dialog.setButtonListener(new CommonDialog.DialogButtonListener() {
       @Override
-      public void onConfirm(Dialog dialog, Context is) {
+      public void onPositiveClick(Dialog dialog, Context is) {
         UserInfoManager.logout();
         dialog.dismiss();
         finish();
@@ -209,7 +209,7 @@ public final class MyInfoActivity extends GPUserBaseActivity implements View.OnC
       }
 
       @Override
-      public void onCancel(Dialog dialog, Context is) {
+      public void onNegativeClick(Dialog dialog, Context is) {
         dialog.dismiss();
       }
     });
@@ -257,7 +257,7 @@ public final class MyInfoActivity extends GPUserBaseActivity implements View.OnC
         break;
       }
       case R.id.activity_my_info_ll_id: {
-        GameDetailLauncher.openLlIdPage(this, "", CommandIds.LL_ID_PAGE, false, "", false);
+        GameDetailLauncher.startWebView(this, "", CommandIds.LL_ID_PAGE, false, "", false);
         StatisticsManager.getInstance().getReporter().report(2203);
 
         break;
@@ -284,12 +284,12 @@ public final class MyInfoActivity extends GPUserBaseActivity implements View.OnC
 
       final CommonDialog permissionDialog = new CommonDialog();
       permissionDialog.title = this.getString(R.string.tips);
-      permissionDialog.cancelText = this.getString(R.string.cancel);
-      permissionDialog.message = "未获取相机权限，将无法使用上传图片功能。\n如需使用，请在【授权对话框】或【系统授权设置】中允许“相机”权限";
-      permissionDialog.confirmText = "设置权限";
+      permissionDialog.negativeText = this.getString(R.string.cancel);
+      permissionDialog.content = "未获取相机权限，将无法使用上传图片功能。\n如需使用，请在【授权对话框】或【系统授权设置】中允许“相机”权限";
+      permissionDialog.positiveText = "设置权限";
       permissionDialog.listener = new CommonDialog.DialogButtonListener() {
         @Override
-        public void onConfirm(Dialog dialog, Context contact) {
+        public void onPositiveClick(Dialog dialog, Context contact) {
           dialog.dismiss();
           // The runtime request starts only after the explanation dialog is confirmed; cancel
           // closes the dialog and the callback never runs.
@@ -299,7 +299,7 @@ public final class MyInfoActivity extends GPUserBaseActivity implements View.OnC
               // Any denial shows the same explanation dialog again, so the user can retry or
               // cancel; the callback runs only when nothing was denied.
               if (denies.length != 0) {
-                DialogUtils.showStrict(activity, permissionDialog);
+                DialogUtils.show(activity, permissionDialog);
               } else {
                 callback.run();
               }
@@ -312,11 +312,11 @@ public final class MyInfoActivity extends GPUserBaseActivity implements View.OnC
         }
 
         @Override
-        public void onCancel(Dialog dialog, Context contact) {
+        public void onNegativeClick(Dialog dialog, Context contact) {
           dialog.dismiss();
         }
       };
-      DialogUtils.showStrict(activity, permissionDialog);
+      DialogUtils.show(activity, permissionDialog);
     }
   }
 

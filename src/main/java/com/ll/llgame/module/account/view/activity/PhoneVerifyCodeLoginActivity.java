@@ -14,22 +14,21 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.veltevio.sdk.statistics.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.CloudSwitchManager;
 import com.ll.llgame.channel.GameDetailLauncher;
-import com.ll.llgame.common.router.LoginRouter;
 import com.ll.llgame.databinding.ActivityPhoneVerifyCodeLoginBinding;
 import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.account.view.widget.LoginBottomLayout;
-import com.ll.llgame.module.common.model.PageModels;
+import com.ll.llgame.module.common.event.CommonEvent;
 import com.ll.llgame.view.dialog.CommonDialog;
 import com.ll.llgame.view.widget.ColoredClickableSpan;
 import com.ll.llgame.view.widget.GameInputView;
 import com.garrofen.utils.TextChecker;
 import com.garrofen.utils.ToastUtils;
 import com.garrofen.utils.input.InputMethodUtils;
-import com.garrofen.utils.prefs.PrefUtils;
+import com.garrofen.utils.pref.PrefUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Phone-number plus SMS-code login screen. It receives the login outcome as a
- * PageModels.SwitchState through EventBus and then either finishes with a result or reports a
+ * CommonEvent.SwitchState through EventBus and then either finishes with a result or reports a
  * phone error.
  */
 public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implements View.OnClickListener {
@@ -105,7 +104,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
         ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
         LoginBottomLayout loginBottomLayout = activityPhoneVerifyCodeLoginBinding.loginBottomLayout;
         LoginBottomLayout.LayoutData layoutData = new LoginBottomLayout.LayoutData();
-        layoutData.setPageType(100001);
+        layoutData.setType(100001);
         layoutData.setClickListener(this);
         loginBottomLayout.setData(layoutData);
         ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding2 = this.binding;
@@ -219,7 +218,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
             return;
         }
         finish();
-        LoginRouter.startLoginResultWithAuth(this, 2, this.isFromAuth);
+        com.ll.llgame.account.login.LoginManager.startLoginResultWithAuth(this, 2, this.isFromAuth);
         InputMethodUtils.hideSoftInput(this);
     }
 
@@ -269,7 +268,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
                 PhoneVerifyCodeLoginActivity.this.cancelCountDown();
                 dialog.dismiss();
                 PhoneVerifyCodeLoginActivity.this.finish();
-                LoginRouter.startLoginResult(PhoneVerifyCodeLoginActivity.this, 2);
+                com.ll.llgame.account.login.LoginManager.startLoginResult(PhoneVerifyCodeLoginActivity.this, 2);
                 InputMethodUtils.hideSoftInput(PhoneVerifyCodeLoginActivity.this);
             }
 
@@ -317,21 +316,21 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onLoginResultEvent(PageModels.SwitchState switchState) {
+    public final void onLoginResultEvent(CommonEvent.SwitchState switchState) {
         if (switchState == null) {
             return;
         }
-        if (switchState.isSuccess()) {
+        if (switchState.getEnabled()) {
             dismissLoading();
             ToastUtils.show(R.string.account_login_toast_success);
             finish();
-            LoginRouter.startLoginResultWithAuth(this, 1, this.isFromAuth);
+            com.ll.llgame.account.login.LoginManager.startLoginResultWithAuth(this, 1, this.isFromAuth);
             return;
         }
         dismissLoading();
         // Only error 1035 is passed to onLoginFailedWithPhone, with the current phone text. Other
         // failures just end the loading.
-        if (switchState.getErrorCode() == 1035) {
+        if (switchState.getIndex() == 1035) {
             ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
             GameInputView gameInputView = activityPhoneVerifyCodeLoginBinding.phoneVerifyCodeLoginPhoneNum;
             onLoginFailedWithPhone(gameInputView.getText());

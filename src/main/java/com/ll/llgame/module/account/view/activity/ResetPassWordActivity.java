@@ -79,7 +79,7 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
                         UserInfo userInfo4 = UserInfoManager.getUserInfo();
                         str = userInfo4.getPhoneNum();
                     }
-                    ResetPassWordActivity.this.requestVerifyCode(false, str, 103);
+                    ResetPassWordActivity.this.getVerify(false, str, 103);
                 }
             });
         } else {
@@ -93,16 +93,16 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
             GameInputView gameInputView2 = activityResetPasswordBinding6.resetPasswordSmsCode;
             gameInputView2.setVisibility(8);
             ActivityResetPasswordBinding activityResetPasswordBinding7 = this.binding;
-            initInputView(activityResetPasswordBinding7.resetPasswordOldPsw);
+            limitInputPw(activityResetPasswordBinding7.resetPasswordOldPsw);
         }
         ActivityResetPasswordBinding activityResetPasswordBinding8 = this.binding;
         activityResetPasswordBinding8.resetPasswordNewPsw.setInputType(129);
         ActivityResetPasswordBinding activityResetPasswordBinding9 = this.binding;
         activityResetPasswordBinding9.resetPasswordConfirmPsw.setInputType(129);
         ActivityResetPasswordBinding activityResetPasswordBinding10 = this.binding;
-        initInputView(activityResetPasswordBinding10.resetPasswordNewPsw);
+        limitInputPw(activityResetPasswordBinding10.resetPasswordNewPsw);
         ActivityResetPasswordBinding activityResetPasswordBinding11 = this.binding;
-        initInputView(activityResetPasswordBinding11.resetPasswordConfirmPsw);
+        limitInputPw(activityResetPasswordBinding11.resetPasswordConfirmPsw);
         ActivityResetPasswordBinding activityResetPasswordBinding12 = this.binding;
         activityResetPasswordBinding12.resetPasswordSubmit.setOnClickListener(this);
     }
@@ -126,25 +126,25 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
             ActivityResetPasswordBinding activityResetPasswordBinding4 = this.binding;
             GameInputView gameInputView4 = activityResetPasswordBinding4.resetPasswordSmsCode;
             if (TextUtils.isEmpty(gameInputView4.getText().trim())) {
-                showTips(R.string.login_forget_sms_code_not_null);
+                showToast(R.string.login_forget_sms_code_not_null);
                 return;
             }
         } else if (TextUtils.isEmpty(text)) {
-            showTips(R.string.origin_password_null_toast);
+            showToast(R.string.origin_password_null_toast);
             return;
         }
         if (TextUtils.isEmpty(text2)) {
-            showTips(R.string.new_password_null_toast);
+            showToast(R.string.new_password_null_toast);
             return;
         }
         if (TextUtils.isEmpty(text3)) {
-            showTips(R.string.confirm_password_can_not_empty);
+            showToast(R.string.confirm_password_can_not_empty);
             return;
         }
         // Both fields are known to be non-empty here, so any mismatch, including a whitespace
         // difference, is rejected.
         if (!text2.equals(text3)) {
-            showTips(R.string.password_not_same);
+            showToast(R.string.password_not_same);
             return;
         }
         UserInfo userInfo2 = UserInfoManager.getUserInfo();
@@ -153,19 +153,19 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
             String phoneNum = userInfo3.getPhoneNum();
             ActivityResetPasswordBinding activityResetPasswordBinding5 = this.binding;
             GameInputView gameInputView5 = activityResetPasswordBinding5.resetPasswordSmsCode;
-            resetPasswordByPhone(text2, phoneNum, gameInputView5.getText().trim());
+            setUserInfo(text2, phoneNum, gameInputView5.getText().trim());
             return;
         }
         // The old password is used only when no phone number is bound. In phone mode the hidden
         // old-password field is ignored.
-        resetPasswordByOldPassword(text2, text);
+        setUserSignature(text2, text);
     }
 
     @Override
-    protected void onCountDown(int i) {
+    protected void onCountDownTick(int i) {
         // Same guard as in the login screen: ticks arriving after a cancel leave the resend text
         // alone.
-        if (isCountingDown()) {
+        if (getGIsSmsCodeCountingDown()) {
             ActivityResetPasswordBinding activityResetPasswordBinding = this.binding;
             GameInputView gameInputView = activityResetPasswordBinding.resetPasswordSmsCode;
             gameInputView.setRightText(getString(R.string.gp_game_input_get_vcode_again, new Object[]{Integer.valueOf(i)}));

@@ -8,14 +8,13 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.veltevio.sdk.stat.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.databinding.ActivitySetLoginPasswordBinding;
 import com.ll.llgame.module.common.event.CommonEvent;
 import com.ll.llgame.view.widget.GameInputView;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +25,6 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 设置登录密码
  */
-@Metadata
 public final class SetLoginPasswordActivity extends GPUserBaseActivity {
     public static final Companion companion = new Companion(null);
 
@@ -39,7 +37,6 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
      */
     private int type = 1;
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }
@@ -75,30 +72,30 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
         super.onCreate(savedInstanceState);
         ActivitySetLoginPasswordBinding inflatedBinding = ActivitySetLoginPasswordBinding.inflate(
                 getLayoutInflater());
-        Intrinsics.b(inflatedBinding, "ActivitySetLoginPassword\u2026g.inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "ActivitySetLoginPassword\u2026g.inflate(layoutInflater)");
         binding = inflatedBinding;
         if (inflatedBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         setContentView(inflatedBinding.getRoot());
         // Registers before any listener can post SwitchState, so this screen also receives the
         // event it posts. The registration is removed in onDestroy.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // 解析intent
         parseIntent();
         ActivitySetLoginPasswordBinding titleBarBinding = binding;
         if (titleBarBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         titleBarBinding.titleBar.setTitleBarBackgroundColor(-1);
         ActivitySetLoginPasswordBinding titleTextBinding = binding;
         if (titleTextBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         titleTextBinding.titleTipsText.setText(R.string.gp_game_set_password_title);
         ActivitySetLoginPasswordBinding backButtonBinding = binding;
         if (backButtonBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         backButtonBinding.titleBar.setLeftButton(R.drawable.icon_black_back,
                 new View.OnClickListener() {
@@ -114,19 +111,19 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
         if (type == 3) {
             ActivitySetLoginPasswordBinding hideBackBinding = binding;
             if (hideBackBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             hideBackBinding.titleBar.hideLeftButton();
             ActivitySetLoginPasswordBinding nextTimeBinding = binding;
             if (nextTimeBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView nextTimeText = nextTimeBinding.setPasswordNextTime;
-            Intrinsics.b(nextTimeText, "binding.setPasswordNextTime");
+            Intrinsics.checkNotNullExpressionValue(nextTimeText, "binding.setPasswordNextTime");
             nextTimeText.setVisibility(View.VISIBLE);
             ActivitySetLoginPasswordBinding nextTimeClickBinding = binding;
             if (nextTimeClickBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             nextTimeClickBinding.setPasswordNextTime.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -137,7 +134,7 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
                     finish();
                     CommonEvent.SwitchState event = new CommonEvent.SwitchState();
                     event.setEnabled(true);
-                    EventBus.a().d(event);
+                    EventBus.getDefault().post(event);
                     LoginManager.getInstance().notifyStateChanged(1);
 
                     StatisticsManager.getInstance().getReporter().report(2432);
@@ -149,32 +146,32 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
         }
         ActivitySetLoginPasswordBinding passwordTypeBinding = binding;
         if (passwordTypeBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 | 128), which masks the
         // characters as they are typed.
         passwordTypeBinding.activityPrspRpbmPassword.setInputType(129);
         ActivitySetLoginPasswordBinding confirmTypeBinding = binding;
         if (confirmTypeBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         confirmTypeBinding.activityPrspRpbmPasswordConfirm.setInputType(129);
 
         ActivitySetLoginPasswordBinding passwordHintBinding = binding;
         if (passwordHintBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         passwordHintBinding.activityPrspRpbmPassword.setHint(R.string.register_password_hint);
         ActivitySetLoginPasswordBinding passwordLimitBinding = binding;
         if (passwordLimitBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        limitPasswordLength(passwordLimitBinding.activityPrspRpbmPassword);
+        limitInputPw(passwordLimitBinding.activityPrspRpbmPassword);
         ActivitySetLoginPasswordBinding confirmLimitBinding = binding;
         if (confirmLimitBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        limitPasswordLength(confirmLimitBinding.activityPrspRpbmPasswordConfirm);
+        limitInputPw(confirmLimitBinding.activityPrspRpbmPasswordConfirm);
         findViewById(R.id.activity_prsp_rpbm_submit).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -186,15 +183,15 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
     }
 
     @Override
-    protected void setStatusBarStyle() {
+    protected void applyStatusBarStyle() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
-            Intrinsics.b(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             View decorView = window.getDecorView();
-            Intrinsics.b(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             Window statusBarWindow = getWindow();
-            Intrinsics.b(statusBarWindow, "window");
+            Intrinsics.checkNotNullExpressionValue(statusBarWindow, "window");
             statusBarWindow.setStatusBarColor(-1);
         }
     }
@@ -211,38 +208,38 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
 
         ActivitySetLoginPasswordBinding passwordBinding = binding;
         if (passwordBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // 输入的密码
         GameInputView passwordInputView = passwordBinding.activityPrspRpbmPassword;
-        Intrinsics.b(passwordInputView, "binding.activityPrspRpbmPassword");
+        Intrinsics.checkNotNullExpressionValue(passwordInputView, "binding.activityPrspRpbmPassword");
         String inputText = passwordInputView.getText();
         ActivitySetLoginPasswordBinding confirmBinding = binding;
         if (confirmBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // 确认的密码
         GameInputView confirmInputView = confirmBinding.activityPrspRpbmPasswordConfirm;
-        Intrinsics.b(confirmInputView, "binding.activityPrspRpbmPasswordConfirm");
+        Intrinsics.checkNotNullExpressionValue(confirmInputView, "binding.activityPrspRpbmPasswordConfirm");
         String confirmInputText = confirmInputView.getText();
         // 判断输入
         if (TextUtils.isEmpty(inputText)) {
             showToast(R.string.password_can_not_empty);
         } else if (TextUtils.isEmpty(confirmInputText)) {
             showToast(R.string.confirm_password_can_not_empty);
-        } else if (!Intrinsics.a(inputText, confirmInputText)) {
+        } else if (!Intrinsics.areEqual(inputText, confirmInputText)) {
             showToast(R.string.password_not_same);
         } else {
             int currentType = type;
             if (currentType == 2) {
-                updateNicknameOrImage(inputText, mobileNum, smsCode);
+                setUserInfo(inputText, mobileNum, smsCode);
             } else if (currentType == 3) {
-                resetPasswordAndNotify(inputText);
+                setIdCredential(inputText);
             }
         }
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onLoginResultEvent(CommonEvent.SwitchState event) {
         if (event == null) {
             return;
@@ -256,7 +253,7 @@ public final class SetLoginPasswordActivity extends GPUserBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

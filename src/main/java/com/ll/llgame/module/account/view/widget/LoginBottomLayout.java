@@ -12,13 +12,11 @@ import com.app.proto.Messages13;
 import com.ll.llgame.databinding.WidgetLoginBottomLayoutBinding;
 import com.ll.llgame.module.account.login.QuickLoginManager;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import config.Configs;
 
-@Metadata
 public final class LoginBottomLayout extends FrameLayout {
     public static final Companion companion = new Companion(null);
     private WidgetLoginBottomLayoutBinding binding;
@@ -30,14 +28,14 @@ public final class LoginBottomLayout extends FrameLayout {
      */
     public LoginBottomLayout(Context context, AttributeSet set) {
         super(context, set);
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         inflateBinding();
     }
 
     private final void inflateBinding() {
         WidgetLoginBottomLayoutBinding inflatedBinding = WidgetLoginBottomLayoutBinding.inflate(
                 LayoutInflater.from(getContext()), this, true);
-        Intrinsics.b(inflatedBinding, "WidgetLoginBottomLayoutB\u2026rom(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "WidgetLoginBottomLayoutB\u2026rom(context), this, true)");
         binding = inflatedBinding;
     }
 
@@ -48,56 +46,56 @@ public final class LoginBottomLayout extends FrameLayout {
     private final void bindClickListeners() {
         WidgetLoginBottomLayoutBinding registerBinding = binding;
         if (registerBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView registerView = registerBinding.loginBottomLayoutRegister;
         LayoutData registerData = layoutData;
-        Intrinsics.a(registerData);
+        Intrinsics.checkNotNull(registerData);
         registerView.setOnClickListener(registerData.getClickListener());
         WidgetLoginBottomLayoutBinding phoneBinding = binding;
         if (phoneBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
         LayoutData phoneData = layoutData;
-        Intrinsics.a(phoneData);
+        Intrinsics.checkNotNull(phoneData);
         phoneLoginView.setOnClickListener(phoneData.getClickListener());
         WidgetLoginBottomLayoutBinding accountBinding = binding;
         if (accountBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
         LayoutData accountData = layoutData;
-        Intrinsics.a(accountData);
+        Intrinsics.checkNotNull(accountData);
         accountLoginView.setOnClickListener(accountData.getClickListener());
         QuickLoginManager quickLoginManager = QuickLoginManager.getInstance();
-        Intrinsics.b(quickLoginManager, "QuickLoginManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(quickLoginManager, "QuickLoginManager.getInstance()");
         // Without quick login, both the one-pass entry and its separator line are hidden, so no
         // dangling divider remains.
         if (quickLoginManager.isAvailable()) {
             WidgetLoginBottomLayoutBinding onePassBinding = binding;
             if (onePassBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView onePassView = onePassBinding.loginBottomLayoutOnePass;
             onePassView.setVisibility(0);
             LayoutData onePassData = layoutData;
-            Intrinsics.a(onePassData);
+            Intrinsics.checkNotNull(onePassData);
             onePassView.setOnClickListener(onePassData.getClickListener());
         } else {
             WidgetLoginBottomLayoutBinding onePassLineBinding = binding;
             if (onePassLineBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View onePassLine = onePassLineBinding.loginBottomLayoutOnePassLine;
-            Intrinsics.b(onePassLine, "binding.loginBottomLayoutOnePassLine");
+            Intrinsics.checkNotNullExpressionValue(onePassLine, "binding.loginBottomLayoutOnePassLine");
             onePassLine.setVisibility(8);
             WidgetLoginBottomLayoutBinding onePassBinding = binding;
             if (onePassBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView onePassView = onePassBinding.loginBottomLayoutOnePass;
-            Intrinsics.b(onePassView, "binding.loginBottomLayoutOnePass");
+            Intrinsics.checkNotNullExpressionValue(onePassView, "binding.loginBottomLayoutOnePass");
             onePassView.setVisibility(8);
         }
 
@@ -106,17 +104,17 @@ public final class LoginBottomLayout extends FrameLayout {
                 && !TextUtils.isEmpty(Configs.source)) {
             WidgetLoginBottomLayoutBinding hideRegisterBinding = binding;
             if (hideRegisterBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView hiddenRegisterView = hideRegisterBinding.loginBottomLayoutRegister;
-            Intrinsics.b(hiddenRegisterView, "binding.loginBottomLayoutRegister");
+            Intrinsics.checkNotNullExpressionValue(hiddenRegisterView, "binding.loginBottomLayoutRegister");
             hiddenRegisterView.setVisibility(8);
             WidgetLoginBottomLayoutBinding hideDividerBinding = binding;
             if (hideDividerBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View registerDivider = hideDividerBinding.loginBottomLayoutRegisterDivider;
-            Intrinsics.b(registerDivider, "binding.loginBottomLayoutRegisterDivider");
+            Intrinsics.checkNotNullExpressionValue(registerDivider, "binding.loginBottomLayoutRegisterDivider");
             registerDivider.setVisibility(8);
         }
 
@@ -125,22 +123,22 @@ public final class LoginBottomLayout extends FrameLayout {
         // nothing.
         if (Configs.appType == Messages13.ProductId.PI_LiuLiu_APP) {
             int[] channelIds = Configs.INVITE_FRIEND_CHANNEL_IDS;
-            Intrinsics.b(channelIds, "Configs.INVITE_FRIEND_CHANNEL_IDS");
+            Intrinsics.checkNotNullExpressionValue(channelIds, "Configs.INVITE_FRIEND_CHANNEL_IDS");
             for (int channelId : channelIds) {
                 if (Configs.pageId == channelId) {
                     WidgetLoginBottomLayoutBinding hideRegisterBinding = binding;
                     if (hideRegisterBinding == null) {
-                        Intrinsics.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     TextView hiddenRegisterView = hideRegisterBinding.loginBottomLayoutRegister;
-                    Intrinsics.b(hiddenRegisterView, "binding.loginBottomLayoutRegister");
+                    Intrinsics.checkNotNullExpressionValue(hiddenRegisterView, "binding.loginBottomLayoutRegister");
                     hiddenRegisterView.setVisibility(8);
                     WidgetLoginBottomLayoutBinding hideDividerBinding = binding;
                     if (hideDividerBinding == null) {
-                        Intrinsics.b("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View registerDivider = hideDividerBinding.loginBottomLayoutRegisterDivider;
-                    Intrinsics.b(registerDivider, "binding.loginBottomLayoutRegisterDivider");
+                    Intrinsics.checkNotNullExpressionValue(registerDivider, "binding.loginBottomLayoutRegisterDivider");
                     registerDivider.setVisibility(8);
                     break;
                 }
@@ -163,39 +161,39 @@ public final class LoginBottomLayout extends FrameLayout {
      */
     private final void updateButtonVisibility() {
         LayoutData data = layoutData;
-        Intrinsics.a(data);
+        Intrinsics.checkNotNull(data);
         if (data.getType() == 100001) {
             WidgetLoginBottomLayoutBinding phoneBinding = binding;
             if (phoneBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
-            Intrinsics.b(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
+            Intrinsics.checkNotNullExpressionValue(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
             phoneLoginView.setVisibility(8);
             WidgetLoginBottomLayoutBinding accountBinding = binding;
             if (accountBinding == null) {
-                Intrinsics.b("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
-            Intrinsics.b(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
+            Intrinsics.checkNotNullExpressionValue(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
             accountLoginView.setVisibility(0);
         } else {
             LayoutData currentData = layoutData;
-            Intrinsics.a(currentData);
+            Intrinsics.checkNotNull(currentData);
             if (currentData.getType() == 100002) {
                 WidgetLoginBottomLayoutBinding phoneBinding = binding;
                 if (phoneBinding == null) {
-                    Intrinsics.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
-                Intrinsics.b(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
+                Intrinsics.checkNotNullExpressionValue(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
                 phoneLoginView.setVisibility(0);
                 WidgetLoginBottomLayoutBinding accountBinding = binding;
                 if (accountBinding == null) {
-                    Intrinsics.b("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
-                Intrinsics.b(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
+                Intrinsics.checkNotNullExpressionValue(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
                 accountLoginView.setVisibility(8);
             }
         }
@@ -204,7 +202,6 @@ public final class LoginBottomLayout extends FrameLayout {
         bindClickListeners();
     }
 
-    @Metadata
     public static final class LayoutData {
         private int type;
         private View.OnClickListener clickListener;
@@ -230,7 +227,6 @@ public final class LoginBottomLayout extends FrameLayout {
         }
     }
 
-    @Metadata
     public static final class Companion {
         private Companion() {
         }

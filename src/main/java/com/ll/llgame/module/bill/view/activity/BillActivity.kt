@@ -100,13 +100,13 @@ class BillActivity : BaseActivity() {
                     getString(R.string.ok),
                     getString(R.string.cancel),
                     object : CommonDialog.DialogButtonListener {
-                        override fun onPositive(dialog: Dialog, context: Context) {
+                        override fun onPositiveClick(dialog: Dialog, context: Context) {
                             dialog.dismiss()
                             // 请求清空
                             requestClearRecords()
                         }
 
-                        override fun onNegative(dialog: Dialog, context: Context) {
+                        override fun onNegativeClick(dialog: Dialog, context: Context) {
                             dialog.dismiss()
                         }
                     })
@@ -167,7 +167,7 @@ class BillActivity : BaseActivity() {
         // A false return means no request went out, so no callback will close the loading dialog;
         // it is closed here instead.
         if (!res) {
-            dismissLoadingDialog()
+            hideLoading()
             ToastUtils.show(getString(R.string.load_no_net))
         }
     }
@@ -189,7 +189,7 @@ class BillActivity : BaseActivity() {
 
         override fun onSuccess(response: NetResponse) {
             // 隐藏加载进度条
-            dismissLoadingDialog()
+            hideLoading()
 
             // A null payload is routed to onError so the loading dialog is closed and the failure
             // toast shown instead of crashing on the cast.
@@ -218,11 +218,11 @@ class BillActivity : BaseActivity() {
 
         override fun onError(response: NetResponse) {
             // 隐藏加载进度条
-            dismissLoadingDialog()
+            hideLoading()
 
-            // Code 1001 is handed to DialogUtils.handleErrorCode and skips the failure toast.
+            // Code 1001 shows the login dialog and skips the failure toast.
             if (response.code == 1001) {
-                DialogUtils.handleErrorCode(this@BillActivity)
+                DialogUtils.showLoginDialog(this@BillActivity)
                 return
             }
 

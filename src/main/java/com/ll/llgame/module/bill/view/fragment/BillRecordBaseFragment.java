@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.LoadCallback;
 import com.chad.library.adapter.base.RequestDataListener;
 import com.chad.library.adapter.base.node.ItemNode;
@@ -21,9 +21,6 @@ import com.ll.llgame.module.common.view.fragment.BasePageFragment;
 import com.ll.llgame.view.widget.recycler.CommonRecyclerViewDecoration;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
-
-@Metadata
 public abstract class BillRecordBaseFragment extends BasePageFragment implements BillContract.BillItemData {
     private FragmentCommonListBinding binding;
     private BillAdapter adapter;
@@ -64,8 +61,8 @@ public abstract class BillRecordBaseFragment extends BasePageFragment implements
     }
 
     @Override
-    public void onLazyInit() {
-        super.onLazyInit();
+    public void onLazyLoad() {
+        super.onLazyLoad();
         FragmentCommonListBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

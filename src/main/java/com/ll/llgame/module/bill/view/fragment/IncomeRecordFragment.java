@@ -5,9 +5,6 @@ import com.ll.llgame.module.bill.contract.BillContract;
 import com.ll.llgame.module.bill.presenter.IncomeRecordPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
-
-@Metadata
 public final class IncomeRecordFragment extends BillRecordBaseFragment {
     @Override
     protected BillContract.BillItemListener createPresenter() {

@@ -5,9 +5,6 @@ import com.ll.llgame.module.bill.contract.BillContract;
 import com.ll.llgame.module.bill.presenter.OutlayRecordPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
-
-@Metadata
 public final class OutlayRecordFragment extends BillRecordBaseFragment {
     @Override
     protected BillContract.BillItemListener createPresenter() {

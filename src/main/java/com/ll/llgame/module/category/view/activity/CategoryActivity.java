@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.app.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.LoadCallback;
 import com.chad.library.adapter.base.RequestDataListener;
 import com.chad.library.adapter.base.node.ItemNode;
@@ -15,18 +15,16 @@ import com.ll.llgame.R;
 import com.ll.llgame.databinding.ActivityCategoryBinding;
 import com.ll.llgame.module.category.contract.CategoryContract;
 import com.ll.llgame.module.category.adapter.CategoryAdapter;
-import com.ll.llgame.module.category.presenter.CategoryPresenterImpl;
+import com.ll.llgame.module.category.presenter.CategoryPresenter;
 import com.ll.llgame.module.common.model.PageModels;
 import com.ll.llgame.view.activity.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@Metadata
 public final class CategoryActivity extends BaseActivity implements CategoryContract.CategoryView {
     private ActivityCategoryBinding binding;
     private CategoryContract.CategoryPresenter presenter;
@@ -62,7 +60,7 @@ public final class CategoryActivity extends BaseActivity implements CategoryCont
     }
 
     private final void initPresenter() {
-        this.presenter = new CategoryPresenterImpl();
+        this.presenter = new CategoryPresenter();
         CategoryContract.CategoryPresenter categoryPresenter = this.presenter;
         if (categoryPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");

@@ -81,7 +81,7 @@ public final class HolderCategoryItem extends BaseViewHolder<CategoryListItem> {
                 // The record is captured final so each click uses its own id and description, not
                 // the last loop value.
                 GameDetailLauncher.launch(record.getId(), record.getDescription());
-                EventBus.getDefault().d(new PageModels.ImageStub());
+                EventBus.getDefault().post(new PageModels.ImageStub());
 
                 // 打分类点击的统计
                 StatisticsManager.getInstance().createReport().put("categoryName", record.getName())

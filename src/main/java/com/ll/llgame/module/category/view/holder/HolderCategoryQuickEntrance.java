@@ -62,7 +62,7 @@ public final class HolderCategoryQuickEntrance extends BaseViewHolder<QuickEntra
                 @Override
                 public void onClick(View v) {
                     BannerClickHandler.handleBannerClick(mContext, banner);
-                    EventBus.getDefault().d(new PageModels.ImageStub());
+                    EventBus.getDefault().post(new PageModels.ImageStub());
 
                     // Action value and type are always reported; title and url are only added when
                     // non-empty, so empty strings never reach the report.

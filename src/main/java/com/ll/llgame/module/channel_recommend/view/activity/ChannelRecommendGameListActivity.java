@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.a.a.d.e_2;
+import com.chad.library.adapter.base.d.e_2;
 import com.lib.core.PackageFileProto;
 import com.lib.core.SoftBaseProto;
 import com.lib.core.SoftProto;
@@ -24,15 +24,14 @@ import com.ll.llgame.core.common.GamePackageChecker;
 import com.ll.llgame.core.common.NavigationHelper;
 import com.ll.llgame.core.common.PackageStateData;
 import com.ll.llgame.core.common.PackageStateManager;
-import com.ll.llgame.core.download.event.DownloadEventCenter;
-import com.ll.llgame.core.download.event.DownloadTaskListener;
-import com.ll.llgame.core.download.manager.DownloadTaskInfo;
-import com.ll.llgame.core.download.manager.DownloadTaskManager;
-import com.ll.llgame.core.download.task.DownloadTask;
-import com.ll.llgame.core.download.task.DownloadTaskEvent;
+import com.ll.llgame.download.DownloadEventBus;
+import com.ll.llgame.download.callback.DownloadTaskListener;
+import com.ll.llgame.download.DownloadManager;
+import com.ll.llgame.download.model.DownloadTask;
+import com.ll.llgame.download.model.DownloadGroup;
 import com.ll.llgame.databinding.ActivityChannelRecommendBinding;
-import com.ll.llgame.logic.download.DownloadData;
-import com.ll.llgame.logic.download.DownloadStarter;
+import com.ll.llgame.download.DownloadRequest;
+import com.ll.llgame.download.DownloadUtils;
 import com.ll.llgame.module.channel_recommend.adapter.ChannelRecommendAdapter;
 import com.ll.llgame.module.channel_recommend.contract.ChannelRecommendContract;
 import com.ll.llgame.module.channel_recommend.presenter.ChannelRecommendPresenter;
@@ -85,7 +84,7 @@ public final class ChannelRecommendGameListActivity extends BaseActivity
 
     this.setContentView((View) inflatedBinding.getRoot());
     // Removed again in onDestroy, so download events stop once the screen is gone.
-    DownloadEventCenter.getInstance().addListener((DownloadTaskListener) this);
+    DownloadEventBus.getInstance().addObserver((DownloadTaskListener) this);
     this.setupViews();
   }
 
@@ -100,14 +99,14 @@ public final class ChannelRecommendGameListActivity extends BaseActivity
     RecyclerView gameListView = this.binding.crGameList;
     Context context = (Context) this;
     gameListView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-    com.chad.library.a.a.d.b_2 stateView = new com.chad.library.a.a.d.b_2();
+    com.chad.library.adapter.base.d.b_2 stateView = new com.chad.library.adapter.base.d.b_2();
     stateView.a(context);
     stateView.a(1);
     ChannelRecommendAdapter adapter = new ChannelRecommendAdapter();
     adapter.a((e_2) stateView);
     ChannelRecommendPresenter presenter = new ChannelRecommendPresenter();
     presenter.attachView((ChannelRecommendContract.GameListView) this);
-    adapter.a((com.chad.library.a.a.f) (new GameListRequestListener(presenter)));
+    adapter.a((com.chad.library.adapter.base.b_2) (new GameListRequestListener(presenter)));
     adapter.d(false);
 
     gameListView = this.binding.crGameList;
@@ -159,15 +158,15 @@ public final class ChannelRecommendGameListActivity extends BaseActivity
         }
       }
 
-      DownloadData data = new DownloadData.Builder(soft).build();
-      DownloadTaskManager taskManager = DownloadTaskManager.getInstance();
-      DownloadTaskInfo taskInfo = taskManager.getTaskInfo(data.getTaskKey());
+      DownloadRequest data = new DownloadRequest.Builder(soft).build();
+      DownloadManager taskManager = DownloadManager.getInstance();
+      com.ll.llgame.download.DownloadTask taskInfo = taskManager.findTask(data.getTaskKey());
       // Task state 6 is skipped so an existing task of that state is not started again.
       if (taskInfo != null && taskInfo.getState() == 6) {
         continue;
       }
 
-      DownloadStarter.start(data);
+      DownloadUtils.startDownload(data);
       this.queuedUrls.add(data.getUrl());
     }
 
@@ -240,17 +239,17 @@ public final class ChannelRecommendGameListActivity extends BaseActivity
   }
 
   @Override
-  public void onDownloadTaskUpdated(DownloadTaskEvent event) {
+  public void onGroupUpdate(DownloadGroup event) {
     if (event != null) {
-      DownloadTask task = event.getEditTask();
+      DownloadTask task = event.getMainTask();
 
       // A task for one of the listed games that is new to this screen is counted once, whether it
       // was started here or elsewhere.
       if (!this.queuedUrls.contains(task.getTaskUrl())) {
-        task = event.getEditTask();
+        task = event.getMainTask();
         String taskUrl = task.getTaskUrl();
         if (this.hasGameWithUrl(taskUrl)) {
-          task = event.getEditTask();
+          task = event.getMainTask();
           this.queuedUrls.add(task.getTaskUrl());
         }
       }
@@ -299,7 +298,7 @@ public final class ChannelRecommendGameListActivity extends BaseActivity
 
     dialog.negativeText = context.getString(R.string.cancel);
 
-    dialog.listener = (CommonDialog.ConfirmDialogListener) (new CommonDialog.ConfirmDialogListener() {
+    dialog.listener = (CommonDialog.DialogButtonListener) (new CommonDialog.DialogButtonListener() {
       @Override
       public void onPositiveClick(Dialog dialog, Context context) {
         dialog.dismiss();
@@ -312,13 +311,13 @@ public final class ChannelRecommendGameListActivity extends BaseActivity
       }
     });
 
-    ConfirmDialog.show((Context) this, dialog);
+    DialogUtils.show((Context) this, dialog);
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    DownloadEventCenter eventCenter = DownloadEventCenter.getInstance();
-    eventCenter.removeListener((DownloadTaskListener) this);
+    DownloadEventBus eventCenter = DownloadEventBus.getInstance();
+    eventCenter.removeObserver((DownloadTaskListener) this);
   }
 }

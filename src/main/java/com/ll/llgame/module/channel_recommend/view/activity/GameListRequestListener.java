@@ -1,8 +1,8 @@
 package com.ll.llgame.module.channel_recommend.view.activity;
 
-import com.chad.library.a.a.c.c_2;
-import com.chad.library.a.a.e_2;
-import com.chad.library.a.a.f;
+import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.b_2;
+import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.module.channel_recommend.presenter.ChannelRecommendPresenter;
 
 /**
@@ -10,11 +10,11 @@ import com.ll.llgame.module.channel_recommend.presenter.ChannelRecommendPresente
  * ready.
  */
 final class GameListRequestListener<T extends c_2>
-      implements f<c_2> {
+      implements b_2<c_2> {
     final ChannelRecommendPresenter presenter;
 
     @Override
-    public final void onRequestData(int page, int pageSize, e_2<c_2> onLoadDataCompleteCallback) {
+    public final void onRequestData(int page, int pageSize, a_2<c_2> onLoadDataCompleteCallback) {
       // page and pageSize are passed through unchanged. The presenter must call the callback to
       // finish the load.
       presenter.requestGameList(page, pageSize, onLoadDataCompleteCallback);

@@ -9,7 +9,7 @@ import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.common.jump.JumpUtils
 import com.ll.llgame.databinding.HolderCommunityPostNormalBinding
-import com.ll.llgame.module.common.model.LikeData
+import com.ll.llgame.module.common.model.Settings2 as LikeData
 import com.ll.llgame.module.community.view.PostUserInfoView
 import com.garrofen.utils.AppUtils
 import com.garrofen.utils.DensityUtils

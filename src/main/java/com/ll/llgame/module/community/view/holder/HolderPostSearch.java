@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.proto.Messages13;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.veltevio.stat.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.veltevio.basic_lib.widget.ExpandableTextView;
 import com.ll.llgame.R;
@@ -65,7 +65,7 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
                 public final boolean onClick() {
                     // The trailing 56 and null are passed through unchanged to the launcher's
                     // optional parameters.
-                    GameDetailLauncher.openWebPage(HolderPostSearch.this.mContext, "", HolderPostSearch.this.c_4.getPostData() == null || HolderPostSearch.this.c_4.getPostData().getRecord() == null ? null : HolderPostSearch.this.c_4.getPostData().getRecord().getAuthor(), false, null, false, 56, null);
+                    GameDetailLauncher.startWebView(HolderPostSearch.this.mContext, "", HolderPostSearch.this.c_4.getPostData() == null || HolderPostSearch.this.c_4.getPostData().getRecord() == null ? null : HolderPostSearch.this.c_4.getPostData().getRecord().getAuthor());
                     return false;
                 }
             });
@@ -165,7 +165,7 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
         Integer viewId = view == null ? null : Integer.valueOf(view.getId());
         if (viewId != null && viewId.intValue() == R.id.iv_community_post_search_top_bar || (viewId != null && viewId.intValue() == R.id.iv_community_post_search_top_bar_arrow) || (viewId != null && viewId.intValue() == R.id.tv_community_post_search_top_bar_title) || (viewId != null && viewId.intValue() == R.id.community_post_search_content_title) || (viewId != null && viewId.intValue() == R.id.community_post_search_content) || (viewId != null && viewId.intValue() == R.id.community_post_search_content_bottom_button)) {
 
-            GameDetailLauncher.openWebPage(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getAuthor(), false, null, false, 56, null);
+            GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getAuthor());
 
             reportEvent(1854);
             if (this.type > 0) {
@@ -203,9 +203,9 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
             // The summary tag opens the note when it has one, and falls back to the author page
             // otherwise.
             if (TextUtils.isEmpty(this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getNote())) {
-                GameDetailLauncher.openWebPage(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getAuthor(), false, null, false, 56, null);
+                GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getAuthor());
             } else {
-                GameDetailLauncher.openWebPage(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getNote(), false, null, false, 56, null);
+                GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getNote());
             }
         }
     }

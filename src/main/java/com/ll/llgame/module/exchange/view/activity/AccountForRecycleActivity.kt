@@ -16,19 +16,19 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.a.a.c.c
-import com.chad.library.a.a.d.b
-import com.chad.library.a.a.e
-import com.chad.library.a.a.f
+import com.chad.library.adapter.base.node.c_2 as c
+import com.chad.library.adapter.base.d.b_2 as b
+import com.chad.library.adapter.base.a_2 as e
+import com.chad.library.adapter.base.b_2 as f
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.common.lib.ProtoWrapper
 import com.common.lib.base.ActivityHost
 import com.google.protobuf.InvalidProtocolBufferException
 import com.ll.llgame.R
 import com.ll.llgame.core.account.NavigationHelper
-import com.ll.llgame.core.account.UserInfoManager
-import com.ll.llgame.core.bind.PhoneBindCallback
-import com.ll.llgame.core.bind.PhoneBindHelper
+import com.ll.llgame.channel.UserInfoManager
+import com.ll.llgame.account.login.PhoneBindCallback
+import com.ll.llgame.account.login.LoginManager as PhoneBindHelper
 import com.ll.llgame.databinding.ActivityAccountForSaleBinding
 import com.ll.llgame.module.common.event.CommonEvents
 import com.ll.llgame.module.exchange.adapter.RecycleAccountAdapter
@@ -168,16 +168,16 @@ class AccountForRecycleActivity : BaseActivity(), View.OnClickListener, RecycleC
             dialog.setContent(getString(R.string.recycle_account_before_bind_phone))
             dialog.setPositiveText(getString(R.string.bind_phone))
             dialog.setNegativeText(getString(R.string.cancel))
-            dialog.setOnDialogClickListener(object : CommonDialog.ConfirmDialogListener {
-                override fun onCancel(dialog: Dialog, context: Context) {
+            dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
+                override fun onNegativeClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                     finish()
                 }
 
-                override fun onConfirm(dialog: Dialog, context: Context) {
+                override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                     //绑定手机号
-                    PhoneBindHelper.getInstance().bindPhone(this@AccountForRecycleActivity, object : PhoneBindCallback {
+                    PhoneBindHelper.getInstance().startPhoneBind(this@AccountForRecycleActivity, object : PhoneBindCallback {
                         override fun onResult(type: Int) {
                             when (type) {
                                 0 -> {
@@ -194,13 +194,13 @@ class AccountForRecycleActivity : BaseActivity(), View.OnClickListener, RecycleC
                     })
                 }
             })
-            ConfirmDialog.showDialog(this, dialog)
+            DialogUtils.show(this, dialog)
             return false
         }
 
         val userInfo = UserInfoManager.getUserInfo()
         if (!userInfo.isLogined) {
-            ConfirmDialog.showLoginDialog(this)
+            DialogUtils.showLoginDialog(this)
             return false
         }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.proto.Messages14;
 import com.app.proto.Messages24;
-import com.app.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.node.c_2;
@@ -38,8 +38,8 @@ import com.ll.llgame.view.dialog.CommonDialog;
 import com.ll.llgame.view.dialog.DialogUtils;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.account.login.PhoneBindCallback;
-import com.veltevio.analytics.core.StatisticsManager;
-import com.veltevio.basic_lib.util.NetworkUtils;
+import com.veltevio.statistics.core.StatisticsManager;
+import com.garrofen.utils.NetworkUtils;
 import com.garrofen.utils.DensityUtils;
 import com.garrofen.utils.pref.PrefUtils;
 import com.garrofen.utils.ToastUtils;
@@ -191,12 +191,12 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
                 }
             });
             // Returning false leaves the presenter null, which onDestroy guards against.
-            DialogUtils.showDialog(this, commonDialog);
+            DialogUtils.show(this, commonDialog);
             return false;
         }
         UserInfo userInfo1 = UserInfoManager.getUserInfo();
         if (!userInfo1.isLogined()) {
-            DialogUtils.startLogin(this);
+            DialogUtils.showLoginDialog(this);
             return false;
         }
         return true;
@@ -319,7 +319,7 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
     }
 
     @Override
-    public void showGuide() {
+    public void showSaleGuide() {
         ActivityAccountForSaleBinding activityAccountForSaleBinding = this.binding;
         LinearLayout guideLayout = activityAccountForSaleBinding.accountForSaleGuideLayout;
         // 0 is View.VISIBLE and 8 below is View.GONE.
@@ -339,7 +339,7 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
     }
 
     @Override
-    public AdapterProvider getPageContext() {
+    public AdapterProvider getLifeFul() {
         // This cast succeeds only if BaseActivity implements AdapterProvider; otherwise it throws
         // ClassCastException at runtime.
         return (AdapterProvider) this;

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.proto.Messages14
 import com.app.proto.Messages17
 import com.app.proto.Messages18
-import com.app.proto.base.AdapterProvider
+import com.app.proto.net.AdapterProvider
 import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.node.c_2
 import com.veltevio.statistics.core.StatisticsManager
@@ -40,8 +40,8 @@ import com.ll.llgame.databinding.ViewRecycleCosignmentDialogBinding
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.exchange.adapter.AccountRecycleDetailAdapter
 import com.ll.llgame.module.exchange.contract.RecycleDetailContract
-import com.ll.llgame.module.exchange.item.CommonVoucherItem
-import com.ll.llgame.module.exchange.item.RecycleBaseInfoItem
+import com.ll.llgame.module.exchange.item.VoucherItem
+import com.ll.llgame.module.exchange.item.RecycleBaseItem
 import com.ll.llgame.module.exchange.item.VoucherSoftItem
 import com.ll.llgame.module.exchange.presenter.RecycleDetailPresenter
 import com.ll.llgame.module.exchange.view.widget.holder.RecycleBaseInfoHolder
@@ -203,18 +203,17 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
         }
     }
 
-    override fun getView(): AdapterProvider {
-        return this
-    }
+    override val lifeCycle: AdapterProvider?
+        get() = this
 
-    override fun showAccountDetail(successData: Messages18.PageMessage) {
+    override fun showRecycleDetail(successData: Messages18.PageMessage) {
         val gameAccountDetailData = successData.page
         val list = ArrayList<c_2>()
         // 小号详细信息
         appName = gameAccountDetailData.softData.base.appName
         pkgName = gameAccountDetailData.softData.base.pkgName
 
-        val accountGame = RecycleBaseInfoItem()
+        val accountGame = RecycleBaseItem()
         accountGame.setSoftData(gameAccountDetailData.softData)
         accountGame.setGameUinInfo(gameAccountDetailData.gameUinInfo)
         accountGame.setFlag(gameAccountDetailData.flag)
@@ -236,7 +235,7 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
                 supportGameNames = supportGameNames.removeSuffix(",")
             }
 
-            val hasCommonVoucher = CommonVoucherItem()
+            val hasCommonVoucher = VoucherItem()
             val commonValueText = getString(R.string.recycle_common_voucher_title, commonVoucherValue.toString())
             hasCommonVoucher.setTitle(commonValueText)
             hasCommonVoucher.setVoucherList(gameAccountDetailData.universalGameVoucherList)
@@ -408,9 +407,9 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
         dialog.setContent(getString(R.string.recycle_bind_phone))
         dialog.setPositiveText(getString(R.string.bind_phone))
         dialog.setNegativeText(getString(R.string.cancel))
-        dialog.setListener(ConfirmDialogListener())
+        dialog.setButtonListener(ConfirmDialogListener())
 
-        DialogUtils.showCommonDialog(this, dialog)
+        DialogUtils.show(this, dialog)
     }
 
     /**

@@ -10,11 +10,11 @@ import com.ll.llgame.view.dialog.CommonDialog
  */
 class ConfirmDialogListener : CommonDialog.DialogButtonListener {
 
-    override fun onCancel(dialog: Dialog, context: Context) {
+    override fun onNegativeClick(dialog: Dialog, context: Context) {
         dialog.dismiss()
     }
 
-    override fun onConfirm(dialog: Dialog, context: Context) {
+    override fun onPositiveClick(dialog: Dialog, context: Context) {
         dialog.dismiss()
         // The dialog is dismissed before binding starts, and the bind result is ignored here.
         LoginManager.getInstance().startPhoneBind(context) { result -> }

@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.proto.adapter.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 import com.chad.library.adapter.base.statusview.b_2;
 import com.chad.library.adapter.base.statusview.e_2;
 import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager;
-import com.veltevio.stats.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.ActivityRecycleRecordBinding;
@@ -271,9 +271,9 @@ public final class RecycleRecordActivity extends
         CommonDialog commonDialog = new CommonDialog();
         commonDialog.setCancelable(false);
         commonDialog.setCanceledOnTouchOutside(true);
-        commonDialog.setMessage((CharSequence) getString(R.string.recycle_redeem_success_tip));
+        commonDialog.setContent((CharSequence) getString(R.string.recycle_redeem_success_tip));
         commonDialog.setPositiveText(getString(R.string.ok));
-        commonDialog.setButtonListener(new CommonDialog.ButtonListener() {
+        commonDialog.setButtonListener(new CommonDialog.DialogButtonListener() {
             @Override
             public void onPositiveClick(Dialog dialog, Context context) {
                 l.d(dialog, "dialog");
@@ -329,10 +329,10 @@ public final class RecycleRecordActivity extends
     private final void showRedeemConfirm(long j2, String str) {
         CommonDialog commonDialog = new CommonDialog();
         commonDialog.setCancelable(false);
-        commonDialog.setMessage((CharSequence) str);
+        commonDialog.setContent((CharSequence) str);
         commonDialog.setPositiveText(getString(R.string.recycle_redeem_confirm));
         commonDialog.setNegativeText(getString(R.string.cancel));
-        commonDialog.setButtonListener(new CommonDialog.ButtonListener() {
+        commonDialog.setButtonListener(new CommonDialog.DialogButtonListener() {
             @Override
             public void onPositiveClick(Dialog dialog, Context context) {
                 l.d(dialog, "dialog");
@@ -358,10 +358,10 @@ public final class RecycleRecordActivity extends
     private final void showRechargeDialog(String str) {
         CommonDialog commonDialog = new CommonDialog();
         commonDialog.setCancelable(false);
-        commonDialog.setMessage((CharSequence) str);
+        commonDialog.setContent((CharSequence) str);
         commonDialog.setPositiveText(getString(R.string.recycle_redeem_go_to_recharge));
         commonDialog.setNegativeText(getString(R.string.cancel));
-        commonDialog.setButtonListener(new CommonDialog.ButtonListener() {
+        commonDialog.setButtonListener(new CommonDialog.DialogButtonListener() {
             @Override
             public void onPositiveClick(Dialog dialog, Context context) {
                 l.d(dialog, "dialog");

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.exchange.view.activity
 
 import android.view.View
-import com.veltevio.analytics.core.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 
 object RecycleSuccessClickListener : View.OnClickListener {

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.proto.SceneInfo
-import com.app.proto.base.AdapterProvider
+import com.app.proto.net.AdapterProvider
 import com.google.android.material.appbar.AppBarLayout
 import com.ll.llgame.R
 import com.ll.llgame.channel.InitManager
@@ -117,9 +117,9 @@ class AccountExchangeFragment : BasePageFragment(), SearchContract.SearchView {
         // 设置列表
         tabAdapter = ExchangeTabAdapter()
         tabAdapter!!.a(emptyView)
-        tabAdapter!!.a(object : com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.c.c_2> {
+        tabAdapter!!.a(object : com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> {
             override fun onRequestData(page: Int, pageSize: Int,
-                pagingLoader: com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.c.c_2>?) {
+                pagingLoader: com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2>?) {
                 // Keeps the loader from the latest request so the empty-view retry can reuse it;
                 // it stays null until the adapter first asks for data.
                 this@AccountExchangeFragment.pagingLoader = pagingLoader
@@ -211,7 +211,7 @@ class AccountExchangeFragment : BasePageFragment(), SearchContract.SearchView {
         // The first call only creates the dialog and does not call show on it; later calls show
         // the stored instance.
         if (tempLoadingDialog == null) {
-            loadingDialog = DialogUtils.createLoadingDialog(activity)
+            loadingDialog = DialogUtils.showLoadingDialog(activity)
         } else {
             tempLoadingDialog.show()
         }

@@ -10,11 +10,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.proto.adapter.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 import com.chad.library.adapter.base.statusview.b_2;
-import com.veltevio.stats.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.account.login.LoginStateListener;
 import com.ll.llgame.channel.GameDetailLauncher;

@@ -54,7 +54,7 @@ public class MineIncomeFragment extends BasePageFragment implements MineIncomeCo
     }
   }
 
-  private void refresh() {
+  public void refresh() {
     // Switches to the loading state (1) before the request, so the old content or error view is
     // replaced while loading.
     statusHelper.a(1);

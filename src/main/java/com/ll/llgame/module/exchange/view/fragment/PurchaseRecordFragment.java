@@ -9,7 +9,7 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.b_2;
 import com.chad.library.adapter.base.node.c_2;
-import com.veltevio.stats.report.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import app.config.CommandIds;
 import com.ll.llgame.channel.GameDetailLauncher;
@@ -144,7 +144,7 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
             dialog.negativeText = getString(R.string.cancel);
             dialog.positiveText = getString(R.string.ok);
 
-            dialog.setListener(new CommonDialog.DialogButtonListener() {
+            dialog.setButtonListener(new CommonDialog.DialogButtonListener() {
                 @Override
                 public void onPositiveClick(Dialog dialog, Context context) {
                     dialog.dismiss();

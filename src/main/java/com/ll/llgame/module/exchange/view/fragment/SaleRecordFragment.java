@@ -23,7 +23,7 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.b_2;
 import com.chad.library.adapter.base.node.c_2;
-import com.veltevio.stats.report.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ll.llgame.R;
 import app.config.CommandIds;
@@ -193,7 +193,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
         commonDialog.setCustomView(linearLayout);
         commonDialog.positiveText = getString(R.string.sale_list_change_ok);
         commonDialog.negativeText = getString(R.string.cancel);
-        commonDialog.setListener(new CommonDialog.DialogButtonListener() {
+        commonDialog.setButtonListener(new CommonDialog.DialogButtonListener() {
             @Override
             public void onPositiveClick(Dialog dialog, Context context) {
                 if (priceInput.getText().toString().equals("") || Float.valueOf(
@@ -248,7 +248,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
             dialog.negativeText = getString(R.string.cancel);
             dialog.positiveText = getString(R.string.ok);
 
-            dialog.setListener(new CommonDialog.DialogButtonListener() {
+            dialog.setButtonListener(new CommonDialog.DialogButtonListener() {
                 @Override
                 public void onPositiveClick(Dialog dialog, Context context) {
                     dialog.dismiss();
@@ -289,12 +289,12 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
             dialog.setShowTitle(true);
             dialog.setTitle(getString(R.string.tips));
             dialog.setContent(getString(R.string.sale_list_cancel_sale_lock));
-            dialog.setShowNegative(false);
+            dialog.setSingleButton(true);
             dialog.setSingleButton(true);
 
             dialog.positiveText = getString(R.string.ok);
 
-            dialog.setListener(new CommonDialog.DialogButtonListener() {
+            dialog.setButtonListener(new CommonDialog.DialogButtonListener() {
                 @Override
                 public void onPositiveClick(Dialog dialog, Context context) {
                     dialog.dismiss();
@@ -348,7 +348,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
             return;
         }
 
-        DialogUtils.showDialog(getString(R.string.tips), "该商品当前已售出或下架，还价已失效",
+        DialogUtils.show(getString(R.string.tips), "该商品当前已售出或下架，还价已失效",
                 getString(R.string.confirm), null,
                 new CommonDialog.DialogButtonListener() {
                     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.proto.Messages14;
 import com.app.proto.Messages17;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.ViewGameRecycleAccountBinding;
@@ -55,7 +55,7 @@ public final class GameRecycleAccountView extends FrameLayout {
                 public final void onClick(View view) {
                     // The long values are cast to int when passed on, so values above
                     // Integer.MAX_VALUE wrap.
-                    GameDetailLauncher.Companion.launch(GameRecycleAccountView.this.getContext(), data.getGameUinInfo(), (int) data.getDuration(), (int) data.getCount());
+                    GameDetailLauncher.launch(GameRecycleAccountView.this.getContext(), data.getGameUinInfo(), (int) data.getDuration(), (int) data.getCount());
                     // The event is sent on every click, after the detail launch.
                     StatisticsManager.getInstance().newEvent().put("appName", appName).put("pkgName", pkgName).send(2959);
                 }

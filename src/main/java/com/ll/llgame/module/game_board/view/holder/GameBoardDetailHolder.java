@@ -12,7 +12,7 @@ import com.app.proto.Messages24;
 import com.app.proto.RecordProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.widget.ExpandableTextView;
-import com.veltevio.stat.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.UserInfoManager;

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.basic_lib.util.AvatarUtils
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.databinding.HolderGameDetailOpenServerRemindMeAiGameItemBinding
 import com.ll.llgame.module.common.helper.DiscountFormatter
 import com.ll.llgame.module.common.model.PageModels

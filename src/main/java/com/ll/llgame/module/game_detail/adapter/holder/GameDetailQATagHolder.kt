@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.app.proto.LiuLiuXQuestionsAndAnswersBase
 import com.chad.library.adapter.base.BaseViewHolder
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.databinding.HolderGameDetailQaTagBinding
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailQaTagItem

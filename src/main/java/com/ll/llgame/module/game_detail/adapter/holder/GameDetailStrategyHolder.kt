@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseViewHolder
-import com.veltevio.analytics.core.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.veltevio.basic_lib.util.AvatarUtils
 import com.ll.llgame.R
 import com.ll.llgame.channel.GameDetailLauncher

@@ -42,8 +42,8 @@ import com.ll.llgame.databinding.GameDetailSpecialOpenServerDialogBinding
 import com.ll.llgame.module.common.helper.DiscountFormatter
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.community.adapter.CommunityListAdapter
-import com.ll.llgame.module.community.presenter.CommunityContract
-import com.ll.llgame.module.community.presenter.CommunityPresent
+import com.ll.llgame.module.community.feed.CommunityCallbacks
+import com.ll.llgame.module.community.feed.CommunityFeedPresenter
 import com.ll.llgame.module.favorite.view.FollowButton
 import com.ll.llgame.module.game_detail.adapter.GameDetailOpenServerAIRecommendGameAdapter
 import com.ll.llgame.module.game_detail.adapter.GameDetailRebateAdapter
@@ -92,7 +92,7 @@ import java.util.Date
  * matches this game's timestamp.
  */
 open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateListener,
-   CommunityContract.CommunityView, GameDetailContracts.GameDetailView, ServiceContracts.ServiceView,
+   CommunityCallbacks.RefreshListener, GameDetailContracts.GameDetailView, ServiceContracts.ServiceView,
    GameDetailWidget.PriceProtectionHost, AdapterHost.AdapterCallbacks {
    protected lateinit var binding: ActivityGameDetailBinding
    protected lateinit var statusView: com.chad.library.adapter.base.d.a_2
@@ -112,7 +112,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
     */
    private var loginPending: Boolean = false
    open var openServerAdapter: GameOpenServerAdapter? = null
-   private var communityPresenter: CommunityContract.CommunityPresenter? = null
+   private var communityPresenter: CommunityFeedPresenter? = null
    private var communityAdapter: CommunityListAdapter? = null
    /**
     * Read from the launch intent; when true the bottom widget's main action fires as soon as data
@@ -168,7 +168,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
 
    protected fun setupBackToTop() {
       this.binding.ivGameDetailFloatingBackToTop.setOnClickListener {
-         this.binding.scrollView.scrollTo(0, 0)
+         this.binding.gameDetailScrollView.scrollTo(0, 0)
       }
    }
 
@@ -208,7 +208,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
    protected open fun setupViews() {
       this.statusView = com.chad.library.adapter.base.d.a_2()
       // The status view starts in loading state and returns to it before each retry.
-      this.statusView.a(this.binding.contentRoot, this.binding.contentRoot)
+      this.statusView.a(this.binding.gameDetailContentRoot, this.binding.gameDetailContentRoot)
       this.statusView.a(1)
       this.statusView.a(com.chad.library.adapter.base.d.b_2.a_2 { state ->
          // 3 is the error state; retry loading
@@ -222,7 +222,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
    }
 
    private fun setupCommunityList() {
-      this.communityPresenter = CommunityPresent()
+      this.communityPresenter = CommunityFeedPresenter()
       val context: Context = this
       val manager = LinearLayoutManager(context, 1, false)
       manager.setSmoothScrollbarEnabled(true)
@@ -240,9 +240,9 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             }
          }
       })
-      (this.communityPresenter as CommunityPresent).attachView(this)
-      (this.communityPresenter as CommunityPresent).setAppInfo(this.softData)
-      this.communityAdapter = CommunityListAdapter(this.binding.scrollView)
+      (this.communityPresenter as CommunityFeedPresenter).attachView(this)
+      (this.communityPresenter as CommunityFeedPresenter).setAppInfo(this.softData)
+      this.communityAdapter = CommunityListAdapter(this.binding.gameDetailScrollView)
       this.communityAdapter!!.c(false)
       this.communityAdapter!!.b(true)
       val emptyView = com.chad.library.adapter.base.d.b_2()
@@ -319,7 +319,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
          }
 
          item.setHost(this)
-         this.binding.contentLayout.addView(item.getView(), item.getViewLayoutParams())
+         this.binding.gameDetailContentLayout.addView(item.getView(), item.getViewLayoutParams())
       }
 
       this.binding.layoutBottom.setVisibility(View.VISIBLE)
@@ -344,8 +344,8 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
 
       // Community posts load by page using the game timestamp, through offset and limit supplied
       // by the adapter.
-      this.communityAdapter!!.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.c.c_2> { offset, limit, callback ->
-         (this.communityPresenter as CommunityPresent).loadPosts(this.softData!!.timestamp, offset, limit, null, callback)
+      this.communityAdapter!!.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> { offset, limit, callback ->
+         (this.communityPresenter as CommunityFeedPresenter).loadCommunityList(this.softData!!.timestamp, offset, limit, null, callback)
       })
       this.communityAdapter!!.setScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
          val visibleHeight: Int = DensityUtils.getScreenHeight() - this.binding.titleBarGameDetail.height
@@ -484,7 +484,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       }
 
       if (this.communityPresenter != null) {
-         this.communityPresenter!!.release()
+         this.communityPresenter!!.onEmptyClick()
       }
 
       // Unregisters to match the register call in onCreate.
@@ -554,7 +554,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       emptyStatusView.a(bind.root, bind.openServerList)
       emptyStatusView.b(R.string.state_common_no_data)
       adapter.a(emptyStatusView)
-      adapter.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.c.c_2> { offset, limit, callback ->
+      adapter.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> { offset, limit, callback ->
          openServerPresenter.loadData(offset, limit, callback)
       })
       adapter.b(16)
@@ -800,7 +800,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       this.openServerRemindPresenter!!.attachView(this)
       // Loads up to 3 recommended games from offset 0; every failure route passes null, so the
       // sheet still appears with the recommendation section hidden.
-      this.openServerRemindPresenter!!.loadRecommendGames(this.softData!!.timestamp, 0, 3, object : com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.c.c_2>() {
+      this.openServerRemindPresenter!!.loadRecommendGames(this.softData!!.timestamp, 0, 3, object : com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2>() {
          override fun a() {
             this.a(null)
          }
@@ -813,7 +813,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             this.a(null)
          }
 
-         override fun a(list: List<com.chad.library.adapter.base.c.c_2>?) {
+         override fun a(list: List<com.chad.library.adapter.base.node.c_2>?) {
             if (list == null || list.isEmpty()) {
                bind.openServerRemindMeGameTitleNameRoot.setVisibility(View.GONE)
                bind.openServerRemindMeAiRecommendList.setVisibility(View.GONE)
@@ -827,7 +827,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
                adapter.a(emptyStatusView)
                // The adapter's loader returns the list already fetched, so no further request is
                // made.
-               adapter.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.c.c_2> { _, _, callback ->
+               adapter.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> { _, _, callback ->
                   callback.a(list)
                })
                bind.openServerRemindMeAiRecommendList.setAdapter(adapter)
@@ -840,7 +840,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
 
             // The sheet is attached to whatever activity is on top when the response arrives,
             // which may not be this one.
-            val topActivity: Activity? = ActivityHolder.getInstance().getTopActivity()
+            val topActivity: Activity? = ActivityHolder.getInstance().getActivity()
             if (topActivity != null) {
                BottomSheetHelper.showWithBackground(topActivity, bind.root)
             }
@@ -864,7 +864,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       dialogConfig.setContent("游戏已下架，去看看其他游戏吧~")
       dialogConfig.setSingleButton(true)
       dialogConfig.setPositiveText(this.getString(R.string.i_got_it))
-      dialogConfig.setOnButtonClickListener(object : CommonDialog.DialogButtonListener {
+      dialogConfig.setButtonListener(object : CommonDialog.DialogButtonListener {
          override fun onPositiveClick(dialog: Dialog, context: Context) {
             dialog.dismiss()
             this@BaseGameDetailActivity.finish()
@@ -873,7 +873,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
          override fun onNegativeClick(dialog: Dialog, context: Context) {
          }
       })
-      DialogUtils.showDialog(this, dialogConfig)
+      DialogUtils.show(this, dialogConfig)
    }
 
    @Subscribe(threadMode = ThreadMode.MAIN)
@@ -968,11 +968,11 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             val bind: GameDetailFanliDialogBinding = GameDetailFanliDialogBinding.inflate(this.layoutInflater)
             // The community presenter is created on demand if it does not already exist.
             if (this.communityPresenter == null) {
-               this.communityPresenter = CommunityPresent()
-               (this.communityPresenter as CommunityPresent).attachView(this)
+               this.communityPresenter = CommunityFeedPresenter()
+               (this.communityPresenter as CommunityFeedPresenter).attachView(this)
             }
 
-            (this.communityPresenter as CommunityPresent).setAppInfo(this.softData)
+            (this.communityPresenter as CommunityFeedPresenter).setAppInfo(this.softData)
             val context: Context = this
             bind.fanliRecyclerView.setLayoutManager(LinearLayoutManager(context, 1, false))
             val adapter = GameDetailRebateAdapter()
@@ -981,8 +981,8 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             emptyStatusView.a(bind.root, bind.fanliRecyclerView)
             emptyStatusView.b(R.string.state_common_no_data)
             adapter.a(emptyStatusView)
-            adapter.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.c.c_2> { _, _, callback ->
-               this.communityPresenter!!.loadRebateList(this.softData!!.timestamp, callback)
+            adapter.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> { _, _, callback ->
+               this.communityPresenter!!.onItemSelected(this.softData!!.timestamp, callback)
             })
             bind.fanliRecyclerView.setAdapter(adapter)
             bind.fanliRecyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.b_2;
 import com.app.proto.Messages13;
 import com.app.proto.Messages24;
 import com.app.proto.RecordProto;
-import com.game.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ll.llgame.databinding.GameDetailDialogIntroductionBinding;
@@ -143,10 +143,10 @@ public final class GameDetaiGameIntroductionFragment extends BottomSheetDialogFr
         // presenter.loadData through the callback.
         this.adapter.c(false);
         this.adapter.a((com.chad.library.adapter.base.d.e_2) statusView);
-        this.adapter.a((b_2) new b_2<com.chad.library.adapter.base.c.c_2>() {
+        this.adapter.a((b_2) new b_2<com.chad.library.adapter.base.node.c_2>() {
             @Override
             public final void onRequestData(int offset, int limit,
-                    com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.c.c_2> callback) {
+                    com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2> callback) {
                 presenter.loadData(getSoftData(), callback);
             }
         });
@@ -177,7 +177,7 @@ public final class GameDetaiGameIntroductionFragment extends BottomSheetDialogFr
     public void setGuessYouLikeData(ArrayList<GuessYouLikeItemBuilder> gameList) {
         // Fill the section with style 4 and refresh only that row
         int position = 0;
-        for (com.chad.library.adapter.base.c.c_2 item : this.adapter.j()) {
+        for (com.chad.library.adapter.base.node.c_2 item : this.adapter.j()) {
             if (item instanceof GuessYouLikeSection) {
                 GuessYouLikeSection guessYouLikeSection = (GuessYouLikeSection) item;
                 if (guessYouLikeSection.getStyle() == 4) {

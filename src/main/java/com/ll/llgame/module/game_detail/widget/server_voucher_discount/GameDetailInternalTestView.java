@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.proto.Messages24;
-import com.veltevio.sdk.statistics.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.module.game_detail.widget.GameDetailGameTestProgressBar;
 import com.ll.llgame.module.game_detail.widget.GameDetailWidget;

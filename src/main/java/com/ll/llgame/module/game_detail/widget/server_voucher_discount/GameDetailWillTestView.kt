@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.app.proto.Messages24
 import com.app.proto.RecordProto
-import com.veltevio.analytics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.game_detail.widget.GameDetailTimeView

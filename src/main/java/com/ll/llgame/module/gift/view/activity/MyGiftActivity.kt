@@ -55,22 +55,22 @@ class MyGiftActivity : BaseActivity() {
             StatisticsManager.getInstance().newReport()
                 .report(2137)
             val commonDialog = CommonDialog()
-            commonDialog.message =
+            commonDialog.content =
                     "确定清空已过期的礼包？"
             commonDialog.title = getString(R.string.tips)
-            commonDialog.cancelText = getString(R.string.cancel)
-            commonDialog.confirmText = getString(R.string.ok)
+            commonDialog.negativeText = getString(R.string.cancel)
+            commonDialog.positiveText = getString(R.string.ok)
             commonDialog.listener = object : CommonDialog.DialogButtonListener {
-                override fun onConfirm(dialog: Dialog, context: Context) {
+                override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.cancel()
                     clearExpiredGifts()
                 }
 
-                override fun onCancel(dialog: Dialog, context: Context) {
+                override fun onNegativeClick(dialog: Dialog, context: Context) {
                     dialog.cancel()
                 }
             }
-            DialogUtils.showDialog(this, commonDialog)
+            DialogUtils.show(this, commonDialog)
         })
         // The clear button starts hidden because tab 0 (received gifts) is selected first.
         binding.titleBar.hideRightButton()

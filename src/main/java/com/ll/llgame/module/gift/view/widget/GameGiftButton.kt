@@ -25,10 +25,10 @@ import com.ll.llgame.module.common.model.PageModels.GiftButtonHolder
 import com.ll.llgame.module.common.model.PageModels.ImageSourceHolder
 import com.ll.llgame.request.GiftRequests
 import com.ll.llgame.utils.ActivityStack
-import com.ll.llgame.utils.download.DownloadTask
-import com.ll.llgame.utils.download.DownloadUtils
-import com.ll.llgame.utils.download.handler.DownloadContext
-import com.ll.llgame.utils.download.handler.DownloadDirectHandler
+import com.ll.llgame.download.DownloadRequest
+import com.ll.llgame.download.DownloadUtils
+import com.ll.llgame.download.handler.DownloadContext
+import com.ll.llgame.download.handler.DownloadForceContext
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.dialog.CommonDialog
 import com.ll.llgame.view.dialog.CommonDialog.DialogButtonListener
@@ -195,12 +195,12 @@ open class GameGiftButton @JvmOverloads constructor(
                 )
             ) {
                 DownloadSelectDialog.Builder(ActivityStack.getTopActivity()).setListener(
-                    object : DownloadSelectDialog.DownloadSelectListener {
+                    object : DownloadSelectDialog.SelectListener {
                         override fun onCancel() {}
-                        override fun onSelect(direct: Boolean) {
+                        override fun onSelected(direct: Boolean) {
                             DownloadUtils.startDownload(
-                                DownloadTask.Builder(downloadInfo).withHandlerChain(
-                                    if (direct) DownloadDirectHandler() else DownloadContext()
+                                DownloadRequest.Builder(downloadInfo).withHandlerChain(
+                                    if (direct) DownloadForceContext() else DownloadContext()
                                 ).build()
                             )
                             if (installListener != null) {
@@ -209,7 +209,7 @@ open class GameGiftButton @JvmOverloads constructor(
                         }
                     }).build().show()
             } else {
-                DownloadUtils.startDownload(DownloadTask.Builder(info).build())
+                DownloadUtils.startDownload(DownloadRequest.Builder(info).build())
                 installListener?.onClick(this)
             }
         } else {
@@ -241,7 +241,7 @@ open class GameGiftButton @JvmOverloads constructor(
         dialog.setContent(getContext().getString(R.string.gp_game_install_game_before_get_gift))
         dialog.setButtonListener(
             object : DialogButtonListener {
-                override fun onPositive(dialog: Dialog, context: Context) {
+                override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                     // The download starts 500 ms after the dialog is dismissed, not right away.
                     postDelayed(object : Runnable {
@@ -251,7 +251,7 @@ open class GameGiftButton @JvmOverloads constructor(
                     }, 500)
                 }
 
-                override fun onNegative(dialog: Dialog, context: Context) {
+                override fun onNegativeClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                 }
             })
@@ -283,7 +283,7 @@ open class GameGiftButton @JvmOverloads constructor(
         )
         dialog.setCustomView(view.createView())
         dialog.setButtonListener(object : DialogButtonListener {
-            override fun onPositive(dialog: Dialog, context: Context) {
+            override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
                 if (InstalledAppChecker.getInstance().isInstalled(giftState!!.gamePackage)) {
                     DownloadUtils.launchApp(giftState!!.gamePackage)
@@ -292,7 +292,7 @@ open class GameGiftButton @JvmOverloads constructor(
                 }
             }
 
-            override fun onNegative(dialog: Dialog, context: Context) {
+            override fun onNegativeClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
             }
         })
@@ -317,12 +317,12 @@ open class GameGiftButton @JvmOverloads constructor(
         )
         dialog.setCustomView(view.createView())
         dialog.setButtonListener(object : DialogButtonListener {
-            override fun onPositive(dialog: Dialog, context: Context) {
+            override fun onPositiveClick(dialog: Dialog, context: Context) {
                 requestTaoGift()
                 dialog.dismiss()
             }
 
-            override fun onNegative(dialog: Dialog, context: Context) {
+            override fun onNegativeClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
             }
         })
@@ -557,11 +557,11 @@ open class GameGiftButton @JvmOverloads constructor(
         explainDialog.setSingleButton(true) // 设置只有一个按钮，而不是两个
         explainDialog.setPositiveText(AppContext.getContext().getString(R.string.i_got_it))
         explainDialog.setButtonListener(object : DialogButtonListener {
-            override fun onPositive(dialog: Dialog, context: Context) {
+            override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
             }
 
-            override fun onNegative(dialog: Dialog, context: Context) {
+            override fun onNegativeClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
             }
         })

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import com.app.proto.Messages24.Item
 import com.app.proto.RecordProto.Record
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.view.dialog.CommonDialog
 

@@ -298,14 +298,14 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         val dialog = CommonDialog()
         // The value is divided by 100 before display. For example, 150 is shown as the formatted
         // 1.5.
-        dialog.message = mContext.getString(R.string.try_play_task_get_award,
+        dialog.content = mContext.getString(R.string.try_play_task_get_award,
                 DigitUtils.formatDigit(value / 100F))
-        dialog.cancelText = "我知道了"
-        dialog.confirmText = "立即点评"
+        dialog.negativeText = "我知道了"
+        dialog.positiveText = "立即点评"
         // The listener keeps the header message so the confirm action has the game info.
         dialog.listener = ExtraEarningsDialogListener(emailMsg)
         val activity = ActivityStack.getTopActivity()
-        DialogUtils.showCommonDialog(activity, dialog)
+        DialogUtils.show(activity, dialog)
     }
 
     private fun startTryPlayTask() {

@@ -20,7 +20,7 @@ import com.ll.llgame.databinding.HolderHeavyRecommendBinding;
 import com.ll.llgame.module.heavy_recommend.adapter.data.GameFeatureItem;
 import com.garrofen.utils.DensityUtils;
 
-import f.f.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import f.f.b.l;
 import f.j_2;
 
@@ -51,7 +51,7 @@ public final class HeavyRecommendGameFeatureHolder extends BaseViewHolder<GameFe
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.veltevio.statistics.api.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.databinding.HolderHeavyRecommendBinding;
 import com.ll.llgame.module.gift.view.widget.GameGiftButton;

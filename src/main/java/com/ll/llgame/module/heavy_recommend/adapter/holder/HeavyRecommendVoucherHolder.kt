@@ -15,10 +15,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.app.proto.Messages8.PageInfo
 import com.app.proto.ProtoMessages.Envelope
-import com.app.proto.network.NetCallback
-import com.app.proto.network.NetResponse
+import com.app.proto.net.NetCallback
+import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.BaseViewHolder
-import com.veltevio.analytics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.account.user.AccountPageRouter
@@ -296,7 +296,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
                             envelope.name
                         }
                         commonDialog.content = content
-                        commonDialog.confirmText = baseActivity.getString(R.string.confirm)
+                        commonDialog.positiveText = baseActivity.getString(R.string.confirm)
                         commonDialog.secondaryText =
                             baseActivity.getString(R.string.voucher_view_my_voucher, c(R.string.voucher_name))
                         commonDialog.listener = VoucherDialogListener()
@@ -322,7 +322,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
                         }
                         ToastUtils.show("数据请求失败，请检查网络")
                     } else {
-                        DialogUtils.showLoginRequired(baseActivity)
+                        DialogUtils.showLoginDialog(baseActivity)
                     }
                 }
 
@@ -455,14 +455,14 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
 
 
     class VoucherDialogListener : CommonDialog.DialogButtonListener {
-        override fun onConfirm(dialog: Dialog, context: Context) {
+        override fun onPositiveClick(dialog: Dialog, context: Context) {
             dialog.cancel()
             // The confirm button closes the dialog and opens the account page with the arguments
             // 0, 0, 3.
             AccountPageRouter.open(0, 0, 3, null)
         }
 
-        override fun onCancel(dialog: Dialog, context: Context) {
+        override fun onNegativeClick(dialog: Dialog, context: Context) {
             dialog.cancel()
         }
     }

@@ -8,9 +8,7 @@ import com.ll.llgame.module.leaderboard.presenter.LeaderBoardCommentPresenter;
 import com.ll.llgame.module.main.contract.LeaderBoardContract;
 import com.ll.llgame.module.main.view.fragment.LeaderBoardBaseFragment;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class LeaderBoardCommentFragment extends LeaderBoardBaseFragment implements LoginStateListener {
     private final LeaderBoardCommentPresenter dataSource = new LeaderBoardCommentPresenter();
 

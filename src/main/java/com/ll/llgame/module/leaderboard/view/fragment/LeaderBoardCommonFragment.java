@@ -6,9 +6,7 @@ import com.ll.llgame.module.leaderboard.presenter.LeaderBoardPresenter;
 import com.ll.llgame.module.main.contract.LeaderBoardContract;
 import com.ll.llgame.module.main.view.fragment.LeaderBoardBaseFragment;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class LeaderBoardCommonFragment extends LeaderBoardBaseFragment {
     private final LeaderBoardPresenter dataSource;
 

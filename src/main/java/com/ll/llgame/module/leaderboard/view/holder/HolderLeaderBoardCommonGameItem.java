@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.app.proto.BaseProto;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.veltevio.statistics.report.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.HolderLeaderBoardCommonItemBinding;
 import com.ll.llgame.module.leaderboard.model.LeaderBoardSoftData;
@@ -14,9 +14,7 @@ import com.ll.llgame.module.main.tab.LeaderBoardTabManager;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 import com.garrofen.utils.ApplicationUtils;
 
-import kotlin.Metadata;
 
-@Metadata
 public final class HolderLeaderBoardCommonGameItem extends BaseViewHolder<LeaderBoardSoftData> {
     private final HolderLeaderBoardCommonItemBinding binding;
 

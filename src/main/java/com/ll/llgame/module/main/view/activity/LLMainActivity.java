@@ -163,7 +163,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
     private void showFloatBanner() {
         if (InitManager.sDefaultSearchTip == null) {
             floatBannerShown = false;
-            binding.floatAdImage.setVisibility(View.GONE);
+            binding.ivFloatAd.setVisibility(View.GONE);
             return;
         }
 
@@ -172,27 +172,27 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
 
         if (TextUtils.isEmpty(iconUrl)) {
             floatBannerShown = false;
-            binding.floatAdImage.setVisibility(View.GONE);
+            binding.ivFloatAd.setVisibility(View.GONE);
             return;
         }
 
-        binding.floatAdImage.loadImage(iconUrl, this::setFloatBannerBitmap);
-        binding.floatAdImage.setOnClickListener(this::onFloatBannerClick);
+        binding.ivFloatAd.loadImage(iconUrl, this::setFloatBannerBitmap);
+        binding.ivFloatAd.setOnClickListener(this::onFloatBannerClick);
     }
 
     private void setFloatBannerBitmap(Bitmap bitmap) {
         if (bitmap == null) {
             LogUtils.log("LLMainActivity", "FloatPointBanner bitmap = null 不显示浮点");
             floatBannerShown = false;
-            binding.floatAdImage.setVisibility(View.GONE);
+            binding.ivFloatAd.setVisibility(View.GONE);
             return;
         }
 
         // The banner counts as shown only once a bitmap has loaded; expandFloatBannerIfShown and
         // collapseFloatBannerIfShown depend on this flag.
         floatBannerShown = true;
-        binding.floatAdImage.setImageBitmap(bitmap);
-        binding.floatAdImage.setVisibility(View.VISIBLE);
+        binding.ivFloatAd.setImageBitmap(bitmap);
+        binding.ivFloatAd.setVisibility(View.VISIBLE);
     }
 
     private void onFloatBannerClick(View view) {
@@ -243,13 +243,13 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     positionEvent = new Events.TabPositionEvent();
                     positionEvent.setSubTabPosition(intExtra);
                     positionEvent.setTabType(2);
-                    EventBus.getDefault().d(positionEvent);
+                    EventBus.getDefault().post(positionEvent);
                 } else if (anInt == 4) {//账号换购
                     int intExtra = intent.getIntExtra("ACCOUNT_EXCHANGE_TAB_INTENT", 0);
                     positionEvent = new Events.TabPositionEvent();
                     positionEvent.setSubTabPosition(intExtra);
                     positionEvent.setTabType(4);
-                    EventBus.getDefault().d(positionEvent);
+                    EventBus.getDefault().post(positionEvent);
                 }
                 binding.tabsViewPager.setCurrentItem(defaultPosition);
 
@@ -355,7 +355,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             action = 0;
             StatisticsManager.getInstance().createEvent()
                     .put("tabName",
-                            MainTabHelper.tabManager.getInstance().getTabList().get(position).getTabName())
+                            MainTabHelper.tabManager.getInstance().getTabList().get(position).getPageTitle())
                     .report(1028);
         } else if (position == MainTabHelper.tabManager.getInstance().getTabPosition(2)) {
             action = 1039;
@@ -478,7 +478,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         int pos = binding.tabsViewPager.getCurrentItem();
         // Assumes the tab list order matches the pager pages, as initTabs builds both from the
         // same list.
-        return MainTabHelper.tabManager.getInstance().getTabList().get(pos).getTabName();
+        return MainTabHelper.tabManager.getInstance().getTabList().get(pos).getPageTitle();
     }
 
     /**
@@ -500,7 +500,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         }
 
         showAdBanner(ad);
-        binding.adCloseButton.setOnClickListener(view -> onMainAdCloseClick(ad, view));
+        binding.gpGameMainBtnCloseAd.setOnClickListener(view -> onMainAdCloseClick(ad, view));
         // Record the display at once: type 2 stores the time for the once-a-day check, type 3 adds
         // the id to the comma-separated list read by isAdShown.
         switch (ad.getShowType()) {
@@ -542,14 +542,14 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     targetWidth = (int) (targetHeight / ratio);
                 }
 
-                ViewGroup.LayoutParams params = binding.adBigImage.getLayoutParams();
+                ViewGroup.LayoutParams params = binding.gpGameMainAdBigImage.getLayoutParams();
                 params.width = targetWidth;
                 params.height = targetHeight;
                 // FIT_XY is used because the layout size already matches the image ratio, so no
                 // distortion results.
-                binding.adBigImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                binding.adBigImage.setImageBitmap(bitmap);
-                binding.adBigImage.setOnClickListener(view -> onMainAdImageClick(ad, view));
+                binding.gpGameMainAdBigImage.setScaleType(ImageView.ScaleType.FIT_XY);
+                binding.gpGameMainAdBigImage.setImageBitmap(bitmap);
+                binding.gpGameMainAdBigImage.setOnClickListener(view -> onMainAdImageClick(ad, view));
             }
 
             private void onMainAdImageClick(Records.Envelope envelope, View view) {
@@ -573,7 +573,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
     public void onStateChanged(int id) {
         // 关闭新用户引导
         if ((id == 1 || id == 2)
-                && binding.newUserAdRoot != null && binding.newUserAdRoot.getVisibility() == View.VISIBLE) {
+                && binding.gpGameMainNewUserAdRoot != null && binding.gpGameMainNewUserAdRoot.getVisibility() == View.VISIBLE) {
             dismissNewUserGuide();
         }
     }
@@ -624,13 +624,13 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     targetWidth = (int) (targetHeight / ratio);
                 }
 
-                ViewGroup.LayoutParams params = binding.newUserAdImage.getLayoutParams();
+                ViewGroup.LayoutParams params = binding.gpGameMainNewUserAdImage.getLayoutParams();
                 params.width = targetWidth;
                 params.height = targetHeight;
 
-                binding.newUserAdImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                binding.newUserAdImage.setImageBitmap(bitmap);
-                binding.newUserAdImage.setOnClickListener(view -> onNewUserClick(one, view));
+                binding.gpGameMainNewUserAdImage.setScaleType(ImageView.ScaleType.FIT_XY);
+                binding.gpGameMainNewUserAdImage.setImageBitmap(bitmap);
+                binding.gpGameMainNewUserAdImage.setOnClickListener(view -> onNewUserClick(one, view));
             }
 
             private void onNewUserClick(Records.Packet packet, View view) {
@@ -644,10 +644,10 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         // When it cannot be closed, the guide stays until login state 1 or 2 dismisses it in
         // onStateChanged.
         if (canClose) {
-            binding.newUserAdCloseButton.setVisibility(View.VISIBLE);
-            binding.newUserAdCloseButton.setOnClickListener(this::onNewUserGiftClose);
+            binding.gpGameMainNewUserAdClose.setVisibility(View.VISIBLE);
+            binding.gpGameMainNewUserAdClose.setOnClickListener(this::onNewUserGiftClose);
         } else {
-            binding.newUserAdCloseButton.setVisibility(View.GONE);
+            binding.gpGameMainNewUserAdClose.setVisibility(View.GONE);
         }
     }
 
@@ -711,7 +711,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
     }
 
     private void showAdBanner(Records.Envelope envelope) {
-        binding.adBigRoot.setVisibility(View.VISIBLE);
+        binding.gpGameMainBigAdRoot.setVisibility(View.VISIBLE);
 
         if (envelope != null) {
             StatisticsManager.getInstance().createEvent().put("adID", String.valueOf(envelope.getId()))
@@ -720,17 +720,17 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
     }
 
     private void hideMainAd() {
-        binding.adBigRoot.setVisibility(View.GONE);
+        binding.gpGameMainBigAdRoot.setVisibility(View.GONE);
         requestReservationRemind();
     }
 
     private void showNewUserGiftView(Records.Packet one) {
-        binding.newUserAdRoot.setVisibility(View.VISIBLE);
+        binding.gpGameMainNewUserAdRoot.setVisibility(View.VISIBLE);
     }
 
     private void dismissNewUserGuide() {
         PrefUtils.putBoolean("KEY_GUIDE_NEW_USER_GIFT", true);
-        binding.newUserAdRoot.setVisibility(View.GONE);
+        binding.gpGameMainNewUserAdRoot.setVisibility(View.GONE);
     }
 
     private void requestReservationRemind() {
@@ -775,7 +775,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             dialogConfig.setCancelable(false);
             dialogConfig.setNegativeText(getString(R.string.close));
             dialogConfig.setPositiveText(getString(R.string.reservation_remind_dialog_pos));
-            dialogConfig.setClickListener(new CommonDialog.ClickListener() {
+            dialogConfig.setButtonListener(new CommonDialog.DialogButtonListener() {
                 @Override
                 public void onPositiveClick(Dialog dialog, Context context) {
                     dialog.dismiss();
@@ -833,7 +833,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                 dialogConfig.setContent(StringUtils.fromHtml(
                         getString(R.string.reservation_remind_dialog_less_five_content2, builder)));
             }
-            DialogUtils.showDialog(this, dialogConfig);
+            DialogUtils.show(this, dialogConfig);
             // Whatever was shown is taken off the unread count, then the server is told these ids
             // are read.
             ReservationManager.Companion.getInstance().setUnreadCount(total - size);
@@ -908,8 +908,8 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         // Cancel any running animation first so a quick swap between collapse and expand starts
         // from the current scale. The state is set when the animation starts, which lets repeated
         // calls in the same direction return early.
-        binding.floatAdImage.animate().cancel();
-        binding.floatAdImage.animate()
+        binding.ivFloatAd.animate().cancel();
+        binding.ivFloatAd.animate()
                 .scaleX(1)
                 .scaleY(1)
                 .alpha(1)
@@ -921,7 +921,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                         floatBannerState = 2;
                     }
                 });
-        binding.floatAdImage.setClickable(true);
+        binding.ivFloatAd.setClickable(true);
     }
 
     private void collapseFloatBanner() {
@@ -931,8 +931,8 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         if (InitManager.sDefaultSearchTip == null) {
             return;
         }
-        binding.floatAdImage.animate().cancel();
-        binding.floatAdImage.animate()
+        binding.ivFloatAd.animate().cancel();
+        binding.ivFloatAd.animate()
                 .scaleX(0)
                 .scaleY(0)
                 .alpha(0)
@@ -945,7 +945,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     }
                 });
         // Clickable is turned off at once so a hidden or shrinking banner ignores taps.
-        binding.floatAdImage.setClickable(false);
+        binding.ivFloatAd.setClickable(false);
     }
 
     private void expandFloatBannerIfShown() {
@@ -991,13 +991,13 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     //通过下载实体类，获取appDetail对象
                     SoftProto.Info appDetail = SoftProto.Info.parseFrom(downloadInfo.mSoftData);
                     //展示下单进度条
-                    binding.purchaseFloatProgress.setSoftData(appDetail);
+                    binding.purchaseAmountFloatProgress.setSoftData(appDetail);
                     // Progress is a percentage of bytes, e.g. 25 MB of 100 MB gives 25. A file
                     // size of 0 makes the float value infinite or NaN rather than throwing.
-                    binding.purchaseFloatProgress
+                    binding.purchaseAmountFloatProgress
                             .setValue(task.getDownloadedBytes() * 1.0F / task.getFileSize() * 100.0F);
                     //跳转到详情页面
-                    binding.purchaseFloatProgress.setOnClickListener(view -> onPurchaseTaskClick(appDetail, view));
+                    binding.purchaseAmountFloatProgress.setOnClickListener(view -> onPurchaseTaskClick(appDetail, view));
                     //进行展示打点
                     StatisticsManager.getInstance().createEvent()
                             .put("appName", appDetail.getBase().getAppName())
@@ -1009,7 +1009,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             }
 
             //展示进度条
-            binding.purchaseFloatProgress.setVisibility(View.VISIBLE);
+            binding.purchaseAmountFloatProgress.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1018,9 +1018,9 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             return;
         }
 
-        binding.purchaseFloatProgress.setSoftData(appDetail);
-        binding.purchaseFloatProgress.setVisibility(View.VISIBLE);
-        binding.purchaseFloatProgress
+        binding.purchaseAmountFloatProgress.setSoftData(appDetail);
+        binding.purchaseAmountFloatProgress.setVisibility(View.VISIBLE);
+        binding.purchaseAmountFloatProgress
                 .setOnClickListener(view -> onPurchaseTaskDetailClick(appDetail, view));
         StatisticsManager.getInstance().createEvent()
                 .put("appName", appDetail.getBase().getAppName())

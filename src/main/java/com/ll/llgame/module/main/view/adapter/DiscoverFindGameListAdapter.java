@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.R;
 import com.ll.llgame.module.main.view.widget.holder.HolderFindGameListItem;
 
-import f.f.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import f.j_2;
 
 /**
@@ -44,7 +44,7 @@ public final class DiscoverFindGameListAdapter extends BaseQuickAdapter<c_2, Bas
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

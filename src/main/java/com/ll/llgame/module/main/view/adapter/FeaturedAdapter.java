@@ -13,7 +13,7 @@ import com.ll.llgame.module.main.view.widget.holder.HolderFeaturedCountdown;
 import com.ll.llgame.module.main.view.widget.holder.HolderFeaturedImportantGame;
 import com.ll.llgame.module.main.view.widget.holder.HolderFeaturedModuleTitle;
 
-import f.f.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import f.j_2;
 
 /**
@@ -69,7 +69,7 @@ public final class FeaturedAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,7 +12,7 @@ import com.ll.llgame.module.main.view.widget.holder.HolderMineGameItem;
 import com.ll.llgame.module.main.view.widget.holder.HolderMineGameSubTabNoData;
 import com.ll.llgame.module.main.view.widget.holder.HolderMinePlayingGame;
 
-import f.f.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import f.j_2;
 
 /**
@@ -60,7 +60,7 @@ public final class MineGameSubAdapter extends BaseQuickAdapter<c_2, BaseViewHold
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,12 +12,12 @@ import com.app.proto.net.AdapterProvider
 import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.node.c_2
 import com.chad.library.adapter.base.statusview.b_2
-import com.veltevio.sdk.statistics.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.databinding.FragmentDiscoverFindGameBinding
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.main.contract.ListContract
-import com.ll.llgame.module.main.discover.DiscoverFindGamePresenter
+import com.ll.llgame.module.main.discover.ListPresenterImpl
 import com.ll.llgame.module.main.view.adapter.DiscoverFindGameCategoryAdapter
 import com.ll.llgame.module.main.view.adapter.DiscoverFindGameListAdapter
 import com.garrofen.utils.DensityUtils
@@ -29,11 +29,11 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  *    desc   : 发现-找游戏
  */
-class DiscoverFindGameFragment : BasePageFragment(), ListContract.ListView2 {
+class DiscoverFindGameFragment : BasePageFragment(), ListContract.View {
 
     private var binding: FragmentDiscoverFindGameBinding? = null
 
-    private var presenter: ListContract.ListPresenter? = null
+    private var presenter: ListContract.Presenter? = null
 
     private var categoryAdapter: DiscoverFindGameCategoryAdapter? = null
 
@@ -70,7 +70,7 @@ class DiscoverFindGameFragment : BasePageFragment(), ListContract.ListView2 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        presenter = DiscoverFindGamePresenter()
+        presenter = ListPresenterImpl()
         presenter?.attachView(this)
 
         stateView.a(getContext())
@@ -121,7 +121,7 @@ class DiscoverFindGameFragment : BasePageFragment(), ListContract.ListView2 {
      *
      * @return 加载回调
      */
-    override fun getLoadCallback(): AdapterProvider? {
+    override fun getProvider(): AdapterProvider? {
         return this
     }
 
@@ -153,7 +153,7 @@ class DiscoverFindGameFragment : BasePageFragment(), ListContract.ListView2 {
                 presenter?.let {
                     // categorys[0] is read with no empty check, so an empty list throws once a
                     // page is requested.
-                    presenter!!.loadItems(
+                    presenter!!.loadList(
                         categorys[0].level, categorys[0].id, page, pageSize, onLoadDataCompleteCallback
                     )
                 }
@@ -235,7 +235,7 @@ class DiscoverFindGameFragment : BasePageFragment(), ListContract.ListView2 {
                     // findIndex is captured now; if the list changes before a later page loads,
                     // the index may point at another category or go out of range.
                     presenter?.let {
-                        presenter!!.loadItems(
+                        presenter!!.loadList(
                             mCategoryList!![findIndex].level,
                             categoryId,
                             page,
@@ -295,7 +295,7 @@ class DiscoverFindGameFragment : BasePageFragment(), ListContract.ListView2 {
                     page: Int, pageSize: Int, onLoadDataCompleteCallback: a_2<c_2>
                 ) {
                     presenter?.let {
-                        presenter!!.loadItems(
+                        presenter!!.loadList(
                             mCategoryList!![findIndex].level,
                             mCategoryList!![findIndex].id,
                             page,

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.proto.Records;
-import com.app.proto.base.AdapterProvider;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.app.proto.net.AdapterProvider;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.veltevio.basic_lib.widget.viewpager.ViewPagerCompat;
@@ -35,7 +35,7 @@ import com.ll.llgame.module.common.view.fragment.BasePageFragment;
 import com.ll.llgame.module.common.view.widget.SimpleIndicator;
 import com.ll.llgame.module.main.contract.TopicContract;
 import com.ll.llgame.module.main.discover.UserInfoPresenter;
-import com.ll.llgame.module.main.item.BannerData;
+import com.ll.llgame.module.main.item.FooterItem;
 import com.ll.llgame.module.main.item.ItemLayoutState;
 import com.ll.llgame.module.main.view.widget.ScrollBannerView;
 import com.ll.llgame.view.widget.guide.GuideBuilder;
@@ -200,11 +200,11 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
             scrollBannerView2.setVisibility(0);
             FragmentMainMineBinding fragmentMainMineBinding7 = this.binding;
             ScrollBannerView scrollBannerView3 = fragmentMainMineBinding7.mineAdvertiseBanner;
-            BannerData bannerData = new BannerData();
+            FooterItem bannerData = new FooterItem();
             Context context = ApplicationUtils.getContext();
-            BannerData bannerDataPadding = bannerData.setTextColor(context.getResources().getDimensionPixelSize(R.dimen.common_padding));
+            FooterItem bannerDataPadding = bannerData.setTextColor(context.getResources().getDimensionPixelSize(R.dimen.common_padding));
             Context context1 = ApplicationUtils.getContext();
-            BannerData items = bannerDataPadding.setTextSize(context1.getResources().getDimensionPixelSize(R.dimen.common_padding)).setItems(InitManager.sMineTabBanner);
+            FooterItem items = bannerDataPadding.setTextSize(context1.getResources().getDimensionPixelSize(R.dimen.common_padding)).setItems(InitManager.sMineTabBanner);
             scrollBannerView3.setData(items);
         }
     }

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.view.fragment;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.module.common.model.PageTabItem;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.view.fragment;
 
 import android.view.View;
 
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.channel.GameDetailLauncher;
 
 /**

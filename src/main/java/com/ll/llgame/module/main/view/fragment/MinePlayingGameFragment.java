@@ -1,6 +1,6 @@
 package com.ll.llgame.module.main.view.fragment;
 
-import com.app.data.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.b_2;
 import com.chad.library.adapter.base.node.c_2;

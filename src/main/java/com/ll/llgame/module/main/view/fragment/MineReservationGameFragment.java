@@ -1,6 +1,6 @@
 package com.ll.llgame.module.main.view.fragment;
 
-import com.app.data.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.ll.llgame.module.main.contract.RankContract;
 import com.ll.llgame.module.main.discover.GameReservationLoader;
 

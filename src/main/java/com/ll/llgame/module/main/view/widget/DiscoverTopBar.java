@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ll.llgame.R;
-import com.ll.llgame.core.download.listener.DownloadStateDispatcher;
-import com.ll.llgame.core.download.listener.DownloadTaskListener;
+import com.ll.llgame.download.DownloadEventBus;
+import com.ll.llgame.download.callback.DownloadTaskListener;
 import com.ll.llgame.download.model.DownloadGroup;
 import com.ll.llgame.download.DownloadManager;
 import com.ll.llgame.download.DownloadTask;
@@ -251,7 +251,7 @@ public class DiscoverTopBar extends FrameLayout implements View.OnClickListener,
     super.onAttachedToWindow();
     // Registration is paired with the unregister in onDetachedFromWindow. It must stay symmetric,
     // or a second attach would register twice with EventBus and it would throw.
-    DownloadStateDispatcher.getInstance().addListener(this);
+    DownloadEventBus.getInstance().addObserver(this);
     EventBus.getDefault().register(this);
   }
 
@@ -260,12 +260,12 @@ public class DiscoverTopBar extends FrameLayout implements View.OnClickListener,
     super.onDetachedFromWindow();
     // Cancels the looping animation on detach. Nothing restarts it on a later attach.
     signAnimator.cancel();
-    DownloadStateDispatcher.getInstance().removeListener(this);
+    DownloadEventBus.getInstance().removeObserver(this);
     EventBus.getDefault().unregister(this);
   }
 
   @Override
-  public void onTaskStatusChanged(DownloadGroup download) {
+  public void onGroupUpdate(DownloadGroup download) {
     if (download.getState() == 6
         || download.getState() == 7
         || download.getState() == 4

@@ -14,7 +14,7 @@ import com.app.proto.GameProto;
 import com.app.proto.MediaProto;
 import com.app.proto.RecordProto;
 import com.ll.llgame.R;
-import com.ll.llgame.core.download.listener.DownloadStateListener;
+import com.ll.llgame.download.callback.DownloadStateListener;
 import com.ll.llgame.download.DownloadEventBus;
 import com.ll.llgame.download.model.DownloadTask;
 import com.ll.llgame.view.widget.CircleProgress;
@@ -22,7 +22,7 @@ import com.ll.llgame.view.widget.download.DownloadProgressHelper;
 import com.veltevio.basic_lib.util.glide.BitmapCallback;
 import com.veltevio.basic_lib.util.glide.GlideLoaderHolder;
 import com.garrofen.utils.DensityUtils;
-import com.garrofen.utils.prefs.PrefUtils;
+import com.garrofen.utils.pref.PrefUtils;
 
 /**
  * Circular download progress that paints the game thumbnail inside the ring and hides itself when
@@ -78,7 +78,7 @@ public final class FloatCircleProgressBar extends CircleProgress implements Down
         instance.addListener(helper.getTaskKey(), this);
         DownloadEventBus instance2 = DownloadEventBus.getInstance();
         DownloadProgressHelper helper2 = this.downloadProgressBarHelper;
-        instance2.addListener(helper2.getSecondaryKey(), this);
+        instance2.addListener(helper2.getTaskId(), this);
         RecordProto.Record record = softData.getHeader();
         MediaProto.Details thumbnail = record.getOwner();
         String name = thumbnail.getName();
@@ -170,11 +170,11 @@ public final class FloatCircleProgressBar extends CircleProgress implements Down
     }
 
     @Override
-    public void onDownloadProgress(DownloadTask task) {
+    public void onTaskUpdate(DownloadTask task) {
         DownloadProgressHelper helper = downloadProgressBarHelper;
 
         // Events whose task id the helper does not recognise are ignored.
-        String lookupKey = helper.lookupKey(task.getTaskId());
+        String lookupKey = helper.findPkgKey(task.getTaskId());
         if (TextUtils.isEmpty(lookupKey)) {
             return;
         }

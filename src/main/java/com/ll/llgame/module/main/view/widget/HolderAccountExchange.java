@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.proto.ExchangeProto;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.HolderAccountExchangeBinding;
 import com.ll.llgame.module.main.item.AppGroupItem;
 import com.ll.llgame.module.main.item.SingleAppItem;
-import com.ll.llgame.module.main.item.tab.TabType;
+import com.ll.llgame.module.main.model.tab.MainTabManager;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class HolderAccountExchange extends BaseViewHolder<AppGroupItem> im
         // Only the count row navigates and reports event 1585; clicks on the item root do nothing
         // here.
         if (view.getId() == R.id.holder_account_exchange_count_root) {
-            GameDetailLauncher.launch(b_4, TabType.Companion.getInstance().getItem(4));
+            GameDetailLauncher.launch(b_4, MainTabManager.Companion.getInstance().getTabIndex(4));
             StatisticsManager.getInstance().newEvent().addParam("title", "角色交易").report(1585);
         }
     }

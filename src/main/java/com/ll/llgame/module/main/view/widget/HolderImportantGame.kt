@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseViewHolder
-import com.veltevio.analytics.core.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.veltevio.basic_lib.util.AvatarUtils
 import com.veltevio.basic_lib.util.glide.GlideLoaderHolder
 import com.ll.llgame.R

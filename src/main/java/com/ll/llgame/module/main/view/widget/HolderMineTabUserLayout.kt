@@ -349,7 +349,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 val toggleState = PageModels.ToggleState()
                 toggleState.enabled = true
                 // The ToggleState event is posted before the message page opens.
-                EventBus.getDefault().d(toggleState)
+                EventBus.getDefault().post(toggleState)
                 GameDetailLauncher.openMessage()
                 StatisticsManager.getInstance().reporter.report("name", "我的tab").report(2101)
             }

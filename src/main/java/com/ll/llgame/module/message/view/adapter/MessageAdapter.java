@@ -11,13 +11,11 @@ import com.ll.llgame.module.message.view.holder.MyInteractionMessageHolder;
 import com.ll.llgame.module.message.view.holder.MyLikeMessageHolder;
 import com.ll.llgame.module.message.view.holder.MyNotificationMessageHolder;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps message view types to holders; three of the four share the common message layout.
  */
-@Metadata
 public final class MessageAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
     @Override
     protected BaseViewHolder<?> onCreateDefViewHolder(ViewGroup parent, int viewType) {

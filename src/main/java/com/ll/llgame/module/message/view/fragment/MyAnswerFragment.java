@@ -3,12 +3,10 @@ package com.ll.llgame.module.message.view.fragment;
 import com.ll.llgame.module.message.contract.CommunityContracts;
 import com.ll.llgame.module.message.presenter.CommunityTypeTwoPresenter;
 
-import kotlin.Metadata;
 
 /**
  * Lists the user's answers, loaded through the type-two community presenter.
  */
-@Metadata
 public final class MyAnswerFragment extends MyQAFragment {
     @Override
     protected String getEmptyText() {

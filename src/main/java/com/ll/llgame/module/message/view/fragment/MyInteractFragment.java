@@ -9,14 +9,12 @@ import com.ll.llgame.module.message.presenter.InteractPresenter;
 import com.ll.llgame.module.message.view.widget.MyLikeTipsView;
 import com.garrofen.utils.DensityUtils;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interaction message list with a like-tips header added above the list container.
  */
-@Metadata
 public final class MyInteractFragment extends MyMessageBaseFragment {
     @Override
     protected String getEmptyText() {
@@ -41,7 +39,7 @@ public final class MyInteractFragment extends MyMessageBaseFragment {
         MyLikeTipsView myLikeTipsView = new MyLikeTipsView(context);
         // The unread count is read once, when the view is built; later changes are not reflected
         // here.
-        myLikeTipsView.setUnReadCount(MessageReadStatus.MessageReadStatusHolder.getInstance().getUnreadCount(3));
+        myLikeTipsView.setUnReadCount(MessageReadStatus.MessageReadStatusHolder.getInstance().unreadCount(3));
         Unit unit = Unit.INSTANCE;
         // Added after super.initView so the container from the base fragment already exists.
         frameLayout.addView(myLikeTipsView, layoutParams);

@@ -3,12 +3,10 @@ package com.ll.llgame.module.message.view.fragment;
 import com.ll.llgame.module.message.contract.MessageContracts;
 import com.ll.llgame.module.message.presenter.NotificationPresenter;
 
-import kotlin.Metadata;
 
 /**
  * Notification list; only the empty text and presenter differ from the base.
  */
-@Metadata
 public final class MyNotificationFragment extends MyMessageBaseFragment {
 
     @Override

@@ -3,12 +3,10 @@ package com.ll.llgame.module.message.view.fragment;
 import com.ll.llgame.module.message.contract.CommunityContracts;
 import com.ll.llgame.module.message.presenter.CommunityTypeZeroPresenter;
 
-import kotlin.Metadata;
 
 /**
  * Lists the user's posts through the type-zero community presenter.
  */
-@Metadata
 public final class MyPostFragment extends MyQAFragment {
     @Override
     protected String getEmptyText() {

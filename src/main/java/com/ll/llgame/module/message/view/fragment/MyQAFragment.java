@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.proto.provider.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 import com.chad.library.adapter.base.statusview.b_2;
@@ -19,14 +19,12 @@ import com.ll.llgame.module.message.contract.CommunityContracts;
 import com.ll.llgame.module.message.view.adapter.MyQuestionAndAnswerAdapter;
 import com.garrofen.utils.DensityUtils;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared paged list for the user's questions, answers and posts; subclasses give only the empty
  * text and the presenter.
  */
-@Metadata
 public abstract class MyQAFragment extends BasePageFragment implements CommunityContracts.CommunityView {
     private FragmentCommonListBinding binding;
 

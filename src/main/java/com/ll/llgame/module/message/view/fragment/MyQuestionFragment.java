@@ -3,12 +3,10 @@ package com.ll.llgame.module.message.view.fragment;
 import com.ll.llgame.module.message.contract.CommunityContracts;
 import com.ll.llgame.module.message.presenter.CommunityTypeOnePresenter;
 
-import kotlin.Metadata;
 
 /**
  * Lists the user's questions through the type-one community presenter.
  */
-@Metadata
 public final class MyQuestionFragment extends MyQAFragment {
     @Override
     protected String getEmptyText() {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.proto.provider.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.statusview.b_2;
 import com.ll.llgame.databinding.FragmentCommonListBinding;
@@ -20,13 +20,11 @@ import com.ll.llgame.module.my_strategy.contract.MyStrategyPresenter;
 import com.ll.llgame.module.my_strategy.model.StrategyItem;
 import com.garrofen.utils.DensityUtils;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of the user's strategies, fed by a presenter that is created once.
  */
-@Metadata
 public final class MyStrategyFragment extends BasePageFragment implements MyStrategyContract.InfoSource {
     private FragmentCommonListBinding binding;
 

@@ -41,7 +41,7 @@ public final class MyLikeMessageHolder extends BaseViewHolder<InteractionMessage
                         } else {
                             str = "";
                         }
-                        GameDetailLauncher.Companion.openMessageDetail(c_4.getData().getTitle(), c_4.getData().getContent(), str);
+                        GameDetailLauncher.openMessageDetail(c_4.getData().getTitle(), c_4.getData().getContent(), str);
                     }
                     break;
                     default: {

@@ -15,9 +15,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import config.UrlConfig;
 
-import com.app.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.statusview.a_2;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.basic_lib.widget.watermark.WatermarkBuilder;
 import com.veltevio.basic_lib.widget.viewpager.TabIndicator;
 import com.ll.llgame.R;
@@ -41,7 +41,6 @@ import com.ll.llgame.view.activity.BaseActivity;
 import com.garrofen.utils.DensityUtils;
 import com.garrofen.utils.StringUtils;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,6 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 我的收益界面
  */
-@Metadata
 public final class MyIncomeActivity extends BaseActivity implements MyIncomeView {
     /**
      * Held only so callers can reach the holder object; it carries no state and adds no behaviour.
@@ -220,7 +218,7 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
         MyIncomePresenter shareInfoPresenter = new ShareInfoPresenter();
         this.presenter = shareInfoPresenter;
         if (shareInfoPresenter != null) {
-            shareInfoPresenter.getView(this);
+            shareInfoPresenter.attachView(this);
             MyIncomePresenter myIncomePresenter = this.presenter;
             if (myIncomePresenter != null) {
                 myIncomePresenter.loadShareInfo();
@@ -323,7 +321,7 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
     }
 
     @Override // com.ll.llgame.module.my_income.contract.MyIncomeContract.MyIncomeView
-    public void showIncomeInfo(IncomeTips incomeTips) {
+    public void showTips(IncomeTips incomeTips) {
         // The status view is hidden first, so the loading state clears even when the summary is
         // empty.
         a_2 statusView2 = this.statusView;
@@ -375,7 +373,7 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
     }
 
     @Override // com.ll.llgame.module.my_income.contract.MyIncomeContract.MyIncomeView
-    public AdapterProvider getView() {
+    public AdapterProvider getProvider() {
         return this;
     }
 
@@ -491,8 +489,6 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
             refreshData();
         }
     }
-
-    @Metadata
     public static final class Companion {
         private Companion() {
         }

@@ -2,12 +2,8 @@ package com.ll.llgame.module.my_income.view.activity;
 
 import android.view.View;
 
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.channel.GameDetailLauncher;
-
-import kotlin.Metadata;
-
-@Metadata
 final class ServiceClickListener implements View.OnClickListener {
     public static final ServiceClickListener INSTANCE = new ServiceClickListener();
 

@@ -32,7 +32,7 @@ import com.ll.llgame.view.dialog.CommonDialog
 import com.ll.llgame.view.dialog.CommonDialog.DialogButtonListener
 import com.ll.llgame.view.dialog.DialogUtils
 import com.ll.llgame.view.widget.ColoredClickableSpan
-import com.mvp.base.view.IBaseView
+import com.app.proto.net.AdapterProvider as IBaseView
 import com.garrofen.utils.DensityUtils
 import com.garrofen.utils.EditTextFilters
 import com.garrofen.utils.StringUtils
@@ -280,11 +280,11 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     val message = StringUtils.parseToHtml(getString(R.string.withdraw_success_tips,
         withdrawBinding.withdrawInputMoney.editText.text.toString().trim(),
         wechatNickname))
-    successDialog.setMessage(message)
-    successDialog.setPositiveButton(getString(R.string.i_got_it))
+    successDialog.setContent(message)
+    successDialog.setPositiveText(getString(R.string.i_got_it))
     successDialog.setCanceledOnTouchOutside(true)
     successDialog.setButtonListener(object : DialogButtonListener {
-      override fun onPositive(dialog: Dialog, context: Context) {
+      override fun onPositiveClick(dialog: Dialog, context: Context) {
         dialog.dismiss()
         // Posts an event on the default EventBus before this activity closes, so that subscribers
         // can act on the submitted withdrawal.
@@ -292,7 +292,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
         finish()
       }
 
-      override fun onNegative(dialog: Dialog, context: Context) {
+      override fun onNegativeClick(dialog: Dialog, context: Context) {
       }
     })
     DialogUtils.show(this, successDialog)
@@ -323,9 +323,9 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     val dialog = CommonDialog()
     dialog.setCancelable(true)
     dialog.setTitle(getString(R.string.tips))
-    dialog.setMessage("请绑定手机号提现")
-    dialog.setPositiveButton("立即绑定")
-    dialog.setNegativeButton(getString(R.string.cancel))
+    dialog.setContent("请绑定手机号提现")
+    dialog.setPositiveText("立即绑定")
+    dialog.setNegativeText(getString(R.string.cancel))
     dialog.setButtonListener(BindPhoneDialogListener())
     DialogUtils.show(this, dialog)
 
@@ -333,7 +333,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
   }
 
   private class BindPhoneDialogListener: DialogButtonListener {
-    override fun onPositive(dialog: Dialog, context: Context) {
+    override fun onPositiveClick(dialog: Dialog, context: Context) {
       dialog.dismiss()
 
       LoginManager.getInstance().startPhoneBind(context, null)
@@ -341,7 +341,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
       StatisticsManager.getInstance().newEvent().send(3312)
     }
 
-    override fun onNegative(dialog: Dialog, context: Context) {
+    override fun onNegativeClick(dialog: Dialog, context: Context) {
       dialog.dismiss()
 
       StatisticsManager.getInstance().newEvent().send(3313)
@@ -352,9 +352,9 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     val dialog = CommonDialog()
     dialog.setCancelable(true)
     dialog.setTitle(getString(R.string.tips))
-    dialog.setMessage("请绑定微信号提现")
-    dialog.setPositiveButton("立即绑定")
-    dialog.setNegativeButton(getString(R.string.cancel))
+    dialog.setContent("请绑定微信号提现")
+    dialog.setPositiveText("立即绑定")
+    dialog.setNegativeText(getString(R.string.cancel))
     dialog.setButtonListener(BindWechatDialogListener())
     DialogUtils.show(this, dialog)
 
@@ -362,7 +362,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
   }
 
   private class BindWechatDialogListener: DialogButtonListener {
-    override fun onPositive(dialog: Dialog, context: Context) {
+    override fun onPositiveClick(dialog: Dialog, context: Context) {
       dialog.dismiss()
 
       GameDetailLauncher.startBindWechat()
@@ -370,7 +370,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
       StatisticsManager.getInstance().newEvent().send(3315)
     }
 
-    override fun onNegative(dialog: Dialog, context: Context) {
+    override fun onNegativeClick(dialog: Dialog, context: Context) {
       dialog.dismiss()
 
       StatisticsManager.getInstance().newEvent().send(3316)

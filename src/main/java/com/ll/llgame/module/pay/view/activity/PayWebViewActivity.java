@@ -125,7 +125,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
     public void onBackPressed() {
         PayResult pr = new PayResult();
         pr.code = 6001;
-        PayCenterHolder.getInstance().notifyPayResult(pr);
+        PayCenterHolder.getInstance().dispatchResult(pr);
         super.onBackPressed();
     }
 
@@ -161,7 +161,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 // immediately.
                 if (rechargeInfo.getState() == PaymentProtos.RechargeState.XXPayRechargeState_Succeed) {//充值成功
                     payResult.code = 9000;
-                    PayCenterHolder.getInstance().notifyPayResult(payResult);
+                    PayCenterHolder.getInstance().dispatchResult(payResult);
                     finish();
                 } else if (rechargeInfo.getState() == PaymentProtos.RechargeState.XXPayRechargeState_Ing) {//处理中不能判断支付结果， 需要弹窗显示
                     CommonDialog dialog = new CommonDialog();
@@ -169,26 +169,26 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                     dialog.cancelable = false;
                     dialog.canceledOnTouchOutside = false;
                     dialog.content = getString(R.string.web_pay_check_result_maybe_recharge);
-                    dialog.confirmText = getString(R.string.ok);
+                    dialog.positiveText = getString(R.string.ok);
                     dialog.listener = new CommonDialog.DialogButtonListener() {
                         @Override
-                        public void onConfirm(Dialog dialog, Context context) {
+                        public void onPositiveClick(Dialog dialog, Context context) {
                             dialog.dismiss();
                             payResult.code = 4000;
-                            PayCenterHolder.getInstance().notifyPayResult(payResult);
+                            PayCenterHolder.getInstance().dispatchResult(payResult);
                             finish();
                         }
 
                         @Override
-                        public void onCancel(Dialog dialog, Context context) {
+                        public void onNegativeClick(Dialog dialog, Context context) {
 
                         }
                     };
-                    DialogUtils.showDialog(PayWebViewActivity.this, dialog);
+                    DialogUtils.show(PayWebViewActivity.this, dialog);
                 } else {
                     ToastUtils.show(R.string.web_pay_text_failed);
                     payResult.code = 4000;
-                    PayCenterHolder.getInstance().notifyPayResult(payResult);
+                    PayCenterHolder.getInstance().dispatchResult(payResult);
                     finish();
                 }
                 isPaying = false;
@@ -205,7 +205,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 if (resp.code == 1001) {
                     ToastUtils.show(R.string.gp_user_login_expired_msg);
                     payResult.code = 4000;
-                    PayCenterHolder.getInstance().notifyPayResult(payResult);
+                    PayCenterHolder.getInstance().dispatchResult(payResult);
                     finish();
                 } else {
                     ToastUtils.show(R.string.gp_game_no_net);

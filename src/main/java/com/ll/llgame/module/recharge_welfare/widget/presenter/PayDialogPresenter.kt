@@ -8,8 +8,8 @@ import com.app.proto.PaymentProtos
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.ll.llgame.R
-import com.ll.llgame.core.DownloadExecutors
-import com.ll.llgame.module.account.login.UserInfoManager
+import com.ll.llgame.download.DownloadExecutors
+import com.ll.llgame.module.account.login.LoginManager as UserInfoManager
 import com.ll.llgame.module.gp_pay.center.PayCenter
 import com.ll.llgame.module.gp_pay.center.PayChannelParam
 import com.ll.llgame.module.gp_pay.center.PayOrderResult
@@ -58,7 +58,7 @@ class PayDialogPresenter(private val mView: PayDialogContract.View2) : PayDialog
             return
         }
 
-        val dialog = DialogUtils.showLoading(mView.getActivity())
+        val dialog = DialogUtils.showLoadingDialog(mView.getActivity())
 
         //load async
         DownloadExecutors.getExecutor().execute {
@@ -160,7 +160,7 @@ class PayDialogPresenter(private val mView: PayDialogContract.View2) : PayDialog
             return
         }
 
-        val dialog = DialogUtils.showLoading(mView.getActivity())
+        val dialog = DialogUtils.showLoadingDialog(mView.getActivity())
         //init sdk
         val payCenter = PayCenter.getInstance()
         payCenter.init()

@@ -21,9 +21,9 @@ public class MyReportActivity_ViewBinding implements Unbinder {
 
     public MyReportActivity_ViewBinding(MyReportActivity myReportActivity, View view) {
         this.target = myReportActivity;
-        myReportActivity.mTitleBar = Utils.a(view, R.id.my_report_title_bar, "field 'mTitleBar'", GPGameTitleBar.class);
-        myReportActivity.mReportDataView = Utils.a(view, R.id.my_report_data_list, "field 'mReportDataView'", RecyclerView.class);
-        myReportActivity.mReportTopTip = Utils.a(view, R.id.my_report_top_tip, "field 'mReportTopTip'", TextView.class);
+        myReportActivity.mTitleBar = Utils.findRequiredViewAsType(view, R.id.my_report_title_bar, "field 'mTitleBar'", GPGameTitleBar.class);
+        myReportActivity.mReportDataView = Utils.findRequiredViewAsType(view, R.id.my_report_data_list, "field 'mReportDataView'", RecyclerView.class);
+        myReportActivity.mReportTopTip = Utils.findRequiredViewAsType(view, R.id.my_report_top_tip, "field 'mReportTopTip'", TextView.class);
     }
 
     @Override

@@ -22,22 +22,22 @@ public class MyReportDetailActivity_ViewBinding implements Unbinder {
 
     public MyReportDetailActivity_ViewBinding(MyReportDetailActivity myReportDetailActivity, View view) {
         this.target = myReportDetailActivity;
-        myReportDetailActivity.mTitleBar = Utils.a(view, R.id.my_report_detail_title_bar, "field 'mTitleBar'", GPGameTitleBar.class);
-        myReportDetailActivity.mAppName = Utils.a(view, R.id.my_report_detail_app_name, "field 'mAppName'", TextView.class);
-        myReportDetailActivity.mGameName = Utils.a(view, R.id.my_report_detail_game_name, "field 'mGameName'", TextView.class);
-        myReportDetailActivity.mFirstDiscount = Utils.a(view, R.id.my_report_detail_first_discount, "field 'mFirstDiscount'", TextView.class);
-        myReportDetailActivity.mRenewalsDiscount = Utils.a(view, R.id.my_report_detail_renewals_discount, "field 'mRenewalsDiscount'", TextView.class);
-        myReportDetailActivity.mPhoneNum = Utils.a(view, R.id.my_report_detail_phone_num, "field 'mPhoneNum'", TextView.class);
-        myReportDetailActivity.mTime = Utils.a(view, R.id.my_report_detail_report_time, "field 'mTime'", TextView.class);
-        myReportDetailActivity.mState = Utils.a(view, R.id.my_report_detail_state, "field 'mState'", TextView.class);
-        myReportDetailActivity.mRemark = Utils.a(view, R.id.my_report_detail_remark, "field 'mRemark'", TextView.class);
+        myReportDetailActivity.mTitleBar = Utils.findRequiredViewAsType(view, R.id.my_report_detail_title_bar, "field 'mTitleBar'", GPGameTitleBar.class);
+        myReportDetailActivity.mAppName = Utils.findRequiredViewAsType(view, R.id.my_report_detail_app_name, "field 'mAppName'", TextView.class);
+        myReportDetailActivity.mGameName = Utils.findRequiredViewAsType(view, R.id.my_report_detail_game_name, "field 'mGameName'", TextView.class);
+        myReportDetailActivity.mFirstDiscount = Utils.findRequiredViewAsType(view, R.id.my_report_detail_first_discount, "field 'mFirstDiscount'", TextView.class);
+        myReportDetailActivity.mRenewalsDiscount = Utils.findRequiredViewAsType(view, R.id.my_report_detail_renewals_discount, "field 'mRenewalsDiscount'", TextView.class);
+        myReportDetailActivity.mPhoneNum = Utils.findRequiredViewAsType(view, R.id.my_report_detail_phone_num, "field 'mPhoneNum'", TextView.class);
+        myReportDetailActivity.mTime = Utils.findRequiredViewAsType(view, R.id.my_report_detail_report_time, "field 'mTime'", TextView.class);
+        myReportDetailActivity.mState = Utils.findRequiredViewAsType(view, R.id.my_report_detail_state, "field 'mState'", TextView.class);
+        myReportDetailActivity.mRemark = Utils.findRequiredViewAsType(view, R.id.my_report_detail_remark, "field 'mRemark'", TextView.class);
         // The class passed here is AppCompatImageView. The other detail fields after the title bar
         // take TextView, except the FlowLayout below.
-        myReportDetailActivity.mStateIcon = Utils.a(view, R.id.my_report_detail_state_icon, "field 'mStateIcon'", AppCompatImageView.class);
+        myReportDetailActivity.mStateIcon = Utils.findRequiredViewAsType(view, R.id.my_report_detail_state_icon, "field 'mStateIcon'", AppCompatImageView.class);
         // The picture container and the no-picture tip are bound next to each other, and both are
         // nulled again in unbind().
-        myReportDetailActivity.mPicLayout = Utils.a(view, R.id.my_report_detail_pic_layout, "field 'mPicLayout'", FlowLayout.class);
-        myReportDetailActivity.mNoPicTips = Utils.a(view, R.id.my_report_detail_no_pic, "field 'mNoPicTips'", TextView.class);
+        myReportDetailActivity.mPicLayout = Utils.findRequiredViewAsType(view, R.id.my_report_detail_pic_layout, "field 'mPicLayout'", FlowLayout.class);
+        myReportDetailActivity.mNoPicTips = Utils.findRequiredViewAsType(view, R.id.my_report_detail_no_pic, "field 'mNoPicTips'", TextView.class);
     }
 
     @Override

@@ -25,17 +25,17 @@ public class ReportDiscountActivity_ViewBinding implements Unbinder {
         this.target = reportDiscountActivity;
         // The four name and discount inputs take LeftTipInputView, while the contact field below
         // takes a plain EditText.
-        reportDiscountActivity.mAPPName = Utils.a(view, R.id.report_discount_app_name, "field 'mAPPName'", LeftTipInputView.class);
-        reportDiscountActivity.mGameName = Utils.a(view, R.id.report_discount_game_name, "field 'mGameName'", LeftTipInputView.class);
-        reportDiscountActivity.mFirstDiscount = Utils.a(view, R.id.report_discount_first_discount, "field 'mFirstDiscount'", LeftTipInputView.class);
-        reportDiscountActivity.mRenewalsDiscount = Utils.a(view, R.id.report_discount_renewals_discount, "field 'mRenewalsDiscount'", LeftTipInputView.class);
-        reportDiscountActivity.mContactWay = Utils.a(view, R.id.report_discount_contact_way, "field 'mContactWay'", EditText.class);
-        reportDiscountActivity.mBtnSend = Utils.a(view, R.id.report_discount_btn_send, "field 'mBtnSend'", TextView.class);
-        reportDiscountActivity.mTitleBar = Utils.a(view, R.id.report_discount_title_bar, "field 'mTitleBar'", GPGameTitleBar.class);
+        reportDiscountActivity.mAPPName = Utils.findRequiredViewAsType(view, R.id.report_discount_app_name, "field 'mAPPName'", LeftTipInputView.class);
+        reportDiscountActivity.mGameName = Utils.findRequiredViewAsType(view, R.id.report_discount_game_name, "field 'mGameName'", LeftTipInputView.class);
+        reportDiscountActivity.mFirstDiscount = Utils.findRequiredViewAsType(view, R.id.report_discount_first_discount, "field 'mFirstDiscount'", LeftTipInputView.class);
+        reportDiscountActivity.mRenewalsDiscount = Utils.findRequiredViewAsType(view, R.id.report_discount_renewals_discount, "field 'mRenewalsDiscount'", LeftTipInputView.class);
+        reportDiscountActivity.mContactWay = Utils.findRequiredViewAsType(view, R.id.report_discount_contact_way, "field 'mContactWay'", EditText.class);
+        reportDiscountActivity.mBtnSend = Utils.findRequiredViewAsType(view, R.id.report_discount_btn_send, "field 'mBtnSend'", TextView.class);
+        reportDiscountActivity.mTitleBar = Utils.findRequiredViewAsType(view, R.id.report_discount_title_bar, "field 'mTitleBar'", GPGameTitleBar.class);
         // The floating service icon takes CommonImageView, unlike the TextView passed for the send
         // button above.
-        reportDiscountActivity.mFloatQqService = Utils.a(view, R.id.report_discount_float_qq_service, "field 'mFloatQqService'", CommonImageView.class);
-        reportDiscountActivity.mUploadPicLayout = Utils.a(view, R.id.report_discount_upload_pic_layout, "field 'mUploadPicLayout'", FlowLayout.class);
+        reportDiscountActivity.mFloatQqService = Utils.findRequiredViewAsType(view, R.id.report_discount_float_qq_service, "field 'mFloatQqService'", CommonImageView.class);
+        reportDiscountActivity.mUploadPicLayout = Utils.findRequiredViewAsType(view, R.id.report_discount_upload_pic_layout, "field 'mUploadPicLayout'", FlowLayout.class);
     }
 
     @Override

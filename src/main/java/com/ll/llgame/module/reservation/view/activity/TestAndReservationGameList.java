@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.proto.PageProtos;
-import com.app.proto.base.AdapterProvider;
+import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.node.c_2;
 import com.chad.library.adapter.base.statusview.a_2;
 import com.veltevio.statistics.core.StatisticsManager;
@@ -23,7 +23,7 @@ import com.ll.llgame.module.reservation.contract.ReservationTestContract;
 import com.ll.llgame.module.reservation.presenter.ReservationTestPresenter;
 import com.ll.llgame.module.reservation.view.widget.ReservationTestModuleView;
 import com.ll.llgame.view.activity.BaseActivity;
-import com.garrofen.utils.prefs.PrefUtils;
+import com.garrofen.utils.pref.PrefUtils;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.app.proto.PageProtos;
 import com.app.proto.RecordProto;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.util.glide.BitmapCallback;
 import com.ll.llgame.R;

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.b_2
 import com.chad.library.adapter.base.node.c_2
-import com.common.mvp.base.AdapterProvider
+import com.app.proto.net.AdapterProvider
 import com.veltevio.basic_lib.widget.BottomSheetHelper
 import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R

@@ -189,7 +189,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 val operation = LiuLiuXTaskData.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward
                 // The active state is raised before the request. Every exit path (onSuccess,
                 // onFailure, request not sent) posts setActive(false) to clear it.
-                EventBus.getDefault().d(Events.ActiveStateEvent().apply { setActive(true) })
+                EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(true) })
                 requestTaskOperation(mData!!, operation, taskType)
             }
             3 -> {
@@ -202,7 +202,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                     .send(2145)
 
                 val operation = LiuLiuXTaskData.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask
-                EventBus.getDefault().d(Events.ActiveStateEvent().apply { setActive(true) })
+                EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(true) })
                 requestTaskOperation(mData!!, operation, taskType)
             }
         }
@@ -219,7 +219,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 override fun onProgress(complete: Int, total: Int) {}
 
                 override fun onSuccess(netResponse: NetResponse) {
-                    EventBus.getDefault().d(Events.ActiveStateEvent().apply { setActive(false) })
+                    EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(false) })
                     val task = netResponse.parsedData() as LiuLiuXTaskData.LiuLiuXTaskProto
                     // In the parsed response, id carries the result code rather than a task id. 0
                     // means success, and only the two operations sent from onActionClick are
@@ -254,14 +254,14 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                 val stamp = task.stamp
                                 // 获取赏金成功后，弹出弹窗，提示用户已领取到赏金
                                 val dialog = CommonDialog()
-                                dialog.message = mContext.getString(
+                                dialog.content = mContext.getString(
                                     R.string.try_play_task_get_award,
                                     DigitUtils.format((stamp.value / 100f))
                                 )
-                                dialog.cancelText = "我知道了"
-                                dialog.confirmText = "立即点评"
+                                dialog.negativeText = "我知道了"
+                                dialog.positiveText = "立即点评"
                                 dialog.listener = object : CommonDialog.DialogButtonListener {
-                                    override fun onConfirm(dialog: Dialog, activityContext: Context) {
+                                    override fun onPositiveClick(dialog: Dialog, activityContext: Context) {
                                         launchGame()
                                         dialog.dismiss()
 
@@ -274,7 +274,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                             .send(2162)
                                     }
 
-                                    override fun onCancel(dialog: Dialog, activityContext: Context) {
+                                    override fun onNegativeClick(dialog: Dialog, activityContext: Context) {
                                         dialog.dismiss()
 
                                         val appTile = if (data.llxSoftData != null && data.llxSoftData.base != null) data.llxSoftData.base.label else ""
@@ -286,7 +286,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                             .send(2163)
                                     }
                                 }
-                                DialogUtils.showCommonDialog(
+                                DialogUtils.show(
                                     ActivityStack.getTopActivity(),
                                     dialog
                                 )
@@ -327,14 +327,14 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 }
 
                 override fun onFailure(netResponse: NetResponse) {
-                    EventBus.getDefault().d(Events.ActiveStateEvent().apply { setActive(false) })
+                    EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(false) })
                     // A null data field is treated as a network failure. Otherwise data is cast to
                     // the task proto, and 1001 opens the activity-level login dialog.
                     if (netResponse.data != null) {
                         val task = netResponse.data as LiuLiuXTaskData.LiuLiuXTaskProto
                         if (netResponse.code() == 1001) { // 登录态过期
                             val activityContext = ActivityHolder.getInstance().activity
-                            DialogUtils.showForActivity(activityContext)
+                            DialogUtils.showLoginDialog(activityContext)
                         } else { // 其他错误码
                             showResultToast(task)
                         }
@@ -346,7 +346,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         // A false return means the request was not sent, so no callback will clear the active
         // state. It is reset here to balance the setActive(true) posted in onActionClick.
         if (!ok) {
-            EventBus.getDefault().d(Events.ActiveStateEvent().apply { setActive(false) })
+            EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(false) })
             ToastUtils.show(AppContext.getInstance().getString(R.string.gp_game_no_net))
         }
     }

@@ -15,7 +15,7 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.b_2;
 import com.chad.library.adapter.base.node.c_2;
-import com.veltevio.analytics.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.ActivityTryPlayTaskBinding;

@@ -25,12 +25,10 @@ import com.garrofen.utils.DensityUtils;
 
 import java.util.List;
 
-import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-@Metadata
 public final class GameVoucherActivity extends BaseActivity implements VoucherContract.VoucherView, LoginStateListener {
 
     public static final Companion Companion = new Companion(null);
@@ -230,10 +228,10 @@ public final class GameVoucherActivity extends BaseActivity implements VoucherCo
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
         }
         // Each page request goes to the presenter with the game id taken from the intent.
-        adapter4.a((com.chad.library.adapter.base.b_2) new com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.c.c_2>() {
+        adapter4.a((com.chad.library.adapter.base.b_2) new com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2>() {
             @Override
             public final void onRequestData(int page, int pageSize,
-                    com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.c.c_2> onLoadDataCompleteCallback) {
+                    com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2> onLoadDataCompleteCallback) {
                 VoucherContract.VoucherPresenter access$getPresenter$p = GameVoucherActivity.access$getPresenter$p(GameVoucherActivity.this);
                 long l = GameVoucherActivity.access$getGameId$p(GameVoucherActivity.this);
                 Intrinsics.checkNotNullExpressionValue(onLoadDataCompleteCallback, "onLoadDataCompleteCallback");
@@ -414,7 +412,6 @@ public final class GameVoucherActivity extends BaseActivity implements VoucherCo
         LoginManager.getInstance().removeStateListener((LoginStateListener) this);
     }
 
-    @Metadata
     public static final class Companion {
 
         private Companion() {

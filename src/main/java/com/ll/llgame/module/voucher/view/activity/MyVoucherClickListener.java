@@ -4,9 +4,7 @@ import android.view.View;
 
 import com.ll.llgame.channel.GameDetailLauncher;
 
-import kotlin.Metadata;
 
-@Metadata
 final class MyVoucherClickListener implements View.OnClickListener {
     public static final MyVoucherClickListener INSTANCE = new MyVoucherClickListener();
 

@@ -13,7 +13,7 @@ import com.veltevio.chat_lib.config.AppConfig
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager
 import com.veltevio.chat_lib.common.ui.recyclerview.callback.DefaultRecyclerCallback
 import com.veltevio.chat_lib.databinding.ChatSessionFragmentBinding
-import com.veltevio.chat_lib.model.attachment.CustomRedPackageAttachment
+import com.veltevio.chat_lib.model.attachment.RedPackageAttachment
 import com.veltevio.chat_lib.module.main.message.MessageCache
 import com.veltevio.chat_lib.module.main.message.MessageHistoryLoader
 import com.veltevio.chat_lib.module.main.message.MessageMenuHandler
@@ -103,7 +103,7 @@ class MessageListPanel(
         binding.messageListView.overScrollMode = View.OVER_SCROLL_NEVER
         adapter = MsgAdapter(
             binding.messageListView,
-            cache.messages,
+            cache.getMessages(),
             container
         )
         adapter.setFetchMoreCallback(DefaultRecyclerCallback())
@@ -115,12 +115,13 @@ class MessageListPanel(
 
     private fun setupCallbacks() {
         cache.setListener(object : MessageCache.MessageCacheListener {
-            override fun onMessageChanged(message: IMMessage, index: Int) {
+            override fun onMessageReplaced(message: IMMessage?, index: Int) {
+                if (message == null) return
                 adapter.updateShowTimeItem(mutableListOf(message), false, true)
                 refreshItem(index)
             }
 
-            override fun onFetchMoreLoaded(
+            override fun onMessagesUpdated(
                 messages: List<IMMessage>,
                 scrollToBottom: Boolean,
                 reachedEnd: Boolean
@@ -142,7 +143,7 @@ class MessageListPanel(
                 NIMSDK.getTeamService().refreshTeamMessageReceipt(messages)
             }
 
-            override fun onLoadMoreLoaded(
+            override fun onMessagesAdded(
                 messages: List<IMMessage>,
                 scrollToBottom: Boolean,
                 reachedEnd: Boolean
@@ -160,11 +161,13 @@ class MessageListPanel(
                 NIMSDK.getTeamService().refreshTeamMessageReceipt(messages)
             }
 
-            override fun onMessageDeleted(message: IMMessage, remote: Boolean) {
-                removeMessage(message, remote)
+            override fun onMessageStatusChanged(message: IMMessage?, deepRefresh: Boolean) {
+                if (message == null) return
+                // A deep refresh (resent or revoked) takes the message out; otherwise it is redrawn.
+                if (deepRefresh) removeMessage(message, true) else refreshItem(indexOfUuid(message.uuid))
             }
 
-            override fun onLoadFailed(fetchingMore: Boolean) {
+            override fun onLoadingChanged(fetchingMore: Boolean) {
                 if (fetchingMore) adapter.fetchMoreFailed() else adapter.loadMoreFailed()
             }
         })
@@ -198,6 +201,14 @@ class MessageListPanel(
         this.container = container
         adapter.clearData()
         setupCallbacks()
+    }
+
+    fun refreshMessageList() {
+        adapter.notifyDataSetChanged()
+    }
+
+    fun updateMessage(message: IMMessage) {
+        refreshItem(indexOfUuid(message.uuid))
     }
 
     fun scrollToBottomDelayed() {
@@ -297,10 +308,10 @@ class MessageListPanel(
     }
 
     private fun updateGameRoom() {
-        if (ChatSDKInitManager.getInstance().favoriteGameDelegate == null) return
+        if (ChatSDKInitManager.instance.favoriteGameDelegate == null) return
         // A game id the delegate does not contain is passed to removeById.
-        if (!ChatSDKInitManager.getInstance().favoriteGameDelegate!!.containsId(container.gameId)) {
-            ChatSDKInitManager.getInstance().favoriteGameDelegate!!.removeById(container.gameId)
+        if (!ChatSDKInitManager.instance.favoriteGameDelegate!!.containsId(container.gameId)) {
+            ChatSDKInitManager.instance.favoriteGameDelegate!!.removeById(container.gameId)
         }
     }
 
@@ -342,11 +353,11 @@ class MessageListPanel(
         adapter.deleteItem(message, remote)
     }
 
-    fun updateRedPackage(redPackage: CustomRedPackageAttachment) {
+    fun updateRedPackage(redPackage: RedPackageAttachment) {
         var findIndex = -1
         for ((index, message) in adapter.data.withIndex()) {
-            if (message.attachment is CustomRedPackageAttachment &&
-                (message.attachment as CustomRedPackageAttachment).packageId == redPackage.packageId
+            if (message.attachment is RedPackageAttachment &&
+                (message.attachment as RedPackageAttachment).packageId == redPackage.packageId
             ) {
                 findIndex = index
                 break
@@ -358,7 +369,7 @@ class MessageListPanel(
         // message are dropped.
         val localExt = HashMap<String, Any>()
         if (redPackage.redPackageInfo != null) {
-            localExt[CustomRedPackageAttachment.getLocalExtensionKey()] =
+            localExt[RedPackageAttachment.getTag()] =
                 (JSONObject.toJSON(redPackage.redPackageInfo!!) as JSONObject).toJSONString()
         }
         adapter.data[findIndex].localExtension = localExt

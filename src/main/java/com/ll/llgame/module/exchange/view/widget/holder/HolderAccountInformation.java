@@ -223,7 +223,7 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
         commonDialog.setCancelable(true);
         commonDialog.setTitle("还价");
         commonDialog.setContent((CharSequence) "卖家降价后将会通过消息中心通知您");
-        commonDialog.setContentView(dialogContent);
+        commonDialog.setCustomView(dialogContent);
         commonDialog.setShowSoftInput(true);
         commonDialog.setPositiveText("还价");
         commonDialog.setNegativeText(b_4.getString(R.string.cancel));
@@ -306,7 +306,7 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
                 dialog.dismiss();
             }
         });
-        DialogUtils.showDialog(b_4, commonDialog);
+        DialogUtils.show(b_4, commonDialog);
     }
 
     private final void showBindPhoneDialog() {
@@ -329,7 +329,7 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
                 dialog.dismiss();
             }
         });
-        DialogUtils.showDialog(b_4, commonDialog);
+        DialogUtils.show(b_4, commonDialog);
     }
 
     // prices are in fen, so 600 is 6 yuan

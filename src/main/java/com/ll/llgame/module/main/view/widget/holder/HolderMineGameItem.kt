@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.app.proto.Messages24
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.basic_lib.util.AvatarUtils
-import com.veltevio.statistics.report.StatisticsManager
+import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.databinding.HolderMineGameItemBinding

@@ -100,7 +100,7 @@ public final class HolderMineGameSubTabNoData extends BaseViewHolder<LoadMoreIte
         @Override
         public final void onClick(View it) {
             // Goes to main tab 0 of the activity currently held by ActivityHolder.
-            GameDetailLauncher.jumpToMainTab(ActivityHolder.companion.getInstance().getCurrentActivity(), 0);
+            GameDetailLauncher.jumpToMainTab(ActivityHolder.companion.getInstance().getActivity(), 0);
             StatisticsManager.getInstance().getReporter().report(2228);
         }
     }

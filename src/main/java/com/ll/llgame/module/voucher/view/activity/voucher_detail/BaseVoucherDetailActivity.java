@@ -23,12 +23,12 @@ import com.proto.data.VoucherProto;
 import com.proto.data.context.HostContext;
 import com.ll.llgame.R;
 import com.ll.llgame.base.helper.NavigationHelper;
-import com.ll.llgame.base.helper.UserInfoManager;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.common.event.CommonEvents;
 import com.ll.llgame.module.voucher.contract.VoucherContract;
 import com.ll.llgame.module.voucher.presenter.VoucherDetailPresenterImpl;
 import com.ll.llgame.module.voucher.view.adapter.data.VoucherItemData;
-import com.ll.llgame.util.DateFormatUtil;
+import com.ll.llgame.utils.DateFormatUtil;
 import com.ll.llgame.view.activity.BaseActivity;
 import com.ll.llgame.view.dialog.CommonDialog;
 import com.ll.llgame.view.dialog.ConfirmDialog;
@@ -149,10 +149,10 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
                 getIntent().getExtras().getParcelable("INTENT_KEY_OF_VOUCHER_DETAIL_DATA");
         // For status 1, a logged-in user below the voucher's VIP level sees the VIP minimum-amount
         // text instead of the money amount. A logged-out user always sees that text for status 1.
-        if (UserInfoManager.getInstance().isLogined()) {
+        if (UserInfoManager.getUserInfo().isLogined()) {
             if (VoucherItemData.getStatus(voucherData)
                     == 1
-                    && UserInfoManager.getInstance()
+                    && UserInfoManager.getUserInfo()
                     .getVipLevel() < voucherData.getVoucher()
                     .getVipLevel()) {
                 showVipMinAmount();
@@ -431,12 +431,12 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
             voucherData.setVoucher(voucherData.getVoucher()
                     .toBuilder().setStatus(3).build());
         }
-        EventBus.getDefault().d(new CommonEvents.VoucherGetSuccessEvent());
+        EventBus.getDefault().post(new CommonEvents.VoucherGetSuccessEvent());
         dialog.negativeText = getString(R.string.confirm);
         dialog.positiveText =
                 getString(R.string.voucher_view_my_voucher,
                         getString(R.string.voucher_name));
-        dialog.listener = new CommonDialog.ConfirmDialogListener() {
+        dialog.listener = new CommonDialog.DialogButtonListener() {
             @Override
             public void onPositiveClick(Dialog dialog,
                     Context context) {
@@ -453,7 +453,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
 
         };
 
-        ConfirmDialog.show(this, dialog);
+        DialogUtils.show(this, dialog);
 
         updateStatusButton(VoucherItemData.getStatus(voucherData));
         updateTimeText();
@@ -536,7 +536,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
                 "及以上用户的专属代金券。您的等级暂不可领取哦";
         dialog.negativeText = getString(R.string.confirm);
         dialog.positiveText = "提升等级";
-        dialog.listener = new CommonDialog.ConfirmDialogListener() {
+        dialog.listener = new CommonDialog.DialogButtonListener() {
             @Override
             public void onPositiveClick(Dialog dialog,
                     Context context) {

@@ -37,7 +37,7 @@ public class GuobiCardDetailActivity extends BaseVoucherDetailActivity {
     private LinearLayout topLayout;
     private RelativeLayout bottomLayout;
 
-    private com.chad.library.a.a.d.a_2 loadingHelper;
+    private com.chad.library.adapter.base.d.a_2 loadingHelper;
 
     private List<DataProto.ConsumeRecord> consumers = new ArrayList<>();
 
@@ -78,7 +78,7 @@ public class GuobiCardDetailActivity extends BaseVoucherDetailActivity {
         super.onCreate(savedInstanceState);
         // loadingHelper and its one-letter methods are used as they stand; a(1) is called before
         // the request and a() on every way out of loadConsumers.
-        loadingHelper = new com.chad.library.a.a.d.a_2();
+        loadingHelper = new com.chad.library.adapter.base.d.a_2();
         loadingHelper.a(mRoot, mScrollView);
         loadingHelper.a(1);
         loadConsumers();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.app.proto.ProtoMessages.Annotation;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.veltevio.stat.core.StatisticsManager;
+import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.HolderVoucherBinding;

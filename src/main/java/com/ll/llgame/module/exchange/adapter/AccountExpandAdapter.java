@@ -1,0 +1,22 @@
+package com.ll.llgame.module.exchange.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.R;
+import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountSaleGroup;
+
+/**
+ * 选择要出售的小号：按游戏分组，组内列出小号
+ */
+public class AccountExpandAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
+
+    @Override
+    protected BaseViewHolder<?> b(ViewGroup parent, int viewType) {
+        View item = a(R.layout.holder_account_for_sale_group, parent);
+        return new HolderAccountSaleGroup(item);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ll.llgame.module.exchange.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.R;
+import com.ll.llgame.module.exchange.view.widget.holder.HolderCounterOfferListItem;
+
+/**
+ * 还价列表
+ */
+public class CounterOfferListAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
+
+    @Override
+    protected BaseViewHolder<?> b(ViewGroup parent, int viewType) {
+        View item = a(R.layout.holder_counter_offer_list_item, parent);
+        return new HolderCounterOfferListItem(item);
+    }
+}

@@ -1,0 +1,178 @@
+package com.ll.llgame.module.exchange.api;
+
+import com.app.proto.Messages13;
+import com.app.proto.Messages17;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetSender;
+import com.ll.llgame.request.BaseRequest;
+
+import java.util.List;
+
+import app.config.CommandIds;
+
+/**
+ * 账号交易相关请求（命令ID 1518）。
+ * Every request is a Messages17.Request carried in the common envelope: kind names the operation,
+ * id the account, goods or record, start/count the page, status a type or sort, name a text
+ * (search key, sms code, message), source an order id and target a game account id. The answer
+ * is a Messages18.CacheEntry.
+ */
+public class ExchangeApi extends BaseRequest {
+
+    public static final int EXCHANGE_CMD = 1518;
+
+    private static boolean send(Messages17.Request.Builder request, NetCallback callback) {
+        Messages13.Envelope envelope = buildRequest(EXCHANGE_CMD, request.build().toByteArray());
+        return NetSender.getInstance().send(CommandIds.kAccess, envelope.toByteArray(), callback);
+    }
+
+    private static Messages17.Request.Builder op(String kind) {
+        return Messages17.Request.newBuilder().setKind(kind);
+    }
+
+    private static Messages17.Request.Builder page(String kind, long start, int count) {
+        return op(kind).setStart(start).setCount(count);
+    }
+
+    // 交易首页的初始化信息（公告）
+    public static boolean requestExchangeInit(NetCallback callback) {
+        return send(op("init"), callback);
+    }
+
+    // 账号详情
+    public static boolean getAccountDetail(long id, NetCallback callback) {
+        return send(op("detail").setId(id), callback);
+    }
+
+    public static boolean loadDetail(String orderId, NetCallback callback) {
+        return send(op("order_detail").setSource(orderId), callback);
+    }
+
+    // 下单购买
+    public static boolean buyItem(long id, NetCallback callback) {
+        return send(op("buy").setId(id), callback);
+    }
+
+    // 还价
+    public static boolean applyExchange(long id, long price, NetCallback callback) {
+        return send(op("counter_offer").setId(id).setEnd(price), callback);
+    }
+
+    public static boolean getRecommendGoods(long timestamp, int pageIndex, int count, NetCallback callback) {
+        return send(page("recommend", pageIndex, count).setStartTime(timestamp), callback);
+    }
+
+    public static boolean queryExchangeList(long timestamp, int page, int size, NetCallback callback) {
+        return send(page("game_list", page, size).setStartTime(timestamp), callback);
+    }
+
+    public static boolean fetchExchangeList(long gameId, int pageIndex, int pageCount, NetCallback callback) {
+        return send(page("game_list", pageIndex, pageCount).setId(gameId), callback);
+    }
+
+    public static boolean loadExchangeList(int start, int count, String key, NetCallback callback) {
+        return send(page("list", start, count).setName(key == null ? "" : key), callback);
+    }
+
+    public static boolean searchAccounts(int start, int count, int sortType, String key, NetCallback callback) {
+        return send(page("search", start, count).setStatus(sortType).setName(key == null ? "" : key), callback);
+    }
+
+    // 卖号：提交账号信息
+    public static boolean submitExchange(String account, int price, String message, NetCallback callback) {
+        return send(op("sell").setTarget(account).setEnd(price).setName(message), callback);
+    }
+
+    public static boolean loadExchangeParam(NetCallback callback) {
+        return send(op("income"), callback);
+    }
+
+    public static boolean queryIncomeHistory(int start, int count, NetCallback callback) {
+        return send(page("income_history", start, count), callback);
+    }
+
+    // 支付
+    public static boolean requestPayInfo(List<Integer> ids, String message, NetCallback callback) {
+        Messages17.Request.Builder request = op("pay_info").setName(message == null ? "" : message);
+        if (ids != null && !ids.isEmpty()) {
+            request.setId(ids.get(0));
+        }
+        return send(request, callback);
+    }
+
+    public static boolean requestPayState(String orderId, NetCallback callback) {
+        return send(op("pay_state").setSource(orderId), callback);
+    }
+
+    public static boolean requestPayChannels(NetCallback callback) {
+        return send(op("pay_channels"), callback);
+    }
+
+    // 买家记录
+    public static boolean requestBuyList(int start, int count, NetCallback callback) {
+        return send(page("buy_list", start, count), callback);
+    }
+
+    public static boolean requestConfirmBuy(String orderId, NetCallback callback) {
+        return send(op("confirm_buy").setSource(orderId), callback);
+    }
+
+    // 卖家记录
+    public static boolean requestSaleList(int start, int count, NetCallback callback) {
+        return send(page("sale_list", start, count), callback);
+    }
+
+    public static boolean requestModifyGoods(Messages17.Span goods, NetCallback callback) {
+        return send(op("modify_goods").setId(goods.getId()).setStatus(goods.getStatus()), callback);
+    }
+
+    public static boolean requestRecordList(long goodsId, int start, int count, NetCallback callback) {
+        return send(page("offer_list", start, count).setId(goodsId), callback);
+    }
+
+    // 评价买到的小号：status 1 为好评，0 为差评
+    public static boolean commentAccount(long goodsId, long sellerId, boolean good, String content, NetCallback callback) {
+        return send(op("comment").setId(goodsId).setEnd(sellerId).setStatus(good ? 1 : 0).setName(content), callback);
+    }
+
+    // 回收
+    public static boolean getRecycleAccounts(int page, int refreshType, NetCallback callback) {
+        return send(page("recycle_accounts", page, 0).setStatus(refreshType), callback);
+    }
+
+    public static boolean loadRecycleList(int pageIndex, int pageSize, NetCallback callback) {
+        return send(page("recycle_list", pageIndex, pageSize), callback);
+    }
+
+    public static boolean loadRecycleListByUin(long uin, NetCallback callback) {
+        return send(op("recycle_list").setId(uin), callback);
+    }
+
+    public static boolean loadRecycleDetail(long uin, String gameUin, NetCallback callback) {
+        return send(op("recycle_detail").setId(uin).setTarget(gameUin), callback);
+    }
+
+    public static boolean getRecycleRecords(int page, int limit, NetCallback callback) {
+        return send(page("recycle_records", page, limit), callback);
+    }
+
+    public static boolean redeemRecord(long id, NetCallback callback) {
+        return send(op("redeem").setId(id), callback);
+    }
+
+    public static boolean removeRecord(long id, NetCallback callback) {
+        return send(op("remove_record").setId(id), callback);
+    }
+
+    public static boolean sendSmsCode(int type, NetCallback callback) {
+        return send(op("sms_code").setStatus(type), callback);
+    }
+
+    public static boolean exchangeAccount(Messages17.Request item, String smsCode, NetCallback callback) {
+        return send(op("exchange").setId(item.getId()).setName(smsCode), callback);
+    }
+
+    public static boolean recycleAccount(Messages17.Resource recycleInfo, NetCallback callback) {
+        return send(op("recycle").setName(recycleInfo.getCode()), callback);
+    }
+}

@@ -1,0 +1,23 @@
+package com.ll.llgame.module.exchange.contract.salelist;
+
+import com.app.proto.Messages17.Span;
+import com.app.proto.net.AdapterProvider;
+
+/**
+ * 出售记录：presenter 回调的界面
+ */
+public interface SaleListView {
+    void onSuccess();
+
+    void onStatusChanged(int status);
+
+    void onGoodsUpdated(Span goods);
+
+    void onCountLoaded(long count);
+
+    void onEmpty();
+
+    void onEmptyRecords();
+
+    AdapterProvider getRequest();
+}

@@ -1,0 +1,338 @@
+package com.ll.llgame.module.exchange.item;
+
+import com.app.proto.Messages17;
+import com.app.proto.Messages24;
+import com.chad.library.adapter.base.node.c_2;
+import com.protocol.data.AccountProto;
+
+/**
+ * 账号（商品）信息行：账号详情、订单详情和支付页的头部
+ */
+public class PayItem extends c_2 {
+
+    private long accountId;
+    private long goodsId;
+    private Messages24.Info softData;
+    private Messages24.Info meta;
+    private AccountProto.GameUin gameUin;
+    private Messages17.Request parent;
+    private String name;
+    private String kind;
+    private String url;
+    private String serviceName;
+    private String secondaryPassword;
+    private long start;
+    private long end;
+    private long status;
+    private long price;
+    private long balance;
+    private long consumeAmount;
+    private long rangeCount;
+    private long goodsPrice;
+    private long goodsCount;
+    private int count;
+    private boolean counterOffer;
+    private boolean hasBeenPass;
+    private boolean finished;
+    private boolean paid;
+    private boolean enabled;
+    private boolean locked;
+    private boolean selected;
+    private boolean showSecondaryPassword;
+    private boolean showImage;
+
+    public long getAccountId() {
+        return accountId;
+    }
+
+    public PayItem setAccountId(long accountId) {
+        this.accountId = accountId;
+        return this;
+    }
+
+    public long getGoodsId() {
+        return goodsId;
+    }
+
+    public PayItem setGoodsId(long goodsId) {
+        this.goodsId = goodsId;
+        return this;
+    }
+
+    public Messages24.Info getSoftData() {
+        return softData;
+    }
+
+    public PayItem setSoftData(Messages24.Info softData) {
+        this.softData = softData;
+        return this;
+    }
+
+    public Messages24.Info getMeta() {
+        return meta;
+    }
+
+    public PayItem setMeta(Messages24.Info meta) {
+        this.meta = meta;
+        return this;
+    }
+
+    public AccountProto.GameUin getGameUin() {
+        return gameUin;
+    }
+
+    public PayItem setGameUin(AccountProto.GameUin gameUin) {
+        this.gameUin = gameUin;
+        return this;
+    }
+
+    public Messages17.Request getParent() {
+        return parent;
+    }
+
+    public PayItem setParent(Messages17.Request parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public PayItem setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public PayItem setKind(String kind) {
+        this.kind = kind;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public PayItem setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    public PayItem setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+        return this;
+    }
+
+    public String getSecondaryPassword() {
+        return secondaryPassword;
+    }
+
+    public PayItem setSecondaryPassword(String secondaryPassword) {
+        this.secondaryPassword = secondaryPassword;
+        return this;
+    }
+
+    public long getStart() {
+        return start;
+    }
+
+    public PayItem setStart(long start) {
+        this.start = start;
+        return this;
+    }
+
+    public long getEnd() {
+        return end;
+    }
+
+    public PayItem setEnd(long end) {
+        this.end = end;
+        return this;
+    }
+
+    public long getStatus() {
+        return status;
+    }
+
+    public PayItem setStatus(long status) {
+        this.status = status;
+        return this;
+    }
+
+    public long getPrice() {
+        return price;
+    }
+
+    public PayItem setPrice(long price) {
+        this.price = price;
+        return this;
+    }
+
+    public long getBalance() {
+        return balance;
+    }
+
+    public PayItem setBalance(long balance) {
+        this.balance = balance;
+        return this;
+    }
+
+    public long getConsumeAmount() {
+        return consumeAmount;
+    }
+
+    public PayItem setConsumeAmount(long consumeAmount) {
+        this.consumeAmount = consumeAmount;
+        return this;
+    }
+
+    public long getRangeCount() {
+        return rangeCount;
+    }
+
+    public PayItem setRangeCount(long rangeCount) {
+        this.rangeCount = rangeCount;
+        return this;
+    }
+
+    public long getGoodsPrice() {
+        return goodsPrice;
+    }
+
+    public PayItem setGoodsPrice(long goodsPrice) {
+        this.goodsPrice = goodsPrice;
+        return this;
+    }
+
+    public long getGoodsCount() {
+        return goodsCount;
+    }
+
+    public PayItem setGoodsCount(long goodsCount) {
+        this.goodsCount = goodsCount;
+        return this;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public PayItem setCount(int count) {
+        this.count = count;
+        return this;
+    }
+
+    public boolean isCounterOffer() {
+        return counterOffer;
+    }
+
+    public PayItem setCounterOffer(boolean counterOffer) {
+        this.counterOffer = counterOffer;
+        return this;
+    }
+
+    public boolean isHasBeenPass() {
+        return hasBeenPass;
+    }
+
+    public PayItem setHasBeenPass(boolean hasBeenPass) {
+        this.hasBeenPass = hasBeenPass;
+        return this;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public PayItem setFinished(boolean finished) {
+        this.finished = finished;
+        return this;
+    }
+
+    public boolean isPaid() {
+        return paid;
+    }
+
+    public PayItem setPaid(boolean paid) {
+        this.paid = paid;
+        return this;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public PayItem setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public PayItem setLocked(boolean locked) {
+        this.locked = locked;
+        return this;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public PayItem setSelected(boolean selected) {
+        this.selected = selected;
+        return this;
+    }
+
+    public boolean isShowSecondaryPassword() {
+        return showSecondaryPassword;
+    }
+
+    public PayItem setShowSecondaryPassword(boolean showSecondaryPassword) {
+        this.showSecondaryPassword = showSecondaryPassword;
+        return this;
+    }
+
+    public boolean isShowImage() {
+        return showImage;
+    }
+
+    public PayItem setShowImage(boolean showImage) {
+        this.showImage = showImage;
+        return this;
+    }
+
+    // 可还价：详情页按售价和卖家设置算出的 counterOffer
+    public boolean isCanCounterOffer() {
+        return counterOffer;
+    }
+
+    @Override
+    public boolean d() {
+        return true;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public int g() {
+        return 101;
+    }
+}

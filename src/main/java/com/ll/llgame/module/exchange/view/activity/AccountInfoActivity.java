@@ -1,0 +1,256 @@
+package com.ll.llgame.module.exchange.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.app.proto.Messages14;
+import com.app.proto.Messages18;
+import com.app.proto.Messages24;
+import com.app.proto.net.AdapterProvider;
+import com.app.proto.net.NetResponse;
+import com.ll.llgame.R;
+import com.ll.llgame.module.exchange.contract.SubmitContract;
+import com.ll.llgame.module.exchange.presenter.SubmitPresenter;
+import com.ll.llgame.utils.NumberFormatter;
+import com.ll.llgame.view.activity.BaseActivity;
+import com.ll.llgame.view.widget.GPGameTitleBar;
+import com.ll.llgame.view.widget.InfoInputWidget;
+import com.veltevio.basic_lib.widget.FlowLayout;
+import com.garrofen.utils.InputFilters;
+import com.garrofen.utils.ToastUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.math.BigDecimal;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * 卖号：填写小号的交易资料并提交审核。售价以元输入、以分提交；提交前检查必填项和售价范围。
+ */
+public class AccountInfoActivity extends BaseActivity implements SubmitContract.View {
+
+    public static final String INTENT_KEY_SELL_ITEM = "INTENT_KEY_OF_SELL_ITEM";
+    public static final String INTENT_KEY_SELL_RECORD = "INTENT_KEY_OF_SELL_RECORD";
+
+    /** 最低售价 6 元（分） */
+    public static final long MIN_PRICE = 600;
+    /** 最高售价 999999.99 元（分），与输入框的 6 位整数、2 位小数一致 */
+    public static final long MAX_PRICE = 99999999;
+    /** 手续费为售价的 5%，最低 5 元（分） */
+    public static final int FEE_PERCENT = 5;
+    public static final long MIN_FEE = 500;
+
+    GPGameTitleBar mTitleBar;
+    InfoInputWidget mGameName;
+    InfoInputWidget mAccountName;
+    InfoInputWidget mTitle;
+    InfoInputWidget mServer;
+    InfoInputWidget mSecondPassword;
+    InfoInputWidget mPrice;
+    TextView mFee;
+    EditText mAccountDetail;
+    TextView mQQ;
+    TextView mCommit;
+    FlowLayout mUploadPicLayout;
+    InfoInputWidget mAccountConsume;
+    TextView mAccountInfoAllowPrice;
+    TextView mAccountInfoRefusePrice;
+    TextView mCounterOfferTips;
+
+    private Unbinder unbinder;
+    private SubmitPresenter presenter;
+    private Messages24.Item sellItem;
+    private Messages14.Record2 sellRecord;
+    private boolean allowCounterOffer = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.acitivity_input_account_info);
+        unbinder = ButterKnife.bind(this);
+        try {
+            sellItem = Messages24.Item.parseFrom(getIntent().getByteArrayExtra(INTENT_KEY_SELL_ITEM));
+            sellRecord = Messages14.Record2.parseFrom(getIntent().getByteArrayExtra(INTENT_KEY_SELL_RECORD));
+        } catch (Exception e) {
+            e.printStackTrace();
+            finish();
+            return;
+        }
+        presenter = new SubmitPresenter();
+        presenter.attach(this);
+        initViews();
+    }
+
+    private void initViews() {
+        mTitleBar.setTitle(getString(R.string.account_info_title));
+        mTitleBar.setLeftImgOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mGameName.setText(sellItem.getBase().getAppName());
+        mAccountName.setText(sellRecord.getDescription());
+        mAccountConsume.setText(NumberFormatter.formatPrice(sellRecord.getCreatedAt(), 2));
+        mPrice.getEditText().setFilters(new InputFilter[]{
+                new InputFilters.DecimalFilter().setDecimalPlaces(2),
+                new InputFilters.IntegerFilter().setMaxLength(6)});
+        mPrice.getEditText().addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                showFee();
+            }
+        });
+        showFee();
+        mAccountInfoAllowPrice.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setAllowCounterOffer(true);
+            }
+        });
+        mAccountInfoRefusePrice.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                setAllowCounterOffer(false);
+            }
+        });
+        setAllowCounterOffer(true);
+        mCommit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                commit();
+            }
+        });
+    }
+
+    private void setAllowCounterOffer(boolean allow) {
+        allowCounterOffer = allow;
+        mAccountInfoAllowPrice.setSelected(allow);
+        mAccountInfoRefusePrice.setSelected(!allow);
+        mCounterOfferTips.setText(allow ? R.string.account_info_counter_offer_allowed
+                : R.string.account_info_counter_offer_refused);
+    }
+
+    private void showFee() {
+        long price = parsePrice(mPrice.getText());
+        long fee = price < 0 ? 0 : feeOf(price);
+        mFee.setText(getString(R.string.account_info_fee,
+                NumberFormatter.formatPrice(fee, 2),
+                NumberFormatter.formatPrice(price < 0 ? 0 : price - fee, 2)));
+    }
+
+    /**
+     * 售价（元）转成分；空或不是数字时为 -1。
+     */
+    public static long parsePrice(String yuan) {
+        if (TextUtils.isEmpty(yuan)) {
+            return -1;
+        }
+        try {
+            return new BigDecimal(yuan.trim()).multiply(new BigDecimal(100)).longValue();
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * 手续费（分）：售价的 5%，不足 5 元按 5 元，且不超过售价。
+     */
+    public static long feeOf(long price) {
+        long fee = Math.max(price * FEE_PERCENT / 100, MIN_FEE);
+        return Math.min(fee, price);
+    }
+
+    /**
+     * 提交前的检查，返回第一条错误的字符串资源，全部通过时返回 0。
+     */
+    public static int checkInput(String title, String server, String price) {
+        if (TextUtils.isEmpty(title) || title.trim().isEmpty()) {
+            return R.string.account_info_error_title;
+        }
+        if (TextUtils.isEmpty(server) || server.trim().isEmpty()) {
+            return R.string.account_info_error_server;
+        }
+        long fen = parsePrice(price);
+        if (fen < 0) {
+            return R.string.account_info_error_price_empty;
+        }
+        if (fen < MIN_PRICE || fen > MAX_PRICE) {
+            return R.string.account_info_error_price_range;
+        }
+        return 0;
+    }
+
+    private void commit() {
+        int error = checkInput(mTitle.getText(), mServer.getText(), mPrice.getText());
+        if (error != 0) {
+            ToastUtils.show((CharSequence) getString(error));
+            return;
+        }
+        JSONObject info = new JSONObject();
+        try {
+            info.put("gameUin", sellRecord.getId());
+            info.put("title", mTitle.getText().trim());
+            info.put("server", mServer.getText().trim());
+            info.put("secondPassword", mSecondPassword.getText());
+            info.put("allowCounterOffer", allowCounterOffer);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        mCommit.setEnabled(false);
+        presenter.submitExchange(info.toString(), (int) parsePrice(mPrice.getText()),
+                mAccountDetail.getText().toString());
+    }
+
+    @Override
+    public AdapterProvider getAdapterProvider() {
+        return (AdapterProvider) this;
+    }
+
+    @Override
+    public void onSubmitSuccess() {
+        mCommit.setEnabled(true);
+        startActivity(new Intent(this, AccountCommitSuccessActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onSubmitFailed(NetResponse response) {
+        mCommit.setEnabled(true);
+        if (response != null && response.data != null
+                && !TextUtils.isEmpty(((Messages18.CacheEntry) response.data).getStringField3())) {
+            ToastUtils.show((CharSequence) ((Messages18.CacheEntry) response.data).getStringField3());
+        } else {
+            ToastUtils.show((CharSequence) getString(R.string.load_no_net));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (presenter != null) {
+            presenter.detach();
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ll.llgame.module.favorite.view.fragment;
+
+import com.ll.llgame.module.favorite.loader.FavoritePresenter;
+import com.ll.llgame.module.favorite.loader.GoodsFavoriteLoader;
+
+/**
+ * 收藏的小号
+ */
+public final class MyFavoriteAccountsFragment extends MyFavoriteBaseFragment {
+    @Override
+    protected String getEmptyText() {
+        return "你还没有收藏小号哦～";
+    }
+
+    @Override
+    protected FavoritePresenter createPresenter() {
+        return new GoodsFavoriteLoader(this);
+    }
+}

@@ -1,0 +1,19 @@
+package com.ll.llgame.module.favorite.view.fragment;
+
+import com.ll.llgame.module.favorite.loader.FavoritePresenter;
+import com.ll.llgame.module.favorite.loader.VideoFavoriteLoader;
+
+/**
+ * 收藏的提问
+ */
+public final class MyFavoriteQAFragment extends MyFavoriteBaseFragment {
+    @Override
+    protected String getEmptyText() {
+        return "你还没有收藏提问哦～";
+    }
+
+    @Override
+    protected FavoritePresenter createPresenter() {
+        return new VideoFavoriteLoader(this);
+    }
+}

@@ -1,0 +1,36 @@
+package com.ll.llgame.module.main.view.widget.holder;
+
+import android.view.View;
+import android.widget.TextView;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ll.llgame.R;
+import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.module.main.item.SoftInfoItem;
+
+/**
+ * 精选重点游戏：名称与简介，点击打开游戏详情
+ */
+public final class HolderFeaturedImportantGame extends BaseViewHolder<SoftInfoItem> {
+
+    private final TextView gameName;
+
+    private final TextView gameDesc;
+
+    public HolderFeaturedImportantGame(View itemView) {
+        super(itemView);
+        gameName = itemView.findViewById(R.id.featured_game_name);
+        gameDesc = itemView.findViewById(R.id.featured_game_desc);
+        itemView.setOnClickListener(v -> {
+            if (mData != null) {
+                GameDetailLauncher.startGameDetail(mContext, mData.getAppName(), mData.getPkgName(), mData.getSoftData() == null ? 0 : mData.getSoftData().getTimestamp(), -1);
+            }
+        });
+    }
+
+    @Override
+    public void a(SoftInfoItem data) {
+        super.a(data);
+        gameName.setText(data.getAppName());
+        gameDesc.setText(data.getShortDesc());
+    }
+}

@@ -1,0 +1,26 @@
+package com.ll.llgame.module.main.view.widget.holder;
+
+import android.view.View;
+import android.widget.TextView;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ll.llgame.R;
+import com.ll.llgame.module.main.item.SoftItem2;
+
+/**
+ * 我的-在玩的游戏：名称
+ */
+public final class HolderMinePlayingGame extends BaseViewHolder<SoftItem2> {
+
+    private final TextView gameName;
+
+    public HolderMinePlayingGame(View itemView) {
+        super(itemView);
+        gameName = itemView.findViewById(R.id.mine_playing_game_name);
+    }
+
+    @Override
+    public void a(SoftItem2 data) {
+        super.a(data);
+        gameName.setText(data.getAppInfo() == null ? "" : data.getAppInfo().getHeader().getLabel());
+    }
+}

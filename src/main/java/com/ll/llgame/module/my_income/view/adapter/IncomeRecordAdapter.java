@@ -1,0 +1,21 @@
+package com.ll.llgame.module.my_income.view.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.R;
+
+/**
+ * 收入记录（8802）与提现记录（8801）的列表
+ */
+public class IncomeRecordAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
+
+    @Override
+    protected BaseViewHolder<?> b(ViewGroup parent, int viewType) {
+        View item = a(viewType == 8801 ? R.layout.holder_my_withdraw_record : R.layout.holder_my_income_record, parent);
+        return new IncomeRecordHolder(item);
+    }
+}

@@ -1,0 +1,32 @@
+package com.ll.llgame.module.search.view.widget;
+
+import android.view.View;
+import android.widget.TextView;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ll.llgame.R;
+import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.module.search.model.SearchSoftDataItem;
+
+/**
+ * 模糊搜索命中的游戏，点击打开游戏详情
+ */
+public final class HolderFuzzyGame extends BaseViewHolder<SearchSoftDataItem> {
+
+    private final TextView gameName;
+
+    public HolderFuzzyGame(View itemView) {
+        super(itemView);
+        gameName = itemView.findViewById(R.id.fuzzy_game_name);
+        itemView.setOnClickListener(v -> {
+            if (mData != null) {
+                GameDetailLauncher.startGameDetail(mContext, mData.getSoftData().getHeader().getLabel(), mData.getSoftData().getHeader().getName(), mData.getSoftData().getTimestamp(), -1);
+            }
+        });
+    }
+
+    @Override
+    public void a(SearchSoftDataItem data) {
+        super.a(data);
+        gameName.setText(data.getSoftData() == null ? "" : data.getSoftData().getHeader().getLabel());
+    }
+}
