@@ -1,0 +1,130 @@
+package com.ll.llgame.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ll.llgame.download.config.DownloadConfig;
+import com.ll.llgame.download.config.DownloadTaskInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+/** The rules a download rests on: chunk splitting, pause and resume by range, task states. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadEngineTest {
+    private FileServer server;
+    private final DownloadManager manager = DownloadManager.getInstance();
+
+    @Before
+    public void setUp() {
+        manager.initialize(new DownloadConfig().setApplication(RuntimeEnvironment.getApplication()));
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    private String start(String key, String url, int threads) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), key + ".apk");
+        manager.addTask(new DownloadTaskInfo().setUrl(key).setFileName(url)
+                .setFilePath(file.getAbsolutePath()).setThreadCount(threads));
+        manager.resumeTask(key);
+        return file.getAbsolutePath();
+    }
+
+    private DownloadTask waitFor(String key, int state) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            DownloadTask task = manager.findTask(key);
+            if (task != null && task.getState() == state) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return task;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("task " + key + " never reached state " + state);
+    }
+
+    private static boolean everyChunkStarted(DownloadTask task) {
+        List<DownloadChunk> blocks = task.getBlocks();
+        for (DownloadChunk block : blocks) {
+            if (block.getFinishedSize() == 0) return false;
+        }
+        return blocks.size() == 3;
+    }
+
+    @Test
+    public void fileIsSplitIntoOneRangePerThreadAndJoinedOnDisk() throws Exception {
+        server = new FileServer(1000);
+        String path = start("split", server.url("game.apk"), 3);
+
+        DownloadTask task = waitFor("split", 6);
+
+        List<DownloadChunk> blocks = task.getBlocks();
+        assertEquals(3, blocks.size());
+        long[][] expected = {{0, 332}, {333, 665}, {666, 999}};
+        for (DownloadChunk block : blocks) {
+            long[] range = expected[block.getChunkId()];
+            assertEquals(range[0], block.getStartOffset());
+            assertEquals(range[1], block.getEndOffset());
+            assertEquals(block.getChunkSize(), block.getFinishedSize());
+        }
+        assertEquals(1000, task.getDownloadedBytes());
+        assertArrayEquals(server.body, Files.readAllBytes(new File(path).toPath()));
+    }
+
+    @Test
+    public void pausedDownloadStopsAndResumesFromWhereEachChunkStopped() throws Exception {
+        server = new FileServer(3000);
+        server.delayMs = 20;
+        String path = start("resume", server.url("game.apk"), 3);
+        DownloadTask task = waitFor("resume", 2);
+        while (!everyChunkStarted(task)) Thread.sleep(10);
+
+        assertTrue(manager.pauseTask("resume", true));
+        assertEquals(1, task.getState());
+        Thread.sleep(300);
+        long done = task.getDownloadedBytes();
+        assertTrue(done > 0 && done < 3000);
+        Thread.sleep(300);
+        assertEquals(done, task.getDownloadedBytes());
+
+        server.ranges.clear();
+        server.delayMs = 0;
+        manager.resumeTask("resume");
+        waitFor("resume", 6);
+
+        assertArrayEquals(server.body, Files.readAllBytes(new File(path).toPath()));
+        assertFalse(server.ranges.isEmpty());
+        for (String range : server.ranges) {
+            long from = Long.parseLong(range.substring(6, range.indexOf('-')));
+            assertTrue(range, from % 1000 != 0);
+        }
+    }
+
+    @Test
+    public void failedDownloadEndsInStateThreeAndSaysSo() throws Exception {
+        server = new FileServer(10);
+        start("missing", server.url("missing.apk"), 3);
+
+        waitFor("missing", 3);
+
+        assertEquals("文件出错，下载失败！", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,74 @@
+package com.ll.llgame.module.exchange;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.app.proto.Messages14;
+import com.app.proto.Messages24;
+import com.ll.llgame.R;
+import com.ll.llgame.module.exchange.view.activity.AccountInfoActivity;
+import com.ll.llgame.view.widget.InfoInputWidget;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/** Selling an account: the form refuses an empty title and a price out of range, then submits. */
+@RunWith(RobolectricTestRunner.class)
+public class SaleSubmitTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private static void type(AccountInfoActivity activity, int id, String text) {
+        InfoInputWidget widget = activity.findViewById(id);
+        widget.getEditText().setText(text);
+    }
+
+    @Test
+    public void submitChecksTheInputFirst() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountInfoActivity.class);
+        intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_ITEM, Messages24.Item.getDefaultInstance().toByteArray());
+        intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_RECORD, Messages14.Record2.getDefaultInstance().toByteArray());
+        AccountInfoActivity activity = Robolectric.buildActivity(AccountInfoActivity.class, intent).setup().get();
+        String title = activity.getString(R.string.account_info_error_title);
+        String range = activity.getString(R.string.account_info_error_price_range);
+
+        activity.findViewById(R.id.input_account_info_commit).performClick();
+        assertEquals(title, ShadowToast.getTextOfLatestToast().toString());
+
+        type(activity, R.id.input_account_info_title, "满级号");
+        type(activity, R.id.input_account_info_server, "1区");
+        type(activity, R.id.input_account_info_price, "5");
+        activity.findViewById(R.id.input_account_info_commit).performClick();
+        assertEquals(range, ShadowToast.getTextOfLatestToast().toString());
+
+        // A price in range passes the checks and the sale goes to the server, whose answer is
+        // either the success page or a message other than the checks' ones.
+        type(activity, R.id.input_account_info_price, "19.99");
+        activity.findViewById(R.id.input_account_info_commit).performClick();
+        idle();
+        String last = ShadowToast.getTextOfLatestToast().toString();
+        assertTrue(activity.isFinishing() || (!range.equals(last) && !title.equals(last)));
+    }
+}
