@@ -75,7 +75,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         // Paired with removeStateListener in onDestroy. Each login state change refreshes the
         // balance text.
         LoginManager.getInstance().addStateListener(this);
-        binding.amountInput.getEditText().setLongClickable(false);
+        binding.amountInput.setLongClickable(false);
         // Order matters. initTitleBar sets the Float tags on the preset items and creates
         // mChannelAdapter. bindListeners needs the adapter, and the preset click reads the tag
         // into the input.
@@ -91,7 +91,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    protected void setupStatusBar() {
+    protected void applyStatusBarStyle() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             getWindow().setStatusBarColor(Color.WHITE);
@@ -114,25 +114,25 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 
         // Two rules keep the amount input valid. Characters are trimmed after each edit. A chosen
         // preset is deselected once the text no longer equals its value.
-        binding.amountInput.getEditText().addTextChangedListener(new TextWatcher() {
+        binding.amountInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                int startSelection = binding.amountInput.getEditText().getSelectionStart();
-                int endSelection = binding.amountInput.getEditText().getSelectionEnd();
+                int startSelection = binding.amountInput.getSelectionStart();
+                int endSelection = binding.amountInput.getSelectionEnd();
 
                 // drop characters before the cursor until the amount is valid again
-                binding.amountInput.getEditText().removeTextChangedListener(this);
+                binding.amountInput.removeTextChangedListener(this);
                 while (s != null && !isValidAmount(s.toString()) && startSelection != 0) {
                     s.delete(startSelection - 1, endSelection);
                     startSelection--;
                     endSelection--;
-                    binding.amountInput.getEditText().setSelection(startSelection);
+                    binding.amountInput.setSelection(startSelection);
                 }
-                binding.amountInput.getEditText().addTextChangedListener(this);
+                binding.amountInput.addTextChangedListener(this);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         binding.money1000Item.setTag(1000.f);
         binding.money2000Item.setTag(2000.f);
 
-        binding.amountInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.amountInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         mChannelAdapter = new RechargeChannelAdapter(this);
         binding.channelRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -271,7 +271,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                 } else {
                     binding.contentScrollView.setVisibility(View.GONE);
                     statusView.a(4);
-                    showToast(R.string.recharge_init_failed_toast);
+                    showToast(getString(R.string.recharge_init_failed_toast));
                 }
             }
 
@@ -316,7 +316,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         if (item.getTag() != null && item.getTag() instanceof Float) {
             String value = DigitUtils.format((Float) item.getTag());
             binding.amountInput.setText(value);
-            binding.amountInput.getEditText().setSelection(value.length());
+            binding.amountInput.setSelection(value.length());
         }
     }
 
@@ -328,10 +328,10 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
     public void startRecharge() {
         InputMethodUtils.hideKeyboard(this);
 
-        final String amountText = binding.amountInput.getEditText().getText().toString();
+        final String amountText = binding.amountInput.getText().toString();
 
         if (TextUtils.isEmpty(amountText)) {
-            showToast(R.string.recharge_error_input_money_empty);
+            showToast(getString(R.string.recharge_error_input_money_empty));
             return;
         }
 
@@ -346,18 +346,18 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         }
 
         if (amountText.length() == 0) {
-            showToast(R.string.recharge_error_input_money_empty);
+            showToast(getString(R.string.recharge_error_input_money_empty));
             return;
         }
 
         if (money <= 0) {
-            showToast(R.string.recharge_error_input_money_empty);
+            showToast(getString(R.string.recharge_error_input_money_empty));
             return;
         }
 
         // Amounts above 50000 are refused before any order is created.
         if (money > 50000) {
-            showToast(R.string.recharge_error_input_money_too_large);
+            showToast(getString(R.string.recharge_error_input_money_too_large));
             return;
         }
 
@@ -366,7 +366,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                 || PayCenter.getInstance().getPayType() == 131072
                 || PayCenter.getInstance().getPayType() == 262146
         )
-                && !InstallChecker.Companion.getInstance().isAppInstalled(this, "com.tencent.mm")) {
+                && !InstallChecker.Companion.getInstance().isPackageInstalled(this, "com.tencent.mm")) {
             ToastUtils.show(R.string.recharge_error_no_install_wechat);
             return;
         }
@@ -429,7 +429,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                 if (!TextUtils.isEmpty(result.errorMsg)) {
                     showToast(result.errorMsg);
                 } else {
-                    showToast(R.string.common_net_error);
+                    showToast(getString(R.string.common_net_error));
                 }
                 runOnUiThread(new Runnable() {
                     @Override

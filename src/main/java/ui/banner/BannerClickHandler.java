@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.app.proto.Envelope;
+import com.app.proto.AppAPIData;
 import com.app.proto.Records;
 import com.app.proto.net.NetResponse;
 import com.liuliu66.R;
@@ -37,7 +37,7 @@ public class BannerClickHandler {
       }
       // flags 第一位表示需要登录：未登录时先登录，登录成功后重新处理这次点击
       if (!UserInfoManager.getUserInfo().isLogined() &&
-          (packet.getItem().getFlags() & 0x01) == 0x01) {
+          (packet.getItem().getWeight() & 0x01) == 0x01) {
         // Flag bit 0x01 marks login-required banners; after a successful login (code 0) the same
         // packet is replayed, so it reaches the switch only once logged in.
         LoginManager.getInstance().login(context, new LoginCallback() {
@@ -52,25 +52,25 @@ public class BannerClickHandler {
         return;
       }
 
-      Logger2.log("BannerClickEvent", "dataType==>" + packet.getItem().getDataType());
-      switch (packet.getItem().getDataType()) {
+      Logger2.log("BannerClickEvent", "dataType==>" + packet.getItem().getType());
+      switch (packet.getItem().getType()) {
         case 1:
-          GameDetailLauncher.jumpToGameDetail(context, "", "", packet.getItem().getTarget());
+          GameDetailLauncher.jumpToGameDetail(context, "", "", packet.getItem().getLabel());
           break;
         case 2:
-          GameDetailLauncher.jumpToWebPage(context, "", packet.getItem().getLink());
+          GameDetailLauncher.jumpToWebPage(context, "", packet.getItem().getLabel());
           break;
         case 3:
           GameDetailLauncher
-              .jumpToGiftDetail(context, packet.getItem().getTarget(), "", 0L, null, 6601);
+              .jumpToGiftDetail(context, packet.getItem().getLabel(), "", 0L, null, 6601);
           break;
         case 4:
           // Uses the application context, not the caller's, so this launch does not depend on the
           // clicked view's context.
-          GameDetailLauncher.jumpToGiftList(AppContext.getContext(), "", "", packet.getItem().getTarget(), 2);
+          GameDetailLauncher.jumpToGiftList(AppContext.getContext(), "", "", packet.getItem().getLabel(), 2);
           break;
         case 5:
-          GameDetailLauncher.jumpToVoucherList("", "", packet.getItem().getTarget(), null);
+          GameDetailLauncher.jumpToVoucherList("", "", packet.getItem().getLabel(), null);
           break;
         case 6:
           GameDetailLauncher.jumpToReservationList();
@@ -89,14 +89,15 @@ public class BannerClickHandler {
           break;
         case 12:
         case 13: {
-          GameDetailLauncher.jumpToQQ(UserInfoManager.getQQNumber(), UserInfoManager.getQQKey());
+          GameDetailLauncher.jumpToQQ(UserInfoManager.getCustomServiceQq(), UserInfoManager.getCustomServiceUrl());
           break;
         }
         case 14:
           GameDetailLauncher.jumpToMyVoucher();
           break;
         case 15:
-          GameDetailLauncher.jumpToAccountTrade(ExchangeTabManager.getInstance().getTradeTabIndex());
+          GameDetailLauncher.jumpToAccountTrade(context, MainTabManager.Companion.getInstance().getTabIndex(4),
+              ExchangeTabManager.getInstance().getTradeTabIndex());
           break;
         case 16:
           GameDetailLauncher.jumpToTrialReward(0L, false);
@@ -105,28 +106,28 @@ public class BannerClickHandler {
           GameDetailLauncher.jumpToMyGames(AppContext.getContext());
           break;
         case 18: {
-          GameDetailLauncher.jumpToSpecialVoucher(packet.getItem().getTarget());
+          GameDetailLauncher.jumpToSpecialVoucher(packet.getItem().getLabel());
           break;
         }
         case 19:
           GameDetailLauncher.jumpToGiftSegmentPage();
           break;
         case 20: {
-          GameDetailLauncher.jumpToLabelPage(packet.getItem().getTarget(), 0L, null, null, null);
+          GameDetailLauncher.jumpToLabelPage(packet.getItem().getLabel(), 0L, null, null, null);
           break;
         }
         case 21:
-          GameDetailLauncher.jumpToGameDetail(context, "", "", packet.getItem().getTarget());
+          GameDetailLauncher.jumpToGameDetail(context, "", "", packet.getItem().getLabel());
           break;
         case 22:
-          GameDetailLauncher.jumpToLabelPage(packet.getItem().getTarget(), 0L, null, null, null);
+          GameDetailLauncher.jumpToLabelPage(packet.getItem().getLabel(), 0L, null, null, null);
           break;
         case 23: {
-          GameDetailLauncher.jumpToComponentPage(packet.getItem().getTarget());
+          GameDetailLauncher.jumpToComponentPage(packet.getItem().getLabel());
           break;
         }
         case 24: {
-          GameDetailLauncher.jumpToStrategyPage(packet.getItem().getTarget());
+          GameDetailLauncher.jumpToStrategyPage(packet.getItem().getLabel());
           break;
         }
         case 25:
@@ -141,7 +142,7 @@ public class BannerClickHandler {
           break;
         }
         case 28:
-          GameDetailLauncher.jumpToFeedback(packet.getItem().getTarget());
+          GameDetailLauncher.jumpToFeedback(packet.getItem().getLabel());
           break;
         case 31: {
           GameDetailLauncher.jumpToOperationPage(context, "浮点广告");
@@ -152,11 +153,11 @@ public class BannerClickHandler {
           break;
         }
         case 34: {
-          GameDetailLauncher.jumpToStrategyPage(packet.getItem().getTarget());
+          GameDetailLauncher.jumpToStrategyPage(packet.getItem().getLabel());
           break;
         }
         case 35: {
-          GameDetailLauncher.jumpToWebPage(context, "", packet.getItem().getLink());
+          GameDetailLauncher.jumpToWebPage(context, "", packet.getItem().getLabel());
           break;
         }
         case 36: {
@@ -172,7 +173,7 @@ public class BannerClickHandler {
           break;
         }
         case 41:
-          GameDetailLauncher.jumpToGameGiftDetail(packet.getItem().getTarget(), 2, false, false);
+          GameDetailLauncher.jumpToGameGiftDetail(packet.getItem().getLabel(), 2, false, false);
           break;
         case 42: {
           GameDetailLauncher.jumpToQrCodeService(context);
@@ -253,11 +254,11 @@ public class BannerClickHandler {
    */
   private static void handleCheckResult(boolean success, NetResponse response) {
     if (success) {
-      Envelope.Request requestData = (Envelope.Request) response.data;
+      AppAPIData.AppAPIProto requestData = (AppAPIData.AppAPIProto) response.data;
       if (requestData.getCode() == 0) {
         // Payload code 0 means already latest; 101 to 103 open the update dialog; any other code
         // is ignored silently.
-        switch (requestData.getPayload().getCode()) {
+        switch (requestData.getAppUpdateRes().getKind()) {
           case 0:
             ToastUtils.show("当前已是最新版本");
             return;

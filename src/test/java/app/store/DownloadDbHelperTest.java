@@ -38,5 +38,8 @@ public class DownloadDbHelperTest {
             assertEquals("http://127.0.0.1/game.apk", c.getString(0));
             assertEquals(1024, c.getInt(1));
         }
+        // The helper is one instance for the whole run: leave no half-filled row for the download tests.
+        db.delete("Chunk", "taskId=?", new String[]{"t1"});
+        db.delete("Task", "taskId=?", new String[]{"t1"});
     }
 }

@@ -724,6 +724,11 @@ public final class CoinProto {
               userIds_.add(input.g());
               break;
             }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              lastId_ = input.e();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -775,10 +780,19 @@ public final class CoinProto {
       return userIds_.get(index);
     }
 
+    private long lastId_;
+    public boolean hasLastId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public long getLastId() {
+      return lastId_;
+    }
+
     private void initFields() {
       curNum_ = 0;
       packageId_ = 0;
       userIds_ = java.util.Collections.emptyList();
+      lastId_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -803,6 +817,9 @@ public final class CoinProto {
       for (int i = 0; i < userIds_.size(); i++) {
         output.a(3, userIds_.get(i));
       }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, lastId_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -820,6 +837,9 @@ public final class CoinProto {
       }
       for (int i = 0; i < userIds_.size(); i++) {
         size += com.google.b.e_2.d(3, userIds_.get(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.c(4, lastId_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -877,6 +897,10 @@ public final class CoinProto {
           bitField0_ = (bitField0_ & ~0x00000004);
         }
         result.userIds_ = userIds_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.lastId_ = lastId_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -892,6 +916,9 @@ public final class CoinProto {
         if (!other.userIds_.isEmpty()) {
           ensureUserIdsIsMutable();
           userIds_.addAll(other.userIds_);
+        }
+        if (other.hasLastId()) {
+          setLastId(other.getLastId());
         }
         return this;
       }
@@ -953,6 +980,19 @@ public final class CoinProto {
       public Builder clearUserIds() {
         userIds_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private long lastId_ = 0L;
+      public boolean hasLastId() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getLastId() {
+        return lastId_;
+      }
+      public Builder setLastId(long value) {
+        bitField0_ |= 0x00000008;
+        lastId_ = value;
         return this;
       }
     }

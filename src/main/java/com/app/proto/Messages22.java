@@ -1143,9 +1143,9 @@ public final class Messages22 {
               count_ = input.g();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              interval_ = input.i();
+              interval_ = input.e();
               break;
             }
             case 24: {
@@ -1182,30 +1182,12 @@ public final class Messages22 {
       return count_;
     }
 
-    private Object interval_;
+    private long interval_;
     public boolean hasInterval() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getInterval() {
-      Object ref = interval_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        interval_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getIntervalBytes() {
-      Object ref = interval_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        interval_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getInterval() {
+      return interval_;
     }
 
     private long time_;
@@ -1218,7 +1200,7 @@ public final class Messages22 {
 
     private void initFields() {
       count_ = 0;
-      interval_ = "";
+      interval_ = 0L;
       time_ = 0L;
     }
 
@@ -1239,7 +1221,7 @@ public final class Messages22 {
         output.a(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getIntervalBytes());
+        output.a(2, interval_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, time_);
@@ -1257,7 +1239,7 @@ public final class Messages22 {
         size += com.google.b.e_2.d(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getIntervalBytes());
+        size += com.google.b.e_2.c(2, interval_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.c(3, time_);
@@ -1327,8 +1309,7 @@ public final class Messages22 {
           setCount(other.getCount());
         }
         if (other.hasInterval()) {
-          bitField0_ |= 0x00000002;
-          interval_ = other.interval_;
+          setInterval(other.getInterval());
         }
         if (other.hasTime()) {
           setTime(other.getTime());
@@ -1351,31 +1332,14 @@ public final class Messages22 {
         return this;
       }
 
-      private Object interval_ = "";
+      private long interval_ = 0L;
       public boolean hasInterval() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getInterval() {
-        Object ref = interval_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          interval_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getInterval() {
+        return interval_;
       }
-      public Builder setInterval(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        interval_ = value;
-        return this;
-      }
-      public Builder setIntervalBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setInterval(long value) {
         bitField0_ |= 0x00000002;
         interval_ = value;
         return this;

@@ -40,9 +40,9 @@ public final class Messages26 {
               count_ = input.g();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              interval_ = input.i();
+              interval_ = input.e();
               break;
             }
             case 24: {
@@ -79,30 +79,12 @@ public final class Messages26 {
       return count_;
     }
 
-    private Object interval_;
+    private long interval_;
     public boolean hasInterval() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getInterval() {
-      Object ref = interval_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        interval_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getIntervalBytes() {
-      Object ref = interval_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        interval_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getInterval() {
+      return interval_;
     }
 
     private long time_;
@@ -115,7 +97,7 @@ public final class Messages26 {
 
     private void initFields() {
       count_ = 0;
-      interval_ = "";
+      interval_ = 0L;
       time_ = 0L;
     }
 
@@ -136,7 +118,7 @@ public final class Messages26 {
         output.a(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getIntervalBytes());
+        output.a(2, interval_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, time_);
@@ -154,7 +136,7 @@ public final class Messages26 {
         size += com.google.b.e_2.d(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getIntervalBytes());
+        size += com.google.b.e_2.c(2, interval_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.c(3, time_);
@@ -224,8 +206,7 @@ public final class Messages26 {
           setCount(other.getCount());
         }
         if (other.hasInterval()) {
-          bitField0_ |= 0x00000002;
-          interval_ = other.interval_;
+          setInterval(other.getInterval());
         }
         if (other.hasTime()) {
           setTime(other.getTime());
@@ -248,31 +229,14 @@ public final class Messages26 {
         return this;
       }
 
-      private Object interval_ = "";
+      private long interval_ = 0L;
       public boolean hasInterval() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getInterval() {
-        Object ref = interval_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          interval_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getInterval() {
+        return interval_;
       }
-      public Builder setInterval(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        interval_ = value;
-        return this;
-      }
-      public Builder setIntervalBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setInterval(long value) {
         bitField0_ |= 0x00000002;
         interval_ = value;
         return this;
@@ -2254,12 +2218,12 @@ public final class Messages26 {
               }
               break;
             }
-            case 10: {
+            case 8: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                ids_ = new com.google.b.j();
+                ids_ = new java.util.ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              ids_.a(input.i());
+              ids_.add(input.e());
               break;
             }
             case 18: {
@@ -2275,7 +2239,7 @@ public final class Messages26 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          ids_ = new com.google.b.r(ids_);
+          ids_ = java.util.Collections.unmodifiableList(ids_);
         }
         bU();
       }
@@ -2291,14 +2255,14 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private com.google.b.k ids_;
-    public java.util.List<String> getIdsList() {
+    private java.util.List<Long> ids_;
+    public java.util.List<Long> getIdsList() {
       return ids_;
     }
     public int getIdsCount() {
       return ids_.size();
     }
-    public String getIds(int index) {
+    public long getIds(int index) {
       return ids_.get(index);
     }
 
@@ -2329,7 +2293,7 @@ public final class Messages26 {
     }
 
     private void initFields() {
-      ids_ = com.google.b.j.a;
+      ids_ = java.util.Collections.emptyList();
       text_ = "";
     }
 
@@ -2347,7 +2311,7 @@ public final class Messages26 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < ids_.size(); i++) {
-        output.a(1, ids_.c(i));
+        output.a(1, ids_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getTextBytes());
@@ -2362,7 +2326,7 @@ public final class Messages26 {
 
       size = 0;
       for (int i = 0; i < ids_.size(); i++) {
-        size += com.google.b.e_2.b(1, ids_.c(i));
+        size += com.google.b.e_2.c(1, ids_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getTextBytes());
@@ -2411,7 +2375,7 @@ public final class Messages26 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          ids_ = new com.google.b.r(ids_);
+          ids_ = java.util.Collections.unmodifiableList(ids_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.ids_ = ids_;
@@ -2438,37 +2402,34 @@ public final class Messages26 {
 
       private int bitField0_;
 
-      private com.google.b.k ids_ = com.google.b.j.a;
+      private java.util.List<Long> ids_ = java.util.Collections.emptyList();
       private void ensureIdsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          ids_ = new com.google.b.j(ids_);
+          ids_ = new java.util.ArrayList<Long>(ids_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getIdsList() {
+      public java.util.List<Long> getIdsList() {
         return java.util.Collections.unmodifiableList(ids_);
       }
       public int getIdsCount() {
         return ids_.size();
       }
-      public String getIds(int index) {
+      public long getIds(int index) {
         return ids_.get(index);
       }
-      public Builder addIds(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder addIds(long value) {
         ensureIdsIsMutable();
         ids_.add(value);
         return this;
       }
-      public Builder addAllIds(Iterable<? extends String> values) {
+      public Builder addAllIds(Iterable<? extends Long> values) {
         ensureIdsIsMutable();
         a(values, ids_);
         return this;
       }
       public Builder clearIds() {
-        ids_ = com.google.b.j.a;
+        ids_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -2942,14 +2903,14 @@ public final class Messages26 {
               gameUinInfo_ = input.i();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              timeInterval_ = input.i();
+              timeInterval_ = input.g();
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              userTimeMin_ = input.i();
+              userTimeMin_ = input.g();
               break;
             }
             case 32: {
@@ -3004,56 +2965,20 @@ public final class Messages26 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object timeInterval_;
+    private int timeInterval_;
     public boolean hasTimeInterval() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getTimeInterval() {
-      Object ref = timeInterval_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        timeInterval_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getTimeIntervalBytes() {
-      Object ref = timeInterval_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        timeInterval_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getTimeInterval() {
+      return timeInterval_;
     }
 
-    private Object userTimeMin_;
+    private int userTimeMin_;
     public boolean hasUserTimeMin() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getUserTimeMin() {
-      Object ref = userTimeMin_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        userTimeMin_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getUserTimeMinBytes() {
-      Object ref = userTimeMin_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        userTimeMin_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getUserTimeMin() {
+      return userTimeMin_;
     }
 
     private long waitId_;
@@ -3066,8 +2991,8 @@ public final class Messages26 {
 
     private void initFields() {
       gameUinInfo_ = "";
-      timeInterval_ = "";
-      userTimeMin_ = "";
+      timeInterval_ = 0;
+      userTimeMin_ = 0;
       waitId_ = 0L;
     }
 
@@ -3088,10 +3013,10 @@ public final class Messages26 {
         output.a(1, getGameUinInfoBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getTimeIntervalBytes());
+        output.a(2, timeInterval_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getUserTimeMinBytes());
+        output.a(3, userTimeMin_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, waitId_);
@@ -3109,10 +3034,10 @@ public final class Messages26 {
         size += com.google.b.e_2.b(1, getGameUinInfoBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getTimeIntervalBytes());
+        size += com.google.b.e_2.d(2, timeInterval_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getUserTimeMinBytes());
+        size += com.google.b.e_2.d(3, userTimeMin_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.c(4, waitId_);
@@ -3187,12 +3112,10 @@ public final class Messages26 {
           gameUinInfo_ = other.gameUinInfo_;
         }
         if (other.hasTimeInterval()) {
-          bitField0_ |= 0x00000002;
-          timeInterval_ = other.timeInterval_;
+          setTimeInterval(other.getTimeInterval());
         }
         if (other.hasUserTimeMin()) {
-          bitField0_ |= 0x00000004;
-          userTimeMin_ = other.userTimeMin_;
+          setUserTimeMin(other.getUserTimeMin());
         }
         if (other.hasWaitId()) {
           setWaitId(other.getWaitId());
@@ -3232,61 +3155,27 @@ public final class Messages26 {
         return this;
       }
 
-      private Object timeInterval_ = "";
+      private int timeInterval_ = 0;
       public boolean hasTimeInterval() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getTimeInterval() {
-        Object ref = timeInterval_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          timeInterval_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getTimeInterval() {
+        return timeInterval_;
       }
-      public Builder setTimeInterval(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        timeInterval_ = value;
-        return this;
-      }
-      public Builder setTimeIntervalBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setTimeInterval(int value) {
         bitField0_ |= 0x00000002;
         timeInterval_ = value;
         return this;
       }
 
-      private Object userTimeMin_ = "";
+      private int userTimeMin_ = 0;
       public boolean hasUserTimeMin() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getUserTimeMin() {
-        Object ref = userTimeMin_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          userTimeMin_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getUserTimeMin() {
+        return userTimeMin_;
       }
-      public Builder setUserTimeMin(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        userTimeMin_ = value;
-        return this;
-      }
-      public Builder setUserTimeMinBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setUserTimeMin(int value) {
         bitField0_ |= 0x00000004;
         userTimeMin_ = value;
         return this;

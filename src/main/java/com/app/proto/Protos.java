@@ -586,22 +586,19 @@ public final class Protos {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              firstValue_ = input.i();
+              firstValue_ = input.g();
               break;
             }
             case 16: {
-              PaymentProtos.Mode value = PaymentProtos.Mode.forNumber(input.k());
-              if (value != null) {
-                bitField0_ |= 0x00000002;
-                mode_ = value;
-              }
+              bitField0_ |= 0x00000002;
+              mode_ = input.g();
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              secondValue_ = input.i();
+              secondValue_ = input.g();
               break;
             }
           }
@@ -625,70 +622,34 @@ public final class Protos {
 
     private int bitField0_;
 
-    private Object firstValue_;
+    private int firstValue_;
     public boolean hasFirstValue() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getFirstValue() {
-      Object ref = firstValue_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        firstValue_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getFirstValueBytes() {
-      Object ref = firstValue_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        firstValue_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getFirstValue() {
+      return firstValue_;
     }
 
-    private PaymentProtos.Mode mode_;
+    private int mode_;
     public boolean hasMode() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public PaymentProtos.Mode getMode() {
+    public int getMode() {
       return mode_;
     }
 
-    private Object secondValue_;
+    private int secondValue_;
     public boolean hasSecondValue() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getSecondValue() {
-      Object ref = secondValue_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        secondValue_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getSecondValueBytes() {
-      Object ref = secondValue_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        secondValue_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getSecondValue() {
+      return secondValue_;
     }
 
     private void initFields() {
-      firstValue_ = "";
-      mode_ = PaymentProtos.Mode.values()[0];
-      secondValue_ = "";
+      firstValue_ = 0;
+      mode_ = 0;
+      secondValue_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -705,13 +666,13 @@ public final class Protos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getFirstValueBytes());
+        output.a(1, firstValue_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.c(2, mode_.getNumber());
+        output.a(2, mode_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getSecondValueBytes());
+        output.a(3, secondValue_);
       }
     }
 
@@ -723,13 +684,13 @@ public final class Protos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getFirstValueBytes());
+        size += com.google.b.e_2.d(1, firstValue_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.f(2, mode_.getNumber());
+        size += com.google.b.e_2.d(2, mode_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getSecondValueBytes());
+        size += com.google.b.e_2.d(3, secondValue_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -793,92 +754,53 @@ public final class Protos {
       public Builder mergeFrom(Version other) {
         if (other == Version.getDefaultInstance()) return this;
         if (other.hasFirstValue()) {
-          bitField0_ |= 0x00000001;
-          firstValue_ = other.firstValue_;
+          setFirstValue(other.getFirstValue());
         }
         if (other.hasMode()) {
           setMode(other.getMode());
         }
         if (other.hasSecondValue()) {
-          bitField0_ |= 0x00000004;
-          secondValue_ = other.secondValue_;
+          setSecondValue(other.getSecondValue());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object firstValue_ = "";
+      private int firstValue_ = 0;
       public boolean hasFirstValue() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getFirstValue() {
-        Object ref = firstValue_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          firstValue_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getFirstValue() {
+        return firstValue_;
       }
-      public Builder setFirstValue(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        firstValue_ = value;
-        return this;
-      }
-      public Builder setFirstValueBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setFirstValue(int value) {
         bitField0_ |= 0x00000001;
         firstValue_ = value;
         return this;
       }
 
-      private PaymentProtos.Mode mode_ = PaymentProtos.Mode.values()[0];
+      private int mode_ = 0;
       public boolean hasMode() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public PaymentProtos.Mode getMode() {
+      public int getMode() {
         return mode_;
       }
-      public Builder setMode(PaymentProtos.Mode value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setMode(int value) {
         bitField0_ |= 0x00000002;
         mode_ = value;
         return this;
       }
 
-      private Object secondValue_ = "";
+      private int secondValue_ = 0;
       public boolean hasSecondValue() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getSecondValue() {
-        Object ref = secondValue_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          secondValue_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getSecondValue() {
+        return secondValue_;
       }
-      public Builder setSecondValue(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        secondValue_ = value;
-        return this;
-      }
-      public Builder setSecondValueBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setSecondValue(int value) {
         bitField0_ |= 0x00000004;
         secondValue_ = value;
         return this;
@@ -922,30 +844,22 @@ public final class Protos {
               }
               break;
             }
-            case 10: {
+            case 16: {
+              bitField0_ |= 0x00000001;
+              enter_ = input.g();
+              break;
+            }
+            case 24: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                allIds_ = new com.google.b.j();
+                ids_ = new java.util.ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              allIds_.a(input.i());
+              ids_.add(input.e());
               break;
             }
-            case 18: {
-              bitField0_ |= 0x00000002;
-              enter_ = input.i();
-              break;
-            }
-            case 26: {
-              if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                ids_ = new com.google.b.j();
-                mutable_bitField0_ |= 0x00000002;
-              }
-              ids_.a(input.i());
-              break;
-            }
-            case 34: {
-              bitField0_ |= 0x00000008;
-              view_ = input.i();
+            case 32: {
+              bitField0_ |= 0x00000004;
+              view_ = input.g();
               break;
             }
           }
@@ -956,10 +870,7 @@ public final class Protos {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          allIds_ = new com.google.b.r(allIds_);
-        }
-        if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
-          ids_ = new com.google.b.r(ids_);
+          ids_ = java.util.Collections.unmodifiableList(ids_);
         }
         bU();
       }
@@ -975,85 +886,37 @@ public final class Protos {
 
     private int bitField0_;
 
-    private com.google.b.k allIds_;
-    public java.util.List<String> getAllIdsList() {
-      return allIds_;
-    }
-    public int getAllIdsCount() {
-      return allIds_.size();
-    }
-    public String getAllIds(int index) {
-      return allIds_.get(index);
-    }
-
-    private Object enter_;
+    private int enter_;
     public boolean hasEnter() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+      return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getEnter() {
-      Object ref = enter_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        enter_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEnterBytes() {
-      Object ref = enter_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        enter_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getEnter() {
+      return enter_;
     }
 
-    private com.google.b.k ids_;
-    public java.util.List<String> getIdsList() {
+    private java.util.List<Long> ids_;
+    public java.util.List<Long> getIdsList() {
       return ids_;
     }
     public int getIdsCount() {
       return ids_.size();
     }
-    public String getIds(int index) {
+    public long getIds(int index) {
       return ids_.get(index);
     }
 
-    private Object view_;
+    private int view_;
     public boolean hasView() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
+      return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getView() {
-      Object ref = view_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        view_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getViewBytes() {
-      Object ref = view_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        view_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getView() {
+      return view_;
     }
 
     private void initFields() {
-      allIds_ = com.google.b.j.a;
-      enter_ = "";
-      ids_ = com.google.b.j.a;
-      view_ = "";
+      enter_ = 0;
+      ids_ = java.util.Collections.emptyList();
+      view_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1069,17 +932,14 @@ public final class Protos {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
-      for (int i = 0; i < allIds_.size(); i++) {
-        output.a(1, allIds_.c(i));
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getEnterBytes());
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(2, enter_);
       }
       for (int i = 0; i < ids_.size(); i++) {
-        output.a(3, ids_.c(i));
+        output.a(3, ids_.get(i));
       }
-      if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getViewBytes());
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(4, view_);
       }
     }
 
@@ -1090,17 +950,14 @@ public final class Protos {
       if (size != -1) return size;
 
       size = 0;
-      for (int i = 0; i < allIds_.size(); i++) {
-        size += com.google.b.e_2.b(1, allIds_.c(i));
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getEnterBytes());
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(2, enter_);
       }
       for (int i = 0; i < ids_.size(); i++) {
-        size += com.google.b.e_2.b(3, ids_.c(i));
+        size += com.google.b.e_2.c(3, ids_.get(i));
       }
-      if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getViewBytes());
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.d(4, view_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1145,22 +1002,17 @@ public final class Protos {
         Metrics result = new Metrics(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          allIds_ = new com.google.b.r(allIds_);
-          bitField0_ = (bitField0_ & ~0x00000001);
-        }
-        result.allIds_ = allIds_;
-        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-          to_bitField0_ |= 0x00000002;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
         }
         result.enter_ = enter_;
-        if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          ids_ = new com.google.b.r(ids_);
-          bitField0_ = (bitField0_ & ~0x00000004);
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          ids_ = java.util.Collections.unmodifiableList(ids_);
+          bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.ids_ = ids_;
-        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
-          to_bitField0_ |= 0x00000008;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
         }
         result.view_ = view_;
         result.bitField0_ = to_bitField0_;
@@ -1169,153 +1021,75 @@ public final class Protos {
 
       public Builder mergeFrom(Metrics other) {
         if (other == Metrics.getDefaultInstance()) return this;
-        if (!other.allIds_.isEmpty()) {
-          ensureAllIdsIsMutable();
-          allIds_.addAll(other.allIds_);
-        }
         if (other.hasEnter()) {
-          bitField0_ |= 0x00000002;
-          enter_ = other.enter_;
+          setEnter(other.getEnter());
         }
         if (!other.ids_.isEmpty()) {
           ensureIdsIsMutable();
           ids_.addAll(other.ids_);
         }
         if (other.hasView()) {
-          bitField0_ |= 0x00000008;
-          view_ = other.view_;
+          setView(other.getView());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private com.google.b.k allIds_ = com.google.b.j.a;
-      private void ensureAllIdsIsMutable() {
-        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          allIds_ = new com.google.b.j(allIds_);
-          bitField0_ |= 0x00000001;
-        }
-      }
-      public java.util.List<String> getAllIdsList() {
-        return java.util.Collections.unmodifiableList(allIds_);
-      }
-      public int getAllIdsCount() {
-        return allIds_.size();
-      }
-      public String getAllIds(int index) {
-        return allIds_.get(index);
-      }
-      public Builder addAllIds(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        ensureAllIdsIsMutable();
-        allIds_.add(value);
-        return this;
-      }
-      public Builder addAllAllIds(Iterable<? extends String> values) {
-        ensureAllIdsIsMutable();
-        a(values, allIds_);
-        return this;
-      }
-      public Builder clearAllIds() {
-        allIds_ = com.google.b.j.a;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        return this;
-      }
-
-      private Object enter_ = "";
+      private int enter_ = 0;
       public boolean hasEnter() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
+        return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getEnter() {
-        Object ref = enter_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          enter_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getEnter() {
+        return enter_;
       }
-      public Builder setEnter(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        enter_ = value;
-        return this;
-      }
-      public Builder setEnterBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
+      public Builder setEnter(int value) {
+        bitField0_ |= 0x00000001;
         enter_ = value;
         return this;
       }
 
-      private com.google.b.k ids_ = com.google.b.j.a;
+      private java.util.List<Long> ids_ = java.util.Collections.emptyList();
       private void ensureIdsIsMutable() {
-        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-          ids_ = new com.google.b.j(ids_);
-          bitField0_ |= 0x00000004;
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          ids_ = new java.util.ArrayList<Long>(ids_);
+          bitField0_ |= 0x00000002;
         }
       }
-      public java.util.List<String> getIdsList() {
+      public java.util.List<Long> getIdsList() {
         return java.util.Collections.unmodifiableList(ids_);
       }
       public int getIdsCount() {
         return ids_.size();
       }
-      public String getIds(int index) {
+      public long getIds(int index) {
         return ids_.get(index);
       }
-      public Builder addIds(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder addIds(long value) {
         ensureIdsIsMutable();
         ids_.add(value);
         return this;
       }
-      public Builder addAllIds(Iterable<? extends String> values) {
+      public Builder addAllIds(Iterable<? extends Long> values) {
         ensureIdsIsMutable();
         a(values, ids_);
         return this;
       }
       public Builder clearIds() {
-        ids_ = com.google.b.j.a;
-        bitField0_ = (bitField0_ & ~0x00000004);
+        ids_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
 
-      private Object view_ = "";
+      private int view_ = 0;
       public boolean hasView() {
-        return ((bitField0_ & 0x00000008) == 0x00000008);
+        return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getView() {
-        Object ref = view_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          view_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getView() {
+        return view_;
       }
-      public Builder setView(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        view_ = value;
-        return this;
-      }
-      public Builder setViewBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
+      public Builder setView(int value) {
+        bitField0_ |= 0x00000004;
         view_ = value;
         return this;
       }

@@ -1015,11 +1015,11 @@ public final class UserProto {
               break;
             }
             case 10: {
-              Messages8.PageInfo.Builder subBuilder = null;
+              RecordProto2.Record.Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = pageInfo_.toBuilder();
               }
-              pageInfo_ = input.a(Messages8.PageInfo.PARSER, extensionRegistry);
+              pageInfo_ = input.a(RecordProto2.Record.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(pageInfo_);
                 pageInfo_ = subBuilder.buildPartial();
@@ -1048,16 +1048,16 @@ public final class UserProto {
 
     private int bitField0_;
 
-    private Messages8.PageInfo pageInfo_;
+    private RecordProto2.Record pageInfo_;
     public boolean hasPageInfo() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public Messages8.PageInfo getPageInfo() {
+    public RecordProto2.Record getPageInfo() {
       return pageInfo_;
     }
 
     private void initFields() {
-      pageInfo_ = Messages8.PageInfo.getDefaultInstance();
+      pageInfo_ = RecordProto2.Record.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1149,14 +1149,14 @@ public final class UserProto {
 
       private int bitField0_;
 
-      private Messages8.PageInfo pageInfo_ = Messages8.PageInfo.getDefaultInstance();
+      private RecordProto2.Record pageInfo_ = RecordProto2.Record.getDefaultInstance();
       public boolean hasPageInfo() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public Messages8.PageInfo getPageInfo() {
+      public RecordProto2.Record getPageInfo() {
         return pageInfo_;
       }
-      public Builder setPageInfo(Messages8.PageInfo value) {
+      public Builder setPageInfo(RecordProto2.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1164,14 +1164,14 @@ public final class UserProto {
         pageInfo_ = value;
         return this;
       }
-      public Builder setPageInfo(Messages8.PageInfo.Builder builderForValue) {
+      public Builder setPageInfo(RecordProto2.Record.Builder builderForValue) {
         pageInfo_ = builderForValue.build();
         bitField0_ |= 0x00000001;
         return this;
       }
-      public Builder mergePageInfo(Messages8.PageInfo value) {
-        if (((bitField0_ & 0x00000001) == 0x00000001) && pageInfo_ != Messages8.PageInfo.getDefaultInstance()) {
-          pageInfo_ = Messages8.PageInfo.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
+      public Builder mergePageInfo(RecordProto2.Record value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && pageInfo_ != RecordProto2.Record.getDefaultInstance()) {
+          pageInfo_ = RecordProto2.Record.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
         } else {
           pageInfo_ = value;
         }

@@ -20,6 +20,13 @@ public class UrlParamUtil {
         return encode ? Uri.encode(params) : params;
     }
 
+    /** The url with the session parameters appended to its query. */
+    public static String addCommonParams(String url, String uin, String loginKey, String imei,
+                                         int productId, String extra) {
+        String params = buildSignedParams(uin, loginKey, imei, productId, extra, false);
+        return url + (url.contains("?") ? "&" : "?") + params;
+    }
+
     public static void openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

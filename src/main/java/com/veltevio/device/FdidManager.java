@@ -3,16 +3,17 @@ package com.veltevio.device;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.app.protocol.CommonProtos.Envelope;
-import com.app.protocol.CommonProtos.Record;
-import com.app.protocol.CommonProtos.RefreshType;
-import com.app.protocol.CommonProtos.UserInfo;
+import com.app.proto.Messages13.AppInfo;
+import com.app.proto.Messages13.Envelope;
+import com.app.proto.Messages13.Record;
+import com.app.proto.Messages13.RefreshType;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetResponse;
 import com.app.protocol.DeviceProtos.Record3;
 import com.app.protocol.DeviceProtos.Record4;
-import com.app.protocol.net.NetCallback;
-import com.app.protocol.net.NetResponse;
 import com.app.protocol.net.NetSender;
 import com.google.b.c_2;
+import com.ll.llgame.channel.UserInfoManager;
 import com.garrofen.utils.AppContext;
 import com.garrofen.utils.FileUtils;
 import com.garrofen.utils.common.Base64Utils;
@@ -38,7 +39,7 @@ public class FdidManager {
     private String fdid = "";
     private boolean initialized = false;
     private boolean testMode = false;
-    private UserInfo userInfo;
+    private AppInfo userInfo;
 
     /**
      * Double-checked lazy creation. The field is not volatile.
@@ -59,7 +60,7 @@ public class FdidManager {
      * initialized is set last, so the getFdid call made from here returns "" without any read or
      * request.
      */
-    public void init(boolean testMode, UserInfo userInfo) {
+    public void init(boolean testMode, AppInfo userInfo) {
         if (userInfo == null) {
             throw new IllegalArgumentException("UserInfo can't be null");
         }
@@ -74,7 +75,7 @@ public class FdidManager {
     /**
      * Every call sends a new request, but the reply is kept only if no fdid is held yet.
      */
-    public void setUserInfo(UserInfo userInfo) {
+    public void setUserInfo(AppInfo userInfo) {
         this.userInfo = userInfo;
         requestServerFdid();
     }
@@ -83,10 +84,10 @@ public class FdidManager {
         Record4 equipment = Record4.newBuilder().build();
         Record3 record3 = Record3.newBuilder().setEquipment(equipment).setType(0).setVersion(19).build();
         RefreshType refreshType = RefreshType.RT_User;
-        Record.Builder requestRecord = Record.newBuilder().setCmd(1001)
-                .setRefreshType(refreshType).setUserInfo(this.userInfo)
-                .setUid(Long.parseLong(this.userInfo.getUid()));
-        Envelope envelope = Envelope.newBuilder().setType(0).setRecord(requestRecord).setContent(c_2.a(record3.toByteArray())).build();
+        Record.Builder requestRecord = Record.newBuilder().setRecordId(1001)
+                .setRefreshType(refreshType).setProfile(this.userInfo)
+                .setTimestamp(UserInfoManager.getUserInfo().getUin());
+        Envelope envelope = Envelope.newBuilder().setConnectId(0).setRecord(requestRecord).setData(c_2.a(record3.toByteArray())).build();
         byte[] content = envelope.toByteArray();
         NetSender sender = NetSender.getInstance();
         sender.send(this.baseUrl, content, new NetCallback() {

@@ -21,6 +21,9 @@ import com.ll.llgame.module.pay.model.PayRequest
 import com.ll.llgame.module.pay.view.activity.PayWebViewActivity
 import com.ll.llgame.module.report.view.activity.ReportDiscountActivity
 import com.ll.llgame.view.activity.SimpleWebViewActivity
+import com.garrofen.utils.ToastUtils
+import com.garrofen.utils.log.Logger2
+import com.ll.llgame.R
 import module.feedback.FeedbackActivity
 import module.pay.RechargeActivity
 
@@ -155,6 +158,15 @@ object GameDetailLauncher {
         }
     }
 
+    /** Pictures in the large-picture screen, opened at [position]. */
+    @JvmStatic
+    fun previewImages(context: Context?, urls: ArrayList<String>, position: Int) {
+        startScreen(context, "com.ll.llgame.view.activity.LargeViewActivity") {
+            putStringArrayListExtra("KEY_PICTURE_URLS", urls)
+            putExtra("KEY_PICTURE_POSITION", position)
+        }
+    }
+
     /** Report a lower discount seen elsewhere for the game. */
     @JvmStatic
     fun startDiscountReport(gameName: String?) {
@@ -187,4 +199,291 @@ object GameDetailLauncher {
             putExtra("IS_JUMP_TO_SYSTEM_BROWSER", systemBrowser)
         }
     }
+
+    // ---- banner actions (ui.banner.BannerClickHandler); screens are named by class so the router builds before them ----
+
+    private fun startScreen(context: Context?, className: String, extras: Intent.() -> Unit = {}) {
+        val ctx = context ?: ActivityHolder.getInstance().activity ?: ApplicationUtils.getContext()
+        val intent = Intent().setClassName(ctx, className).apply(extras)
+        if (ctx !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        ctx.startActivity(intent)
+    }
+
+    /** A page this version has no screen for: the user is told to update, as for an unknown banner. */
+    private fun noScreen(page: String) {
+        Logger2.log("GameDetailLauncher", "no screen for $page")
+        ToastUtils.show(R.string.gp_game_lower_version_tip)
+    }
+
+    /** A game's page; [tab] picks its tab (-1: the first). */
+    @JvmStatic
+    @JvmOverloads
+    fun jumpToGameDetail(context: Context?, appName: String?, pkgName: String?, gameId: Long, tab: Int = -1) {
+        startScreen(context, "module.game_detail.GameDetailActivity") {
+            putExtra("INTENT_KEY_ID", gameId)
+            putExtra("INTENT_KEY_APP_NAME", appName ?: "")
+            putExtra("INTENT_KEY_PKG_NAME", pkgName ?: "")
+            if (tab >= 0) {
+                putExtra("INTENT_KEY_TAB", tab)
+            }
+        }
+    }
+
+    /** A game's page from a banner, whose target is the game's id. */
+    @JvmStatic
+    fun jumpToGameDetail(context: Context?, appName: String?, pkgName: String?, target: String?) {
+        jumpToGameDetail(context, appName, pkgName, target?.toLongOrNull() ?: 0L)
+    }
+
+    /** A game's gifts: its page on the gift tab. */
+    @JvmStatic
+    fun jumpToGiftList(context: Context?, appName: String?, pkgName: String?, target: String?, tab: Int) {
+        jumpToGameDetail(context, appName, pkgName, target?.toLongOrNull() ?: 0L, tab)
+    }
+
+    /** A game's page on [tab]; with [autoStart] its main action (download or open) starts once it has loaded. */
+    @JvmStatic
+    fun jumpToGameGiftDetail(target: String?, tab: Int, autoStart: Boolean, newTask: Boolean) {
+        startScreen(null, "module.game_detail.GameDetailActivity") {
+            putExtra("INTENT_KEY_ID", target?.toLongOrNull() ?: 0L)
+            putExtra("INTENT_KEY_APP_NAME", "")
+            putExtra("INTENT_KEY_PKG_NAME", "")
+            putExtra("INTENT_KEY_TAB", tab)
+            putExtra("INTENT_KEY_START_WHEN_REQUEST_SUCCESS", autoStart)
+            if (newTask) {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun jumpToWebPage(context: Context?, title: String?, url: String?) {
+        startWebView(context, title, url)
+    }
+
+    /** One gift by its id ([giftId]); [giftCode] when the user already has its code. */
+    @JvmStatic
+    fun jumpToGiftDetail(context: Context?, giftId: String?, giftCode: String?, gameId: Long, gameName: String?, from: Int) {
+        startScreen(context, "com.ll.llgame.module.gift.view.activity.GiftDetailActivity") {
+            putExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID", giftId?.toLongOrNull() ?: -1L)
+            if (!giftCode.isNullOrEmpty()) {
+                putExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_CODE", giftCode)
+            }
+        }
+    }
+
+    /** A game's vouchers; [target] is the game's id. */
+    @JvmStatic
+    fun jumpToVoucherList(appName: String?, pkgName: String?, target: String?, softData: com.app.proto.Messages24.Info?) {
+        startScreen(null, "com.ll.llgame.module.voucher.view.activity.GameVoucherActivity") {
+            putExtra("INTENT_KEY_OF_GAME_ID", target?.toLongOrNull() ?: 0L)
+            if (softData != null) {
+                putExtra("INTENT_KEY_OF_SOFT_DATA", softData.toByteArray())
+            }
+        }
+    }
+
+    @JvmStatic
+    fun jumpToReservationList() {
+        startScreen(null, "com.ll.llgame.module.reservation.view.activity.TestAndReservationGameList")
+    }
+
+    /** The user's reservation rewards. */
+    @JvmStatic
+    fun jumpToMyReward() {
+        startScreen(null, "com.ll.llgame.module.reservation.view.activity.MyRewardActivity")
+    }
+
+    /** The try-play tasks; [taskId] > 0 opens that task, and [autoGet] takes it. */
+    @JvmStatic
+    fun jumpToTrialReward(taskId: Long, autoGet: Boolean) {
+        startScreen(null, "com.ll.llgame.module.task.view.activity.TryPlayTaskActivity") {
+            putExtra("INTENT_KEY_OF_TRY_PLAY_TASK_INFO_ID", taskId)
+            putExtra("INTENT_KEY_OF_TRY_PLAY_TASK_AUTO_GET_TASK", autoGet)
+        }
+    }
+
+    /** The user's games: the download manager. */
+    @JvmStatic
+    fun jumpToMyGames(context: Context?) {
+        startScreen(context, "com.ll.llgame.view.activity.DownloadMainActivity")
+    }
+
+    /** The user's bills (recharges and payments). */
+    @JvmStatic
+    fun openBillPage(context: Context?) {
+        startScreen(context, "com.ll.llgame.module.bill.view.activity.BillActivity")
+    }
+
+    /** A game's group chat session ([sessionId] and [groupId] when known). */
+    @JvmStatic
+    fun startGroupChat(gameId: Long, groupName: String?, sessionId: String?, groupId: Long) {
+        startScreen(null, "com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity") {
+            putExtra("INTENT_KEY_OF_GAME_ID", gameId)
+            putExtra("INTENT_KEY_OF_GROUP_NAME", groupName)
+            putExtra("INTENT_KEY_OF_SESSION_ID", sessionId)
+            putExtra("INTENT_KEY_OF_GROUP_ID", groupId)
+        }
+    }
+
+    /** The games of a label ([target] its id, or [categoryId] when given). */
+    @JvmStatic
+    fun jumpToLabelPage(target: String?, categoryId: Long, title: String?, pkgName: String?, from: String?) {
+        startScreen(null, "com.ll.llgame.module.common.view.activity.CommonCategoryGameListActivity") {
+            putExtra("INTENT_KEY_OF_CATEGORY_ID", if (categoryId > 0) categoryId else target?.toLongOrNull() ?: 0L)
+            if (title != null) {
+                putExtra("INTENT_KEY_OF_TITLE", title)
+            }
+        }
+    }
+
+    /** The account trade tab ([tabPos] on the main screen) on its sub tab [tradeTab]. */
+    @JvmStatic
+    fun jumpToAccountTrade(context: Context?, tabPos: Int, tradeTab: Int) {
+        start(context, LLMainActivity::class.java) {
+            putExtra("tab_pos", tabPos)
+            putExtra("ACCOUNT_EXCHANGE_TAB_INTENT", tradeTab)
+            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        }
+    }
+
+    /** A chat in QQ: its wpa link when there is one, else the number [qq]. */
+    @JvmStatic
+    fun jumpToQQ(qq: String?, wpaUrl: String?) {
+        val uri = if (!wpaUrl.isNullOrEmpty()) wpaUrl else "mqqwpa://im/chat?chat_type=wpa&uin=$qq"
+        val ctx = ActivityHolder.getInstance().activity ?: ApplicationUtils.getContext()
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+        if (ctx !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        ctx.startActivity(intent)
+    }
+
+    /** Online customer service, in the web view. */
+    @JvmStatic
+    fun jumpToOnlineService(context: Context?) {
+        startWebView(context, "在线客服", UserInfoManager.getCustomServiceUrl())
+    }
+
+    @JvmStatic
+    fun jumpToMyVoucher() = noScreen("my voucher")
+
+    @JvmStatic
+    fun jumpToSpecialVoucher(target: String?) = noScreen("special voucher $target")
+
+    @JvmStatic
+    fun jumpToGiftSegmentPage() = noScreen("gift segment")
+
+    @JvmStatic
+    fun jumpToComponentPage(target: String?) = noScreen("component $target")
+
+    @JvmStatic
+    fun jumpToStrategyPage(target: String?) = noScreen("strategy $target")
+
+    @JvmStatic
+    fun jumpToOperationPage(context: Context?, from: String?) = noScreen("operation $from")
+
+    @JvmStatic
+    fun jumpToUseHelp() = noScreen("use help")
+
+    @JvmStatic
+    fun jumpToPluginHelp() = noScreen("plugin help")
+
+    @JvmStatic
+    fun jumpToEarnMoneyGuide() = noScreen("earn money guide")
+
+    @JvmStatic
+    fun jumpToQrCodeService(context: Context?) = noScreen("qr code service")
+
+    @JvmStatic
+    fun startBindWeChat() = noScreen("bind wechat")
+
+    // ---- account trading, income and bill (module.exchange, my_income, bill), named by class ----
+
+    private const val EXCHANGE = "com.ll.llgame.module.exchange.view.activity."
+
+    /** An account for sale: its page. */
+    @JvmStatic
+    fun openAccountDetail(accountId: Long) = startScreen(null, EXCHANGE + "AccountDetailActivity") {
+        putExtra("INTENT_KEY_OF_ACCOUNT_ID", accountId)
+    }
+
+    /** Paying an account order. */
+    @JvmStatic
+    fun launchPay(trace: com.app.proto.Messages17.Trace) = startScreen(null, EXCHANGE + "PayAccountActivity") {
+        putExtra("INTENT_KEY_OF_TRACE", trace.toByteArray())
+    }
+
+    /** An order's detail. */
+    @JvmStatic
+    fun launchDetail(id: Long, goods: com.app.proto.Messages17.Trace?) = startScreen(null, EXCHANGE + "OrderFormDetailActivity") {
+        putExtra("INTENT_KEY_OF_ORDER_ID", id.toString())
+    }
+
+    /** Commenting a bought account. */
+    @JvmStatic
+    fun launchComment(goodsId: Long, sellerId: Long) = startScreen(null, EXCHANGE + "AccountCommentActivity") {
+        putExtra("INTENT_KEY_OF_GOODS_ID", goodsId)
+        putExtra("INTENT_KEY_OF_SELLER_ID", sellerId)
+    }
+
+    /** Purchase (0) and sale (1) records. */
+    @JvmStatic
+    fun launchExchangeRecord(tab: Int) = startScreen(null, EXCHANGE + "ExchangeRecordActivity") {
+        putExtra("INTENT_KEY_OF_TAB_INDEX", tab)
+    }
+
+    /** After an exchange: the purchase records. */
+    @JvmStatic
+    fun onAccountExchanged() = launchExchangeRecord(0)
+
+    /** The income of sold accounts. */
+    @JvmStatic
+    fun launchExchangeIncome() = startScreen(null, EXCHANGE + "ExchangeIncomeActivity")
+
+    /** Recommended accounts; with a [key], those that match it. */
+    @JvmStatic
+    @JvmOverloads
+    fun launchSpecialSale(key: String? = null) = startScreen(null, EXCHANGE + "AccountRecommendActivity") {
+        putExtra("INTENT_KEY_OF_KEY", key)
+    }
+
+    /** Choosing an account to sell; with a game's id, that game's accounts only. */
+    @JvmStatic
+    fun launchSellAccount(gameId: Long) = startScreen(null, EXCHANGE + "AccountForSaleActivity") {
+        putExtra("INTENT_KEY_OF_SALE_ACCOUNT_ID", gameId)
+    }
+
+    /** Filling in the chosen account's sale. */
+    @JvmStatic
+    fun startSellAccount(item: com.app.proto.Messages24.Item, record: com.app.proto.Messages14.Record2) = startScreen(null, EXCHANGE + "AccountInfoActivity") {
+        putExtra("INTENT_KEY_OF_SELL_ITEM", item.toByteArray())
+        putExtra("INTENT_KEY_OF_SELL_RECORD", record.toByteArray())
+    }
+
+    /** The sms check before an account is recycled. */
+    @JvmStatic
+    fun requestRecycle(resource: com.app.proto.Messages17.Resource, type: Int) = startScreen(null, EXCHANGE + "AccountExchangeVerifyCodeActivity") {
+        putExtra("INTENT_KEY_OF_RECYCLE", resource.toByteArray())
+        putExtra("INTENT_KEY_OF_TYPE", type)
+    }
+
+    /** A game account's recycle page, with the voucher and convert-coupon values it would bring. */
+    @JvmStatic
+    fun openRecycleDetail(context: Context?, record: com.app.proto.Messages14.Record2, voucherValue: Int,
+                          convertValue: Int) = startScreen(context, EXCHANGE + "AccountRecycleDetailActivity") {
+        putExtra("RECYCLE_GAME_UIN", record.toByteArray())
+        putExtra("COMMON_VOUCHER_ALL_VALUE", voucherValue)
+        putExtra("TRANSFORM_VOUCHER_ALL_VALUE", convertValue)
+    }
+
+    /** Recycled accounts. */
+    @JvmStatic
+    fun openRecycleRecord() = startScreen(null, EXCHANGE + "RecycleRecordActivity")
+
+    /** My income and withdrawals. */
+    @JvmStatic
+    fun openWithdrawRecord() = startScreen(null, "com.ll.llgame.module.my_income.view.activity.MyIncomeActivity")
 }

@@ -18,11 +18,11 @@ import com.veltevio.app_connect_lib.AppConnectTypes
 import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager
 import com.veltevio.share.ShareChannels
 import com.veltevio.share.model.ShareListener
-import com.veltevio.share.model.ShareParams
+import com.veltevio.share.model.ShareContent
 import com.veltevio.share.wechat.WechatLogin
 import com.ll.llgame.R
 import com.ll.llgame.config.PathConfig
-import app.config.AppConfig.Configs
+import app.config.AppConfig
 import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.gateway.info.UserInfoHolder
 import com.ll.llgame.module.account.request.AccountRequest
@@ -41,7 +41,7 @@ import com.ll.llgame.module.game_detail.request.DetailRequest
 import com.ll.llgame.module.my_income.withdraw.WithdrawManager
 import com.ll.llgame.module.pay.api.IGPPayObsv
 import com.ll.llgame.module.reservation.action.ReservationManager
-import com.ll.llgame.utils.ActivityManager
+import com.ll.llgame.utils.ActivityStack
 import com.ll.llgame.download.DownloadRequest as DownloadTask
 import com.ll.llgame.download.DownloadUtils
 import com.ll.llgame.view.activity.BaseActivity
@@ -69,6 +69,18 @@ class WebViewJSManager(private val listener: WebViewListener?,
         fun setTitle(title: String)
         fun onJsParamWithCallback(param: String, callback: String)
         fun onJsParam(param: String)
+    }
+
+    /** Told when the page has opened another screen. */
+    interface ActionCallback {
+        fun onAction(param: String)
+    }
+
+    var actionCallback: ActionCallback? = null
+
+    /** Runs a whole "javascript:..." statement in the page. */
+    private fun runJavaScript(js: String, view: WebView?) {
+        view?.post { view.loadUrl(js) }
     }
 
     override fun getMethodNames(): Array<String> {
@@ -292,18 +304,18 @@ class WebViewJSManager(private val listener: WebViewListener?,
             dialog.setContent(content)
             dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
                 override fun onPositiveClick(dialog: Dialog, context: Context) {
-                    sendCallback(mActivity, callback, "1", true, view)
+                    evaluateJs(view, callback, "1")
                     dialog.dismiss()
                 }
 
                 override fun onNegativeClick(dialog: Dialog, context: Context) {
-                    sendCallback(mActivity, callback, "0", true, view)
+                    evaluateJs(view, callback, "0")
                     dialog.dismiss()
                 }
             })
             DialogUtils.show(mActivity, dialog)
         } catch (e: Exception) {
-            Logger2.info("WebViewJSManager", e)
+            Logger2.info("WebViewJSManager", e.toString())
         }
 
     }
@@ -332,9 +344,9 @@ class WebViewJSManager(private val listener: WebViewListener?,
         val appInfo = UserInfoHolder.buildUserInfo()
         val js = String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s'," + "productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s'," + "small_head_icon:{thumbnail_url:'%s'},fdid:'%s'})})())",
                 callback, "200", info.loginKey, appInfo.appName,
-                "" + info.uin, "" + appInfo.productID.number,
-                appInfo.version, "" + appInfo.platformType.number, channelId ?: "",
-                "" + Configs.CHANNEL_ID, escapeJs(info.nickName), "" + info.vipLevel,
+                "" + info.uin, "" + appInfo.product.number,
+                appInfo.version, "" + appInfo.platform.number, channelId ?: "",
+                "" + AppConfig.channel, escapeJs(info.nickName), "" + info.vipLevel,
                 info.smallHeadImgUrl, appInfo.medium)
         runJavaScript(js, view)
     }
@@ -342,7 +354,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     private fun buildLoginParams(): String {
         val info = UserInfoManager.getUserInfo()
         val sessionParams = UrlParamUtil.buildSignedParams("" + info.uin, UserInfoManager.getUserInfo().loginKey,
-                UserInfoHolder.imei, Configs.PRODUCT_ID.number, "", false)
+                UserInfoHolder.imei, AppConfig.appType.number, "", false)
         val json = JSONObject()
         try {
             json.put("params", sessionParams)
@@ -390,7 +402,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
         }
 
         Logger2.info("WebViewJSManager", "param:$packageName")
-        GameDetailLauncher.launchGame(mActivity, gameName, packageName, 0)
+        GameDetailLauncher.jumpToGameDetail(mActivity, gameName, packageName, 0)
 
     }
 
@@ -399,17 +411,17 @@ class WebViewJSManager(private val listener: WebViewListener?,
             if (view != null) {
                 view!!.post {
                     if (result.mErrCode == 0 || result.mErrCode == 7) {
-                        sendCallback(null, callback, "1", true, view)
+                        evaluateJs(view, callback, "1")
                         view!!.reload()
                     } else {
-                        sendCallback(null, callback, "0", true, view)
+                        evaluateJs(view, callback, "0")
                     }
                 }
             } else {
                 if (result.mErrCode == 0 || result.mErrCode == 7) {
-                    sendCallback(null, callback, "1", true, view)
+                    evaluateJs(view, callback, "1")
                 } else {
-                    sendCallback(null, callback, "0", true, view)
+                    evaluateJs(view, callback, "0")
                 }
             }
         })
@@ -454,7 +466,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun openApplication(param: String, callback: String, view: WebView?) {
-        var applicationType = Configs.PRODUCT_ID.number
+        var applicationType = AppConfig.appType.number
         var type = 0
         var bannerId = 0
         try {
@@ -477,7 +489,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
         }
 
         val request = AppConnectRequest()
-        request.setProductId(Configs.PRODUCT_ID.number)
+        request.setProductId(AppConfig.appType.number)
         request.setBannerId(bannerId)
         request.setType(type)
         request.setShowTipDialog(true)
@@ -576,11 +588,11 @@ class WebViewJSManager(private val listener: WebViewListener?,
                             .report(1723)
                 }
             }
-            var shareContentParams: ShareParams? = null
+            var shareContentParams: ShareContent? = null
             if (shareType == 1) {
-                shareContentParams = ShareParams.createImageShare(sharePic, shareTitle, shareIconUrl, shareContent, shareCallback)
+                shareContentParams = ShareContent.createImageShare(sharePic, shareTitle, shareIconUrl, shareContent, shareCallback)
             } else {
-                shareContentParams = ShareParams.createWebShare(shareUrl, shareTitle, shareIconUrl, shareContent, shareCallback)
+                shareContentParams = ShareContent.create(shareUrl, shareTitle, shareIconUrl, shareContent, shareCallback)
             }
 
             StatisticsManager.getInstance().newReport().put("page", "活动")
@@ -589,7 +601,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
                     .report(1700)
             var topActivity: Activity? = mActivity
             if (topActivity == null) {
-                topActivity = ActivityManager.getTopActivity()
+                topActivity = ActivityStack.getTopActivity()
             }
             ShareDialogs.create(topActivity, shareContentParams).show()
         } catch (e: JSONException) {
@@ -605,7 +617,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
             if (!TextUtils.isEmpty(idStr)) {
                 // 标记
                 val id = java.lang.Long.valueOf(idStr)
-                ReservationManager.getLazyInstance().markReserved(id)
+                ReservationManager.instance.markReserved(id)
                 // 通知更新列表
                 val `object` = TimeRange()
                 `object`.startTime = id
@@ -620,7 +632,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun openRealPersonView(param: String, callback: String, view: WebView?) {
-        GameDetailLauncher.openRealPerson { errCode ->
+        GameDetailLauncher.startRealNameVerify { errCode ->
             val result = if (errCode == 0) 1 else 0
             try {
                 val jsonObject = JSONObject()
@@ -666,7 +678,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
             val jsonObject = JSONObject(param)
             val softDataId = jsonObject.getLong("softDataId")
             if (softDataId > 0L) {
-                GameDetailLauncher.launchGame(mActivity, "", "", softDataId)
+                GameDetailLauncher.jumpToGameDetail(mActivity, "", "", softDataId)
             }
             actionCallback?.onAction("")
         } catch (e: JSONException) {
@@ -680,7 +692,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
             val jsonObject = JSONObject(param)
             val type = jsonObject.getString("taskType")
             if (Integer.parseInt(type) == 3) {
-                GameDetailLauncher.openTaskRecord(0, false)
+                GameDetailLauncher.jumpToTrialReward(0, false)
             }
             actionCallback?.onAction("")
         } catch (e: JSONException) {
@@ -692,7 +704,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun jumpToMyAppPage(param: String, callback: String, view: WebView?) {
-        GameDetailLauncher.openMyApps(mActivity)
+        GameDetailLauncher.jumpToMyGames(mActivity)
     }
 
     override fun openSimpleWebView(param: String, callback: String, view: WebView?) {
@@ -752,7 +764,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun openTaskCenter() {
-        GameDetailLauncher.openTask()
+        GameDetailLauncher.jumpToTrialReward(0, false)
     }
 
     override fun refreshUserData(view: WebView?, callback: String) {
@@ -774,8 +786,8 @@ class WebViewJSManager(private val listener: WebViewListener?,
                 + "productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s'," +
                 "vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())",
                 callback, "200", info.loginKey, appInfo.appName, "" + info.uin,
-                "" + appInfo.productID.number, appInfo.version, "" + appInfo.platformType.number,
-                channelId ?: "", "" + Configs.CHANNEL_ID, escapeJs(info.nickName), "" + info.vipLevel, info.smallHeadImgUrl)
+                "" + appInfo.product.number, appInfo.version, "" + appInfo.platform.number,
+                channelId ?: "", "" + AppConfig.channel, escapeJs(info.nickName), "" + info.vipLevel, info.smallHeadImgUrl)
 
         runJavaScript(js, view)
         EventBus.getDefault().post(BetStub())
@@ -791,7 +803,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun jumpToMyQuestionAndAnswer(param: String, callback: String, view: WebView?) {
-        GameDetailLauncher.openCoupon()
+        GameDetailLauncher.openMyPost()
     }
 
     override fun gameFavoriteOperation(param: String, callback: String, view: WebView?) {
@@ -799,8 +811,8 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun jumpToZone(param: String, callback: String, view: WebView?) {
-        WithdrawManager.getLazyInstance().addWithdrawObserver(object : WithdrawManager.WithdrawObserver {
-            override fun onWithdrawResult(res: Int) {
+        WithdrawManager.Companion.getManager().addWithdrawObserver(object : WithdrawManager.WithdrawObserver {
+            override fun onWithdraw(res: Int) {
                 try {
                     val jsonObject = JSONObject()
                     jsonObject.put("result", res)
@@ -818,19 +830,19 @@ class WebViewJSManager(private val listener: WebViewListener?,
             val jsonObject = JSONObject(param)
             val reservationId = jsonObject.getInt("reservationId").toLong()
 
-            ReservationManager.getLazyInstance().setListener(object : ReservationManager.ReservationListener {
+            ReservationManager.instance.setListener(object : ReservationManager.ReservationListener {
                 override fun onReservationResult(res: Int) {
                     try {
                         val resultJson = JSONObject()
                         resultJson.put("result", res)
                         evaluateJs(view, callback, resultJson.toString())
-                        ReservationManager.getLazyInstance().clearListener()
+                        ReservationManager.instance.clearListener()
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
                 }
             })
-            ReservationManager.getLazyInstance().reserve(reservationId, true, 0L)
+            ReservationManager.instance.reserve(reservationId, true, 0L)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -846,7 +858,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
                 val ldUserId = jsonObject.getInt("id")
                 val operateType = jsonObject.getInt("operateType")
                 if (operateType == 1) {
-                    MyLikeManager.getInstance().addLikedStrategy(ldUserId.toLong())
+                    MyLikeManager.instance.addLikedStrategy(ldUserId.toLong())
                     val message = LikeStub()
                     message.userId = ldUserId.toLong()
                     message.count = 11102
@@ -859,7 +871,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
                     EventBus.getDefault().post(sample)
                 } else if (operateType == 3) {
                     val sample = Counter()
-                    sample.updateTime = ldUserId.toLong()
+                    sample.setUpdateTime(ldUserId.toLong())
                     sample.count = 3
                     EventBus.getDefault().post(sample)
                 }
@@ -879,7 +891,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
                 val operateType = jsonObject.getInt("operateType")
                 if (operateType == 1) {
                     val sample = Counter()
-                    sample.updateTime = id
+                    sample.setUpdateTime(id)
                     sample.count = 4
                     EventBus.getDefault().post(sample)
                 }
@@ -934,7 +946,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
             val jsonObject = JSONObject(param!!)
             val gameId = jsonObject.getString("gameId")
             if (!TextUtils.isEmpty(gameId) && TextUtils.isDigitsOnly(gameId)) {
-                GameDetailLauncher.openGameDetail(null, java.lang.Long.parseLong(gameId))
+                GameDetailLauncher.jumpToGameDetail(null, "", "", java.lang.Long.parseLong(gameId))
             } else {
                 Logger2.info("WebViewJSManager", "游戏ID$gameId")
             }
@@ -1018,8 +1030,8 @@ class WebViewJSManager(private val listener: WebViewListener?,
                         try {
 
                             val jsonObject = JSONObject()
-                            jsonObject.put("result", msg.result)
-                            jsonObject.put("message", msg.message)
+                            jsonObject.put("result", msg.pageCount)
+                            jsonObject.put("message", msg.name)
                             evaluateJs(view, callback, jsonObject.toString())
                         } catch (e: JSONException) {
                             e.printStackTrace()
@@ -1031,8 +1043,8 @@ class WebViewJSManager(private val listener: WebViewListener?,
                         LocalFloatViewManager.getInstance().hideMessage()
                         if (response?.data != null) {
                             val msg = response!!.data as UserAccount.AccountProto
-                            if (!TextUtils.isEmpty(msg.message)) {
-                                ToastUtils.show(msg.message)
+                            if (!TextUtils.isEmpty(msg.name)) {
+                                ToastUtils.show(msg.name)
                             }
                         }
                     }

@@ -22,7 +22,7 @@ public final class ActivityCommonGameListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView commonGameListRecycleView;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -31,10 +31,10 @@ public final class ActivityCommonGameListBinding implements ViewBinding {
   public final GPGameTitleBar titleBar;
 
   private ActivityCommonGameListBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull LinearLayout contentLayout,
+      @NonNull RecyclerView commonGameListRecycleView, @NonNull LinearLayout contentLayout,
       @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
+    this.commonGameListRecycleView = commonGameListRecycleView;
     this.contentLayout = contentLayout;
     this.titleBar = titleBar;
   }
@@ -68,8 +68,8 @@ public final class ActivityCommonGameListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.common_game_list_recycle_view;
-      RecyclerView recyclerView = rootView.findViewById(id);
-      if (recyclerView == null) {
+      RecyclerView commonGameListRecycleView = rootView.findViewById(id);
+      if (commonGameListRecycleView == null) {
         break missingId;
       }
 
@@ -83,7 +83,7 @@ public final class ActivityCommonGameListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityCommonGameListBinding((LinearLayout) rootView, recyclerView, contentLayout,
+      return new ActivityCommonGameListBinding((LinearLayout) rootView, commonGameListRecycleView, contentLayout,
           titleBar);
     }
     // id holds the lookup that failed, so the message names that view.

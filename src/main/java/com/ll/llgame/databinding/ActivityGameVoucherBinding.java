@@ -23,7 +23,7 @@ public final class ActivityGameVoucherBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AnchorIndicator indicatorLayout;
+  public final AnchorIndicator indicator;
 
   @NonNull
   public final GPGameTitleBar titleBar;
@@ -35,7 +35,7 @@ public final class ActivityGameVoucherBinding implements ViewBinding {
       @NonNull AnchorIndicator indicatorLayout, @NonNull GPGameTitleBar titleBar,
       @NonNull RecyclerView voucherList) {
     this.rootView = rootView;
-    this.indicatorLayout = indicatorLayout;
+    this.indicator = indicatorLayout;
     this.titleBar = titleBar;
     this.voucherList = voucherList;
   }

@@ -31,7 +31,7 @@ public final class ActivityReservationBaseGameListBinding implements ViewBinding
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView reservationBaseGameListRecyclerView;
 
   @NonNull
   public final GPGameTitleBar titleBar;
@@ -44,7 +44,7 @@ public final class ActivityReservationBaseGameListBinding implements ViewBinding
       @NonNull GPGameTitleBar reservationBaseGameListTitleBar) {
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
-    this.recyclerView = reservationBaseGameListRecyclerView;
+    this.reservationBaseGameListRecyclerView = reservationBaseGameListRecyclerView;
     this.titleBar = reservationBaseGameListTitleBar;
   }
 

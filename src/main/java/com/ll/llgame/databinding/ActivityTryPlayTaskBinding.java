@@ -26,10 +26,10 @@ public final class ActivityTryPlayTaskBinding implements ViewBinding {
   public final AppCompatImageView bgTryPlayTask;
 
   @NonNull
-  public final GPGameTitleBar titleBarTryPlayTask;
+  public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final RecyclerView tryPlayTaskRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final NestedScrollView tryPlayTaskScrollView;
@@ -42,8 +42,8 @@ public final class ActivityTryPlayTaskBinding implements ViewBinding {
       @NonNull RecyclerView tryPlayTaskRecyclerView, @NonNull NestedScrollView tryPlayTaskScrollView) {
     this.rootView = rootView;
     this.bgTryPlayTask = bgTryPlayTask;
-    this.titleBarTryPlayTask = titleBarTryPlayTask;
-    this.tryPlayTaskRecyclerView = tryPlayTaskRecyclerView;
+    this.titleBar = titleBarTryPlayTask;
+    this.recyclerView = tryPlayTaskRecyclerView;
     this.tryPlayTaskScrollView = tryPlayTaskScrollView;
   }
 

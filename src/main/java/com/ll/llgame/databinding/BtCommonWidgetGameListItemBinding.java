@@ -25,25 +25,25 @@ public final class BtCommonWidgetGameListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FlowLayout bottomLayout;
+  public final FlowLayout commonWidgetGameListBottomLayout;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView commonWidgetGameListItemDiscount;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView commonWidgetGameListItemIcon;
 
   @NonNull
-  public final TextView info;
+  public final TextView commonWidgetGameListItemInfo;
 
   @NonNull
-  public final LinearLayout midLayout;
+  public final LinearLayout commonWidgetGameListItemMidLayout;
 
   @NonNull
-  public final TextView name;
+  public final TextView commonWidgetGameListItemName;
 
   @NonNull
-  public final TextView serverName;
+  public final TextView commonWidgetGameListItemServerName;
 
   /**
    * Same object as rootView, exposed under a second name; no separate lookup is done.
@@ -52,18 +52,18 @@ public final class BtCommonWidgetGameListItemBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   private BtCommonWidgetGameListItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FlowLayout bottomLayout, @NonNull DiscountLabelView discountLabel,
-      @NonNull CommonImageView icon, @NonNull TextView info, @NonNull LinearLayout midLayout,
-      @NonNull TextView name, @NonNull TextView serverName,
+      @NonNull FlowLayout commonWidgetGameListBottomLayout, @NonNull DiscountLabelView commonWidgetGameListItemDiscount,
+      @NonNull CommonImageView commonWidgetGameListItemIcon, @NonNull TextView commonWidgetGameListItemInfo, @NonNull LinearLayout commonWidgetGameListItemMidLayout,
+      @NonNull TextView commonWidgetGameListItemName, @NonNull TextView commonWidgetGameListItemServerName,
       @NonNull ConstraintLayout container) {
     this.rootView = rootView;
-    this.bottomLayout = bottomLayout;
-    this.discountLabel = discountLabel;
-    this.icon = icon;
-    this.info = info;
-    this.midLayout = midLayout;
-    this.name = name;
-    this.serverName = serverName;
+    this.commonWidgetGameListBottomLayout = commonWidgetGameListBottomLayout;
+    this.commonWidgetGameListItemDiscount = commonWidgetGameListItemDiscount;
+    this.commonWidgetGameListItemIcon = commonWidgetGameListItemIcon;
+    this.commonWidgetGameListItemInfo = commonWidgetGameListItemInfo;
+    this.commonWidgetGameListItemMidLayout = commonWidgetGameListItemMidLayout;
+    this.commonWidgetGameListItemName = commonWidgetGameListItemName;
+    this.commonWidgetGameListItemServerName = commonWidgetGameListItemServerName;
     this.container = container;
   }
 
@@ -89,52 +89,52 @@ public final class BtCommonWidgetGameListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.common_widget_game_list_bottom_layout;
-      FlowLayout bottomLayout = rootView.findViewById(id);
-      if (bottomLayout == null) {
+      FlowLayout commonWidgetGameListBottomLayout = rootView.findViewById(id);
+      if (commonWidgetGameListBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView commonWidgetGameListItemDiscount = rootView.findViewById(id);
+      if (commonWidgetGameListItemDiscount == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_icon;
-      CommonImageView icon = rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView commonWidgetGameListItemIcon = rootView.findViewById(id);
+      if (commonWidgetGameListItemIcon == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_info;
-      TextView info = rootView.findViewById(id);
-      if (info == null) {
+      TextView commonWidgetGameListItemInfo = rootView.findViewById(id);
+      if (commonWidgetGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_mid_layout;
-      LinearLayout midLayout = rootView.findViewById(id);
-      if (midLayout == null) {
+      LinearLayout commonWidgetGameListItemMidLayout = rootView.findViewById(id);
+      if (commonWidgetGameListItemMidLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_name;
-      TextView name = rootView.findViewById(id);
-      if (name == null) {
+      TextView commonWidgetGameListItemName = rootView.findViewById(id);
+      if (commonWidgetGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_server_name;
-      TextView serverName = rootView.findViewById(id);
-      if (serverName == null) {
+      TextView commonWidgetGameListItemServerName = rootView.findViewById(id);
+      if (commonWidgetGameListItemServerName == null) {
         break missingId;
       }
 
       // The root can't be missing, so this needs no null check, unlike the children above.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      return new BtCommonWidgetGameListItemBinding((ConstraintLayout) rootView, bottomLayout,
-          discountLabel, icon, info, midLayout, name, serverName, container);
+      return new BtCommonWidgetGameListItemBinding((ConstraintLayout) rootView, commonWidgetGameListBottomLayout,
+          commonWidgetGameListItemDiscount, commonWidgetGameListItemIcon, commonWidgetGameListItemInfo, commonWidgetGameListItemMidLayout, commonWidgetGameListItemName, commonWidgetGameListItemServerName, container);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,46 +31,46 @@ public final class CommonWidgetGameListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FlowLayout bottomLayout;
+  public final FlowLayout commonWidgetGameListBottomLayout;
 
   @NonNull
-  public final DownloadProgressBar downloadButton;
+  public final DownloadProgressBar commonWidgetGameListItemBtn;
 
   @NonNull
-  public final FrameLayout buttonLayout;
+  public final FrameLayout commonWidgetGameListItemBtnLayout;
 
   @NonNull
-  public final TextView cancelFavorite;
+  public final TextView commonWidgetGameListItemCancelFavorite;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView commonWidgetGameListItemDiscount;
 
   @NonNull
-  public final TextView h5Button;
+  public final TextView commonWidgetGameListItemH5Btn;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView commonWidgetGameListItemIcon;
 
   @NonNull
-  public final TextView info;
+  public final TextView commonWidgetGameListItemInfo;
 
   @NonNull
-  public final LinearLayout midLayout;
+  public final LinearLayout commonWidgetGameListItemMidLayout;
 
   @NonNull
-  public final TextView name;
+  public final TextView commonWidgetGameListItemName;
 
   @NonNull
-  public final ReservationLabel reservationLabel;
+  public final ReservationLabel commonWidgetGameListItemReservationLabel;
 
   @NonNull
-  public final TextView serverName;
+  public final TextView commonWidgetGameListItemServerName;
 
   @NonNull
-  public final TextView serverTime;
+  public final TextView commonWidgetGameListItemServerTime;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout commonWidgetGameListRoot;
 
   @NonNull
   public final TextView weeklyCard;
@@ -79,28 +79,28 @@ public final class CommonWidgetGameListItemBinding implements ViewBinding {
    * Takes every looked-up view; only bind calls this, after each lookup has been checked for null.
    */
   private CommonWidgetGameListItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FlowLayout bottomLayout, @NonNull DownloadProgressBar downloadButton,
-      @NonNull FrameLayout buttonLayout, @NonNull TextView cancelFavorite,
-      @NonNull DiscountLabelView discountLabel, @NonNull TextView h5Button,
-      @NonNull CommonImageView icon, @NonNull TextView info, @NonNull LinearLayout midLayout,
-      @NonNull TextView name, @NonNull ReservationLabel reservationLabel,
-      @NonNull TextView serverName, @NonNull TextView serverTime,
-      @NonNull ConstraintLayout rootLayout, @NonNull TextView weeklyCard) {
+      @NonNull FlowLayout commonWidgetGameListBottomLayout, @NonNull DownloadProgressBar commonWidgetGameListItemBtn,
+      @NonNull FrameLayout commonWidgetGameListItemBtnLayout, @NonNull TextView commonWidgetGameListItemCancelFavorite,
+      @NonNull DiscountLabelView commonWidgetGameListItemDiscount, @NonNull TextView commonWidgetGameListItemH5Btn,
+      @NonNull CommonImageView commonWidgetGameListItemIcon, @NonNull TextView commonWidgetGameListItemInfo, @NonNull LinearLayout commonWidgetGameListItemMidLayout,
+      @NonNull TextView commonWidgetGameListItemName, @NonNull ReservationLabel commonWidgetGameListItemReservationLabel,
+      @NonNull TextView commonWidgetGameListItemServerName, @NonNull TextView commonWidgetGameListItemServerTime,
+      @NonNull ConstraintLayout commonWidgetGameListRoot, @NonNull TextView weeklyCard) {
     this.rootView = rootView;
-    this.bottomLayout = bottomLayout;
-    this.downloadButton = downloadButton;
-    this.buttonLayout = buttonLayout;
-    this.cancelFavorite = cancelFavorite;
-    this.discountLabel = discountLabel;
-    this.h5Button = h5Button;
-    this.icon = icon;
-    this.info = info;
-    this.midLayout = midLayout;
-    this.name = name;
-    this.reservationLabel = reservationLabel;
-    this.serverName = serverName;
-    this.serverTime = serverTime;
-    this.rootLayout = rootLayout;
+    this.commonWidgetGameListBottomLayout = commonWidgetGameListBottomLayout;
+    this.commonWidgetGameListItemBtn = commonWidgetGameListItemBtn;
+    this.commonWidgetGameListItemBtnLayout = commonWidgetGameListItemBtnLayout;
+    this.commonWidgetGameListItemCancelFavorite = commonWidgetGameListItemCancelFavorite;
+    this.commonWidgetGameListItemDiscount = commonWidgetGameListItemDiscount;
+    this.commonWidgetGameListItemH5Btn = commonWidgetGameListItemH5Btn;
+    this.commonWidgetGameListItemIcon = commonWidgetGameListItemIcon;
+    this.commonWidgetGameListItemInfo = commonWidgetGameListItemInfo;
+    this.commonWidgetGameListItemMidLayout = commonWidgetGameListItemMidLayout;
+    this.commonWidgetGameListItemName = commonWidgetGameListItemName;
+    this.commonWidgetGameListItemReservationLabel = commonWidgetGameListItemReservationLabel;
+    this.commonWidgetGameListItemServerName = commonWidgetGameListItemServerName;
+    this.commonWidgetGameListItemServerTime = commonWidgetGameListItemServerTime;
+    this.commonWidgetGameListRoot = commonWidgetGameListRoot;
     this.weeklyCard = weeklyCard;
   }
 
@@ -138,86 +138,86 @@ public final class CommonWidgetGameListItemBinding implements ViewBinding {
     // message below reports.
     missingId: {
       id = R.id.common_widget_game_list_bottom_layout;
-      FlowLayout bottomLayout = rootView.findViewById(id);
-      if (bottomLayout == null) {
+      FlowLayout commonWidgetGameListBottomLayout = rootView.findViewById(id);
+      if (commonWidgetGameListBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_btn;
-      DownloadProgressBar downloadButton = rootView.findViewById(id);
-      if (downloadButton == null) {
+      DownloadProgressBar commonWidgetGameListItemBtn = rootView.findViewById(id);
+      if (commonWidgetGameListItemBtn == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_btn_layout;
-      FrameLayout buttonLayout = rootView.findViewById(id);
-      if (buttonLayout == null) {
+      FrameLayout commonWidgetGameListItemBtnLayout = rootView.findViewById(id);
+      if (commonWidgetGameListItemBtnLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_cancel_favorite;
-      TextView cancelFavorite = rootView.findViewById(id);
-      if (cancelFavorite == null) {
+      TextView commonWidgetGameListItemCancelFavorite = rootView.findViewById(id);
+      if (commonWidgetGameListItemCancelFavorite == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView commonWidgetGameListItemDiscount = rootView.findViewById(id);
+      if (commonWidgetGameListItemDiscount == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_h5_btn;
-      TextView h5Button = rootView.findViewById(id);
-      if (h5Button == null) {
+      TextView commonWidgetGameListItemH5Btn = rootView.findViewById(id);
+      if (commonWidgetGameListItemH5Btn == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_icon;
-      CommonImageView icon = rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView commonWidgetGameListItemIcon = rootView.findViewById(id);
+      if (commonWidgetGameListItemIcon == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_info;
-      TextView info = rootView.findViewById(id);
-      if (info == null) {
+      TextView commonWidgetGameListItemInfo = rootView.findViewById(id);
+      if (commonWidgetGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_mid_layout;
-      LinearLayout midLayout = rootView.findViewById(id);
-      if (midLayout == null) {
+      LinearLayout commonWidgetGameListItemMidLayout = rootView.findViewById(id);
+      if (commonWidgetGameListItemMidLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_name;
-      TextView name = rootView.findViewById(id);
-      if (name == null) {
+      TextView commonWidgetGameListItemName = rootView.findViewById(id);
+      if (commonWidgetGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_reservation_label;
-      ReservationLabel reservationLabel = rootView.findViewById(id);
-      if (reservationLabel == null) {
+      ReservationLabel commonWidgetGameListItemReservationLabel = rootView.findViewById(id);
+      if (commonWidgetGameListItemReservationLabel == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_server_name;
-      TextView serverName = rootView.findViewById(id);
-      if (serverName == null) {
+      TextView commonWidgetGameListItemServerName = rootView.findViewById(id);
+      if (commonWidgetGameListItemServerName == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_server_time;
-      TextView serverTime = rootView.findViewById(id);
-      if (serverTime == null) {
+      TextView commonWidgetGameListItemServerTime = rootView.findViewById(id);
+      if (commonWidgetGameListItemServerTime == null) {
         break missingId;
       }
 
       // The root itself is used as rootLayout, so rootView and rootLayout are the same object; a
       // root that is not a ConstraintLayout throws ClassCastException.
-      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+      ConstraintLayout commonWidgetGameListRoot = (ConstraintLayout) rootView;
 
       id = R.id.weekly_card;
       TextView weeklyCard = rootView.findViewById(id);
@@ -225,9 +225,9 @@ public final class CommonWidgetGameListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new CommonWidgetGameListItemBinding((ConstraintLayout) rootView, bottomLayout,
-          downloadButton, buttonLayout, cancelFavorite, discountLabel, h5Button, icon, info,
-          midLayout, name, reservationLabel, serverName, serverTime, rootLayout, weeklyCard);
+      return new CommonWidgetGameListItemBinding((ConstraintLayout) rootView, commonWidgetGameListBottomLayout,
+          commonWidgetGameListItemBtn, commonWidgetGameListItemBtnLayout, commonWidgetGameListItemCancelFavorite, commonWidgetGameListItemDiscount, commonWidgetGameListItemH5Btn, commonWidgetGameListItemIcon, commonWidgetGameListItemInfo,
+          commonWidgetGameListItemMidLayout, commonWidgetGameListItemName, commonWidgetGameListItemReservationLabel, commonWidgetGameListItemServerName, commonWidgetGameListItemServerTime, commonWidgetGameListRoot, weeklyCard);
     }
     // Reached only when a lookup returned null; the resource name makes the message readable
     // instead of a bare integer ID.

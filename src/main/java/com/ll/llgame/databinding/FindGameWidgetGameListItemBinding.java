@@ -25,25 +25,25 @@ public final class FindGameWidgetGameListItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FlowLayout bottomLayout;
+  public final FlowLayout findGameWidgetGameListBottomLayout;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView findGameWidgetGameListItemDiscount;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView findGameWidgetGameListItemIcon;
 
   @NonNull
-  public final TextView info;
+  public final TextView findGameWidgetGameListItemInfo;
 
   @NonNull
-  public final LinearLayout midLayout;
+  public final LinearLayout findGameWidgetGameListItemMidLayout;
 
   @NonNull
-  public final TextView name;
+  public final TextView findGameWidgetGameListItemName;
 
   @NonNull
-  public final TextView serverName;
+  public final TextView findGameWidgetGameListItemServerName;
 
   /**
    * The same object as rootView, exposed publicly because the layout gives its root an ID of its
@@ -53,17 +53,17 @@ public final class FindGameWidgetGameListItemBinding implements ViewBinding {
   public final ConstraintLayout rootView_;
 
   private FindGameWidgetGameListItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FlowLayout bottomLayout, @NonNull DiscountLabelView discountLabel,
-      @NonNull CommonImageView icon, @NonNull TextView info, @NonNull LinearLayout midLayout,
-      @NonNull TextView name, @NonNull TextView serverName, @NonNull ConstraintLayout rootView_) {
+      @NonNull FlowLayout findGameWidgetGameListBottomLayout, @NonNull DiscountLabelView findGameWidgetGameListItemDiscount,
+      @NonNull CommonImageView findGameWidgetGameListItemIcon, @NonNull TextView findGameWidgetGameListItemInfo, @NonNull LinearLayout findGameWidgetGameListItemMidLayout,
+      @NonNull TextView findGameWidgetGameListItemName, @NonNull TextView findGameWidgetGameListItemServerName, @NonNull ConstraintLayout rootView_) {
     this.rootView = rootView;
-    this.bottomLayout = bottomLayout;
-    this.discountLabel = discountLabel;
-    this.icon = icon;
-    this.info = info;
-    this.midLayout = midLayout;
-    this.name = name;
-    this.serverName = serverName;
+    this.findGameWidgetGameListBottomLayout = findGameWidgetGameListBottomLayout;
+    this.findGameWidgetGameListItemDiscount = findGameWidgetGameListItemDiscount;
+    this.findGameWidgetGameListItemIcon = findGameWidgetGameListItemIcon;
+    this.findGameWidgetGameListItemInfo = findGameWidgetGameListItemInfo;
+    this.findGameWidgetGameListItemMidLayout = findGameWidgetGameListItemMidLayout;
+    this.findGameWidgetGameListItemName = findGameWidgetGameListItemName;
+    this.findGameWidgetGameListItemServerName = findGameWidgetGameListItemServerName;
     this.rootView_ = rootView_;
   }
 
@@ -90,44 +90,44 @@ public final class FindGameWidgetGameListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.find_game_widget_game_list_bottom_layout;
-      FlowLayout bottomLayout = rootView.findViewById(id);
-      if (bottomLayout == null) {
+      FlowLayout findGameWidgetGameListBottomLayout = rootView.findViewById(id);
+      if (findGameWidgetGameListBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.find_game_widget_game_list_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView findGameWidgetGameListItemDiscount = rootView.findViewById(id);
+      if (findGameWidgetGameListItemDiscount == null) {
         break missingId;
       }
 
       id = R.id.find_game_widget_game_list_item_icon;
-      CommonImageView icon = rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView findGameWidgetGameListItemIcon = rootView.findViewById(id);
+      if (findGameWidgetGameListItemIcon == null) {
         break missingId;
       }
 
       id = R.id.find_game_widget_game_list_item_info;
-      TextView info = rootView.findViewById(id);
-      if (info == null) {
+      TextView findGameWidgetGameListItemInfo = rootView.findViewById(id);
+      if (findGameWidgetGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.find_game_widget_game_list_item_mid_layout;
-      LinearLayout midLayout = rootView.findViewById(id);
-      if (midLayout == null) {
+      LinearLayout findGameWidgetGameListItemMidLayout = rootView.findViewById(id);
+      if (findGameWidgetGameListItemMidLayout == null) {
         break missingId;
       }
 
       id = R.id.find_game_widget_game_list_item_name;
-      TextView name = rootView.findViewById(id);
-      if (name == null) {
+      TextView findGameWidgetGameListItemName = rootView.findViewById(id);
+      if (findGameWidgetGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.find_game_widget_game_list_item_server_name;
-      TextView serverName = rootView.findViewById(id);
-      if (serverName == null) {
+      TextView findGameWidgetGameListItemServerName = rootView.findViewById(id);
+      if (findGameWidgetGameListItemServerName == null) {
         break missingId;
       }
 
@@ -135,8 +135,8 @@ public final class FindGameWidgetGameListItemBinding implements ViewBinding {
       // fails for a non-ConstraintLayout root.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      return new FindGameWidgetGameListItemBinding((ConstraintLayout) rootView, bottomLayout,
-          discountLabel, icon, info, midLayout, name, serverName, rootView_);
+      return new FindGameWidgetGameListItemBinding((ConstraintLayout) rootView, findGameWidgetGameListBottomLayout,
+          findGameWidgetGameListItemDiscount, findGameWidgetGameListItemIcon, findGameWidgetGameListItemInfo, findGameWidgetGameListItemMidLayout, findGameWidgetGameListItemName, findGameWidgetGameListItemServerName, rootView_);
     }
     // Only reached through a break, when id names the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

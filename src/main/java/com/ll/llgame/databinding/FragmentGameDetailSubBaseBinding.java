@@ -22,16 +22,16 @@ public final class FragmentGameDetailSubBaseBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   @NonNull
-  public final GameDetailSubNoDataTitle noDataTitle;
+  public final GameDetailSubNoDataTitle gameDetailSubBaseNoDataTitle;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView gameDetailSubBaseRecyclerView;
 
   private FragmentGameDetailSubBaseBinding(@NonNull LinearLayout rootLayout,
       @NonNull GameDetailSubNoDataTitle noDataTitle, @NonNull RecyclerView recyclerView) {
     this.rootLayout = rootLayout;
-    this.noDataTitle = noDataTitle;
-    this.recyclerView = recyclerView;
+    this.gameDetailSubBaseNoDataTitle = noDataTitle;
+    this.gameDetailSubBaseRecyclerView = recyclerView;
   }
 
   @Override

@@ -17,12 +17,12 @@ public final class GameDetailSubNoDataBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView noDataText;
+  public final TextView gameDetailNoDataText;
 
   private GameDetailSubNoDataBinding(@NonNull LinearLayout rootView,
       @NonNull TextView noDataText) {
     this.rootView = rootView;
-    this.noDataText = noDataText;
+    this.gameDetailNoDataText = noDataText;
   }
 
   @Override

@@ -17,12 +17,12 @@ public final class HolderGameDetailNoCommentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tips;
+  public final TextView tvNoDataTips;
 
   private HolderGameDetailNoCommentBinding(@NonNull LinearLayout rootView,
       @NonNull TextView tips) {
     this.rootView = rootView;
-    this.tips = tips;
+    this.tvNoDataTips = tips;
   }
 
   @Override

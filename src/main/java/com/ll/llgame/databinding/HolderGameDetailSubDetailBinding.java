@@ -21,15 +21,15 @@ public final class HolderGameDetailSubDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
   public final ExpandableTextView welfareDetail;
 
   private HolderGameDetailSubDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView titleText, @NonNull ExpandableTextView welfareDetail) {
+      @NonNull TextView tvTitle, @NonNull ExpandableTextView welfareDetail) {
     this.rootView = rootView;
-    this.titleText = titleText;
+    this.tvTitle = tvTitle;
     this.welfareDetail = welfareDetail;
   }
 
@@ -59,8 +59,8 @@ public final class HolderGameDetailSubDetailBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.tv_title;
-      TextView titleText = (TextView) rootView.findViewById(id);
-      if (titleText == null) {
+      TextView tvTitle = (TextView) rootView.findViewById(id);
+      if (tvTitle == null) {
         break missingId;
       }
 
@@ -70,7 +70,7 @@ public final class HolderGameDetailSubDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HolderGameDetailSubDetailBinding((LinearLayout) rootView, titleText, welfareDetail);
+      return new HolderGameDetailSubDetailBinding((LinearLayout) rootView, tvTitle, welfareDetail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

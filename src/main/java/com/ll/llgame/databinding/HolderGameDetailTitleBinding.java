@@ -18,25 +18,25 @@ public final class HolderGameDetailTitleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView gameDetailTitle;
 
   @NonNull
-  public final TextView titleLeftEntrance;
+  public final TextView gameDetailTitleLeftEntrance;
 
   @NonNull
-  public final View titleRightDivider;
+  public final View gameDetailTitleRightDivider;
 
   @NonNull
-  public final TextView titleRightEntrance;
+  public final TextView gameDetailTitleRightEntrance;
 
   private HolderGameDetailTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
       @NonNull TextView titleLeftEntrance, @NonNull View titleRightDivider,
       @NonNull TextView titleRightEntrance) {
     this.rootView = rootView;
-    this.title = title;
-    this.titleLeftEntrance = titleLeftEntrance;
-    this.titleRightDivider = titleRightDivider;
-    this.titleRightEntrance = titleRightEntrance;
+    this.gameDetailTitle = title;
+    this.gameDetailTitleLeftEntrance = titleLeftEntrance;
+    this.gameDetailTitleRightDivider = titleRightDivider;
+    this.gameDetailTitleRightEntrance = titleRightEntrance;
   }
 
   @Override

@@ -19,29 +19,29 @@ public final class HolderMyRewardBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView description;
+  public final TextView myRewardDesc;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView myRewardGameName;
 
   @NonNull
   public final CommonImageView icon;
 
   @NonNull
-  public final TextView time;
+  public final TextView myRewardTime;
 
   @NonNull
-  public final TextView title;
+  public final TextView myRewardTitle;
 
   private HolderMyRewardBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView description, @NonNull TextView gameName, @NonNull CommonImageView icon,
       @NonNull TextView time, @NonNull TextView title) {
     this.rootView = rootView;
-    this.description = description;
-    this.gameName = gameName;
+    this.myRewardDesc = description;
+    this.myRewardGameName = gameName;
     this.icon = icon;
-    this.time = time;
-    this.title = title;
+    this.myRewardTime = time;
+    this.myRewardTitle = title;
   }
 
   @Override

@@ -22,27 +22,27 @@ public final class ViewGameDetailModuleTitleBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   @NonNull
-  public final GameDetailModuleTitleItemView activityTab;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleActivity;
 
   @NonNull
-  public final GameDetailModuleTitleItemView chatTab;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleChat;
 
   @NonNull
-  public final GameDetailModuleTitleItemView communityTab;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleCommunity;
 
   @NonNull
-  public final GameDetailModuleTitleItemView exchangeTab;
+  public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleExchange;
 
   private ViewGameDetailModuleTitleBinding(@NonNull LinearLayout rootLayout,
-      @NonNull GameDetailModuleTitleItemView activityTab,
-      @NonNull GameDetailModuleTitleItemView chatTab,
-      @NonNull GameDetailModuleTitleItemView communityTab,
-      @NonNull GameDetailModuleTitleItemView exchangeTab) {
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleActivity,
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleChat,
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleCommunity,
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleExchange) {
     this.rootLayout = rootLayout;
-    this.activityTab = activityTab;
-    this.chatTab = chatTab;
-    this.communityTab = communityTab;
-    this.exchangeTab = exchangeTab;
+    this.widgetGameDetailModuleTitleActivity = widgetGameDetailModuleTitleActivity;
+    this.widgetGameDetailModuleTitleChat = widgetGameDetailModuleTitleChat;
+    this.widgetGameDetailModuleTitleCommunity = widgetGameDetailModuleTitleCommunity;
+    this.widgetGameDetailModuleTitleExchange = widgetGameDetailModuleTitleExchange;
   }
 
   @Override
@@ -71,33 +71,33 @@ public final class ViewGameDetailModuleTitleBinding implements ViewBinding {
       // Tabs are looked up in the order activity, chat, community, exchange. That order decides
       // which id is reported when several are absent.
       id = R.id.widget_game_detail_module_title_activity;
-      GameDetailModuleTitleItemView activityTab = rootView.findViewById(id);
-      if (activityTab == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleActivity = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleActivity == null) {
         break missingId;
       }
 
       id = R.id.widget_game_detail_module_title_chat;
-      GameDetailModuleTitleItemView chatTab = rootView.findViewById(id);
-      if (chatTab == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleChat = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleChat == null) {
         break missingId;
       }
 
       id = R.id.widget_game_detail_module_title_community;
-      GameDetailModuleTitleItemView communityTab = rootView.findViewById(id);
-      if (communityTab == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleCommunity = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleCommunity == null) {
         break missingId;
       }
 
       id = R.id.widget_game_detail_module_title_exchange;
-      GameDetailModuleTitleItemView exchangeTab = rootView.findViewById(id);
-      if (exchangeTab == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleExchange = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleExchange == null) {
         break missingId;
       }
 
       // The cast runs only after all four tabs are found. A non-LinearLayout root then throws
       // ClassCastException instead of the missing-view error.
-      return new ViewGameDetailModuleTitleBinding((LinearLayout) rootView, activityTab, chatTab,
-          communityTab, exchangeTab);
+      return new ViewGameDetailModuleTitleBinding((LinearLayout) rootView, widgetGameDetailModuleTitleActivity, widgetGameDetailModuleTitleChat,
+          widgetGameDetailModuleTitleCommunity, widgetGameDetailModuleTitleExchange);
     }
     // The message carries the full resource name of the first missing id.
     String missingId = rootView.getResources().getResourceName(id);

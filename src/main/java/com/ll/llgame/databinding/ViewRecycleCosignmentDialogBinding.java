@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ll.llgame.R;
@@ -67,7 +68,7 @@ public final class ViewRecycleCosignmentDialogBinding implements ViewBinding {
    */
   @NonNull
   public static ViewRecycleCosignmentDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_recycle_cosignment_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);

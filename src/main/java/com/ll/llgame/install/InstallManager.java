@@ -154,8 +154,8 @@ public class InstallManager implements DownloadTaskListener{
                         info.mFinishTime, info.mFinishTimeMili,
                         info.mIsAuto, info.mIsUserStop);
 
-                StatisticsManager.getInstance().getReporter().put("appName", softInfo.getHeader().getAppName())
-                        .put("pkgName", softInfo.getHeader().getPackageName())
+                StatisticsManager.getInstance().getReporter().put("appName", softInfo.getHeader().getLabel())
+                        .put("pkgName", softInfo.getHeader().getName())
                         .put("gameID", String.valueOf(softInfo.getGameId()))
                         .report(1002);
             } catch (Exception e) {
@@ -285,7 +285,7 @@ public class InstallManager implements DownloadTaskListener{
 
         try {
             Messages24.Item softInfo = Messages24.Item.parseFrom(info.mSoftData);
-            pkgName = softInfo.getHeader().getPackageName();
+            pkgName = softInfo.getHeader().getName();
             gameId = String.valueOf(softInfo.getGameId());
         } catch (Exception e) {
             e.printStackTrace();
@@ -310,12 +310,12 @@ public class InstallManager implements DownloadTaskListener{
                     continue;
                 }
 
-                if (softInfo.getHeader().getPackageName().equals(pkgName)) {
+                if (softInfo.getHeader().getName().equals(pkgName)) {
                     DownloadUtils.deleteDownloadFiles(task.getInfo().getUrl());
                     ToastUtils.show(ApplicationUtils.getContext().getString(R.string.install_success_and_delete_apk,
-                            softInfo.getHeader().getAppName()));
+                            softInfo.getHeader().getLabel()));
                     StatisticsManager.getInstance().getReporter().newEvent()
-                            .put("appName", softInfo.getHeader().getAppName())
+                            .put("appName", softInfo.getHeader().getLabel())
                             .put("pkgName", pkgName)
                             .put("gameID", String.valueOf(softInfo.getGameId()))
                             .report(1004);

@@ -119,7 +119,7 @@ public class DownloadInfo implements Serializable {
             // softData is dereferenced here even though it was null-checked above, so a null
             // softData ends in the Throwable catch and the method returns false.
             instances.mIconUrl = softData.getHeader().getAppInfo().getIconUrl();
-            instances.mTitleName = softData.getHeader().getTitle();
+            instances.mTitleName = softData.getHeader().getLabel();
 
             instances.mFinishTime = finishTime;
             instances.mFinishTimeMili = finishTimeMili;
@@ -165,7 +165,7 @@ public class DownloadInfo implements Serializable {
         DownloadInfo instances = new DownloadInfo();
         instances.mSoftData = softData.toByteArray();
         instances.mIconUrl = softData.getHeader().getAppInfo().getIconUrl();
-        instances.mTitleName = softData.getHeader().getTitle();
+        instances.mTitleName = softData.getHeader().getLabel();
 
         return instances;
     }

@@ -44,7 +44,7 @@ public class PermissionChecker {
         }
         if (kbDoIt) {
             UserInfoHolder.init(AppContext.getContext());
-            FdidManager.getInstance().saveLocalFdid(UserInfoHolder.buildUserInfo());
+            FdidManager.getInstance().setUserInfo(UserInfoHolder.buildUserInfo());
         }
     }
 }

@@ -33,7 +33,7 @@ public class ActivityRequest extends BaseRequest {
                 .build();
         // All three activity queries share envelope id 1517 and differ only in request type 1, 3
         // or 5.
-        Envelope request = buildRequest(1517, cs1.toByteString());
+        Envelope request = buildRequest(1517, cs1.toByteArray());
 
         // Returns whether the send was started; the callback reports the server result.
         return netSender.send(CommandIds.ACTIVITY, request.toByteArray(), callback);
@@ -53,7 +53,7 @@ public class ActivityRequest extends BaseRequest {
                 .setRequestType(3)
                 .setActivityDetailRequest(curRequest)
                 .build();
-        Envelope request = buildRequest(1517, cs1.toByteString());
+        Envelope request = buildRequest(1517, cs1.toByteArray());
 
         return netSender.send(CommandIds.ACTIVITY, request.toByteArray(), callback);
     }
@@ -75,7 +75,7 @@ public class ActivityRequest extends BaseRequest {
                 .setRequestType(5)
                 .setActivityWinRequest(curRequest)
                 .build();
-        Envelope request = buildRequest(1517, cs1.toByteString());
+        Envelope request = buildRequest(1517, cs1.toByteArray());
 
         return netSender.send(CommandIds.ACTIVITY, request.toByteArray(), callback);
     }

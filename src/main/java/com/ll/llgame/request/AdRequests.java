@@ -19,7 +19,7 @@ public class AdRequests extends BaseRequest {
     // an empty Extras with type 1.
     Messages13.Envelope envelope =
         buildRequestFromMessage(1520, PageProto.PageEntry.newBuilder().setExtras(extras)
-            .setSerialId(0).setType(1).build().toByteString());
+            .setPosition(0).setSize(1).build().toByteString());
     return NetSender.getInstance().sendRequest(CommandIds.AD, envelope.toByteArray(),
         callback);
   }

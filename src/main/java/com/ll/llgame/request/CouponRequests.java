@@ -4,7 +4,7 @@ import com.app.proto.Catalog;
 import com.app.proto.Messages13;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
-import com.google.protobuf.ByteString;
+import com.google.b.c_2;
 import com.ll.llgame.channel.UserInfoManager;
 import app.config.CommandIds;
 import com.ll.llgame.gateway.info.UserInfoHolder;
@@ -18,10 +18,10 @@ public class CouponRequests extends BaseRequest {
    */
   public static boolean sendCouponGrant(int banner_width, int t_score, NetCallback callback) {
     Catalog.Position getCouponChannelList = Catalog.Position.newBuilder()
-            .setBannerWidth(banner_width).setScore(t_score).build();
+            .setX(banner_width).setY(t_score).build();
     Messages13.Envelope envelope = buildCouponRequest
-            (1512, Catalog.Record.newBuilder().setSerialId(0).setPosition
-                    (getCouponChannelList).setType(11).build().toByteString());
+            (1512, Catalog.Record.newBuilder().setCount(0).setPosition
+                    (getCouponChannelList).setOffset(11).build().toByteString());
 
     // The fourth argument is the key string passed to NetSender for this command. Every coupon
     // method passes the same literal.
@@ -31,10 +31,10 @@ public class CouponRequests extends BaseRequest {
 
   public static boolean sendCouponRedeem(int banner_width, int t_score, NetCallback callback) {
     Catalog.Size getCouponStatusItem = Catalog.Size.newBuilder()
-            .setBannerWidth(banner_width).setScore(t_score).build();
+            .setWidth(banner_width).setHeight(t_score).build();
     Messages13.Envelope envelope = buildCouponRequest
-            (1512, Catalog.Record.newBuilder().setSerialId(0).setSize
-                    (getCouponStatusItem).setType(13).build().toByteString());
+            (1512, Catalog.Record.newBuilder().setCount(0).setSize
+                    (getCouponStatusItem).setOffset(13).build().toByteString());
 
     return NetSender.getInstance().sendRequestWithKey(CommandIds.COUPON,
             envelope.toByteArray(), callback, "YOUR_PB_KEY");
@@ -44,8 +44,8 @@ public class CouponRequests extends BaseRequest {
     Catalog.Link link = Catalog.Link.newBuilder()
             .build();
     Messages13.Envelope envelope = buildCouponRequest
-            (1512, Catalog.Record.newBuilder().setSerialId(0).setLink(link)
-                    .setType(5).build().toByteString());
+            (1512, Catalog.Record.newBuilder().setCount(0).setLink(link)
+                    .setOffset(5).build().toByteString());
 
     return NetSender.getInstance().sendRequestWithKey(CommandIds.COUPON,
             envelope.toByteArray(), callback, "YOUR_PB_KEY");
@@ -56,8 +56,8 @@ public class CouponRequests extends BaseRequest {
             .newBuilder()
             .build();
     Messages13.Envelope envelope = buildCouponRequest
-            (1512, Catalog.Record.newBuilder().setSerialId(0).setFlag
-                    (refreshCouponListRequest).setType(7).build().toByteString());
+            (1512, Catalog.Record.newBuilder().setCount(0).setFlag
+                    (refreshCouponListRequest).setOffset(7).build().toByteString());
 
     return NetSender.getInstance().sendRequestWithKey(CommandIds.COUPON,
             envelope.toByteArray(), callback, "YOUR_PB_KEY");
@@ -66,10 +66,9 @@ public class CouponRequests extends BaseRequest {
   /**
    * 附带登录key的请求封包，AppInfo 中的渠道值固定为 117356
    */
-  private static Messages13.Envelope buildCouponRequest(int microMsgType, ByteString message) {
-    // Integer.parseInt on this fixed literal always yields 117356 and cannot throw.
+  private static Messages13.Envelope buildCouponRequest(int microMsgType, c_2 message) {
     Messages13.AppInfo appInfo = UserInfoHolder.buildUserInfo().toBuilder()
-            .setChannel(Integer.parseInt("117356")).build();
+            .setChannel("117356").build();
     Messages13.Record recordObj = Messages13.Record.newBuilder()
             .setRecordId(microMsgType)
             .setRefreshType(Messages13.RefreshType.RT_User)
@@ -79,7 +78,7 @@ public class CouponRequests extends BaseRequest {
             .build();
 
     return Messages13.Envelope.newBuilder().setConnectId(0).setRecord(recordObj)
-            .setData(ByteString.copyFrom(message.toByteArray()))
+            .setData(c_2.a(message.toByteArray()))
             .build();
   }
 }

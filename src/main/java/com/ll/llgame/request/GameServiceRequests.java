@@ -29,12 +29,12 @@ public final class GameServiceRequests extends BaseRequest {
   // 命令ID1217
   public static final boolean sendPackageList(ArrayList<RecordProto.Record> packageList,
                                               NetCallback callback) {
-    PageProtos3.ItemIndex itemIndex = PageProtos3.ItemIndex.newBuilder().addAllRecords(packageList)
+    PageProtos3.ItemIndex itemIndex = PageProtos3.ItemIndex.newBuilder().addAllItems(packageList)
         .build();
     // Command 1217 goes out with PageRecord type 1. An empty packageList still sends an ItemIndex
     // that has no records.
-    Messages13.Envelope envelope = buildRequest(1217, PageProtos3.PageRecord.newBuilder().setSerialId(0)
-        .setType(1).setItemIndex(itemIndex).build().toByteArray());
+    Messages13.Envelope envelope = buildRequest(1217, PageProtos3.PageRecord.newBuilder().setCode(0)
+        .setLevel(1).setIndex(itemIndex).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.PACKAGE_LIST, envelope
         .toByteArray(), callback);
   }
@@ -180,7 +180,7 @@ public final class GameServiceRequests extends BaseRequest {
     // Command 1600 sends an empty Status with type 5. sendSignIn uses the same channel with type 3
     // and an empty Reset, so only the type code and branch separate the two.
     Messages13.Envelope envelope = buildRequest(1600, Messages16.Envelope.newBuilder()
-        .setSerialId(0).setStatus(girl).setType(5).build()
+        .setVersion(0).setStatus(girl).setPriority(5).build()
         .toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.SIGN_IN,
         envelope.toByteArray(), callback);
@@ -190,7 +190,7 @@ public final class GameServiceRequests extends BaseRequest {
   public final boolean sendSignIn(NetCallback callback) {
     Messages16.Reset status = Messages16.Reset.newBuilder().build();
     Messages13.Envelope envelope = buildRequest(1600, Messages16.Envelope.newBuilder()
-        .setSerialId(0).setReset(status).setType(3).build()
+        .setVersion(0).setReset(status).setPriority(3).build()
         .toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.SIGN_IN,
         envelope.toByteArray(), callback);
@@ -200,7 +200,7 @@ public final class GameServiceRequests extends BaseRequest {
   public static final boolean sendDaily(NetCallback callback) {
     Messages16.Heartbeat meta = Messages16.Heartbeat.newBuilder().build();
     Messages13.Envelope envelope = buildRequest(1600, Messages16.Envelope.newBuilder()
-        .setSerialId(0).setHeartbeat(meta).setType(9).build()
+        .setVersion(0).setHeartbeat(meta).setPriority(9).build()
         .toByteArray());
     // This is the only 1600 request sent on DAILY rather than SIGN_IN.
     return NetSender.getInstance().sendRequest(CommandIds.DAILY,

@@ -1,6 +1,6 @@
 package com.ll.llgame.request;
 
-import com.app.proto.GiftEnums.GiftType;
+import com.app.proto.GiftProto.GiftType;
 import com.app.proto.GiftProtos;
 import com.app.proto.Messages13;
 import com.app.proto.net.NetCallback;
@@ -21,9 +21,9 @@ public final class GiftRequests extends BaseRequest {
   // 命令ID 1519
   public static final boolean sendGiftCheck(long gameId, NetCallback callback) {
     GiftProtos.IdArray petNamePacket = GiftProtos.IdArray.newBuilder()
-        .setGameId(gameId).build();
+        .addIds(gameId).build();
     Messages13.Envelope envelope = buildRequest(1519,
-        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setIdArray(petNamePacket).setType(5).build().toByteArray());
+        GiftProtos.GiftPackage.newBuilder().setId(0).setIdArray(petNamePacket).setVersion(5).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.GIFT,
         envelope.toByteArray(), callback);
   }
@@ -31,9 +31,9 @@ public final class GiftRequests extends BaseRequest {
   // 命令ID 1519
   public static final boolean sendGiftReceive(long giftId, NetCallback callback) {
     GiftProtos.IdList getGiftRequest = GiftProtos.IdList.newBuilder()
-        .setGiftId(giftId).build();
+        .addIds(giftId).build();
     Messages13.Envelope envelope = buildRequest(1519,
-        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setIdList(getGiftRequest).setType(26).build().toByteArray());
+        GiftProtos.GiftPackage.newBuilder().setId(0).setIdList(getGiftRequest).setVersion(26).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.GIFT,
         envelope.toByteArray(), callback);
   }
@@ -41,9 +41,9 @@ public final class GiftRequests extends BaseRequest {
   // 命令ID1519
   private final boolean sendGiftStatus(boolean getMode, long giftId, NetCallback callback) {
     GiftProtos.CountedIds giftStatusItem = GiftProtos.CountedIds.newBuilder()
-        .setGiftId(giftId).setMode(getMode? 1 : 0).build();
+        .addIds(giftId).setCount(getMode? 1 : 0).build();
     Messages13.Envelope envelope = buildRequest(1519,
-        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setCountedIds(giftStatusItem).setType(7).build().toByteArray());
+        GiftProtos.GiftPackage.newBuilder().setId(0).setCountedIds(giftStatusItem).setVersion(7).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.GIFT,
         envelope.toByteArray(), callback);
   }
@@ -58,9 +58,9 @@ public final class GiftRequests extends BaseRequest {
   // 命令ID 1519
   public static final boolean sendRedeem(long waitId, String playDate, NetCallback callback) {
     GiftProtos.KeyValueList cdk = GiftProtos.KeyValueList.newBuilder()
-        .setWaitId(waitId).setPlayDate(playDate).build();
+        .addIds(waitId).addNames(playDate).build();
     Messages13.Envelope envelope = buildRequest(1519,
-        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setKeyValueList(cdk).setType(9).build().toByteArray());
+        GiftProtos.GiftPackage.newBuilder().setId(0).setKeyValues(cdk).setVersion(9).build().toByteArray());
     // Redeem and record requests use the GIFT_CODE channel, while the rest of 1519 uses GIFT.
     return NetSender.getInstance().sendRequest(CommandIds.GIFT_CODE,
         envelope.toByteArray(), callback);
@@ -72,9 +72,9 @@ public final class GiftRequests extends BaseRequest {
     // The parameter named text is an int and fills the int text field. Public callers pass their
     // giftType argument here, and the GiftType enum is set separately.
     GiftProtos.TypedRecord messages195TypedRecord = GiftProtos.TypedRecord.newBuilder()
-        .setGiftId(giftId).setGiftType(giftType).setText(text).build();
+        .setAmount(giftId).setType(giftType).setCount(text).build();
     Messages13.Envelope envelope = buildRequest(1519,
-        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setTypedRecord(messages195TypedRecord).setType(3).build().toByteArray());
+        GiftProtos.GiftPackage.newBuilder().setId(0).setTypedRecord(messages195TypedRecord).setVersion(3).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.GIFT,
         envelope.toByteArray(), callback);
   }
@@ -96,21 +96,21 @@ public final class GiftRequests extends BaseRequest {
   public final boolean sendGiftRecord(String srcName, long dateStart, int dateEnd,
       int gameStartTime, int gameEndTime, NetCallback callback) {
     GiftProtos.Summary scratchCardRequest = GiftProtos.Summary.newBuilder()
-        .setSrcName(srcName).setDateStart(dateStart).setDateEnd(dateEnd)
-        .setGameStartTime(gameStartTime).setGameEndTime(gameEndTime)
+        .setTitle(srcName).setValue(dateStart).setCount(dateEnd)
+        .setLevel(gameStartTime).setRank(gameEndTime)
         .build();
     Messages13.Envelope envelope = buildRequest(1519,
-        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setSummary(scratchCardRequest).setType(28).build().toByteArray());
+        GiftProtos.GiftPackage.newBuilder().setId(0).setSummary(scratchCardRequest).setVersion(28).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.GIFT_CODE,
         envelope.toByteArray(), callback);
   }
 
   // 命令ID1519
   public final boolean sendGiftCancel(long giftId, NetCallback callback) {
-    GiftProtos.Profile cancelRequest = GiftProtos.Profile.newBuilder().setGiftId(giftId)
+    GiftProtos.Profile cancelRequest = GiftProtos.Profile.newBuilder().setId(giftId)
         .build();
     Messages13.Envelope envelope = buildRequest(1519, GiftProtos.GiftPackage.newBuilder()
-        .setSerialId(0).setProfile(cancelRequest).setType(31).build().toByteArray());
+        .setId(0).setProfile(cancelRequest).setVersion(31).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.GIFT,
         envelope.toByteArray(), callback);
   }
@@ -119,9 +119,9 @@ public final class GiftRequests extends BaseRequest {
   public final boolean sendGiftCodeWithValue(long passWord, String giftCode, long limit,
                                              NetCallback callback) {
     GiftProtos.RecordInfo testPacket = GiftProtos.RecordInfo.newBuilder()
-        .setPassWord(passWord).setGiftCode(giftCode).setLimit(limit).build();
+        .setId(passWord).setDesc(giftCode).setTime(limit).build();
     Messages13.Envelope envelope = buildRequest(1519,
-        GiftProtos.GiftPackage.newBuilder().setSerialId(0).setRecordInfo(testPacket).setType(33).build().toByteArray());
+        GiftProtos.GiftPackage.newBuilder().setId(0).setRecordInfo(testPacket).setVersion(33).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.GIFT,
         envelope.toByteArray(), callback);
   }

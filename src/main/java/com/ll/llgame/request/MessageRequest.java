@@ -22,13 +22,13 @@ public class MessageRequest extends BaseRequest {
         NetSender netSender = NetSender.getInstance();
 
         Point curRequest = Point.newBuilder()
-                .setPageNum(pageNum)
-                .setNumbers(numbers)
+                .setX(pageNum)
+                .setY(numbers)
                 .build();
         Record cs1 = Record.newBuilder()
-                .setCode(0)
+                .setId(0)
                 .setPoint(curRequest)
-                .setRequestType(1)
+                .setVersion(1)
                 .build();
         Envelope request = buildRequest(1524, cs1.toByteArray());
 
@@ -39,12 +39,12 @@ public class MessageRequest extends BaseRequest {
         NetSender netSender = NetSender.getInstance();
 
         Counts curRequest = Counts.newBuilder()
-                .setMsgId(msgId)
+                .addValues(msgId)
                 .build();
         Record cs1 = Record.newBuilder()
-                .setCode(0)
+                .setId(0)
                 .setCounts(curRequest)
-                .setRequestType(3)
+                .setVersion(3)
                 .build();
         Envelope request = buildRequest(1524, cs1.toByteArray());
 
@@ -58,9 +58,9 @@ public class MessageRequest extends BaseRequest {
         Empty curRequest = Empty.newBuilder()
                 .build();
         Record cs1 = Record.newBuilder()
-                .setCode(0)
+                .setId(0)
                 .setEmpty(curRequest)
-                .setRequestType(7)
+                .setVersion(7)
                 .build();
         Envelope request = buildRequest(1524, cs1.toByteArray());
 
@@ -72,13 +72,13 @@ public class MessageRequest extends BaseRequest {
 
         // startIndex and packages are sent as given, with no range check.
         Range curRequest = Range.newBuilder()
-                .setStartIndex(startIndex)
-                .setPackages(packages)
+                .setStart(startIndex)
+                .setEnd(packages)
                 .build();
         Record cs1 = Record.newBuilder()
-                .setCode(0)
+                .setId(0)
                 .setRange(curRequest)
-                .setRequestType(9)
+                .setVersion(9)
                 .build();
         Envelope request = buildRequest(1524, cs1.toByteArray());
 

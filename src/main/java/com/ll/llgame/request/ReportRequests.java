@@ -13,12 +13,12 @@ public class ReportRequests extends BaseRequest {
   // 命令ID1516
   public static boolean sendReportByType(Reports.Report report, NetCallback callback) {
     SampleProto.Payload payload = SampleProto.Payload.newBuilder()
-            .setReport(report).build();
+            .setValue(report).build();
     // Reports wrap the caller's Report unchanged and send it with type 3. Type 1 is used for the
     // Moment branch.
     Messages13.Envelope envelope = buildRequestFromMessage(1516,
-            SampleProto.Sample.newBuilder().setPayload(payload).setSerialId(0)
-                    .setType(3).build().toByteString());
+            SampleProto.Sample.newBuilder().setPayload(payload).setCount(0)
+                    .setLevel(3).build().toByteString());
     return NetSender
             .getInstance().sendRequest(CommandIds.REPORT, envelope.toByteArray(), callback);
   }
@@ -30,11 +30,11 @@ public class ReportRequests extends BaseRequest {
     // The parameters are set in the order view mode, data version, then report value. The setter
     // names, not the argument order, decide the fields.
     SampleProto.Moment request25210Record = SampleProto.Moment.newBuilder()
-            .setViewSizeMode(view_size_mode).setDataVersion(data_version).setReportValue(reportValue)
+            .setSeconds(view_size_mode).setNanos(data_version).setOffset(reportValue)
             .build();
     Messages13.Envelope envelope = buildRequestFromMessage(1516,
             SampleProto.Sample.newBuilder().setMoment(request25210Record)
-                    .setSerialId(0).setType(1).build().toByteString());
+                    .setCount(0).setLevel(1).build().toByteString());
     return NetSender.getInstance()
             .sendRequest(CommandIds.REPORT, envelope.toByteArray(), callback);
   }

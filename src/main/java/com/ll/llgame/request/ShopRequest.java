@@ -29,9 +29,9 @@ public final class ShopRequest extends BaseRequest {
         Marker curRequest = Marker.newBuilder()
                 .build();
         Record cs1 = Record.newBuilder()
-                .setCode(0)
+                .setId(0)
                 .setMarker(curRequest)
-                .setRequestType(13)
+                .setVersion(13)
                 .build();
         // Shop requests use id 1524, the same as messages, but are sent on the SHOP command.
         Envelope request = buildRequest(1524, cs1.toByteArray());
@@ -45,14 +45,14 @@ public final class ShopRequest extends BaseRequest {
     public static final boolean queryShopItem(int status, int tacticsCode, int requestSource, NetCallback callback) {
         // Item query uses request type 11; all three values are sent unchecked.
         Dimensions curRequest = Dimensions.newBuilder()
-                .setStatus(status)
-                .setTacticsCode(tacticsCode)
-                .setRequestSource(requestSource)
+                .setWidth(status)
+                .setHeight(tacticsCode)
+                .setDepth(requestSource)
                 .build();
         Record cs1 = Record.newBuilder()
-                .setCode(0)
+                .setId(0)
                 .setDimensions(curRequest)
-                .setRequestType(11)
+                .setVersion(11)
                 .build();
         Envelope request = buildRequest(1524, cs1.toByteArray());
 

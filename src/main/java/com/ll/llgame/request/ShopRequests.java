@@ -19,7 +19,7 @@ public final class ShopRequests extends BaseRequest {
     Messages16.Tick.Builder draggedState = Messages16.Tick.newBuilder();
     draggedState.build();
     Messages13.Envelope envelope = buildRequest(1600, Messages16.Envelope.newBuilder()
-        .setSerialId(0).setTick(draggedState).setType(1).build().toByteArray());
+        .setVersion(0).setTick(draggedState).setPriority(1).build().toByteArray());
     // This is command 1600 type 1 on the SIGN_IN channel, which it shares with the sign-in
     // requests in GameServiceRequests.
     return NetSender.getInstance().sendRequest(CommandIds.SIGN_IN,

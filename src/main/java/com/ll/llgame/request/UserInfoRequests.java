@@ -15,8 +15,8 @@ public class UserInfoRequests extends BaseRequest {
             .build();
     // Command 1218 type 1 with empty Options. The login key is added by buildRequest.
     Messages13.Envelope envelope = buildRequest(1218,
-            Envelope.Request.newBuilder().setSerialId(0)
-                    .setOptions(options).setType(1).build().toByteArray());
+            Envelope.Request.newBuilder().setCode(0)
+                    .setOptions(options).setCount(1).build().toByteArray());
     return NetSender.getInstance().sendRequest(CommandIds.USER_INFO, envelope.toByteArray(),
             callback);
   }

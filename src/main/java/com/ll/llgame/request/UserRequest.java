@@ -3,9 +3,9 @@ package com.ll.llgame.request;
 import android.text.TextUtils;
 
 import com.app.proto.Messages13.Envelope;
-import com.gp.proto.MessageProto.GroupMember;
+import com.app.proto.Messages25.Ids;
 import com.app.proto.Messages25.Record;
-import com.app.proto.ProtoMessages.PageInfo;
+import com.app.proto.RecordProto2;
 import com.app.proto.UserProto.Heartbeats;
 import com.app.proto.UserProto.Reminder;
 import com.app.proto.UserProto.Stats;
@@ -51,15 +51,15 @@ public class UserRequest extends BaseRequest {
     public static boolean queryUser(long fid, NetCallback callback) {
         NetSender netSender = NetSender.getInstance();
 
-        GroupMember cs1 = GroupMember.newBuilder()
-                .setFid(fid)
+        Ids cs1 = Ids.newBuilder()
+                .addValues(fid)
                 .build();
         // queryUser goes through the message command with id 1524 and request type 5, not through
         // the user command.
         Record request = Record.newBuilder()
-                .setCode(0)
-                .setRequestType(5)
-                .setGroupMember(cs1)
+                .setId(0)
+                .setVersion(5)
+                .setIds(cs1)
                 .build();
         Envelope envelope = buildRequest(1524, request.toByteArray());
 
@@ -95,7 +95,7 @@ public class UserRequest extends BaseRequest {
         return netSender.send(CommandIds.USER, request.toByteArray(), callback);
     }
 
-    public static boolean queryUserBadge(PageInfo pageInfo, NetCallback callback) {
+    public static boolean queryUserBadge(RecordProto2.Record pageInfo, NetCallback callback) {
         NetSender netSender = NetSender.getInstance();
 
         UserBadge curRequest = UserBadge.newBuilder()

@@ -30,6 +30,16 @@ public class ExpandableTextView extends AppCompatTextView {
         void onExpand();
     }
 
+    /** The expand listener under its short name. */
+    public interface c_2 extends OnExpandListener {
+        void a();
+
+        @Override
+        default void onExpand() {
+            a();
+        }
+    }
+
     public ExpandableTextView(Context context) {
         this(context, null);
     }

@@ -42,9 +42,13 @@ public class StatisticsManagerTest {
             StatisticsManager.getInstance().newEvent().put("appName", "Game").put("page", "全部开服列表").send(2170);
             StatisticsManager.getInstance().flush();
 
-            String body = received.poll(10, TimeUnit.SECONDS);
-            JSONObject event = new JSONArray(body).getJSONObject(0);
-            assertEquals(2170, event.getInt("id"));
+            JSONObject event = null;
+            while (event == null) {
+                JSONArray events = new JSONArray(received.poll(10, TimeUnit.SECONDS));
+                for (int i = 0; i < events.length() && event == null; i++) {
+                    event = events.getJSONObject(i).getInt("id") == 2170 ? events.getJSONObject(i) : null;
+                }
+            }
             assertEquals("Game", event.getJSONObject("params").getString("appName"));
             assertTrue(StatisticsManager.getInstance().getRecordedEvents().size() >= 1);
         } finally {

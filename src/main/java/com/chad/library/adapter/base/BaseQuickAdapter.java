@@ -340,6 +340,11 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
             });
             return (K) new BaseViewHolder(view);
         }
+        return onCreateDefViewHolder(parent, viewType);
+    }
+
+    /** Makes the row for an item's view type; by default the short-named b. */
+    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return b(parent, viewType);
     }
 

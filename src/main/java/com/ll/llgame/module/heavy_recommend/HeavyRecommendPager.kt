@@ -27,19 +27,19 @@ class HeavyRecommendPager(mSoftData: Messages24.Item) : BasePagePresenter<c_2>()
     private val softData = mSoftData
 
 
-    override fun requestPage(tabId: Int, callBack: DataCallback<*>) {
+    override fun requestPage(tabId: Int, callBack: DataCallback<c_2>) {
         loadHeavyRecommend(callBack)
     }
 
-    override fun requestMorePages(tabId: Int, pageIndex: Int, callBack: DataCallback<*>) {
+    override fun requestMorePages(tabId: Int, pageIndex: Int, callBack: DataCallback<c_2>) {
         loadHeavyRecommend(callBack)
     }
 
     //请求高价值游戏数据推荐
-    private fun loadHeavyRecommend(callBack: DataCallback<*>) {
+    private fun loadHeavyRecommend(callBack: DataCallback<c_2>) {
         // Returning false means nothing was sent; onFinished is called right away so the pager is
         // not left waiting.
-        if (!HeavyRecommendRequest.sendRequest(
+        if (!HeavyRecommendRequest.INSTANCE.sendRequest(
             softData.timestamp,
             object : NetCallback {
 
@@ -101,7 +101,7 @@ class HeavyRecommendPager(mSoftData: Messages24.Item) : BasePagePresenter<c_2>()
 
                         // Needs the pager's view to be attached to get a context for the dp
                         // conversion; 86dp of bottom space is added after the tips.
-                        val pagerView = this@HeavyRecommendPager.mView
+                        val pagerView = this@HeavyRecommendPager.view
                         val context = pagerView.view.context
                         val itemSpaceItem = context.let {
                             DensityUtils.dip2px(it, 86f)

@@ -260,10 +260,10 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
                 (TextUtils.isEmpty(shareContent)) ? getString(R.string.web_share_content) : shareContent,
                 new ShareListener() {
                     @Override
-                    public void onResult(ShareResult result) {
-                        reportShareResult(result.getChannelId());
-                        if (result.getCode() == 2) {
-                            reportShareStart(result.getChannelId());
+                    public void onShareResult(ShareResult result) {
+                        reportShareResult(result.getChannel());
+                        if (result.getResultCode() == 2) {
+                            reportShareStart(result.getChannel());
                         }
                     }
                 });
@@ -271,7 +271,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
     }
 
     private void reportShareResult(int channelID) {
-        String channelName = ShareChannels.getChannelName(channelID);
+        String channelName = ShareChannels.channelName(channelID);
         StatisticsManager.getInstance().newEvent()
                 .put("page", "活动")
                 .put("sourceName", url)
@@ -281,7 +281,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
     }
 
     private void reportShareStart(int channelID) {
-        String channelName = ShareChannels.getChannelName(channelID);
+        String channelName = ShareChannels.channelName(channelID);
         StatisticsManager.getInstance().newEvent()
                 .put("page", "活动")
                 .put("sourceName", url)
@@ -570,7 +570,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
                 webView = null;
             }
         } catch (Exception e) {
-            Logger2.debug("SimpleWebViewActivity", e);
+            Logger2.debug("SimpleWebViewActivity", e.toString());
         }
     }
 
@@ -813,6 +813,11 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
         } else {
             onSucc.run();
         }
+    }
+
+    /** Full screen for a page's video: the window drops the status bar. */
+    private void enterFullScreen(View root) {
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     private void setRootFitsSystemWindows(boolean fitSystemWindow) {

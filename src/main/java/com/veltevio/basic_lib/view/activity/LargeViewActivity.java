@@ -253,7 +253,7 @@ public final class LargeViewActivity extends AppCompatActivity {
                                 if (bigImageViewsTmp != null) {
                                     BigImageView iv = bigImageViewsTmp.get(position);
                                     if (iv != null) {
-                                        iv.insertBitmap(bmp, DensityUtils.getScreenWidth(), new BigImageView.OnInsertedListener() {
+                                        iv.setBitmap(bmp, DensityUtils.getScreenWidth(), new BigImageView.OnInsertedListener() {
 
                                             @Override
                                             public void onInserted() {

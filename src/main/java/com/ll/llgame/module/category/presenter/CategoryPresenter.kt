@@ -28,7 +28,7 @@ class CategoryPresenter : CategoryContract.CategoryPresenter {
      * arguments right away.
      */
     override fun loadData(callback: a_2<*>) =
-            if (GameServiceRequests.sendDefault(CallbackAdapter(
+            if (GameServiceRequests.INSTANCE.sendDefault(CallbackAdapter(
                             CategoryLoadCallback(callback), viewHolder.getBaseView()))) {
             } else {
                 callback.a()

@@ -19,7 +19,7 @@ class ShareAccountMsgHandler : MessageListener {
             if (attachment.accountId != 0) {
                 // Only accounts shared from platform 102 can be opened
                 if (attachment.platform == 102) {
-                    GameDetailLauncher.openAccountDetail(attachment.accountId)
+                    GameDetailLauncher.openAccountDetail(attachment.accountId.toLong())
                 } else {
                     ToastUtils.showText("暂不支持查看, 请谅解~")
                 }

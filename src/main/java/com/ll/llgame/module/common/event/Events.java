@@ -96,6 +96,20 @@ public final class Events {
     }
 
     /** The balance changed (after a recharge). */
+    /** A game board's share data. */
+    public static class ShareInfo {
+
+        private com.app.proto.ProtoMessages2.Metrics shareData;
+
+        public final com.app.proto.ProtoMessages2.Metrics getShareData() {
+            return this.shareData;
+        }
+
+        public final void setShareData(com.app.proto.ProtoMessages2.Metrics value) {
+            this.shareData = value;
+        }
+    }
+
     public static class BadgeStub {
     }
 

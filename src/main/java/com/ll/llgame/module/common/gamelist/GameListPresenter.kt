@@ -8,7 +8,6 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.veltevio.statistics.core.StatisticsManager
-import com.ll.llgame.base.channel.CategoryTracker
 import com.ll.llgame.module.main.item.DownloadItem
 import com.ll.llgame.request.GameServiceRequests
 import com.ll.llgame.view.widget.download.DownloadProgressBar
@@ -56,14 +55,14 @@ class GameListPresenter : GameListContract.Presenter {
                 val list = arrayListOf<DownloadItem>().let {
                     for (labelItem in labelData.itemsList) {
                         it.add(DownloadItem(labelItem).setClickListener(View.OnClickListener {
-                            StatisticsManager.get()
+                            StatisticsManager.getInstance()
                                     .newReport()
                                     .add("appName", labelItem.base.label)
                                     .add("pkgName", labelItem.base.name)
-                                    .add("title", proxy!!.getTitle())
-                                    .add("categoryName", CategoryTracker.get().nameOf(categoryId))
+                                    .add("title", proxy!!.getPageTitle())
+                                    .add("categoryName", proxy!!.getPageTitle())
                                     .report(1540)
-                        }).setDownloadClickListener(DownloadProgressBar.ClickListener { action ->
+                        }).setProgressListener(DownloadProgressBar.ClickListener { action ->
                             // map the download button action to its report id
                             val reportID = when (action) {
                                 // Actions other than these three codes produce no report.
@@ -73,12 +72,12 @@ class GameListPresenter : GameListContract.Presenter {
                                 else -> -1
                             }
                             if (reportID != -1) {
-                                StatisticsManager.get()
+                                StatisticsManager.getInstance()
                                         .newReport()
                                         .add("appName", labelItem.base.label)
                                         .add("pkgName", labelItem.base.name)
-                                        .add("title", proxy!!.getTitle())
-                                        .add("categoryName", CategoryTracker.get().nameOf(categoryId))
+                                        .add("title", proxy!!.getPageTitle())
+                                        .add("categoryName", proxy!!.getPageTitle())
                                         .report(reportID)
                             }
 
@@ -113,6 +112,6 @@ class GameListPresenter : GameListContract.Presenter {
         var source: GameListContract.View2? = null
 
         override fun getMvpView(): AdapterProvider = source!!.getMvpView()
-        override fun getTitle(): String = source!!.getTitle()
+        override fun getPageTitle(): String = source!!.getPageTitle()
     }
 }

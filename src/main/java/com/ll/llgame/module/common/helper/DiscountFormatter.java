@@ -38,13 +38,13 @@ public final class DiscountFormatter {
     /**
      * 获取折扣
      */
-    public static float getDiscount(Messages24.Item data) {
+    public static float getDiscount(Messages24.Info data) {
         // Returns 0 when the item has no discount, and also for the PI_XXAppStore product type,
         // where discounts are never shown.
         float discountValue = 0;
-        if (data.hasDiscount() 
+        if (data.hasLease() 
                 && AppConfig.appType != Messages13.ProductId.PI_XXAppStore) {
-            Messages24.Lease discount = data.getDiscount();
+            Messages24.Lease discount = data.getLease();
             discountValue = discount.getScale();
         }
         return discountValue;

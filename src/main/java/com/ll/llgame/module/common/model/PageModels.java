@@ -101,36 +101,36 @@ public final class PageModels {
         /**
          * Header and body are set independently, so either may be null while the other is present.
          */
-        private com.lib.proto.content.HeaderData header;
+        private com.app.proto.Messages24.Item header;
 
-        private com.lib.proto.detail.BodyData body;
+        private com.app.proto.Messages14.Record2 body;
 
-        public final com.lib.proto.content.HeaderData getHeader() {
+        public final com.app.proto.Messages24.Item getHeader() {
             return this.header;
         }
 
-        public final void setHeader(com.lib.proto.content.HeaderData value) {
+        public final void setHeader(com.app.proto.Messages24.Item value) {
             this.header = value;
         }
 
-        public final void setBody(com.lib.proto.detail.BodyData value) {
+        public final void setBody(com.app.proto.Messages14.Record2 value) {
             this.body = value;
         }
 
-        public final com.lib.proto.detail.BodyData getBody() {
+        public final com.app.proto.Messages14.Record2 getBody() {
             return this.body;
         }
     }
 
     public static final class SpanInfo {
 
-        private com.lib.proto.content.SpanData span;
+        private com.app.proto.Messages24.Tag span;
 
-        public final com.lib.proto.content.SpanData getSpan() {
+        public final com.app.proto.Messages24.Tag getSpan() {
             return this.span;
         }
 
-        public final void setSpan(com.lib.proto.content.SpanData value) {
+        public final void setSpan(com.app.proto.Messages24.Tag value) {
             this.span = value;
         }
     }
@@ -673,13 +673,13 @@ public final class PageModels {
 
     public static final class ImageSourceHolder {
 
-        private com.lib.proto.image.ImageSource image;
+        private com.app.proto.GiftProto.GiftConfig image;
 
-        public final com.lib.proto.image.ImageSource getSource() {
+        public final com.app.proto.GiftProto.GiftConfig getSource() {
             return this.image;
         }
 
-        public final void setSource(com.lib.proto.image.ImageSource value) {
+        public final void setSource(com.app.proto.GiftProto.GiftConfig value) {
             this.image = value;
         }
     }
@@ -716,11 +716,11 @@ public final class PageModels {
          * Neither mode nor dirty has a setter, so getMode always returns null and getDirty always
          * returns false.
          */
-        private com.lib.proto.mode.ModeData mode;
+        private Object mode;
 
         private boolean dirty;
 
-        public final com.lib.proto.mode.ModeData getMode() {
+        public final Object getMode() {
             return this.mode;
         }
 
@@ -832,7 +832,7 @@ public final class PageModels {
         }
     }
 
-    public static final class IncomeItem {
+    public static final class IncomeHolder {
 
         private com.ll.llgame.module.my_income.model.IncomeInfo income;
 
@@ -854,17 +854,8 @@ public final class PageModels {
     public static final class CaptionedItem extends TextBundle {
     }
 
-    public static final class ShareInfo {
-
-        private com.lib.proto.share.ShareData shareData;
-
-        public final com.lib.proto.share.ShareData getShareData() {
-            return this.shareData;
-        }
-
-        public final void setShareData(com.lib.proto.share.ShareData value) {
-            this.shareData = value;
-        }
+    /** The share data of a game board; subscribers take it as {@link com.ll.llgame.module.common.event.Events.ShareInfo}. */
+    public static final class ShareInfo extends com.ll.llgame.module.common.event.Events.ShareInfo {
     }
 
     public static class TextBundle {
@@ -963,5 +954,66 @@ public final class PageModels {
      * Posted after a weekly card claim, so that the lists showing its download button refresh.
      */
     public static final class BroadcastStub {
+    }
+
+    public static final class DownloadStub {
+    }
+
+    public static final class BetStub {
+    }
+
+    public static final class BoxStub {
+    }
+
+    public static final class AwardStub {
+    }
+
+    public static final class FollowStub {
+    }
+
+    public static final class MineRefreshEvent {
+    }
+
+    public static final class AchievementStub {
+    }
+
+    public static final class AdStub {
+    }
+
+    public static final class AppStub {
+    }
+
+    public static final class BundleStub {
+    }
+
+    public static final class HistoryStub {
+    }
+
+    public static final class LikeListLoadedEvent {
+    }
+
+    public static final class ProtectedGameListEvent {
+    }
+
+    /** A like given on a web page: who was liked, and the count reported with it. */
+    public static final class LikeStub {
+        private long userId;
+        private int count;
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public void setUserId(long userId) {
+            this.userId = userId;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
     }
 }

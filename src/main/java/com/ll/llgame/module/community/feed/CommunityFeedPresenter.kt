@@ -87,7 +87,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
         items.clear()
         // A false return means the request was not sent. The block after this call handles that
         // case the same way as onFailure.
-        if (!CoinRequest.queryCoinList(appid, offset, size, typs, object : NetCallback {
+        if (!CoinRequest.INSTANCE.queryCoinList(appid, offset, size, typs, object : NetCallback {
             override fun onSuccess(result: NetResponse) {
                 if (result.data == null) {
                     // Null data is handled as a failure, so the adapter and view get the same
@@ -350,7 +350,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
         items.clear()
         // If the request is not sent, the voucher step still runs, so vouchers and the game block
         // can appear without feed items.
-        if (!CoinRequest.queryCoinList(appid, 0, 2, listOf(1, 3), object : NetCallback {
+        if (!CoinRequest.INSTANCE.queryCoinList(appid, 0, 2, listOf(1, 3), object : NetCallback {
             override fun onSuccess(result: NetResponse) {
                 if (result.data == null) {
                     onFailure(result)

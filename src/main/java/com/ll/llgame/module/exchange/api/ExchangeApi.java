@@ -13,9 +13,10 @@ import app.config.CommandIds;
 /**
  * 账号交易相关请求（命令ID 1518）。
  * Every request is a Messages17.Request carried in the common envelope: kind names the operation,
- * id the account, goods or record, start/count the page, status a type or sort, name a text
- * (search key, sms code, message), source an order id and target a game account id. The answer
- * is a Messages18.CacheEntry.
+ * id the account, goods or record, pair the page (first the start, second the count, also in
+ * count), status a type, sort or price in fen, name a text (search key, sms code, message),
+ * source an order id, target a game account id or the seller, and record the game account of a
+ * recycle. The answer is a Messages18.CacheEntry.
  */
 public class ExchangeApi extends BaseRequest {
 
@@ -31,7 +32,8 @@ public class ExchangeApi extends BaseRequest {
     }
 
     private static Messages17.Request.Builder page(String kind, long start, int count) {
-        return op(kind).setStart(start).setCount(count);
+        return op(kind).setPair(Messages17.IntPair.newBuilder().setFirst((int) start).setSecond(count).build())
+                .setCount(count);
     }
 
     // 交易首页的初始化信息（公告）
@@ -55,7 +57,7 @@ public class ExchangeApi extends BaseRequest {
 
     // 还价
     public static boolean applyExchange(long id, long price, NetCallback callback) {
-        return send(op("counter_offer").setId(id).setEnd(price), callback);
+        return send(op("counter_offer").setId(id).setStatus(price), callback);
     }
 
     public static boolean getRecommendGoods(long timestamp, int pageIndex, int count, NetCallback callback) {
@@ -80,7 +82,7 @@ public class ExchangeApi extends BaseRequest {
 
     // 卖号：提交账号信息
     public static boolean submitExchange(String account, int price, String message, NetCallback callback) {
-        return send(op("sell").setTarget(account).setEnd(price).setName(message), callback);
+        return send(op("sell").setTarget(account).setStatus(price).setName(message), callback);
     }
 
     public static boolean loadExchangeParam(NetCallback callback) {
@@ -122,8 +124,9 @@ public class ExchangeApi extends BaseRequest {
         return send(page("sale_list", start, count), callback);
     }
 
-    public static boolean requestModifyGoods(Messages17.Span goods, NetCallback callback) {
-        return send(op("modify_goods").setId(goods.getId()).setStatus(goods.getStatus()), callback);
+    // 改价或下架：status 为新的状态，count 为新的价格（分）
+    public static boolean requestModifyGoods(long goodsId, long status, long price, NetCallback callback) {
+        return send(op("modify_goods").setId(goodsId).setStatus(status).setCount((int) price), callback);
     }
 
     public static boolean requestRecordList(long goodsId, int start, int count, NetCallback callback) {
@@ -132,7 +135,8 @@ public class ExchangeApi extends BaseRequest {
 
     // 评价买到的小号：status 1 为好评，0 为差评
     public static boolean commentAccount(long goodsId, long sellerId, boolean good, String content, NetCallback callback) {
-        return send(op("comment").setId(goodsId).setEnd(sellerId).setStatus(good ? 1 : 0).setName(content), callback);
+        return send(op("comment").setId(goodsId).setTarget(String.valueOf(sellerId)).setStatus(good ? 1 : 0)
+                .setName(content), callback);
     }
 
     // 回收
@@ -172,7 +176,8 @@ public class ExchangeApi extends BaseRequest {
         return send(op("exchange").setId(item.getId()).setName(smsCode), callback);
     }
 
-    public static boolean recycleAccount(Messages17.Resource recycleInfo, NetCallback callback) {
-        return send(op("recycle").setName(recycleInfo.getCode()), callback);
+    public static boolean recycleAccount(Messages17.Resource recycleInfo, String smsCode, NetCallback callback) {
+        return send(op("recycle").setName(smsCode).setTarget(recycleInfo.getLabelBytes().toStringUtf8())
+                .setSource(recycleInfo.getRegion()).setRecord(recycleInfo.getMeta()), callback);
     }
 }

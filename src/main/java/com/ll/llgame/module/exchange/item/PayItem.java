@@ -1,9 +1,9 @@
 package com.ll.llgame.module.exchange.item;
 
+import com.app.proto.Messages14;
 import com.app.proto.Messages17;
 import com.app.proto.Messages24;
 import com.chad.library.adapter.base.node.c_2;
-import com.protocol.data.AccountProto;
 
 /**
  * 账号（商品）信息行：账号详情、订单详情和支付页的头部
@@ -14,7 +14,7 @@ public class PayItem extends c_2 {
     private long goodsId;
     private Messages24.Info softData;
     private Messages24.Info meta;
-    private AccountProto.GameUin gameUin;
+    private Messages14.Record2 gameUin;
     private Messages17.Request parent;
     private String name;
     private String kind;
@@ -77,11 +77,11 @@ public class PayItem extends c_2 {
         return this;
     }
 
-    public AccountProto.GameUin getGameUin() {
+    public Messages14.Record2 getGameUin() {
         return gameUin;
     }
 
-    public PayItem setGameUin(AccountProto.GameUin gameUin) {
+    public PayItem setGameUin(Messages14.Record2 gameUin) {
         this.gameUin = gameUin;
         return this;
     }

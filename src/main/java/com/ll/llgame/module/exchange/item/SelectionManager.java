@@ -85,12 +85,12 @@ public final class SelectionManager {
             EventBus eventBus = EventBus.getDefault();
             PageModels.Score score = new PageModels.Score();
             score.setScore(1);
-            eventBus.d(score);
+            eventBus.post(score);
             return;
         }
         EventBus eventBus2 = EventBus.getDefault();
         PageModels.Score score2 = new PageModels.Score();
         score2.setScore(2);
-        eventBus2.d(score2);
+        eventBus2.post(score2);
     }
 }

@@ -40,7 +40,7 @@ class ExchangeNotice {
         if (!ExchangeApi.requestExchangeInit(object : NetCallback {
                 override fun onSuccess(result: NetResponse) {
                     if (result.data == null) {
-                        onError(result)
+                        onFailure(result)
                         return
                     }
                     val response = result.data as Messages18.CacheEntry
@@ -61,7 +61,7 @@ class ExchangeNotice {
                             this@ExchangeNotice.sellerNotice = sellerNotice
                         }
                     } else {
-                        onError(result)
+                        onFailure(result)
                     }
                 }
 
@@ -70,8 +70,8 @@ class ExchangeNotice {
                 }
 
                 // Failure only logs, which leaves the previous notices in place.
-                override fun onError(result: NetResponse) {
-                    Logger2.log("ExchangeManager", "requestExchangeInit fail:${result.errorInfo}")
+                override fun onFailure(result: NetResponse) {
+                    Logger2.log("ExchangeManager", "requestExchangeInit fail:${result.mMsg}")
                 }
             })) {
             Logger2.log("ExchangeManager", "requestExchangeInit no net")

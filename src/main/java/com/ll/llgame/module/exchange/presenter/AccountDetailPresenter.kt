@@ -367,7 +367,7 @@ class AccountDetailPresenter(
                                 .setPageIndex(this@AccountDetailPresenter.pageIndex - 1)
                                 .setClickListener(object : View.OnClickListener {
                                     override fun onClick(v: View?) {
-                                        GameDetailLauncher.launch(appName, "小号详情页")
+                                        GameDetailLauncher.launchSpecialSale(appName)
                                         StatisticsManager.getInstance().getTracker()
                                             .track(2940)
                                     }

@@ -75,7 +75,7 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
             override fun onSuccess(response: NetResponse) {
                 // A response with no payload is handled like a transport failure.
                 if (response.data == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val msg = response.data as CacheEntry
@@ -88,18 +88,18 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
                     if (!TextUtils.isEmpty(msg.errMsg)) {
                         ToastUtils.show(msg.errMsg)
                     } else {
-                        onError(response)
+                        onFailure(response)
                     }
                 }
             }
 
-            override fun onError(response: NetResponse) {
+            override fun onFailure(response: NetResponse) {
                 // Error code 1001 opens the login dialog instead of showing an error toast.
-                if (response.errorCode() == 1001) {
+                if (response.errorCode == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 } else {
                     // The error toast includes the customer-service contact and the error code.
-                    ToastUtils.show(StringUtils.format(AppContext.getContext().getString(R.string.gp_game_get_sms_code_error_tips), UserInfoManager.getCustomServiceQq(), response.errorCode()))
+                    ToastUtils.show(StringUtils.format(AppContext.getContext().getString(R.string.gp_game_get_sms_code_error_tips), UserInfoManager.getCustomServiceQq(), response.errorCode))
                 }
             }
 
@@ -116,7 +116,7 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
         val callback: NetCallback = object : NetCallback {
             override fun onSuccess(response: NetResponse) {
                 if (response.data == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val msg = response.data as CacheEntry
@@ -132,14 +132,14 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
                         viewProxy?.hideLoading()
                         ToastUtils.show(msg.errMsg)
                     } else {
-                        onError(response)
+                        onFailure(response)
                     }
                 }
             }
 
-            override fun onError(response: NetResponse) {
+            override fun onFailure(response: NetResponse) {
                 viewProxy?.hideLoading()
-                if (response.errorCode() == 1001) {
+                if (response.errorCode == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 } else {
                     ToastUtils.show(R.string.gp_game_no_net)
@@ -164,7 +164,7 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
         val callback: NetCallback = object : NetCallback {
             override fun onSuccess(response: NetResponse?) {
                 if (response?.data == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val msg = response.data as CacheEntry
@@ -178,13 +178,13 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
                     viewProxy!!.activity.finish()
                     viewProxy!!.onExchangeSuccess()
                 } else {
-                    onError(response)
+                    onFailure(response)
                 }
             }
 
-            override fun onError(response: NetResponse?) {
+            override fun onFailure(response: NetResponse?) {
                 viewProxy!!.hideLoading()
-                if (response?.errorCode() == 1001) {
+                if (response?.errorCode == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 } else {
                     if (response?.data != null) {
@@ -213,7 +213,7 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
 
             override fun onProgress(current: Int, total: Int) {}
         }
-        if (!ExchangeApi.recycleAccount(recycleInfoWithCode, CallbackAdapter(callback, viewProxy!!.lifeFul))) {
+        if (!ExchangeApi.recycleAccount(recycleInfoWithCode, smsCode, CallbackAdapter(callback, viewProxy!!.lifeFul))) {
             viewProxy!!.hideLoading()
             if (viewProxy != null) {
                 ToastUtils.show(AppContext.getContext().getString(R.string.gp_game_no_net))

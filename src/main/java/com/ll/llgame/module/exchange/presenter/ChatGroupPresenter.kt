@@ -1,7 +1,7 @@
 package com.ll.llgame.module.exchange.presenter
 
 import android.text.TextUtils
-import com.app.proto.chat.ChatDataProto
+import com.app.proto.ChatData.ChatDataProto
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
@@ -21,8 +21,8 @@ class ChatGroupPresenter {
      */
     fun loadGroupChats(shareParams: AccountHeaderData, callBack: a_2<c_2>?) {
         //若未登录，需要先登录云信
-        if (!ChatSDKInitManager.ChatAccountManager.getInstance().isLoggedIn) {
-            ChatSDKInitManager.ChatAccountManager.getInstance().fetchYxToken()
+        if (!ChatSDKInitManager.instance.isInitialized) {
+            ChatSDKInitManager.instance.fetchYxToken()
             callBack!!.a()
             return
         }
@@ -60,15 +60,15 @@ class ChatGroupPresenter {
                         // Each row copies the share parameters and then overrides them with the
                         // group's own fields.
                         val groupItem = AccountHeaderData(shareParams)
-                        groupItem.setGroupId(item.id)
+                        groupItem.setGroupId(item.groupId)
                         groupItem.setGroupName(item.groupName)
                         groupItem.setGroupIcon(item.groupIcon)
                         groupItem.setYxSessionId(item.yxSessionId)
-                        groupItem.setVersion(item.gameData.version)
+                        groupItem.setVersion(item.gameRecord.version.toInt())
 
                         // Groups whose game label matches the shared item's label are moved to the
                         // top; with several matches the last one processed ends up first.
-                        if (groupItem.getLabel() == item.gameData.label) {
+                        if (groupItem.getLabel() == item.gameRecord.label) {
                             val shareItem = ShareGroupItem()
                             shareItem.setShareGroup(groupItem)
                             nodeList.add(0, shareItem)

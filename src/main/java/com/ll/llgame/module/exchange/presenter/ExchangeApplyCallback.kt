@@ -16,7 +16,7 @@ import com.garrofen.utils.ToastUtils
 class ExchangeApplyCallback(private val goodsId: Long) : NetCallback {
     override fun onSuccess(result: NetResponse) {
         if (result.data == null) {
-            onError(result)
+            onFailure(result)
             return
         }
         val response = result.data as Messages18.CacheEntry
@@ -31,7 +31,7 @@ class ExchangeApplyCallback(private val goodsId: Long) : NetCallback {
             if (!TextUtils.isEmpty(response.errMsg)) {
                 ToastUtils.show(response.errMsg)
             } else {
-                onError(result)
+                onFailure(result)
             }
         }
     }
@@ -40,7 +40,7 @@ class ExchangeApplyCallback(private val goodsId: Long) : NetCallback {
 
     }
 
-    override fun onError(result: NetResponse) {
+    override fun onFailure(result: NetResponse) {
         // Code 1001 prompts login. Every other failure shows the generic no-network toast.
         if (result.code == 1001) {
             DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)

@@ -267,7 +267,7 @@ public class PayPresenter implements com.ll.llgame.module.exchange.contract.pay.
                     // 订单信息
                     items.add(new OrderItem()
                             .setOrderId(trace.getInfo().getOrderId())
-                            .setIds(PayCenter.getInstance().getChannelIds())
+                            .setIds(PayCenter.getInstance().getAvailableChannels())
                             .setCreateTime(trace.getCreateTime())
                             .setAmount(list.getTimestamp())
                             .setPrice(trace.getPrice()));

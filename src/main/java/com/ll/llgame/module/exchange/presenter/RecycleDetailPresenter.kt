@@ -43,7 +43,7 @@ class RecycleDetailPresenter : RecycleDetailContract.RecycleDetailPresenterContr
         val netCallback: NetCallback = object : NetCallback {
             override fun onSuccess(response: NetResponse?) {
                 if (response?.data == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val msg = response.data as CacheEntry
@@ -52,12 +52,12 @@ class RecycleDetailPresenter : RecycleDetailContract.RecycleDetailPresenterContr
                     if (msg.myRecycleAccountDetailRes != null) {
                         viewProxy?.showRecycleDetail(msg.myRecycleAccountDetailRes)
                     } else {
-                        onError(response)
+                        onFailure(response)
                     }
                 }
             }
 
-            override fun onError(response: NetResponse?) {
+            override fun onFailure(response: NetResponse?) {
                 // This checks code, not errorCode(), for the 1001 login case.
                 if (response != null && response.code == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)

@@ -56,7 +56,7 @@ class RecycleListPresenter : RecycleListContract.Presenter {
         val onCallback: NetCallback = object : NetCallback {
             override fun onSuccess(response: NetResponse?) {
                 if (response?.data == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val msg = response.data as CacheEntry
@@ -99,14 +99,14 @@ class RecycleListPresenter : RecycleListContract.Presenter {
                         viewProxy!!.showSaleGuide()
                     }
                 } else {
-                    onError(response)
+                    onFailure(response)
                 }
             }
 
-            override fun onError(response: NetResponse?) {
+            override fun onFailure(response: NetResponse?) {
                 // Login errors open the dialog and never call back, so the list is left in its
                 // current state.
-                if (response != null && response.errorCode() == 1001) {
+                if (response != null && response.errorCode == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 } else {
                     callback.a()
@@ -134,7 +134,7 @@ class RecycleListPresenter : RecycleListContract.Presenter {
         val onCallback: NetCallback = object : NetCallback {
             override fun onSuccess(response: NetResponse?) {
                 if (response?.data == null) {
-                    onError(response)
+                    onFailure(response)
                     return
                 }
                 val msg = response.data as CacheEntry
@@ -164,12 +164,12 @@ class RecycleListPresenter : RecycleListContract.Presenter {
                         viewProxy!!.showSaleGuide()
                     }
                 } else {
-                    onError(response)
+                    onFailure(response)
                 }
             }
 
-            override fun onError(response: NetResponse?) {
-                if (response != null && response.errorCode() == 1001) {
+            override fun onFailure(response: NetResponse?) {
+                if (response != null && response.errorCode == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 } else {
                     callback.a()

@@ -160,7 +160,8 @@ public class SaleListPresenter implements com.ll.llgame.module.exchange.contract
 
         // cancelSale and changePrice send the same request. They differ only in the reply handling
         // and in what goods carries.
-        boolean result = ExchangeApi.requestModifyGoods(goods, new CallbackAdapter(new NetCallback() {
+        boolean result = ExchangeApi.requestModifyGoods(goods.getParent().getId(), goods.getStatus(),
+                goods.getParent().getPriceInfo().getPrice(), new CallbackAdapter(new NetCallback() {
             @Override
             public void onSuccess(NetResponse response) {
                 if (response == null || response.data == null) {
@@ -214,7 +215,8 @@ public class SaleListPresenter implements com.ll.llgame.module.exchange.contract
     @Override
     public void changePrice(Span goods) {
 
-        boolean result = ExchangeApi.requestModifyGoods(goods, new CallbackAdapter(new NetCallback() {
+        boolean result = ExchangeApi.requestModifyGoods(goods.getParent().getId(), goods.getStatus(),
+                goods.getParent().getPriceInfo().getPrice(), new CallbackAdapter(new NetCallback() {
             @Override
             public void onSuccess(NetResponse response) {
 

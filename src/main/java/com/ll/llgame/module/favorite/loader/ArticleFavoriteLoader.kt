@@ -17,7 +17,7 @@ import com.ll.llgame.view.dialog.DialogUtils
 class ArticleFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresenter(view) {
 
     override fun onItemAction(id: Int, type: Int, callback: a_2<*>) {
-        val request = CoinRequest.queryCoinTask(id, type, 2,
+        val request = CoinRequest.INSTANCE.queryCoinTask(id, type, 2,
                 CallbackAdapter(ArticleFavoriteCallback(callback), view.info))
         // When sending fails, callback.a() ends the list right away instead of waiting for a
         // response.

@@ -18,7 +18,7 @@ import com.ll.llgame.view.dialog.DialogUtils
 class ForumFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresenter(view) {
 
     override fun onItemAction(id: Int, type: Int, callback: a_2<*>) {
-        val request = CoinRequest.queryCoinTask(id, type, 1,
+        val request = CoinRequest.INSTANCE.queryCoinTask(id, type, 1,
                 CallbackAdapter(ForumFavoriteCallback(callback), view.info))
         // If the request is not sent, callback.a() runs at once so the list does not hang.
         if (!request) {

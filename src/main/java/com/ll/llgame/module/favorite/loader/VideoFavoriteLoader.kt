@@ -17,7 +17,7 @@ import com.ll.llgame.view.dialog.DialogUtils
 class VideoFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresenter(view) {
 
     override fun onItemAction(id: Int, type: Int, callback: a_2<*>) {
-        val request = CoinRequest.queryCoinTask(id, type, 3,
+        val request = CoinRequest.INSTANCE.queryCoinTask(id, type, 3,
                 CallbackAdapter(VideoFavoriteCallback(callback), view.info))
         // A request that could not be sent ends the list at once with no data.
         if (!request) {

@@ -83,7 +83,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                             // Counter is reused as a change event: updateTime carries the target
                             // id and count carries the type (1 here for games).
                             val counter = PageModels.Counter()
-                            counter.updateTime = id
+                            counter.setUpdateTime(id)
                             counter.count = 1
                             EventBus.getDefault().post(counter)
                         }
@@ -122,7 +122,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                         for (id in updateList) {
                             // Same event shape as for games, with count 2 marking an account id.
                             val counter = PageModels.Counter()
-                            counter.updateTime = id
+                            counter.setUpdateTime(id)
                             counter.count = 2
                             EventBus.getDefault().post(counter)
                         }
@@ -286,7 +286,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                 }
                 dismissLoading()
                 val counter = PageModels.Counter()
-                counter.updateTime = targetId
+                counter.setUpdateTime(targetId)
                 counter.count = type
                 EventBus.getDefault().post(counter)
                 for (observer in observers) {
@@ -366,7 +366,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                 }
                 dismissLoading()
                 val counter = PageModels.Counter()
-                counter.updateTime = targetId
+                counter.setUpdateTime(targetId)
                 counter.count = type
                 EventBus.getDefault().post(counter)
 

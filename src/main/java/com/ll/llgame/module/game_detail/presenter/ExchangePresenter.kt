@@ -80,12 +80,12 @@ class ExchangePresenter : ExchangeContract.Presenter {
                         if (list.size > 0) {
                             val titleItem = TitleItem()
                             titleItem.setTitle("小号交易") // 显示在最上面
-                            titleItem.setMarginBottom(
+                            titleItem.setBottomMargin(
                                     DensityUtils.dp2px(AppContext.getContext(), 5f))
                             if (sellable) {
                                 val entrance = TitleItem.Entrance()
-                                entrance.setTitle("卖号")
-                                entrance.setOnClickListener(object : View.OnClickListener {
+                                entrance.setText("卖号")
+                                entrance.setClickListener(object : View.OnClickListener {
                                     override fun onClick(view: View?) {
                                         GameDetailLauncher.openSellPage(softData!!.timestamp)
                                         StatisticsManager.getInstance().newReport()
@@ -94,7 +94,7 @@ class ExchangePresenter : ExchangeContract.Presenter {
                                                 .send(1745)
                                     }
                                 })
-                                titleItem.setEntrance(entrance)
+                                titleItem.setRightEntrance(entrance)
                             }
                             // The title goes in at index 0 so it sits above the entries added in
                             // the loop above.
@@ -107,7 +107,7 @@ class ExchangePresenter : ExchangeContract.Presenter {
                         } else {
                             proxy?.onSellStateChanged(sellable)
                             val noData = NoDataItem()
-                            noData.setTitle("暂时还没有商品哦~")
+                            noData.text = "暂时还没有商品哦~"
                             list.add(noData)
                         }
                     }

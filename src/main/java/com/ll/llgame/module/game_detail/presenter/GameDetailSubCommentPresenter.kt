@@ -13,7 +13,7 @@ import com.ll.llgame.R
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.game_detail.adapter.data.BoardItemData
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailCommentItem
-import com.ll.llgame.module.game_detail.adapter.data.GameDetailNoDataItem
+import com.ll.llgame.module.game_detail.adapter.data.GameDetailNoCommentItem
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailSelectItem
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailTipsItem
 import com.ll.llgame.module.game_detail.contract.GameDetailSubCommentContract
@@ -207,8 +207,8 @@ class GameDetailSubCommentPresenter : GameDetailSubCommentContract.Presenter {
 
                             // 没有评论时候的提示
                             if (comments.commentsCount <= 0 && page <= 0) {
-                                items.add(GameDetailNoDataItem().apply {
-                                    text = AppContext.getContext()
+                                items.add(GameDetailNoCommentItem().apply {
+                                    tips = AppContext.getContext()
                                         .getString(R.string.game_detail_comment_no_data_tips)
                                 })
                             } else {// 没有更多评论了提示

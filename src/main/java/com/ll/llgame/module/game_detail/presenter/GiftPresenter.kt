@@ -66,19 +66,19 @@ class GiftPresenter : GameDetailContract.Presenter {
                             // returned items.
                             if (w1.itemsCount > 0 && page == 0) {
                                 val entrance = TitleItem.Entrance()
-                                entrance.setTitle("更多")
-                                entrance.setOnClickListener(object : View.OnClickListener {
+                                entrance.setText("更多")
+                                entrance.setClickListener(object : View.OnClickListener {
                                     override fun onClick(view: View?) {
                                         GameDetailLauncher.openGiftPage(softData, 0)
                                     }
                                 })
                                 val titleItem = TitleItem()
                                 titleItem.setTitle("普通礼包")
-                                titleItem.setEntrance(entrance)
-                                titleItem.setMarginTop(
+                                titleItem.setRightEntrance(entrance)
+                                titleItem.setTopMargin(
                                         DensityUtils.dp2px(AppContext.getContext(),
                                                 15f))
-                                titleItem.setMarginBottom(
+                                titleItem.setBottomMargin(
                                         DensityUtils.dp2px(AppContext.getContext(),
                                                 5f))
                                 giftList.add(titleItem)
@@ -135,19 +135,19 @@ class GiftPresenter : GameDetailContract.Presenter {
                             val w1 = ac1.index
                             if (w1.itemsCount > 0 && page == 0) {
                                 val entrance = TitleItem.Entrance()
-                                entrance.setTitle("更多")
-                                entrance.setOnClickListener(object : View.OnClickListener {
+                                entrance.setText("更多")
+                                entrance.setClickListener(object : View.OnClickListener {
                                     override fun onClick(view: View?) {
                                         GameDetailLauncher.openGiftPage(softData, 1)
                                     }
                                 })
                                 val titleItem = TitleItem()
                                 titleItem.setTitle("充值礼包")
-                                titleItem.setEntrance(entrance)
-                                titleItem.setMarginTop(
+                                titleItem.setRightEntrance(entrance)
+                                titleItem.setTopMargin(
                                         DensityUtils.dp2px(AppContext.getContext(),
                                                 15f))
-                                titleItem.setMarginBottom(
+                                titleItem.setBottomMargin(
                                         DensityUtils.dp2px(AppContext.getContext(),
                                                 5f))
                                 giftList.add(titleItem)
@@ -162,7 +162,7 @@ class GiftPresenter : GameDetailContract.Presenter {
                             // 0, because giftList holds the items from both.
                             if (0 == page && giftList.isEmpty()) {
                                 val noData = NoDataItem()
-                                noData.setTitle("暂无可领礼包")
+                                noData.text = "暂无可领礼包"
                                 giftList.add(noData)
                             }
                             // The shared list is passed itself, not a copy; the next loadGifts

@@ -47,7 +47,7 @@ class SoftDataPresenter {
         // first argument.
         if (!TextUtils.isEmpty(softData.base.description)) {
             introAdapter = GameDetailIntroductionData()
-            introAdapter?.content = softData.base.description
+            introAdapter?.description = softData.base.description
         }
         infoAdapter = GameInfoItem()
 

@@ -78,7 +78,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
                     if (offset == 0) {
                         if (messagesBundle.itemsList.size > 0) {
                             val msgEntrance = TitleItem.Entrance()
-                            msgEntrance.title = "更多"
+                            msgEntrance.text = "更多"
                             msgEntrance.setClickListener {
 
                                 GameDetailLauncher.launch(AppContext.getContext(), "", softDataEX?.community!!.strategyUrls.value)
@@ -91,7 +91,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
 
                             val gameStrategyTitle = TitleItem()
                             gameStrategyTitle.title = "游戏攻略"
-                            gameStrategyTitle.setEntrance(msgEntrance)
+                            gameStrategyTitle.setRightEntrance(msgEntrance)
                             gameStrategyTitle.topMargin = DensityUtils.dp2px(AppContext.getContext(), 15f)
                             gameStrategyTitle.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 15f)
 
@@ -198,7 +198,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
                     val entriesBundle = record.entries
 
                     val msgEntrance = TitleItem.Entrance()
-                    msgEntrance.title = "更多"
+                    msgEntrance.text = "更多"
                     msgEntrance.setClickListener {
                         GameDetailLauncher.launch(AppContext.getContext(), "", softDataEX?.community!!.qaUrls.second)
                         StatisticsManager.getInstance().newReport()
@@ -211,7 +211,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
                     // entry.
                     val questionTitle = TitleItem()
                     questionTitle.title = "游戏问答"
-                    questionTitle.setEntrance(msgEntrance)
+                    questionTitle.setRightEntrance(msgEntrance)
                     questionTitle.bottomMargin = DensityUtils.dp2px(AppContext.getContext(), 15f)
 
                     if (items.isEmpty()) {

@@ -38,7 +38,7 @@ public final class GameDetailModuleTitleItemView extends FrameLayout {
         titleView = findViewById(R.id.widget_game_detail_module_title_item_title);
         numView = findViewById(R.id.widget_game_detail_module_title_item_num);
         if (numView != null) {
-            numView.setTypeface(DinFont.Companion.getLazyInstance().getTypeface());
+            numView.setTypeface(DinFont.Companion.getInstance().getTypeface());
         }
         applyAttributes(attr);
     }

@@ -70,7 +70,7 @@ public class PayRequestBuilder {
 
     // setScale is called twice, so the unit price overwrites the amount; the ratio holds unit
     // price times quantity, for example 600 × 2 = 1200.
-    PaymentProtos.Campaign.CampaignBuilder builder = PaymentProtos.Campaign.newBuilder()
+    PaymentProtos.Campaign.Builder builder = PaymentProtos.Campaign.newBuilder()
         .setLabel(payChannelParam.payInfo)
         .setMode(PayTypeMapper.toPayType(payChannelParam.channelId))
         .setScale(payChannelParam.amount)

@@ -31,7 +31,7 @@ import com.garrofen.utils.ApplicationUtils
 import com.garrofen.utils.DensityUtils
 import com.garrofen.utils.log.Logger2
 import app.config.CommandIds
-import cn.jzvd.c_2
+import cn.jzvd.JZUtils
 
 /**
  * Presenter for the discover and guess-you-like lists; it builds the row data and hands it to the
@@ -55,7 +55,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
      * is called with no data, so the caller still gets an answer.
      */
     private fun loadRecommendGames(callback: a_2<*>) {
-        val dataList = arrayListOf<Any>()
+        val dataList = arrayListOf<GuessYouLikeItemBuilder>()
         // guessUlikeData is created once and reused, so the discover list can add this same
         // section object later.
         if (guessUlikeData == null) {
@@ -65,9 +65,10 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
         // the second argument is left at its default value
         if (!GameServiceRequests.sendBatch(
                 1,
-                offset = 0,
-                count = 4,
-                callback = RecommendCallback(this, dataList, callback)
+                0L,
+                0,
+                4,
+                RecommendCallback(this, dataList, callback)
             )
         ) {
             callback.a()
@@ -110,7 +111,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
      */
     internal fun requestDiscoverData(callback: a_2<*>) {
 
-        val ret = GameServiceRequests.sendSignIn(CallbackAdapter(object : NetCallback {
+        val ret = GameServiceRequests.INSTANCE.sendSignIn(CallbackAdapter(object : NetCallback {
             override fun onSuccess(result: NetResponse) {
                 val envelope = result.body as Messages16.Envelope
                 // Only version 0 counts as success; any other value is handled as an error.
@@ -144,16 +145,16 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 if (!TextUtils.isEmpty(attribute.recommendData.base.name)) {
                                     // Entries with an empty package name are skipped and never
                                     // block the fallback.
-                                    if (!InstallChecker.getInstanceLazy().isPackageInstalled(
+                                    if (!InstallChecker.getInstanceLazy().value.isPackageInstalled(
                                             ApplicationUtils.getContext(),
                                             attribute.recommendData.base.name
                                         )
                                     ) {
                                         canAdd = false
                                         val data = SoftDetailItem().bindDetail(attribute)
-                                        // The media for each shown item is preloaded before the
-                                        // list is handed back.
-                                        c_2.b(ApplicationUtils.getContext(), data.getMediaUrl())
+                                        // Each shown item's video starts from the beginning:
+                                        // its saved playback position is cleared.
+                                        JZUtils.clearSavedProgress(ApplicationUtils.getContext(), data.getMediaUrl())
                                         dataList.add(data)
                                         reportRecommendItem(attribute)
                                         break
@@ -167,7 +168,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 if (!TextUtils.isEmpty(item.recommendInfoList[0].recommendData.base.name)) {
                                     val data =
                                         SoftDetailItem().bindDetail(item.recommendInfoList[0])
-                                    c_2.b(ApplicationUtils.getContext(), data.getMediaUrl())
+                                    JZUtils.clearSavedProgress(ApplicationUtils.getContext(), data.getMediaUrl())
                                     dataList.add(data)
                                     reportRecommendItem(item.recommendInfoList[0])
                                 }
@@ -316,7 +317,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                     .setDesc("更多")
                                     .setClickListener(PreviewClickListener)
                                 sectionData.title = headerTitle
-                                sectionData.style = GuessYouLikeSection.getDefaultStyle()
+                                sectionData.style = GuessYouLikeSection.getSpecialStyle()
                                 sectionData.leftMargin = DensityUtils.dip2px(ApplicationUtils.getContext(), 15f)
                                 sectionData.items = gameList
                             }
@@ -406,7 +407,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
      *View代理类
      *
      */
-    internal class ViewProxy : GuessLikeContract.GuessLikeView {
+    class ViewProxy : GuessLikeContract.GuessLikeView {
 
         private var view: GuessLikeContract.GuessLikeView? = null
 

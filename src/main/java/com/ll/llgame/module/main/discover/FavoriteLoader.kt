@@ -27,7 +27,7 @@ class FavoriteLoader : BaseLoader() {
         return model
     }
 
-    override fun loadFavorites(offset: Int, count: Int, callback: a_2<*>) {
+    override fun loadPage(offset: Int, count: Int, callback: a_2<*>) {
         val callbackIn: NetCallback = object : NetCallback {
             override fun onProgress(curr: Int, total: Int) {
             }
@@ -89,7 +89,7 @@ class FavoriteLoader : BaseLoader() {
                 }
             }
         }
-        val callback1 = CallbackAdapter(callbackIn, view?.lifeFul)
+        val callback1 = CallbackAdapter(callbackIn, view?.adapterProvider)
         val requestStarted: Boolean = FavoriteRequests.favoriteAccount(offset, count, callback1)
         if (!requestStarted) {
             // No callback will arrive when the request did not start, so state and list are reset

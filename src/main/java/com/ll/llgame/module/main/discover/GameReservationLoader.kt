@@ -19,8 +19,8 @@ import com.garrofen.utils.ToastUtils
  * Loads the reservation list page by page and turns each reserved game into an OpenServiceItem;
  * the loading flag is cleared on every outcome, success, failure or a request that never starts.
  */
-class GameReservationLoader : BaseDataLoader() {
-    override fun createDataItem(): c_2 {
+class GameReservationLoader : BaseLoader() {
+    override fun createHeaderItem(): c_2 {
         val loadMoreItem = LoadMoreItem().apply {
             setLoading(false)
             setPage(2)
@@ -32,14 +32,14 @@ class GameReservationLoader : BaseDataLoader() {
      * When loadReservation returns false no request was made, so the loading flag is cleared and
      * the callback is invoked with no arguments.
      */
-    override fun loadReservationData(page: Int, pageSize: Int, callback: a_2<*>) {
+    override fun loadPage(page: Int, pageSize: Int, callback: a_2<*>) {
         if (!ReservationRepository.loadReservation(
                 page, pageSize, false,
                 CallbackAdapter(object : NetCallback {
                     override fun onSuccess(result: NetResponse) {
                         // Cleared before parsing, so the flag is already false when onFailure is
                         // reached from inside this method.
-                        loading().getAndSet(false)
+                        loadingState.getAndSet(false)
                         result.data?.let {
                             val parseData = result.data as Messages5.Envelope2
                             // Only alpha == 0 is handled as data; any other value, or a null data
@@ -94,12 +94,12 @@ class GameReservationLoader : BaseDataLoader() {
                     }
 
                     override fun onFailure(result: NetResponse?) {
-                        loading().getAndSet(false)
+                        loadingState.getAndSet(false)
                         // The error state (4) is reported before any dialog or toast, and also for
                         // a null response.
                         callback.a(4, "")
                         result?.let {
-                            val code = result.code()
+                            val code = result.code
                             // Code 1001 opens a dialog on the current activity instead of a toast.
                             if (code == 1001) {
                                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().getActivity())
@@ -116,10 +116,10 @@ class GameReservationLoader : BaseDataLoader() {
 
                     override fun onProgress(current: Int, total: Int) {
                     }
-                }), view?.token()
+                }), view?.adapterProvider
             )
         ) {
-            loading().getAndSet(false)
+            loadingState.getAndSet(false)
             callback.a()
         }
     }

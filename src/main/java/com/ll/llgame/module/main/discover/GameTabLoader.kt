@@ -29,7 +29,7 @@ class GameTabLoader : BaseLoader() {
         return model
     }
 
-    override fun loadGamesPage(offset: Int, count: Int, callback: a_2<*>) {
+    override fun loadPage(offset: Int, count: Int, callback: a_2<*>) {
         // sendLevel returns false when the request could not be sent; then the block after the
         // callback resets state instead.
         if (!GameServiceRequests.sendLevel(offset, count, CallbackAdapter(object : NetCallback {
@@ -79,7 +79,7 @@ class GameTabLoader : BaseLoader() {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 }
             }
-        }, view?.lifeFul))) {
+        }, view?.adapterProvider))) {
             callback.a()
             ToastUtils.show(R.string.gp_game_no_net)
             loadingState.getAndSet(false)
@@ -142,7 +142,7 @@ class GameTabLoader : BaseLoader() {
 
             }
         }
-        val callback2 = CallbackAdapter(callbackIn, view?.lifeFul)
+        val callback2 = CallbackAdapter(callbackIn, view?.adapterProvider)
         // The 2 and 0L arguments are passed as given; a false return means no callback will come,
         // so state is reset here.
         if (!GameServiceRequests.sendBatch(2, 0L, offset, count, callback2)) {

@@ -44,7 +44,7 @@ class ListPresenterImpl : ListContract.Presenter {
     }
 
     private fun requestCategories(adapter: a_2<*>) {
-        if (!GameServiceRequests.sendAward(CallbackAdapter(object : NetCallback {
+        if (!GameServiceRequests.INSTANCE.sendAward(CallbackAdapter(object : NetCallback {
                 override fun onSuccess(response: NetResponse) {
                     val data = response.data ?: return onFailure(response)
                     val result = data as CategoryPageProto.Envelope

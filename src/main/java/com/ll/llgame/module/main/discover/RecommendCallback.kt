@@ -119,12 +119,12 @@ class RecommendCallback(
          * replacing items through the view proxy, which may be null if detached.
          */
         override fun onClick(v: View?) {
-            GuessManager.getLazyInstance().loadRecommend(
+            GuessManager.instance.loadRecommend(
                 section.getStyle(),
-                section.getTopMargin(), 0, object : GuessManager.DataCallback {
+                section.getTopMargin(), 0, object : GuessManager.RefreshCallback {
                     override fun onDataLoaded(dataList: java.util.ArrayList<GuessYouLikeItemBuilder>) {
                         val proxy = owner.presenter.viewProxy
-                        proxy?.updateGuessUlike(dataList)
+                        proxy?.showGuessLikeList(dataList)
                     }
                 })
             // 点击打点

@@ -28,7 +28,7 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
         viewProxy!!.setView(view)
     }
 
-    override fun loadUserInfo() {
+    override fun refresh() {
         // Drops repeated calls while a request is in flight instead of queuing them.
         if (isLoading) {
             return
@@ -50,7 +50,7 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
                         // Stores the user info before the view update so other readers see it by
                         // the time the UI shows it.
                         LoginManager.getInstance().applyUserInfo(userInfo)
-                        viewProxy?.showUserInfo(ItemLayoutState().apply {
+                        viewProxy?.showTopic(ItemLayoutState().apply {
                             checked = true
                             count = userInfo.kind
                             offset = userInfo.priority
@@ -81,7 +81,7 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
                 if (response != null && response.getCode() == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 }
-                viewProxy?.showUserInfo(ItemLayoutState().apply {
+                viewProxy?.showTopic(ItemLayoutState().apply {
                     checked = false
                 })
             }
@@ -92,7 +92,7 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
 
         }
         // viewProxy is non-null only after attachView; calling this earlier throws.
-        val callback = CallbackAdapter(callbackIn, viewProxy!!.getLifeFul())
+        val callback = CallbackAdapter(callbackIn, viewProxy!!.getAdapterProvider())
         val requestStarted: Boolean = AccountRequest.logoutFromServer(callback)
         // When the request cannot start, no callback will ever run, so the flag is reset here and
         // a no-network toast shown.
@@ -105,9 +105,9 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
     private class UserInfoViewProxy : TopicContract.TopicView {
         private var view: TopicContract.TopicView? = null
 
-        override fun getLifeFul(): AdapterProvider {
+        override fun getAdapterProvider(): AdapterProvider {
             // Throws if setView was never given a view.
-            return view!!.lifeFul
+            return view!!.adapterProvider
         }
 
 
@@ -115,8 +115,8 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
             this.view = view
         }
 
-        override fun showUserInfo(data: ItemLayoutState) {
-            view?.showUserInfo(data)
+        override fun showTopic(data: ItemLayoutState) {
+            view?.showTopic(data)
         }
 
     }

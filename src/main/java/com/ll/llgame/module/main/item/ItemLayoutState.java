@@ -3,8 +3,7 @@ package com.ll.llgame.module.main.item;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * A plain holder with no link to c_2. Some fields have only a setter, so they can be written but
- * not read back through this class.
+ * A plain holder with no link to c_2; the Kotlin callers read and write it as properties.
  */
 public final class ItemLayoutState {
 
@@ -13,9 +12,6 @@ public final class ItemLayoutState {
   private int level;
   private int count;
   private int offset;
-  /**
-   * padding, maxLines, label, index, timeMillis and enabled have setters but no getters here.
-   */
   private int padding;
   private int gravity;
   private float ratio;
@@ -36,7 +32,7 @@ public final class ItemLayoutState {
     this.checked = checked;
   }
 
-  public final boolean isChecked() {
+  public final boolean getChecked() {
     return checked;
   }
 
@@ -101,7 +97,7 @@ public final class ItemLayoutState {
     this.loading = loading;
   }
 
-  public final boolean isLoading() {
+  public final boolean getLoading() {
     return loading;
   }
 
@@ -113,6 +109,30 @@ public final class ItemLayoutState {
     this.level = level;
   }
 
+
+  public final int getPadding() {
+    return padding;
+  }
+
+  public final int getMaxLines() {
+    return maxLines;
+  }
+
+  public final String getLabel() {
+    return label;
+  }
+
+  public final int getIndex() {
+    return index;
+  }
+
+  public final long getTimeMillis() {
+    return timeMillis;
+  }
+
+  public final boolean getEnabled() {
+    return enabled;
+  }
 
   public static final class Companion {
     private Companion() {

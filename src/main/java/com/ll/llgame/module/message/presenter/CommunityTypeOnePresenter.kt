@@ -21,7 +21,7 @@ class CommunityTypeOnePresenter(view: CommunityView) : CommunityPresenterBase(vi
    * 加载数据
    */
   override fun loadCommunity(type: Int, page: Int, callback: a_2<*>) {
-    val isHasReq = CoinRequest.queryCoinDetail(type, page, 1,
+    val isHasReq = CoinRequest.INSTANCE.queryCoinDetail(type, page, 1,
         CallbackAdapter(CommunityTypeOneCallback(callback), view.adapterProvider))
 
     // A false result means no request was sent and no callback will run, so the list is ended

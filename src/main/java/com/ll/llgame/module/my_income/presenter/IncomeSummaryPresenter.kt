@@ -155,7 +155,7 @@ class IncomeSummaryPresenter : WithdrawContract.Presenter {
                     viewWrapper.showTitle(label.value)
                     // Success tells the withdraw manager 1; the generic failure path below tells
                     // it 0.
-                    WithdrawManager.lazyInstance.notifyWithdraw(1)
+                    WithdrawManager.Companion.getManager().notifyWithdraw(1)
                 }
 
                 override fun onFailure(response: NetResponse) {
@@ -183,7 +183,7 @@ class IncomeSummaryPresenter : WithdrawContract.Presenter {
                                 return
                             }
                         }
-                        WithdrawManager.lazyInstance.notifyWithdraw(0)
+                        WithdrawManager.Companion.getManager().notifyWithdraw(0)
                         ToastUtils.show(R.string.gp_game_no_net)
                     }
                 }

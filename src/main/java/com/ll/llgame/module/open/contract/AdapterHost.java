@@ -2,12 +2,8 @@ package com.ll.llgame.module.open.contract;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import meta.TypeMetadata;
-
-@TypeMetadata
 public interface AdapterHost {
 
-    @TypeMetadata
     interface AdapterCallbacks {
         void clear();
 

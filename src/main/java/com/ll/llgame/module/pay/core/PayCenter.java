@@ -162,7 +162,7 @@ public class PayCenter {
         // checked with isChannelSupported.
         IGPPay gatewayChannel = PayChannelFactory.createChannel(pPayRequest.payType);
         PayResult payResult = gatewayChannel.paySync(pPayRequest);
-        Logger2.log(tag, "payByChannel errorCode： " + payResult.errorCode);
+        Logger2.log(tag, "payByChannel errorCode： " + payResult.code);
         return payResult;
     }
 

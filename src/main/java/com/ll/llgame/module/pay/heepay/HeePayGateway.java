@@ -113,7 +113,7 @@ public class HeePayGateway implements IGPPay {
       if (TextUtils.equals(request.payType, "30")
           && !AppInstallUtils.isAppInstalled(((HeePayRequest) payRequest).mCurrentActivity,
           "com.tencent.mm")) {
-        ToastUtils.showToast(((HeePayRequest) payRequest).mCurrentActivity,
+        ToastUtils.show(((HeePayRequest) payRequest).mCurrentActivity,
             R.string.recharge_error_no_install_wechat);
       }
       return result;
@@ -153,7 +153,7 @@ public class HeePayGateway implements IGPPay {
     if (TextUtils.equals(request.payType, "30")
         && !AppInstallUtils.isAppInstalled(payRequest.mCurrentActivity,
         "com.tencent.mm")) {
-      ToastUtils.showToast(payRequest.mCurrentActivity,
+      ToastUtils.show(payRequest.mCurrentActivity,
           R.string.recharge_error_no_install_wechat);
       return false;
     }
@@ -166,7 +166,7 @@ public class HeePayGateway implements IGPPay {
     if (TextUtils.equals(request.payType, "22")
         && !AppInstallUtils.isAppInstalled(payRequest.mCurrentActivity,
         "com.eg.android.AlipayGphone")) {
-      ToastUtils.showToast(payRequest.mCurrentActivity,
+      ToastUtils.show(payRequest.mCurrentActivity,
           R.string.recharge_error_no_install_alipay);
       return false;
     }

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.pay.request;
 
 import com.app.proto.PaymentProtos;
-import com.app.proto.RequestProtos;
+import com.app.proto.Messages13;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
 import com.app.proto.net.NetSender;
@@ -27,12 +27,12 @@ public class PayCenterRequest extends BaseRequest {
         // 请求订单状态
         PaymentProtos.OrderQuery payRequest = PaymentProtos.OrderQuery.newBuilder().setCheckStatus(true).setOrderNo(orderNo).build();
         // 构建协议包
-        RequestProtos.Envelope envelope = buildRequest(1056,
+        Messages13.Envelope envelope = buildRequest(1056,
                 PaymentProtos.Envelope.newBuilder().setVersion(1).setCommand(1).setOrderQuery(payRequest)
                         .build().toByteArray());
         // 发送请求，并且处理返回
         return NetSender.getInstance().
-                sendRequestWithKey(CommandIds.PAY_CENTER, envelope.serialize(), callback, "PAY_KEY_PLACEHOLDER");
+                sendRequestWithKey(CommandIds.PAY_CENTER, envelope.toByteArray(), callback, "PAY_KEY_PLACEHOLDER");
     }
 
     /**
@@ -57,7 +57,7 @@ public class PayCenterRequest extends BaseRequest {
         if (amount < 0) {
             amount = 0f;
         }
-        PaymentProtos.Campaign.CampaignBuilder builder = PaymentProtos.Campaign.newBuilder()
+        PaymentProtos.Campaign.Builder builder = PaymentProtos.Campaign.newBuilder()
                 .setPayChannel(PayCenter.toChannelType(param.payType))
                 .setPayIntent(param.payIntent) //支付意图
                 .setSerialNumber(param.mSerialNumber) //游戏透传参数
@@ -85,10 +85,10 @@ public class PayCenterRequest extends BaseRequest {
                 .build().toByteArray();
         // Command 5 selects the campaign body; queryOrderStatus uses command 1 and
         // queryPayCenterInfo uses command 7, all under the same outer id 1056.
-        RequestProtos.Envelope envelope = buildRequest(1056, body);
+        Messages13.Envelope envelope = buildRequest(1056, body);
         // 发送支付请求，并且处理返回
         return NetSender.getInstance()
-                .sendSync(CommandIds.PAY_CENTER, envelope.serialize(), null, "PAY_KEY_PLACEHOLDER", null);
+                .sendSync(CommandIds.PAY_CENTER, envelope.toByteArray(), null, "PAY_KEY_PLACEHOLDER", null);
     }
 
     /**
@@ -102,10 +102,10 @@ public class PayCenterRequest extends BaseRequest {
         // 构建请求协议文本包对象并且序列化数据
         PaymentProtos.Text textMsg = PaymentProtos.Text.newBuilder().setAppId(appid).build();
         // 构建请求协议包对象
-        RequestProtos.Envelope envelope = buildRequest(1056,
+        Messages13.Envelope envelope = buildRequest(1056,
                 PaymentProtos.Envelope.newBuilder().setVersion(1).setCommand(7).setText(textMsg).build().toByteArray());
         // 发送请求，并且处理返回
         return NetSender.getInstance()
-                .sendRequestWithKey(CommandIds.PAY_CENTER, envelope.serialize(), callback, "PAY_KEY_PLACEHOLDER");
+                .sendRequestWithKey(CommandIds.PAY_CENTER, envelope.toByteArray(), callback, "PAY_KEY_PLACEHOLDER");
     }
 }

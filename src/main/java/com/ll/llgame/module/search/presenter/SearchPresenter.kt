@@ -89,8 +89,8 @@ class SearchPresenter : SearchContract.SearchPresenter {
                         if (retMsg.trailers.pagesList.isNotEmpty()) {
                             // 推荐游戏数据
                             val recommend = SearchSoftListItem()
-                            recommend.list = arrayListOf()
-                            recommend.list.addAll(retMsg.trailers.pagesList)
+                            recommend.softDataList = arrayListOf()
+                            recommend.softDataList.addAll(retMsg.trailers.pagesList)
 
                             recommendData = recommend
                         }

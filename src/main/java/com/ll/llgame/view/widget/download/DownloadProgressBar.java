@@ -632,8 +632,8 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
             public void onConfirm() {
                 if (gameInfo != null && gameInfo.getHeader() != null) {
                     StatisticsManager.getInstance().newReport()
-                            .addParam("appName", gameInfo.getHeader().getAppName())
-                            .addParam("pkgName", gameInfo.getHeader().getPkgName())
+                            .addParam("appName", gameInfo.getHeader().getLabel())
+                            .addParam("pkgName", gameInfo.getHeader().getName())
                             .send(1818);
                 }
             }
@@ -642,8 +642,8 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
             public void onCancel() {
                 if (gameInfo != null && gameInfo.getHeader() != null) {
                     StatisticsManager.getInstance().newReport()
-                            .addParam("appName", gameInfo.getHeader().getAppName())
-                            .addParam("pkgName", gameInfo.getHeader().getPkgName())
+                            .addParam("appName", gameInfo.getHeader().getLabel())
+                            .addParam("pkgName", gameInfo.getHeader().getName())
                             .send(1817);
                 }
             }
@@ -773,7 +773,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
             case 2006: // 已预约
                 ReservationManager.Companion.getInstance()
                         .showReservationDialog(resolveTaskInfo().getTimestamp(), "您已预约游戏",
-                                gameInfo.getHeader().getAppName(),0L);
+                                gameInfo.getHeader().getLabel(),0L);
                 break;
             case 2007:
                 ReservationManager.Companion.getInstance().wish(resolveTaskInfo().getTimestamp(),
@@ -846,8 +846,8 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
             // Nothing is sent when the game or its header is missing, even though a report builder
             // was created.
             if (gameInfo != null && gameInfo.getHeader() != null) {
-                reportBuilder.addParam("appName", gameInfo.getHeader().getAppName())
-                        .addParam("pkgName", gameInfo.getHeader().getPkgName())
+                reportBuilder.addParam("appName", gameInfo.getHeader().getLabel())
+                        .addParam("pkgName", gameInfo.getHeader().getName())
                         .addParam("gameID", String.valueOf(gameInfo.getTimestamp()))
                         .send(reportType);
             }
@@ -974,7 +974,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
     }
 
     @Override
-    public void onTaskStateChanged(String pkgName, int newState) {
+    public void onInstallResult(String pkgName, int newState) {
         // Events for other packages are ignored. The listener receives a null task together with
         // the raw package state.
         if (pkgName.equals(downloadHelper.getPkgName())) {

@@ -59,11 +59,11 @@ public class DownloadProgressHelper {
     }
 
     public String getAppName() {
-        return gameInfo.getHeader().getAppName();
+        return gameInfo.getHeader().getLabel();
     }
 
     public String getPkgName() {
-        return gameInfo.getHeader().getPkgName();
+        return gameInfo.getHeader().getName();
     }
 
     public long getGameId() {

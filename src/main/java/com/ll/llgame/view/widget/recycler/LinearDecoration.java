@@ -23,12 +23,18 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
         TOP, BOTTOM
     }
 
+    /** The list's orientation: rows one under another (the default), or side by side. */
+    public static final int VERTICAL = 0;
+    public static final int HORIZONTAL = 1;
+
     private final int heightPx;
     private final Position position;
     private final Paint paint = new Paint();
+    private final int orientation;
 
     private LinearDecoration(Builder builder) {
         heightPx = DensityUtils.dpToPx(builder.context, builder.heightDp);
+        orientation = builder.orientation;
         position = builder.position;
         paint.setColor(builder.color);
     }
@@ -37,7 +43,9 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int index = parent.getChildAdapterPosition(view);
         int last = state.getItemCount() - 1;
-        if (position == Position.TOP) {
+        if (orientation == HORIZONTAL) {
+            outRect.right = index < last ? heightPx : 0;
+        } else if (position == Position.TOP) {
             outRect.top = index > 0 ? heightPx : 0;
         } else {
             outRect.bottom = index < last ? heightPx : 0;
@@ -53,7 +61,9 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             Rect offsets = new Rect();
             getItemOffsets(offsets, child, parent, state);
-            if (position == Position.TOP && offsets.top > 0) {
+            if (offsets.right > 0) {
+                c.drawRect(child.getRight(), child.getTop(), child.getRight() + offsets.right, child.getBottom(), paint);
+            } else if (position == Position.TOP && offsets.top > 0) {
                 c.drawRect(child.getLeft(), child.getTop() - offsets.top, child.getRight(), child.getTop(), paint);
             } else if (offsets.bottom > 0) {
                 c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + offsets.bottom, paint);
@@ -66,6 +76,7 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
         private int color;
         private float heightDp = 1f;
         private Position position = Position.BOTTOM;
+        private int orientation = VERTICAL;
 
         public Builder(Context context) {
             this.context = context;
@@ -95,6 +106,11 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
 
         public Builder setPosition(Position position) {
             this.position = position;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            this.orientation = orientation;
             return this;
         }
 

@@ -61,9 +61,9 @@ class BillActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        titleBar = findViewById(R.id.activity_common_title_bar)
-        tabIndicator = findViewById(R.id.activity_common_tab_indicator)
-        viewPager = findViewById(R.id.activity_common_view_pager)
+        titleBar = findViewById<GPGameTitleBar>(R.id.activity_common_title_bar)!!
+        tabIndicator = findViewById<TabIndicator>(R.id.activity_common_tab_indicator)!!
+        viewPager = findViewById<ViewPagerCompat>(R.id.activity_common_view_pager)!!
 
         titleBar.setTitle(getString(R.string.bill_title))
         titleBar.setLeftImageButton(R.drawable.icon_black_back, View.OnClickListener { finish() })
@@ -96,20 +96,23 @@ class BillActivity : BaseActivity() {
                     .put("page", tabIndicator.getTabInfos()[currentPosition].title)
                     .send(2303)
             // 显示清空弹窗
-            showClearConfirmDialog(getString(R.string.tips), "清空后将无法查询到历史记录，您确定要清空记录吗？",
-                    getString(R.string.ok),
-                    getString(R.string.cancel),
-                    object : CommonDialog.DialogButtonListener {
-                        override fun onPositiveClick(dialog: Dialog, context: Context) {
-                            dialog.dismiss()
-                            // 请求清空
-                            requestClearRecords()
-                        }
+            DialogUtils.show(this, CommonDialog().apply {
+                title = getString(R.string.tips)
+                content = "清空后将无法查询到历史记录，您确定要清空记录吗？"
+                positiveText = getString(R.string.ok)
+                negativeText = getString(R.string.cancel)
+                listener = object : CommonDialog.DialogButtonListener {
+                    override fun onPositiveClick(dialog: Dialog, context: Context) {
+                        dialog.dismiss()
+                        // 请求清空
+                        requestClearRecords()
+                    }
 
-                        override fun onNegativeClick(dialog: Dialog, context: Context) {
-                            dialog.dismiss()
-                        }
-                    })
+                    override fun onNegativeClick(dialog: Dialog, context: Context) {
+                        dialog.dismiss()
+                    }
+                }
+            })
         })
         // 默认没有
         titleBar.hideRightText()
@@ -155,7 +158,7 @@ class BillActivity : BaseActivity() {
     // 清空记录
     private fun requestClearRecords() {
         // 显示加载进度条
-        showLoadingDialog(false, "清除中...", null)
+        showLoading(false, "清除中...", null)
         // 不同的界面 调用不同的接口 清空数据
         val res = when (currentPosition) {
             // Tab 0 clears through sendCouponList and tab 1 through sendCouponSync; any other
@@ -194,7 +197,7 @@ class BillActivity : BaseActivity() {
             // A null payload is routed to onError so the loading dialog is closed and the failure
             // toast shown instead of crashing on the cast.
             val userRecord: Record = response.data as Record? ?: run {
-                onError(response)
+                onFailure(response)
                 return
             }
 
@@ -212,11 +215,11 @@ class BillActivity : BaseActivity() {
                     1 -> outlayFragment.clearData()
                 }
             } else {
-                onError(response)
+                onFailure(response)
             }
         }
 
-        override fun onError(response: NetResponse) {
+        override fun onFailure(response: NetResponse) {
             // 隐藏加载进度条
             hideLoading()
 

@@ -40,7 +40,7 @@ public final class CommonCategoryGameListActivity extends BaseActivity
         // View binding must be inflated before setContentView, and initViews relies on the binding
         // being set.
         binding = ActivityCommonGameListBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootLayout());
+        setContentView(binding.getRoot());
         
         initViews();
     }

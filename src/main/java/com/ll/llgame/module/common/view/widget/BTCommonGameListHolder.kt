@@ -15,7 +15,7 @@ import com.app.proto.Messages24
 open class BTCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
     private val gameItemView: BTCommonGameListItemView =
         itemView.findViewById(R.id.bt_holder_common_game_list_item)
-    protected lateinit var mSoftData: Messages24.Item
+    protected lateinit var mSoftData: Messages24.Info
 
     /**
      * Code 103 opens the detail page by package file name only; other items open it by label, name
@@ -42,11 +42,11 @@ open class BTCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>
         super.a(data)
         // With no item data the holder keeps its previous binding and mSoftData stays as before,
         // so a click before the first bind with data throws.
-        val softData = data.data ?: return
+        val softData = data.softData ?: return
         this.mSoftData = softData
 
         gameItemView.setData(SoftInfoBuilder().apply {
-            this.softData = this@BTCommonGameListHolder.mSoftData
+            setSoftData(this@BTCommonGameListHolder.mSoftData)
             spanCount = data.progressState
         })
 

@@ -54,14 +54,14 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
 
     fun setData(data: SoftInfoBuilder) {
         // The soft id is taken from the timestamp field of the soft data.
-        softId = data.softData.timestamp
-        softData = data.softData
+        softId = data.data.timestamp
+        softData = data.data
         binding.commonWidgetGameListItemIcon.setImage(data.thumbnail, AvatarUtils.getDefaultImage())
 
         binding.commonWidgetGameListItemDiscount.visibility = View.GONE
         if (data.discount > 0) {
             binding.commonWidgetGameListItemDiscount.visibility = View.VISIBLE
-            binding.commonWidgetGameListItemDiscount.showDiscount(data.discount)
+            binding.commonWidgetGameListItemDiscount.setDiscount(data.discount)
         } else {
             binding.commonWidgetGameListItemDiscount.visibility = View.GONE
         }
@@ -109,7 +109,7 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
         val discount = DiscountFormatter.getDiscount(softData)
         if (discount > 0) {
             binding.commonWidgetGameListItemDiscount.visibility = View.VISIBLE
-            binding.commonWidgetGameListItemDiscount.showDiscount(discount, 5)
+            binding.commonWidgetGameListItemDiscount.setDiscount(discount, 5)
 
             if (binding.commonWidgetGameListItemDiscount.getLabelView().visibility == View.GONE) {
                 updateDiscountLabel()
@@ -155,7 +155,7 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
     private fun updateDiscountLabel() {
         val isShowDiscount = softData.settings != null && softData.settings.version == 1
         binding.commonWidgetGameListItemDiscount.visibility = if (isShowDiscount) View.VISIBLE else View.GONE
-        binding.commonWidgetGameListItemDiscount.showLabel(isShowDiscount, 5)
+        binding.commonWidgetGameListItemDiscount.setDiscountLabel(isShowDiscount, 5)
     }
 
     fun setClickCancelFavoriteListener(listener: ClickCancelFavoriteListener?) {
@@ -171,10 +171,10 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
         binding.commonWidgetGameListBottomLayout.removeAllViews()
         binding.commonWidgetGameListBottomLayout.visibility = View.VISIBLE
         if (data.tags == null || data.tags!!.isEmpty()) {
-            if (data.softData.itemCount > 0) {
+            if (data.data.itemCount > 0) {
                 var curWidth = 0
-                for (i in 0 until data.softData.itemCount) {
-                    val tagInfo = data.softData.getItem(i)
+                for (i in 0 until data.data.itemCount) {
+                    val tagInfo = data.data.getItem(i)
                     val tagView = createTagView(tagInfo)
                     val addWidth = ViewUtils.measureWidth(tagView)
                     // The spacing is counted after every tag, and a tag is dropped once the

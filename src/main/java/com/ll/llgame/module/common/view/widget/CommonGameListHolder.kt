@@ -19,12 +19,12 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
      */
     override fun a(data: DownloadItem) {
         super.a(data)
-        if (data.data == null) {
+        if (data.softData == null) {
             return
         }
-        mSoftData = data.data
+        mSoftData = data.softData
         listItemView.setData(data = SoftInfoBuilder().also {
-            it.softData = mSoftData
+            it.setSoftData(mSoftData)
             it.progressState = data.progressState
         })
         listItemView.setDownloadClickCallback(data.progressListener)

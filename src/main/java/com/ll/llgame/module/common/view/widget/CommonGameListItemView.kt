@@ -118,7 +118,7 @@ class CommonGameListItemView : FrameLayout {
         softData = data.data
         // The id used for removing a favourite is the message's timestamp field.
         gameId = data.data.timestamp
-        binding.icon.setImage(data.thumbnail, AvatarUtils.getDefaultAvatar())
+        binding.commonWidgetGameListItemIcon.setImage(data.thumbnail, AvatarUtils.getDefaultAvatar())
 
         // A span count of 2 shows only the cancel-favourite button, and 3 shows only the
         // weekly-card button. Any other value shows a download or H5 button.

@@ -20,12 +20,21 @@ public class DiscountLabelView extends AppCompatTextView {
         super(context, attrs);
     }
 
+    public void setDiscount(float discount) {
+        setDiscount(discount, 0);
+    }
+
     /** Shows the discount (a fraction, 0.85 for 8.5折); the style argument is the label's place. */
     public void setDiscount(float discount, int style) {
         setText(getContext().getString(R.string.common_game_list_discount, DigitUtils.floatToOneDecimalMust(discount * 10)));
     }
 
-    public void setLabel(boolean show, int style) {
+    public void setDiscountLabel(boolean show, int style) {
         setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /** The view that shows the label: this one. */
+    public View getLabelView() {
+        return this;
     }
 }

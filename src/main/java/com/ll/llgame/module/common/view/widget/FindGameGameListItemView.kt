@@ -44,7 +44,7 @@ open class FindGameGameListItemView(context: Context, attributeSet: AttributeSet
         private val tagCornerRadius = DensityUtils.dipToPxFloat(ApplicationUtils.getContext(), 1f)
     }
 
-    private lateinit var softData: Messages24.Item
+    private lateinit var softData: Messages24.Info
     private var binding: FindGameWidgetGameListItemBinding
     private var itemLayoutParams: ViewGroup.LayoutParams? = null
     private var softId = 0L
@@ -72,9 +72,9 @@ open class FindGameGameListItemView(context: Context, attributeSet: AttributeSet
     }
 
     fun setData(data: SoftInfoBuilder) {
-        softData = data.softData
-        softId = data.softData.timestamp
-        binding.icon.loadImage(data.thumbnail, AvatarUtils.defaultAvatar())
+        softData = data.data
+        softId = data.data.timestamp
+        binding.findGameWidgetGameListItemIcon.loadImage(data.thumbnail, AvatarUtils.defaultAvatar())
         binding.findGameWidgetGameListItemDiscount.visibility = View.GONE
         if (data.discount > 0f) {
             binding.findGameWidgetGameListItemDiscount.visibility = View.VISIBLE
@@ -193,9 +193,9 @@ open class FindGameGameListItemView(context: Context, attributeSet: AttributeSet
         // The colored tags from data.tags take priority. The item's own tag list is used only when
         // data.tags is null or empty.
         if (tags == null || tags.isEmpty()) {
-            if (data.softData.itemCount > 0) {
-                for (i in 0 until data.softData.itemCount) {
-                    val tagInfo = data.softData.getItem(i)
+            if (data.data.itemCount > 0) {
+                for (i in 0 until data.data.itemCount) {
+                    val tagInfo = data.data.getItem(i)
                     val tagView = createTagView(tagInfo)
                     // The running total includes spacing after each tag. Example: tags of 40px and
                     // 50px with 5px spacing add up to 100px, and a tag that brings the total to

@@ -16,7 +16,7 @@ import com.ll.llgame.module.main.item.SoftInfoBuilder
 open class LLCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
     private var gameListItemView: LLCommonGameListItemView = itemView.findViewById(R.id.ll_holder_common_game_list_item)
 
-    protected lateinit var mSoftData: Messages24.Item
+    protected lateinit var mSoftData: Messages24.Info
 
     private val itemClickListener = object : View.OnClickListener {
         override fun onClick(view: View) {
@@ -47,16 +47,16 @@ open class LLCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>
 
     override fun a(data: DownloadItem) {
         super.a(data)
-        // When data.data is null the bind returns early, leaving the view and mSoftData with the
+        // When data.softData is null the bind returns early, leaving the view and mSoftData with the
         // previous item's content.
-        if (data.data == null) {
+        if (data.softData == null) {
             return
         }
 
-        mSoftData = data.data
+        mSoftData = data.softData
 
         val softInfo = SoftInfoBuilder()
-        softInfo.softData = mSoftData
+        softInfo.setSoftData(mSoftData)
         // The span count comes from progressState on the item.
         softInfo.spanCount = data.progressState
         gameListItemView.setData(softInfo)

@@ -7,7 +7,8 @@ import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
-import com.ll.llgame.common.jump.JumpUtils
+import com.ll.llgame.channel.GameDetailLauncher
+import app.config.CommandIds
 import com.ll.llgame.databinding.HolderCommunityPostNormalBinding
 import com.ll.llgame.module.common.model.Settings2 as LikeData
 import com.ll.llgame.module.community.view.PostUserInfoView
@@ -27,13 +28,13 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
     private var replyType = -1
 
     init {
-        binding.communityPostCommentUserInfo.setOnClickListener(this)
-        binding.communityPostCommentContentTitle.setOnClickListener(this)
-        binding.communityPostCommentContent.setOnClickListener(this)
-        binding.communityPostCommentContentBottomTag.setOnClickListener(this)
-        binding.communityPostCommentContentBottomButton.setOnClickListener(this)
-        binding.communityPostCommentContentImage.setOnClickListener(this)
-        binding.ivCommunityCommentReward.setOnClickListener(this)
+        binding.userInfoView.setOnClickListener(this)
+        binding.contentTitleText.setOnClickListener(this)
+        binding.contentText.setOnClickListener(this)
+        binding.bottomTagText.setOnClickListener(this)
+        binding.bottomButtonLayout.setOnClickListener(this)
+        binding.contentImage.setOnClickListener(this)
+        binding.rewardImage.setOnClickListener(this)
     }
 
     override fun a(data: PostNormalData) {
@@ -57,32 +58,32 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
                 )
             }
             if (resId > 0) {
-                binding.ivCommunityCommentReward.setImageResource(resId)
-                binding.ivCommunityCommentReward.visibility = View.VISIBLE
+                binding.rewardImage.setImageResource(resId)
+                binding.rewardImage.visibility = View.VISIBLE
             } else {
-                binding.ivCommunityCommentReward.visibility = View.GONE
+                binding.rewardImage.visibility = View.GONE
             }
         } else {
-            binding.ivCommunityCommentReward.visibility = View.GONE
+            binding.rewardImage.visibility = View.GONE
         }
 
         val title = data.tile?.record?.title
         if (TextUtils.isEmpty(title)) {
-            binding.communityPostCommentContentTitle.visibility = View.GONE
+            binding.contentTitleText.visibility = View.GONE
         } else {
-            binding.communityPostCommentContentTitle.visibility = View.VISIBLE
-            binding.communityPostCommentContentTitle.text = data.tile?.record?.title
+            binding.contentTitleText.visibility = View.VISIBLE
+            binding.contentTitleText.text = data.tile?.record?.title
         }
 
         val content = data.tile?.record?.subtitle
         if (TextUtils.isEmpty(content)) {
-            binding.communityPostCommentContent.visibility = View.GONE
+            binding.contentText.visibility = View.GONE
         } else {
-            binding.communityPostCommentContent.text = data.tile?.record?.subtitle
-            binding.communityPostCommentContent.visibility = View.VISIBLE
+            binding.contentText.text = data.tile?.record?.subtitle
+            binding.contentText.visibility = View.VISIBLE
 
-            binding.communityPostCommentContent.setOnClickBlock {
-                JumpUtils.jumpToWebView(mContext, "", c_4.tile?.record?.author)
+            binding.contentText.setOnClickBlock {
+                GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.author)
                 return@setOnClickBlock false
             }
         }
@@ -92,22 +93,22 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
         if (isContentImage) {
             val name = data.tile?.record?.tagsList?.get(0)?.name
             if (!TextUtils.isEmpty(name)) {
-                binding.communityPostCommentContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
-                binding.communityPostCommentContentImage.setOverrideScaleType(false)
-                binding.communityPostCommentContentImage.setImage(name)
-                binding.communityPostCommentContentImage.visibility = View.VISIBLE
+                binding.contentImage.scaleType = ImageView.ScaleType.CENTER_CROP
+                binding.contentImage.setOverrideScaleType(false)
+                binding.contentImage.setImage(name)
+                binding.contentImage.visibility = View.VISIBLE
             } else {
-                binding.communityPostCommentContentImage.visibility = View.GONE
+                binding.contentImage.visibility = View.GONE
             }
         } else {
-            binding.communityPostCommentContentImage.visibility = View.GONE
+            binding.contentImage.visibility = View.GONE
         }
 
         if (!TextUtils.isEmpty(data.tile?.record?.summary)) {
-            binding.communityPostCommentContentBottomTag.visibility = View.VISIBLE
-            binding.communityPostCommentContentBottomTag.text = data.tile?.record?.summary
+            binding.bottomTagText.visibility = View.VISIBLE
+            binding.bottomTagText.text = data.tile?.record?.summary
         } else {
-            binding.communityPostCommentContentBottomTag.visibility = View.GONE
+            binding.bottomTagText.visibility = View.GONE
         }
 
         // Both the has-flag and enabled must hold. A record that is null or has no options hides
@@ -116,58 +117,58 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
             it.hasOptions && (data.tile?.record?.options?.enabled ?: false)
         } ?: false
         if (hasLikeButton) {
-            binding.communityCommentLikeBtn.visibility = View.VISIBLE
+            binding.likeButton.visibility = View.VISIBLE
             val info = LikeData(11101)
             // serial and options.level must be non-null whenever the like button shows, or these
             // assertions throw.
             info.setStartTime(data.tile?.record?.serial!!)
             info.setEndTime(data.tile?.record?.options?.level?.toLong()!!)
-            binding.communityCommentLikeBtn.setLikeData(info)
+            binding.likeButton.setLikeData(info)
             // The like and reply buttons only display counts here. Turning off their clicks lets
             // taps reach the row's own listeners.
-            binding.communityCommentLikeBtn.isClickable = false
+            binding.likeButton.isClickable = false
         } else {
-            binding.communityCommentLikeBtn.visibility = View.GONE
+            binding.likeButton.visibility = View.GONE
         }
 
         val hasReplyButton = data.tile?.record?.let {
             it.hasSettings && (data.tile?.record?.settings?.enabled ?: false)
         } ?: false
         if (hasReplyButton) {
-            binding.communityCommentReplyBtn.visibility = View.VISIBLE
-            binding.communityCommentReplyBtn.setReplyNum(data.tile?.record?.settings?.level?.toLong()!!)
-            binding.communityCommentReplyBtn.isClickable = false
+            binding.replyButton.visibility = View.VISIBLE
+            binding.replyButton.setReplyNum(data.tile?.record?.settings?.level?.toLong()!!)
+            binding.replyButton.isClickable = false
         } else {
-            binding.communityCommentReplyBtn.visibility = View.GONE
+            binding.replyButton.visibility = View.GONE
         }
         // With no tag, like or reply button, the bottom root's bottom margin drops to 0 so the row
         // has no empty gap. Otherwise it is 16dp. Both branches rewrite the margin because the
         // holder is reused.
-        if (binding.communityCommentReplyBtn.visibility == View.GONE &&
-            binding.communityCommentLikeBtn.visibility == View.GONE &&
-            binding.communityPostCommentContentBottomTag.visibility == View.GONE
+        if (binding.replyButton.visibility == View.GONE &&
+            binding.likeButton.visibility == View.GONE &&
+            binding.bottomTagText.visibility == View.GONE
         ) {
             val layoutParams =
-                binding.communityPostCommentContentBottomRoot.layoutParams as LinearLayout.LayoutParams
+                binding.bottomRootLayout.layoutParams as LinearLayout.LayoutParams
             layoutParams.setMargins(
                 layoutParams.leftMargin,
                 layoutParams.topMargin,
                 layoutParams.rightMargin,
                 0
             )
-            binding.communityPostCommentContentBottomRoot.layoutParams = layoutParams
+            binding.bottomRootLayout.layoutParams = layoutParams
         } else {
             val layoutParams =
-                binding.communityPostCommentContentBottomRoot.layoutParams as LinearLayout.LayoutParams
+                binding.bottomRootLayout.layoutParams as LinearLayout.LayoutParams
             layoutParams.setMargins(
                 layoutParams.leftMargin,
                 layoutParams.topMargin,
                 layoutParams.rightMargin,
                 DensityUtils.dpToPx(mContext, 16f)
             )
-            binding.communityPostCommentContentBottomRoot.layoutParams = layoutParams
+            binding.bottomRootLayout.layoutParams = layoutParams
         }
-        binding.communityPostCommentUserInfo.setData(data.tile?.attributes, data.nickname)
+        binding.userInfoView.setData(data.tile?.attributes, data.nickname)
 
         // replyType is only overwritten when the item has one. An item with a null replyType keeps
         // the value from the previous bind (it starts at -1).
@@ -185,11 +186,11 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
                 for (file in c_4.tile?.record?.tagsList!!) {
                     list.add(file.name)
                 }
-                JumpUtils.jumpToImageViewer(mContext, list, 0)
+                GameDetailLauncher.previewImages(mContext, list, 0)
             }
             R.id.community_post_comment_user_info, R.id.community_post_comment_content_title,
             R.id.community_post_comment_content, R.id.community_post_comment_content_bottom_button -> {
-                JumpUtils.jumpToWebView(mContext, "", c_4.tile?.record?.author)
+                GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.author)
                 reportAction(1854)
                 // Every open sends 1854. Reply types 2 and 3 also send an extra event each.
                 when (replyType) {
@@ -204,13 +205,13 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
             R.id.community_post_comment_content_bottom_tag -> {
                 // The tag opens note when it is non-empty, and falls back to author otherwise.
                 if (TextUtils.isEmpty(c_4.tile?.record?.note)) {
-                    JumpUtils.jumpToWebView(mContext, "", c_4.tile?.record?.author)
+                    GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.author)
                 } else {
-                    JumpUtils.jumpToWebView(mContext, "", c_4.tile?.record?.note)
+                    GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.note)
                 }
             }
             R.id.iv_community_comment_reward -> {
-                JumpUtils.jumpToWebView(mContext, "", AppConstants.CommandIds.COMMENT_REWARD)
+                GameDetailLauncher.startWebView(mContext, "", CommandIds.COMMENT_REWARD)
             }
         }
     }

@@ -169,7 +169,7 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
                 @Override
                 public void onPositiveClick(Dialog dialog, Context context) {
                     dialog.dismiss();
-                    LoginManager.getInstance().bindPhone(AccountForSaleActivity.this, new PhoneBindCallback() {
+                    LoginManager.getInstance().startPhoneBind(AccountForSaleActivity.this, new PhoneBindCallback() {
                         @Override
                         public final void onResult(int code) {
                             // Reload the content on a zero result, otherwise leave the page

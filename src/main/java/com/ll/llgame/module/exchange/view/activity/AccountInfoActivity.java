@@ -99,7 +99,7 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
                 onBackPressed();
             }
         });
-        mGameName.setText(sellItem.getBase().getAppName());
+        mGameName.setText(sellItem.getBase().getLabel());
         mAccountName.setText(sellRecord.getDescription());
         mAccountConsume.setText(NumberFormatter.formatPrice(sellRecord.getCreatedAt(), 2));
         mPrice.getEditText().setFilters(new InputFilter[]{

@@ -122,8 +122,8 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
             initPresenter()
             initRecycleList()
         } else {
-            binding.titleBar.setTitle(R.string.recycle_title)
-            binding.titleBar.setLeftImgOnClickListener(
+            binding.recycleAccountTitle.setTitle(R.string.recycle_title)
+            binding.recycleAccountTitle.setLeftImg(
                 R.drawable.icon_black_back,
                 View.OnClickListener { onBackPressed() }
             )
@@ -136,8 +136,8 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
     }
 
     private fun initRecycleList() {
-        binding.titleBar.setTitle(R.string.recycle_title)
-        binding.titleBar.setLeftImgOnClickListener(
+        binding.recycleAccountTitle.setTitle(R.string.recycle_title)
+        binding.recycleAccountTitle.setLeftImg(
             R.drawable.icon_black_back,
             View.OnClickListener { onBackPressed() }
         )
@@ -147,7 +147,7 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
         adapter = AccountRecycleDetailAdapter()
         adapter!!.a(statusView)
         adapter!!.c(false)
-        adapter!!.a(object : com.chad.library.adapter.base.b_2<c_2>() {
+        adapter!!.a(object : com.chad.library.adapter.base.b_2<c_2> {
             // The callback is kept so that showAccountDetail, which the presenter calls later, can
             // deliver the built list to the same load request.
             override fun onRequestData(page: Int, pageSize: Int, onLoadDataCompleteCallback: a_2<c_2>) {
@@ -175,7 +175,7 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
     }
 
     private fun createWeChatCallback(): RecycleBaseInfoHolder.ConsignmentCallback {
-        return object : RecycleBaseInfoHolder.ConsignmentCallback() {
+        return object : RecycleBaseInfoHolder.ConsignmentCallback {
             override fun onConsignmentChecked(isChecked: Boolean) {
                 showWeChatNotice = isChecked
                 val userInfo = UserInfoManager.getUserInfo()
@@ -210,8 +210,8 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
         val gameAccountDetailData = successData.page
         val list = ArrayList<c_2>()
         // 小号详细信息
-        appName = gameAccountDetailData.softData.base.appName
-        pkgName = gameAccountDetailData.softData.base.pkgName
+        appName = gameAccountDetailData.softData.base.label
+        pkgName = gameAccountDetailData.softData.base.name
 
         val accountGame = RecycleBaseItem()
         accountGame.setSoftData(gameAccountDetailData.softData)
@@ -327,7 +327,7 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
 
         unsupportGameDialog?.behavior?.isHideable = false
         if (unsupportGameDialog?.window != null) {
-            unsupportGameDialog!!.window!!.findViewById<View>(R.id.design_bottom_sheet).setBackgroundResource(R.drawable.bg_bottom_sheet_dialog)
+            unsupportGameDialog!!.window!!.findViewById<View>(R.id.design_bottom_sheet)?.setBackgroundResource(R.drawable.bg_bottom_sheet_dialog)
         }
 
         unSupportGameBinding.gameList.movementMethod = ScrollingMovementMethod.getInstance()
@@ -377,7 +377,7 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
                 consignmentBinding!!.consignmentMustEditTip.visibility = View.GONE
 
                 // 提交所在区与二级密码
-                binding.detailContent.removeView(consignmentBinding!!.root)
+                binding.recycleAccountDetailContent.removeView(consignmentBinding!!.root)
                 val resource = Messages17.Resource.newBuilder()
                     .setArea(recycleArea)
                     .setSecondPassword(secondPassword)
@@ -390,11 +390,11 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
         }
         consignmentBinding!!.cancelButton.setOnClickListener {
             if (consignmentBinding != null) {
-                binding.detailContent.removeView(consignmentBinding!!.root)
+                binding.recycleAccountDetailContent.removeView(consignmentBinding!!.root)
             }
         }
 
-        binding.detailContent.addView(consignmentBinding!!.root, ViewGroup.LayoutParams(-1, -1))
+        binding.recycleAccountDetailContent.addView(consignmentBinding!!.root, ViewGroup.LayoutParams(-1, -1))
     }
 
     /**
@@ -454,7 +454,7 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
         recycleSuccessBinding.backArrow.setOnClickListener { onBackPressed() }
         recycleSuccessBinding.backButton.setOnClickListener { onBackPressed() }
         recycleSuccessBinding.serviceQq.setOnClickListener {
-            GameDetailLauncher.openCustomerService(this, "小号回收成功页")
+            GameDetailLauncher.jumpToOnlineService(this)
         }
 
         binding.recyclePopUpsContent.addView(recycleSuccessBinding.root)
@@ -520,7 +520,7 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
         }
     }
 
-    private fun showToast(s: String) {
+    override fun showToast(s: String) {
         ToastUtils.show(s)
     }
 

@@ -157,7 +157,7 @@ public final class RecycleRecordActivity extends
         activityRecycleRecordBinding4.titleBar.setRightTextOnClickListener((View.OnClickListener) new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                GameDetailLauncher.openMyVoucher(0, 0, 3, (Object) null);
+                GameDetailLauncher.jumpToMyVoucher();
             }
         });
         this.adapter = new AccountRecycleRecordAdapter();

@@ -45,7 +45,7 @@ class AccountExchangeFragment : BasePageFragment(), SearchContract.SearchView {
 
     private var tabAdapter: ExchangeTabAdapter? = null    // 列表适配器
 
-    private var pagingLoader: com.chad.library.adapter.base.a_2<*>? = null    // 分页加载器
+    private var pagingLoader: com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2>? = null    // 分页加载器
 
     private var sortPopup: SortPopup? = null    // 排序弹窗
 
@@ -228,7 +228,8 @@ class AccountExchangeFragment : BasePageFragment(), SearchContract.SearchView {
 
     override fun showOfficialRecommend(data: List<SceneInfo.Request>?) {
         binding!!.fragmentExchangeOfficialRecommend.visibility = View.VISIBLE
-        binding!!.fragmentExchangeOfficialRecommend.setData(data)
+        @Suppress("UNCHECKED_CAST")
+        binding!!.fragmentExchangeOfficialRecommend.setData(data as List<com.app.proto.Messages17.Request>?)
     }
 
     override fun hideOfficialRecommend() {

@@ -196,7 +196,7 @@ public final class AccountRecycleFragment extends BasePageFragment
         binding3.entranceOfDesc.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                GameDetailLauncher.launch(getContext(), "", CommandIds.RECYCLE_PAGE, false, null, false, 56, null);
+                GameDetailLauncher.startWebView(getContext(), "", CommandIds.RECYCLE_PAGE);
                 StatisticsManager.getInstance().getTracker().report(2961);
             }
         });

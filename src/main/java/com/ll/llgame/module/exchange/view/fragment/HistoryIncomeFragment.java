@@ -76,12 +76,12 @@ public class HistoryIncomeFragment extends BasePageFragment {
             // A null response or null payload goes through onError, so both the login check and
             // the failure callback still apply.
             if (netResponse == null) {
-              onError(netResponse);
+              onFailure(netResponse);
               return;
             }
 
             if (netResponse.data == null) {
-              onError(netResponse);
+              onFailure(netResponse);
               return;
             }
 
@@ -96,7 +96,7 @@ public class HistoryIncomeFragment extends BasePageFragment {
               callback.a(nodes);
               Logger2.info("HistoryIncomeFragment", "" + nodes.size());
             } else {
-              onError(netResponse);
+              onFailure(netResponse);
             }
           }
 
@@ -105,7 +105,7 @@ public class HistoryIncomeFragment extends BasePageFragment {
           }
 
           @Override
-          public void onError(NetResponse netResponse) {
+          public void onFailure(NetResponse netResponse) {
             if (netResponse == null) {
               callback.a();
               return;

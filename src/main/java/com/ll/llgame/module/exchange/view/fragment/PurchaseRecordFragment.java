@@ -1,5 +1,7 @@
 package com.ll.llgame.module.exchange.view.fragment;
 
+import android.os.Bundle;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -32,8 +34,8 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
     private BuyListContract.Presenter presenter;
 
     @Override
-    public void onFragmentCreate() {
-        super.onFragmentCreate();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Registers here and unregisters in onDestroyView. If the view is recreated without a new
         // fragment create, the register and unregister calls no longer pair up.
         EventBus.getDefault().register(this);
@@ -116,7 +118,7 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
             actionTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GameDetailLauncher.openCommand(getContext(), "", CommandIds.PURCHASE_RECORD_TOP_BTN);
+                    GameDetailLauncher.startWebView(getContext(), "", CommandIds.PURCHASE_RECORD_TOP_BTN);
                 }
             });
         }

@@ -116,8 +116,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
                 // End values 1, 2 and 5 mark the goods as invalid when the detail page is opened.
                 boolean isInvalid = item.getDetail().getEnd() == 1 || item.getDetail().getEnd() == 2
                         || item.getDetail().getEnd() == 5;
-                GameDetailLauncher.launchGoodsDetail(item.getDetail().getParent().getId(), 2, false,
-                        isInvalid);
+                GameDetailLauncher.openAccountDetail(item.getDetail().getParent().getId());
                 StatisticsManager.getInstance().getReporter().report(2928);
             }
         });
@@ -133,7 +132,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
             actionTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GameDetailLauncher.openCommand(getContext(), "", CommandIds.SALE_RECORD_TOP_BTN);
+                    GameDetailLauncher.startWebView(getContext(), "", CommandIds.SALE_RECORD_TOP_BTN);
                 }
             });
         }
@@ -348,8 +347,12 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
             return;
         }
 
-        DialogUtils.show(getString(R.string.tips), "该商品当前已售出或下架，还价已失效",
-                getString(R.string.confirm), null,
+        CommonDialog invalidDialog = new CommonDialog();
+        invalidDialog.setTitle(getString(R.string.tips));
+        invalidDialog.setContent("该商品当前已售出或下架，还价已失效");
+        invalidDialog.setPositiveText(getString(R.string.confirm));
+        invalidDialog.setSingleButton(true);
+        invalidDialog.setButtonListener(
                 new CommonDialog.DialogButtonListener() {
                     @Override
                     public void onPositiveClick(Dialog dialog, Context context) {
@@ -366,6 +369,7 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
 
                     }
                 });
+        DialogUtils.show(getContext(), invalidDialog);
     }
 
     @Override

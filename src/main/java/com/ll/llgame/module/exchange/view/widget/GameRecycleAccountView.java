@@ -55,7 +55,7 @@ public final class GameRecycleAccountView extends FrameLayout {
                 public final void onClick(View view) {
                     // The long values are cast to int when passed on, so values above
                     // Integer.MAX_VALUE wrap.
-                    GameDetailLauncher.launch(GameRecycleAccountView.this.getContext(), data.getGameUinInfo(), (int) data.getDuration(), (int) data.getCount());
+                    GameDetailLauncher.openRecycleDetail(GameRecycleAccountView.this.getContext(), data.getGameUinInfo(), (int) data.getDuration(), (int) data.getCount());
                     // The event is sent on every click, after the detail launch.
                     StatisticsManager.getInstance().newEvent().put("appName", appName).put("pkgName", pkgName).send(2959);
                 }

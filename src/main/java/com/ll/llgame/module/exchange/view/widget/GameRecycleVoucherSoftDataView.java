@@ -44,7 +44,7 @@ public final class GameRecycleVoucherSoftDataView extends RecyclerView.ViewHolde
                     RecordProto.Record recordProto2 = softData3.getBase();
                     Messages13.Details packageFile = recordProto2.getPackageFile();
                     // mask 56: the three arguments after the package name take their defaults
-                    GameDetailLauncher.launchByPackage(context, "", packageFile.getName(), false, null, false, 56, null);
+                    GameDetailLauncher.startWebView(context, "", packageFile.getName());
                     return;
                 }
                 View view3 = GameRecycleVoucherSoftDataView.this.itemView;
@@ -57,7 +57,7 @@ public final class GameRecycleVoucherSoftDataView extends RecyclerView.ViewHolde
                 String name = recordProto4.getName();
                 Messages24.Item softData6 = data.getSoftData();
                 // -1 is passed as the last launch argument.
-                GameDetailLauncher.launch(context2, label, name, softData6.getTimestamp(), -1);
+                GameDetailLauncher.jumpToGameDetail(context2, label, name, softData6.getTimestamp(), -1);
             }
         });
         RecyclerView recyclerView = this.binding.recycleVoucherContent;

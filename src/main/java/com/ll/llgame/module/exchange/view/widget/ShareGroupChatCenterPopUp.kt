@@ -58,7 +58,7 @@ class ShareGroupChatCenterPopUp(context: Context, val params: AccountHeaderData)
             StringUtils.fromHtml(
                 AppContext.getContext().getString(
                     R.string.share_account_consume,
-                    NumberFormatter.format(params.recharge, 2)
+                    NumberFormatter.formatPrice(params.recharge.toDouble(), 2)
                 )
             )
 
@@ -67,7 +67,7 @@ class ShareGroupChatCenterPopUp(context: Context, val params: AccountHeaderData)
         val priceStr =
             StringUtils.format(
                 context.getString(R.string.bill_rmb_amount_reduce),
-                NumberFormatter.format(params.price, 2)
+                NumberFormatter.formatPrice(params.price.toDouble(), 2)
             )
         val price = SpannableString(priceStr)
         // The first character is drawn at 10sp and the rest at 17sp. For a 6-character string,
@@ -120,13 +120,13 @@ class ShareGroupChatCenterPopUp(context: Context, val params: AccountHeaderData)
             s()
 
             val attachment = ShareAccountAttachment()
-            attachment.accountId = params.accountId
+            attachment.accountId = params.accountId.toInt()
             attachment.icon = params.accountIcon
             attachment.title = params.accountName
             attachment.platform = 1
             attachment.gameName = params.gameName
             attachment.price = params.price
-            attachment.recharge = params.recharge
+            attachment.recharge = params.recharge.toInt()
             attachment.msg = msg
 
             // The message is built for params.sessionId, while the chat screen is opened with

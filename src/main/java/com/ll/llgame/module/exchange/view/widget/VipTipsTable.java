@@ -40,7 +40,7 @@ public class VipTipsTable extends FrameLayout {
     public void setVipTipsJson(JSONObject json) {
         try {
             // An error in any row stops the loop; rows added before it stay in the table.
-            final ArrayList<JSONObject> dataList = JsonUtil.parseList(json, "data");
+            final ArrayList<JSONObject> dataList = JsonUtil.parseList(json.toString(), "data");
             for (int i = 0; i < dataList.size(); i++) {
                 final JSONObject item = dataList.get(i);
                 int backgroundColor;

@@ -29,12 +29,12 @@ public final class GameDetailIntroductionHolder extends android.widget.FrameLayo
     public final void setData(@org.jetbrains.annotations.NotNull()
     com.ll.llgame.module.game_detail.adapter.data.GameDetailIntroductionData data) {
         // Null or empty introduction skips both title and text, leaving whatever they held before.
-        if (!TextUtils.isEmpty(data.getIntroduction())) {
+        if (!TextUtils.isEmpty(data.getDescription())) {
             TextView tvTitle = binding.tvTitle;
             tvTitle.setText("\u6e38\u620f\u7b80\u4ecb");
             // The introduction goes into an expandable text view, so long text can be collapsed.
             ExpandableTextView welfareDetail = binding.welfareDetail;
-            welfareDetail.setText(data.getIntroduction());
+            welfareDetail.setText(data.getDescription());
         }
     }
 }

@@ -22,6 +22,6 @@ class GameDetailSubNoDataHolder(itemView: View) : BaseViewHolder<NoDataItem>(ite
         binding.gameDetailNoDataText.text = data.text
         val layoutParams = binding.root.layoutParams as RecyclerView.LayoutParams
         // The top margin is always overwritten, so recycled rows do not keep an earlier value.
-        layoutParams.topMargin = DensityUtils.dip2px(b, data.topMarginDp)
+        layoutParams.topMargin = DensityUtils.dip2px(mContext, data.topMarginDp)
     }
 }

@@ -12,7 +12,7 @@ import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.module.game_detail.widget.GameDetailGameTestProgressBar;
 import com.ll.llgame.module.game_detail.widget.GameDetailWidget;
-import com.ll.llgame.module.game_detail.widget.TestDayItem;
+import com.ll.llgame.module.game_detail.widget.GameDetailGameTestProgressBar.ProgressBarViewItem;
 import com.ll.llgame.utils.DateFormatter;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 import com.garrofen.utils.DensityUtils;
@@ -133,7 +133,7 @@ public final class GameDetailInternalTestView extends LinearLayout implements Ga
           + "～" + DateFormatter.formatMonthDay(
           softDataEx.getTestFlightInfo().getTestTime().getEnd() * 1000));
     }
-    List<TestDayItem> testDayItemList = buildSchedule();
+    List<ProgressBarViewItem> testDayItemList = buildSchedule();
     // An empty schedule hides the progress bar; it is not made visible again on a later refresh
     // that yields days.
     if (testDayItemList.isEmpty()) {
@@ -174,12 +174,12 @@ public final class GameDetailInternalTestView extends LinearLayout implements Ga
   /**
    * 从当前所在测试周的首日起生成每日节点，至测试结束或满 7 个为止
    */
-  private List<TestDayItem> buildSchedule() {
+  private List<ProgressBarViewItem> buildSchedule() {
     long startSec = softDataEx.getTestFlightInfo().getTestTime().getStart() * 1000;
     long endSec = softDataEx.getTestFlightInfo().getTestTime().getEnd() * 1000;
     int dayCount = TimeUtils.getDayDiff(startSec, endSec);
 
-    List<TestDayItem> result = new ArrayList<>();
+    List<ProgressBarViewItem> result = new ArrayList<>();
 
     int start = 1;
     // Anchors every node to the start of the test's first day in GMT+8, kept in seconds.
@@ -195,9 +195,9 @@ public final class GameDetailInternalTestView extends LinearLayout implements Ga
         // Week one is chosen for any time before day 8, including before the test starts.
         if (NetTimeUtils.getNetTimeMillis() < (startTimestamp + 86400 * 7)
             * TimeUnit.SECONDS.toMillis(1)) {
-          TestDayItem testDayItem = new TestDayItem();
-          testDayItem.title = "第1天";
-          testDayItem.timestamp = startTimestamp;
+          ProgressBarViewItem testDayItem = new ProgressBarViewItem();
+          testDayItem.name = "第1天";
+          testDayItem.value = startTimestamp;
           result.add(testDayItem);
         }
       } else {
@@ -208,9 +208,9 @@ public final class GameDetailInternalTestView extends LinearLayout implements Ga
           // Week i begins on day 1 + (i - 1) * 7, e.g. the third week starts on day 15, 14 * 86400
           // seconds after the anchor.
           start = 1 + (i - 1) * 7;
-          TestDayItem testDayItem = new TestDayItem();
-          testDayItem.title = "第" + start + "天";
-          testDayItem.timestamp = startTimestamp + 86400 * (i - 1) * 7;
+          ProgressBarViewItem testDayItem = new ProgressBarViewItem();
+          testDayItem.name = "第" + start + "天";
+          testDayItem.value = startTimestamp + 86400 * (i - 1) * 7;
           result.add(testDayItem);
           lastTimestamp = startTimestamp + 86400 * (i - 1) * 7;
         }
@@ -229,12 +229,12 @@ public final class GameDetailInternalTestView extends LinearLayout implements Ga
           break;
         }
         start++;
-        TestDayItem testDayItem = new TestDayItem();
-        testDayItem.title = "第" + start + "天";
+        ProgressBarViewItem testDayItem = new ProgressBarViewItem();
+        testDayItem.name = "第" + start + "天";
         // Each further node is one day after the previous, e.g. day 16 is 15 * 86400 seconds after
         // the anchor.
         lastTimestamp = startTimestamp + (start - 1) * 86400;
-        testDayItem.timestamp = lastTimestamp;
+        testDayItem.value = lastTimestamp;
         result.add(testDayItem);
 
         if (result.size() >= 7) {

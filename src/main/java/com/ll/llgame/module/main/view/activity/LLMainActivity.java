@@ -22,14 +22,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import androidx.viewpager.widget.ViewPager;
 
-import com.protocol.model.ProductProto;
+import com.app.proto.Messages13;
+import com.app.proto.Messages24;
 import com.app.proto.Records;
 import com.protocol.model.ReservationProtos;
 import com.protocol.model.ResponseProto;
-import com.protocol.model.SoftProto;
-import com.protocol.model.request.RequestListener;
-import com.protocol.model.request.RequestListenerWrapper;
-import com.protocol.model.request.RequestResult;
+import com.app.proto.net.CallbackAdapter;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetResponse;
 import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.util.glide.BitmapCallback;
@@ -136,7 +136,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             showMainAd(InitManager.hotKeywords);
             showFloatBanner();
         }
-        if (AppConfig.appType == ProductProto.ProductId.PI_LiuLiu_BT) {
+        if (AppConfig.appType == Messages13.ProductId.PI_LiuLiu_BT) {
             showNewUserGift(InitManager.sReservationConfig, InitManager.sReservationFlag);
         }
 
@@ -344,9 +344,9 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             action = 1006;
             setStatusBarColor(Color.parseColor("#F5F6F8"));
         } else if (position == MainTabHelper.tabManager.getInstance().getTabPosition(3)) {
-            if (AppConfig.appType == ProductProto.ProductId.PI_LiuLiu_BT) {
+            if (AppConfig.appType == Messages13.ProductId.PI_LiuLiu_BT) {
                 setStatusBarColor(Color.parseColor("#F5F6F8"));
-            } else if (AppConfig.appType == ProductProto.ProductId.PI_LiuLiu_APP) {
+            } else if (AppConfig.appType == Messages13.ProductId.PI_LiuLiu_APP) {
                 setStatusBarColor(Color.WHITE);
             }
             collapseFloatBannerIfShown();
@@ -390,9 +390,9 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         // exitSubject is cleared so the next press starts over.
         if (exitSubject == null) {
             Observable.create((ObservableEmitter<Integer> emitter) -> setExitEmitter(emitter))
-                    .a(2L, TimeUnit.SECONDS)
-                    .b(AndroidSchedulers.mainThread())
-                    .a(AndroidSchedulers.mainThread())
+                    .timeout(2L, TimeUnit.SECONDS)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Integer>() {
 
                         private Disposable disposable;
@@ -736,9 +736,9 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
     private void requestReservationRemind() {
         if (UserInfoManager.getUserInfo().isLogined()) {
             LogUtils.log("LLMainActivity", "requestReservationRemind");
-            ReservationApi.requestReservationRemind(new RequestListenerWrapper(new RequestListener() {
+            ReservationApi.requestReservationRemind(new CallbackAdapter(new NetCallback() {
                 @Override
-                public void onSuccess(RequestResult result) {
+                public void onSuccess(NetResponse result) {
                     if (result != null && result.data != null) {
                         ResponseProto.Response response = (ResponseProto.Response) result.data;
                         if (response.getErrCode() == 0) {
@@ -752,7 +752,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                 }
 
                 @Override
-                public void onFailure(RequestResult result) {
+                public void onFailure(NetResponse result) {
                     LogUtils.log("LLMainActivity", "requestReservationRemind fail");
                 }
 
@@ -796,7 +796,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             if (total < size) {
                 total = size;
             }
-            SoftProto.Info firstSoft = remindList.get(0).getSoftData();
+            Messages24.Info firstSoft = remindList.get(0).getSoftData();
             StringBuilder builder = new StringBuilder();
             if (firstSoft != null) {
                 CommonImageView iconView = new CommonImageView(this);
@@ -813,7 +813,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                 dialogConfig.setTopView(iconView);
             }
             for (int i = 0; i < size; i++) {
-                SoftProto.Info soft = remindList.get(i).getSoftData();
+                Messages24.Info soft = remindList.get(i).getSoftData();
                 if (soft != null) {
                     // The list is joined with "、" and no separator after the last entry; if the
                     // last item has no soft data, a trailing separator is left.
@@ -843,10 +843,10 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         LogUtils.log("LLMainActivity", "reservation remindList is null or size=0");
     }
 
-    private class ReservationRemindCallback implements RequestListener {
+    private class ReservationRemindCallback implements NetCallback {
 
         @Override
-        public void onSuccess(RequestResult result) {
+        public void onSuccess(NetResponse result) {
             if (result != null && result.data != null) {
                 if (((ResponseProto.Response) result.data).getErrCode() == 0) {
                     LogUtils.log("LLMainActivity", "请求预约提醒已读成功");
@@ -859,7 +859,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         }
 
         @Override
-        public void onFailure(RequestResult result) {
+        public void onFailure(NetResponse result) {
             int errorCode;
             String errorMsg;
             if (result != null && result.data != null) {
@@ -989,7 +989,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
 
                 try {
                     //通过下载实体类，获取appDetail对象
-                    SoftProto.Info appDetail = SoftProto.Info.parseFrom(downloadInfo.mSoftData);
+                    Messages24.Info appDetail = Messages24.Info.parseFrom(downloadInfo.mSoftData);
                     //展示下单进度条
                     binding.purchaseAmountFloatProgress.setSoftData(appDetail);
                     // Progress is a percentage of bytes, e.g. 25 MB of 100 MB gives 25. A file
@@ -1013,7 +1013,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         }
     }
 
-    private void showPurchaseTask(SoftProto.Info appDetail) {
+    private void showPurchaseTask(Messages24.Info appDetail) {
         if (appDetail == null) {
             return;
         }
@@ -1028,11 +1028,11 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                 .report(1573);
     }
 
-    private void onPurchaseTaskDetailClick(SoftProto.Info appDetail, View view) {
+    private void onPurchaseTaskDetailClick(Messages24.Info appDetail, View view) {
         GameDetailLauncher.launch(LLMainActivity.this, "", appDetail.getBase().getPackageName(), 0);
     }
 
-    private void onPurchaseTaskClick(SoftProto.Info appDetail, View view) {
+    private void onPurchaseTaskClick(Messages24.Info appDetail, View view) {
         GameDetailLauncher.launch(LLMainActivity.this, "", appDetail.getBase().getPackageName(), 0);
     }
 

@@ -37,7 +37,7 @@ public class MainTabAdapter extends FragmentPagerAdapter {
      * Appends to the existing pages rather than replacing them, so calling this twice with the
      * same list shows every page twice.
      */
-    public void addFragments(List<Fragment> fragments) {
+    public void addFragments(List<? extends Fragment> fragments) {
         if (this.fragments == null) {
             this.fragments = new ArrayList<>();
         }

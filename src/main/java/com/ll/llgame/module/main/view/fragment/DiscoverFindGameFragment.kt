@@ -85,7 +85,7 @@ class DiscoverFindGameFragment : BasePageFragment(), ListContract.View {
                 }
             }
         })
-        binding?.statusView?.addView(stateView.k())
+        binding?.statusView?.addView(stateView.statusView)
         // The status view starts in state 1 before any request has run.
         stateView.a(1)
 
@@ -283,7 +283,7 @@ class DiscoverFindGameFragment : BasePageFragment(), ListContract.View {
             categoryAdapter?.notifyDataSetChanged()
 
             // 将当前选中Tag滚动到首位
-            if (event.position) {
+            if (event.ready) {
                 (binding?.categoryTab?.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                     findIndex, 0
                 )

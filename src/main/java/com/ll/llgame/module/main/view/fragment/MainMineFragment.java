@@ -136,7 +136,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
                 swipeRefreshLayout.setRefreshing(false);
                 UserInfo userInfo = UserInfoManager.getUserInfo();
                 if (userInfo.isLogined()) {
-                    MainMineFragment.this.presenter.loadUserInfo();
+                    MainMineFragment.this.presenter.refresh();
                 }
                 EventBus.getDefault().post(new PageModels.MineRefreshEvent());
             }
@@ -279,13 +279,13 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRechargeSuccess(PageModels.BadgeStub badgeStub) {
         TopicContract.TopicPresenter topicPresenter = this.presenter;
-        topicPresenter.loadUserInfo();
+        topicPresenter.refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRefreshUserData(PageModels.BetStub betStub) {
         TopicContract.TopicPresenter topicPresenter = this.presenter;
-        topicPresenter.loadUserInfo();
+        topicPresenter.refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -358,7 +358,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
     }
 
     @Override
-    public AdapterProvider getPageView() {
+    public AdapterProvider getAdapterProvider() {
         return (AdapterProvider) this;
     }
 
@@ -367,7 +367,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         // Only login state 1 triggers a reload. Other states leave the shown data as is.
         if (i == 1) {
             TopicContract.TopicPresenter topicPresenter = this.presenter;
-            topicPresenter.loadUserInfo();
+            topicPresenter.refresh();
         }
     }
 
@@ -414,12 +414,11 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
     }
 
     @Override
-    public void updateUserInfo(ItemLayoutState appBarState) {
+    public void showTopic(ItemLayoutState appBarState) {
         FragmentMainMineBinding fragmentMainMineBinding = this.binding;
         fragmentMainMineBinding.userLayout.setData(appBarState);
     }
 
-    @Override
     public void onUserInfoLoadFailed() {
     }
 }

@@ -21,7 +21,7 @@ public final class MineFavoriteGameFragment extends MineGameBaseFragment impleme
     }
 
     @Override
-    public AdapterProvider getPageView() {
+    public AdapterProvider getAdapterProvider() {
         return (AdapterProvider) this;
     }
 

@@ -158,7 +158,7 @@ public abstract class MineGameBaseFragment extends BasePageFragment implements L
                 public final void onRequestData(int offset, int count, a_2<c_2> callback) {
                     RankContract.RankPresenter rankPresenter = MineGameBaseFragment.this.getPresenter();
                     if (rankPresenter != null) {
-                        rankPresenter.requestData(offset, count, callback);
+                        rankPresenter.requestRank(offset, count, callback);
                     }
                 }
             });

@@ -24,13 +24,13 @@ public final class MinePlayingGameFragment extends MineGameBaseFragment implemen
     }
 
     @Override
-    public AdapterProvider getPageView() {
+    public AdapterProvider getAdapterProvider() {
         return this;
     }
 
     /**
      * Replaces the base loader setup and also registers an extra loader. That loader calls
-     * requestExtraData instead of requestData.
+     * loadMore instead of requestRank.
      */
     @Override
     public void setupDataLoader() {
@@ -41,7 +41,7 @@ public final class MinePlayingGameFragment extends MineGameBaseFragment implemen
                 public final void onRequestData(int offset, int count, a_2<c_2> callback) {
                     RankContract.RankPresenter rankPresenter = MinePlayingGameFragment.this.getPresenter();
                     if (rankPresenter != null) {
-                        rankPresenter.requestData(offset, count, callback);
+                        rankPresenter.requestRank(offset, count, callback);
                     }
                 }
             });
@@ -53,7 +53,7 @@ public final class MinePlayingGameFragment extends MineGameBaseFragment implemen
             public final void onRequestData(int offset, int count, a_2<c_2> callback) {
                 RankContract.RankPresenter rankPresenter = MinePlayingGameFragment.this.getPresenter();
                 if (rankPresenter != null) {
-                    rankPresenter.requestExtraData(offset, count, callback);
+                    rankPresenter.loadMore(offset, count, callback);
                 }
             }
         });

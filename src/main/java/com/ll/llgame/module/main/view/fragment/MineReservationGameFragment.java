@@ -17,7 +17,7 @@ public final class MineReservationGameFragment extends MineGameBaseFragment impl
     }
 
     @Override
-    public AdapterProvider getPageView() {
+    public AdapterProvider getAdapterProvider() {
         return this;
     }
 

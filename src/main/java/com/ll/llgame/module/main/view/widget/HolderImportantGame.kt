@@ -32,7 +32,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
 
     private val binding = HolderImportantGameBinding.bind(itemView)
 
-    private lateinit var softData: com.app.proto.Messages.Item
+    private lateinit var softData: com.app.proto.Messages24.Info
 
     /**
      * The whole item, the banner and the bottom button all route clicks to onClick, which tells
@@ -49,9 +49,9 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
 
         // softData is read by updateDiscountLabel and onClick, so it must be assigned before
         // either runs.
-        softData = data.recommendData.recommendData
+        softData = data.detail.settings
         binding.gameIcon.setImage(data.iconUrl, AvatarUtils.getDefaultImage())
-        binding.holderImportantGameName.text = data.gameName
+        binding.holderImportantGameName.text = data.appName
         // 游戏分类
         if (data.categoryName.isNullOrEmpty()) {
             binding.holderImportantGameCategory.visibility = View.GONE
@@ -91,15 +91,15 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
             binding.holderImportantGameCategory.visibility = View.INVISIBLE
         }
 
-        val layoutVideo: RelativeLayout = itemView.findViewById(R.id.layout_parent_game_video)
-        val videoView: VideoView = itemView.findViewById(R.id.game_video_view)
+        val layoutVideo: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.layout_parent_game_video)!!
+        val videoView: VideoView = itemView.findViewById<VideoView>(R.id.game_video_view)!!
 
         // The callback is replaced on each bind, so the events always report the data of the
         // current item. Play, pause, sound and complete each send their own event id. Sound on and
         // sound off share id 1597 and differ only in the "volume" value.
         videoView.setVideoStateCallback(object : VideoView.VideoStateCallback {
             override fun onPlay() {
-                StatisticsManager.getInstance().newBuilder().put("appName", mData.gameName)
+                StatisticsManager.getInstance().newBuilder().put("appName", mData.appName)
                     .put("pkgName", mData.pkgName)
                     .put(
                         "title", if (mData.downloadState == 1) {
@@ -112,7 +112,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
             }
 
             override fun onPause() {
-                StatisticsManager.getInstance().newBuilder().put("appName", mData.gameName)
+                StatisticsManager.getInstance().newBuilder().put("appName", mData.appName)
                     .put("pkgName", mData.pkgName)
                     .put(
                         "title", if (mData.downloadState == 1) {
@@ -126,7 +126,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
             }
 
             override fun onSoundOn() {
-                StatisticsManager.getInstance().newBuilder().put("appName", mData.gameName)
+                StatisticsManager.getInstance().newBuilder().put("appName", mData.appName)
                     .put("pkgName", mData.pkgName)
                     .put(
                         "title", if (mData.downloadState == 1) {
@@ -140,7 +140,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
             }
 
             override fun onSoundOff() {
-                StatisticsManager.getInstance().newBuilder().put("appName", mData.gameName)
+                StatisticsManager.getInstance().newBuilder().put("appName", mData.appName)
                     .put("pkgName", mData.pkgName)
                     .put(
                         "title", if (mData.downloadState == 1) {
@@ -166,7 +166,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
             }
 
             override fun onComplete() {
-                StatisticsManager.getInstance().newBuilder().put("appName", mData.gameName)
+                StatisticsManager.getInstance().newBuilder().put("appName", mData.appName)
                     .put("pkgName", mData.pkgName)
                     .put(
                         "title", if (mData.downloadState == 1) {
@@ -191,8 +191,8 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
             layoutVideo.visibility = View.VISIBLE
             videoView.visibility = View.VISIBLE
             //大图可播放时
-            val paddingSize = DensityUtils.dip2px(b, 15f)
-            val border = DensityUtils.dip2px(b, 12f)
+            val paddingSize = DensityUtils.dip2px(mContext, 15f)
+            val border = DensityUtils.dip2px(mContext, 12f)
 
             // The video fills the screen width minus 15dp padding and 12dp border on each side,
             // and its height is set to 16:9. For example, a 1080px screen at 3x density gives 1080
@@ -286,14 +286,14 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
                 binding.holderImportantGameNewServer.maxWidth = parentWidth - categoryWidth - categoryMargin
 
                 // 12dp is taken from each side, matching the 12dp border used for the video width.
-                val desParentWidth = binding.holderImportantLayout.width - DensityUtils.dip2px(b, 12f) * 2
+                val desParentWidth = binding.holderImportantLayout.width - DensityUtils.dip2px(mContext, 12f) * 2
                 // With progressPercent 0 the button is GONE and its width is not subtracted;
                 // otherwise the button width plus a 5dp gap is reserved beside the description.
                 if (data.progressPercent == 0) {
                     binding.holderImportantGameBottomDesc.maxWidth = desParentWidth
                 } else {
                     binding.holderImportantGameBottomDesc.maxWidth =
-                        desParentWidth - binding.holderImportantGameBottomBtn.width - DensityUtils.dip2px(b, 5f)
+                        desParentWidth - binding.holderImportantGameBottomBtn.width - DensityUtils.dip2px(mContext, 5f)
                 }
                 return true
             }
@@ -317,9 +317,9 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
                 val activity: Activity = ActivityHolder.getInstance().activity!!
                 GameDetailLauncher.startGameDetail(
                     activity,
-                    mData.gameName,
+                    mData.appName,
                     mData.pkgName,
-                    mData.mGameId
+                    mData.timestamp
                 )
 
                 // Each click is reported twice: once by event id, and once under the default
@@ -358,8 +358,8 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
                 // The bottom button opens the game's group chat instead of the detail page, and
                 // its clicks are reported with their own jumpType.
                 GameDetailLauncher.startGroupChat(
-                    mData.mGameId,
-                    mData.gameName,
+                    mData.timestamp,
+                    mData.appName,
                     "",
                     0
                 )

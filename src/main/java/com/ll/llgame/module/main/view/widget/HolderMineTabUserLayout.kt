@@ -351,11 +351,11 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 // The ToggleState event is posted before the message page opens.
                 EventBus.getDefault().post(toggleState)
                 GameDetailLauncher.openMessage()
-                StatisticsManager.getInstance().reporter.report("name", "我的tab").report(2101)
+                StatisticsManager.getInstance().reporter.put("name", "我的tab").report(2101)
             }
             R.id.mine_tab_entrance_wechat -> {
                 GameDetailLauncher.openWechat()
-                StatisticsManager.getInstance().reporter.report("page", "我的tab").report(2170)
+                StatisticsManager.getInstance().reporter.put("page", "我的tab").report(2170)
             }
             R.id.mine_tab_entrance_favorite -> {
                 GameDetailLauncher.openFavorite()
@@ -366,7 +366,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
             }
             R.id.mine_tab_entrance_account_exchange -> {
                 GameDetailLauncher.openAccountExchange()
-                StatisticsManager.getInstance().reporter.report("page", "我的Tab").report(2958)
+                StatisticsManager.getInstance().reporter.put("page", "我的Tab").report(2958)
             }
             R.id.mine_tab_entrance_my_post -> {
                 GameDetailLauncher.openMyPost()

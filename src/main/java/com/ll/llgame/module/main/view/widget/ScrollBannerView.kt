@@ -75,7 +75,7 @@ class ScrollBannerView(context: Context, set: AttributeSet) : FrameLayout(contex
                 // loaded up front, the others lazily on first selection.
                 if (view.tag != null) {
                     val name = view.tag as String
-                    val bannerImage = view.findViewById<CommonImageView>(R.id.banner_image)
+                    val bannerImage = view.findViewById<CommonImageView>(R.id.banner_image)!!
 
                     bannerImage.scaleType = ImageView.ScaleType.CENTER_CROP
                     bannerImage.setOverrideScaleType(false)

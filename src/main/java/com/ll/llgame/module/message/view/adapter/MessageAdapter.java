@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessageAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
     @Override
-    protected BaseViewHolder<?> onCreateDefViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder<?> b(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         switch (viewType) {
             case 1:

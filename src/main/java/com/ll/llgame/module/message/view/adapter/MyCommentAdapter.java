@@ -14,7 +14,7 @@ import com.ll.llgame.module.message.view.holder.HolderCommentTips;
  */
 public class MyCommentAdapter extends BaseQuickAdapter<c_2, BaseViewHolder> {
     @Override
-    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder b(ViewGroup parent, int viewType) {
         if (viewType == 2) {
             return new HolderCommentMsg(getItemView(R.layout.holder_my_comment, parent));
         }

@@ -16,7 +16,7 @@ import com.ll.llgame.module.message.view.holder.MyQuestionHolder;
  */
 public class MyQuestionAndAnswerAdapter extends BaseQuickAdapter<c_2, BaseViewHolder> {
     @Override
-    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder b(ViewGroup parent, int viewType) {
         if (viewType == 4) {
             return new MyQuestionHolder(getItemView(R.layout.holder_my_post_common_view, parent));
         }

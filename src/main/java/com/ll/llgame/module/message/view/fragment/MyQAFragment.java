@@ -52,6 +52,7 @@ public abstract class MyQAFragment extends BasePageFragment implements Community
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         initView();
+        initAdapter();
     }
 
     private final void initView() {
@@ -136,9 +137,7 @@ public abstract class MyQAFragment extends BasePageFragment implements Community
         }
     }
 
-    @Override
     public void initAdapter() {
-        super.initAdapter();
         FragmentCommonListBinding fragmentCommonListBinding = this.binding;
         if (fragmentCommonListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

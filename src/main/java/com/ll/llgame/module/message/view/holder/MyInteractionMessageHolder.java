@@ -43,8 +43,8 @@ public final class MyInteractionMessageHolder extends BaseViewHolder<Interaction
     private Drawable createUnreadDot() {
         RoundCornerDrawable indicator = new RoundCornerDrawable(this.itemView.getContext());
         indicator.setBounds(0, 0, DensityUtils.dip2px(itemView.getContext(), 6.0f), DensityUtils.dip2px(itemView.getContext(), 6.0f));
-        indicator.setRounded(true).setFilled(true);
-        indicator.setColor(Color.parseColor("#ff4d52"));
+        indicator.setCapLeft(true).setCapRight(true);
+        indicator.setFillColor(Color.parseColor("#ff4d52"));
         return indicator;
     }
 

@@ -42,8 +42,8 @@ public final class MyNotificationMessageHolder extends BaseViewHolder<Interactio
     private Drawable createUnreadDot() {
         RoundCornerDrawable indicator = new RoundCornerDrawable(this.itemView.getContext());
         indicator.setBounds(0, 0, DensityUtils.dip2px(itemView.getContext(), 6.0f), DensityUtils.dip2px(itemView.getContext(), 6.0f));
-        indicator.setRounded(true).setFilled(true);
-        indicator.setColor(Color.parseColor("#ff4d52"));
+        indicator.setCapLeft(true).setCapRight(true);
+        indicator.setFillColor(Color.parseColor("#ff4d52"));
         return indicator;
     }
 

@@ -115,10 +115,10 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
     private final void setupTitleBar() {
         ActivityMyIncomeBinding activityMyIncomeBinding = this.binding;
         if (activityMyIncomeBinding != null) {
-            activityMyIncomeBinding.titleBar.setTitle("我的收益");
+            activityMyIncomeBinding.myIncomeTitleBar.setTitle("我的收益");
             ActivityMyIncomeBinding activityMyIncomeBinding2 = this.binding;
             if (activityMyIncomeBinding2 != null) {
-                activityMyIncomeBinding2.titleBar.setLeftImgOnClickListener((View.OnClickListener) new View.OnClickListener() {
+                activityMyIncomeBinding2.myIncomeTitleBar.setLeftImgOnClickListener((View.OnClickListener) new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         MyIncomeActivity.this.finish();
@@ -141,10 +141,10 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
         if (statusView2 != null) {
             ActivityMyIncomeBinding activityMyIncomeBinding = this.binding;
             if (activityMyIncomeBinding != null) {
-                ViewGroup rootFrame = (ViewGroup) activityMyIncomeBinding.rootFrame;
+                ViewGroup rootFrame = (ViewGroup) activityMyIncomeBinding.myIncomeLayout;
                 ActivityMyIncomeBinding activityMyIncomeBinding2 = this.binding;
                 if (activityMyIncomeBinding2 != null) {
-                    statusView2.a(rootFrame, (View) activityMyIncomeBinding2.contentLayout);
+                    statusView2.a(rootFrame, (View) activityMyIncomeBinding2.myIncomeContent);
                     a_2 statusView3 = this.statusView;
                     if (statusView3 != null) {
                         statusView3.a(1);
@@ -182,14 +182,14 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
                 mutableListOf.add(new TabIndicator.TabInfo(1, "提现记录", (Fragment) myIncomeBaseFragment2));
                 ActivityMyIncomeBinding activityMyIncomeBinding = this.binding;
                 if (activityMyIncomeBinding != null) {
-                    TabIndicator tabIndicator = activityMyIncomeBinding.indicator;
+                    TabIndicator tabIndicator = activityMyIncomeBinding.myIncomeIndicator;
                     ActivityMyIncomeBinding activityMyIncomeBinding2 = this.binding;
                     if (activityMyIncomeBinding2 != null) {
                         // Selects tab 0, the income record page, when the screen first opens.
-                        tabIndicator.setupTabsAndSelect(0, mutableListOf, (ViewPager) activityMyIncomeBinding2.viewPager, getSupportFragmentManager());
+                        tabIndicator.setupTabsAndSelect(0, mutableListOf, (ViewPager) activityMyIncomeBinding2.myIncomeViewPager, getSupportFragmentManager());
                         ActivityMyIncomeBinding activityMyIncomeBinding3 = this.binding;
                         if (activityMyIncomeBinding3 != null) {
-                            activityMyIncomeBinding3.indicator.applyDefaultStyle();
+                            activityMyIncomeBinding3.myIncomeIndicator.applyDefaultStyle();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                             throw null;
@@ -237,25 +237,25 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
         if (activityMyIncomeBinding != null) {
             // A single shared listener instance is used. It keeps no reference to the activity, so
             // it cannot keep a finished screen alive.
-            activityMyIncomeBinding.withdrawButton.setOnClickListener((View.OnClickListener) ServiceClickListener.INSTANCE);
+            activityMyIncomeBinding.myIncomeWithdrawBtn.setOnClickListener((View.OnClickListener) ServiceClickListener.INSTANCE);
             ActivityMyIncomeBinding activityMyIncomeBinding2 = this.binding;
             if (activityMyIncomeBinding2 != null) {
                 activityMyIncomeBinding2.myIncomeTips.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         // mask 56: the last three options keep their defaults
-                        GameDetailLauncher.startWebActivity((Context) MyIncomeActivity.this, "", UrlConfig.INCOME_TIPS_URL, false, null, false, 56, null);
+                        GameDetailLauncher.startWebView((Context) MyIncomeActivity.this, "", UrlConfig.INCOME_TIPS_URL);
                         StatisticsManager.getInstance().getTracker().track(3302);
                     }
                 });
                 ActivityMyIncomeBinding activityMyIncomeBinding3 = this.binding;
                 if (activityMyIncomeBinding3 != null) {
-                    activityMyIncomeBinding3.viewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new ViewPager.OnPageChangeListener() {
+                    activityMyIncomeBinding3.myIncomeViewPager.addOnPageChangeListener((ViewPager.OnPageChangeListener) new ViewPager.OnPageChangeListener() {
                         @Override
                         public void onPageSelected(int position) {
                             // Keeps the indicator in step when the user swipes, not only when a
                             // tab is tapped.
-                            MyIncomeActivity.getBinding(MyIncomeActivity.this).indicator.selectTab(position);
+                            MyIncomeActivity.getBinding(MyIncomeActivity.this).myIncomeIndicator.selectTab(position);
                             if (position == 0) {
                                 StatisticsManager.getInstance().getTracker().track(3303);
                             } else if (position == 1) {
@@ -452,14 +452,14 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
             public final void onClick(View view) {
                 // Closing removes only this overlay's root from rootFrame and leaves the page
                 // underneath in place.
-                MyIncomeActivity.getBinding(MyIncomeActivity.this).rootFrame.removeView((View) inflate.getRoot());
+                MyIncomeActivity.getBinding(MyIncomeActivity.this).myIncomeLayout.removeView((View) inflate.getRoot());
             }
         });
         ActivityMyIncomeBinding activityMyIncomeBinding = this.binding;
         if (activityMyIncomeBinding != null) {
             // Both dimensions are -1, which is MATCH_PARENT, so the overlay covers the whole
             // frame.
-            activityMyIncomeBinding.rootFrame.addView((View) inflate.getRoot(), new FrameLayout.LayoutParams(-1, -1));
+            activityMyIncomeBinding.myIncomeLayout.addView((View) inflate.getRoot(), new FrameLayout.LayoutParams(-1, -1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;

@@ -10,7 +10,7 @@ final class ServiceClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Opens customer service and then tracks click event 3301.
-        GameDetailLauncher.INSTANCE.openCustomerService();
+        GameDetailLauncher.jumpToOnlineService(null);
         StatisticsManager.getInstance().getTracker().track(3301);
     }
 }

@@ -83,7 +83,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     withdrawBinding.titleBar.setTitle("提现")
     withdrawBinding.titleBar.setRightText("规则说明", object: View.OnClickListener {
       override fun onClick(v: View?) {
-        GameDetailLauncher.startWebActivity(this@WithdrawActivity,
+        GameDetailLauncher.startWebView(this@WithdrawActivity,
             "", CommandIds.URL_WITHDRAW_RULE)
             StatisticsManager.getInstance().newEvent().send(3307)
       }
@@ -139,7 +139,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
 
     withdrawBinding.withdrawUpgradeTipsLayout.setOnClickListener(object: View.OnClickListener {
       override fun onClick(v: View?) {
-        GameDetailLauncher.startWebActivity(this@WithdrawActivity,
+        GameDetailLauncher.startWebView(this@WithdrawActivity,
             "", CommandIds.URL_WITHDRAW_UPGRADE)
 
         StatisticsManager.getInstance().newEvent().send(3317)
@@ -149,12 +149,12 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     // 现在提现
     withdrawBinding.nowButton.setOnClickListener(object: View.OnClickListener {
       override fun onClick(v: View?) {
-        val moneyNum = withdrawBinding.withdrawInputMoney.editText.text.toString().trim()
+        val moneyNum = withdrawBinding.withdrawInputMoney.text.toString().trim()
         submitWithdraw(moneyNum)
       }
     })
 
-    val editText = withdrawBinding.withdrawInputMoney.editText
+    val editText = withdrawBinding.withdrawInputMoney
     editText.inputType = InputType.TYPE_CLASS_NUMBER or
         InputType.TYPE_NUMBER_FLAG_DECIMAL
 
@@ -227,7 +227,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     // manual typing, so what the user typed is left as it is.
     selectedData?.let {
       withdrawBinding.withdrawInputMoney.setText(PriceUtils.moneyFormat(it.money.toDouble(), 2))
-      withdrawBinding.withdrawInputMoney.editText.setSelection(withdrawBinding.withdrawInputMoney.editText.text.length)
+      withdrawBinding.withdrawInputMoney.setSelection(withdrawBinding.withdrawInputMoney.length())
     }
   }
 
@@ -278,7 +278,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     successDialog.setCancelable(true)
     successDialog.setTitle("提现申请已提交")
     val message = StringUtils.parseToHtml(getString(R.string.withdraw_success_tips,
-        withdrawBinding.withdrawInputMoney.editText.text.toString().trim(),
+        withdrawBinding.withdrawInputMoney.text.toString().trim(),
         wechatNickname))
     successDialog.setContent(message)
     successDialog.setPositiveText(getString(R.string.i_got_it))
@@ -365,7 +365,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
     override fun onPositiveClick(dialog: Dialog, context: Context) {
       dialog.dismiss()
 
-      GameDetailLauncher.startBindWechat()
+      GameDetailLauncher.startBindWeChat()
 
       StatisticsManager.getInstance().newEvent().send(3315)
     }
@@ -379,8 +379,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
 
   private object ServiceClickListener: View.OnClickListener {
     override fun onClick(v: View?) {
-      GameDetailLauncher.startCustomService(UserInfoManager.getCustomServiceUrl(),
-          UserInfoManager.getCustomServiceType())
+      GameDetailLauncher.jumpToOnlineService(null)
 
       StatisticsManager.getInstance().newEvent().send(3310)
     }

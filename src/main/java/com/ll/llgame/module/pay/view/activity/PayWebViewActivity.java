@@ -154,7 +154,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                     dialogHolder[0].dismiss();
                     dialogHolder[0] = null;
                 }
-                PaymentProtos.Envelope envelope = (PaymentProtos.Envelope) resp.result;
+                PaymentProtos.Envelope envelope = (PaymentProtos.Envelope) resp.data;
                 PaymentProtos.RechargeInfo rechargeInfo = envelope.getBuffers();
                 // Success reports 9000 and closes. A state still in processing shows a blocking
                 // dialog and reports 4000 only after confirmation. Any other state reports 4000

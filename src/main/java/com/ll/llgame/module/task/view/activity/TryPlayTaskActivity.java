@@ -55,7 +55,7 @@ public class TryPlayTaskActivity extends BaseActivity
 
         // Registered so the ActiveState events below toggle the loading view; unregistered in
         // onDestroy.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         presenter = new TryPlayTaskPresenter();
         presenter.attachView(this);
         initViews();
@@ -74,7 +74,7 @@ public class TryPlayTaskActivity extends BaseActivity
             @Override
             public void onClick(View v) {
                 StatisticsManager.getInstance().getReporter().report(2143);
-                GameDetailLauncher.openPage(TryPlayTaskActivity.this, "下载试玩");
+                GameDetailLauncher.jumpToOnlineService(TryPlayTaskActivity.this);
             }
         });
 
@@ -82,7 +82,7 @@ public class TryPlayTaskActivity extends BaseActivity
             @Override
             public void onClick(View v) {
                 StatisticsManager.getInstance().getReporter().report(2144);
-                GameDetailLauncher.openPageWithCommand(TryPlayTaskActivity.this, "", CommandIds.TRY_PLAY_TASK_HELP);
+                GameDetailLauncher.startWebView(TryPlayTaskActivity.this, "", CommandIds.TRY_PLAY_TASK_HELP);
             }
         });
 
@@ -132,7 +132,6 @@ public class TryPlayTaskActivity extends BaseActivity
                             presenter.loadTaskList(page, pageSize, taskInfoId, callback);
                         }
 
-                        @Override
                         public void a(int errorCode) {
                             presenter.loadTaskList(page, pageSize, taskInfoId, callback);
                         }
@@ -174,7 +173,7 @@ public class TryPlayTaskActivity extends BaseActivity
 
         // Unregister and detach so events and late network replies no longer reach this destroyed
         // activity.
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         if (presenter != null) {
             presenter.detachView();
         }

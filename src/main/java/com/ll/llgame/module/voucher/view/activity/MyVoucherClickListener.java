@@ -14,6 +14,6 @@ final class MyVoucherClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Passes only default arguments to the launcher.
-        GameDetailLauncher.launch$default(0, 0, 3, null);
+        GameDetailLauncher.jumpToMyVoucher();
     }
 }

@@ -145,7 +145,7 @@ public final class BillConsumeHolder extends BaseViewHolder<ConsumeItem> {
                 DigitUtils.formatDecimal(tradeLog.getX()));
         // The trade time is in seconds and is multiplied by 1000 for the millisecond-based
         // formatter, for example 1700000000 becomes 1700000000000.
-        String consumeTime = DateFormatter.format(tradeLog.getTime() * 1000L);
+        String consumeTime = DateFormatter.formatDateTime(tradeLog.getTime() * 1000L);
         TextView textView = binding.nameText;
         l.b(textView, "binding.holderMyBillConsumeName");
         textView.setText(consumeName);
@@ -229,10 +229,10 @@ public final class BillConsumeHolder extends BaseViewHolder<ConsumeItem> {
 
         public final void bindPayType(PayTypeItem data) {
             l.d(data, "data");
-            TextView textView = binding.payType;
+            TextView textView = binding.tvConsumeItemPayType;
             l.b(textView, "payAmountBinding.tvConsumeItemPayType");
             textView.setText(data.getPayType());
-            TextView textView2 = binding.payAmount;
+            TextView textView2 = binding.tvConsumeItemPayAmount;
             l.b(textView2, "payAmountBinding.tvConsumeItemPayAmount");
             textView2.setText(data.getAmount());
 

@@ -40,7 +40,7 @@ public final class BillRechargeHolder extends BaseViewHolder<RechargeItem> {
         TextView textView2 = binding.timeText;
         l.b(textView2, "binding.holderMyBillRechargeTime");
         String transactionTimestampStr = StringUtils.format(itemView.getContext().getString(R.string.bill_transaction_success),
-                DateFormatter.format(label.getRank() * 1000L));
+                DateFormatter.formatDateTime(label.getRank() * 1000L));
         textView2.setText(transactionTimestampStr);
         TextView textView3 = binding.amountText;
         l.b(textView3, "binding.holderMyBillRechargeAmount");

@@ -29,10 +29,9 @@ import com.ll.llgame.utils.NumberFormatter;
 import com.ll.llgame.view.dialog.CommonDialog;
 import com.ll.llgame.view.dialog.DialogUtils;
 import com.ll.llgame.view.widget.PriceTextView;
-import com.protocol.data.AccountProto;
-import com.protocol.data.MediaProto;
-import com.app.proto.RecordProto;
-import com.protocol.data.SoftDataProto;
+import com.app.proto.MediaProto;
+import com.app.proto.Messages14;
+import com.app.proto.Messages24;
 import com.garrofen.utils.ArithUtils;
 import com.garrofen.utils.DensityUtils;
 import com.garrofen.utils.InputFilters;
@@ -87,7 +86,7 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
     @Override
     public void a(PayItem data) {
         super.a(data);
-        SoftDataProto.Info info = data.getSoftData();
+        Messages24.Info info = data.getSoftData();
         bindSoftData(info);
         serviceNameView.setText(data.getServiceName());
         consumeAmountView.setText(b_4.getString(R.string.account_price_unit,
@@ -116,10 +115,10 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
         } else {
             counterOfferView.setVisibility(View.GONE);
         }
-        AccountProto.GameUin gameUin = data.getGameUin();
+        Messages14.Record2 gameUin = data.getGameUin();
         // Create time is in seconds, so it is scaled to millis and measured against network time,
         // not the device clock.
-        int ndays = TimeUtils.getDaysBetween(gameUin.getCreateTime() * 1000, NetTimeUtils.getNetTimeMillis());
+        int ndays = TimeUtils.getDaysBetween(gameUin.getCreatedAt() * 1000, NetTimeUtils.getNetTimeMillis());
         // An account created today would read 0 days, so 0 is shown as 1.
         createTimeView.setText(StringUtils.format(c(R.string.account_day_unit), new Object[]{
                 Integer.valueOf(ndays == 0 ? 1 : ndays)}));
@@ -135,23 +134,23 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
         } else {
             secondaryPasswordContainer.setVisibility(View.GONE);
         }
-        AccountProto.GameUin gameUin2 = data.getGameUin();
+        Messages14.Record2 gameUin2 = data.getGameUin();
         // INVISIBLE rather than GONE keeps the row's space so the top layout does not shift when
         // there is no account name.
-        if (TextUtils.isEmpty(gameUin2.getAccountName())) {
+        if (TextUtils.isEmpty(gameUin2.getDescription())) {
             accountNameView.setVisibility(View.INVISIBLE);
         } else {
             accountNameView.setVisibility(View.VISIBLE);
             StringBuilder sb = new StringBuilder();
             sb.append("小号：");
-            AccountProto.GameUin gameUin3 = data.getGameUin();
-            sb.append(gameUin3.getAccountName());
+            Messages14.Record2 gameUin3 = data.getGameUin();
+            sb.append(gameUin3.getDescription());
             // Only the text in the string builder reaches format, with no arguments, so a '%' in
             // an account name passes through the format call.
             accountNameView.setText(StringUtils.format(sb.toString(), new Object[0]));
         }
         Resources resources = b_4.getResources();
-        priceView.setRMBSymbolSize((int) DensityUtils.dipToPxFloat(resources, 12.0f));
+        priceView.setRMBSymbolSize((int) DensityUtils.dipToPxFloat(b_4, 12.0f));
         priceView.setText(b_4.getString(R.string.price_with_rmb_symbol,
                 NumberFormatter.formatPrice(data.getPrice(), 2)));
         priceView.setTextColor(d(R.color.exchange_color));
@@ -192,12 +191,12 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
     /**
      * A null info leaves the image and game name unchanged from the previous bind.
      */
-    private final void bindSoftData(SoftDataProto.Info info) {
+    private final void bindSoftData(Messages24.Info info) {
         if (info != null) {
             MediaProto.Details details = info.getBase().getThumbnail();
             topDescImage.setImage(details.getUrl(), AvatarUtils.getDefaultImage());
-            RecordProto.Record base = info.getBase();
-            gameNameView.setText(base.getAppName());
+            Messages24.Base base = info.getBase();
+            gameNameView.setText(base.getLabel());
         }
     }
 
@@ -293,7 +292,7 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
                         event.setPrice(offerPrice);
                         // The offer is only posted as an event with goods id and price in fen; a
                         // subscriber elsewhere handles it.
-                        eventBus.d(event);
+                        eventBus.post(event);
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
@@ -321,7 +320,7 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
             public void onPositiveClick(Dialog dialog, Context context) {
                 dialog.dismiss();
                 // No callback is passed, so after binding the user has to tap counter-offer again.
-                LoginManager.getInstance().bindPhone(b_4, (PhoneBindCallback) null);
+                LoginManager.getInstance().startPhoneBind(b_4, (PhoneBindCallback) null);
             }
 
             @Override

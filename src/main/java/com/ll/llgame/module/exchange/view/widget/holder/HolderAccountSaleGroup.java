@@ -32,7 +32,7 @@ public class HolderAccountSaleGroup extends BaseViewHolder<AccountSaleGroup> {
     public void a(AccountSaleGroup data) {
         super.a(data);
         iconView.setImage(data.getMeta().getBase().getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
-        nameView.setText(data.getMeta().getBase().getAppName());
+        nameView.setText(data.getMeta().getBase().getLabel());
         childrenLayout.removeAllViews();
         if (data.getItems() == null) {
             return;

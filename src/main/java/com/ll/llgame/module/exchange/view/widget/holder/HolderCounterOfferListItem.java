@@ -36,14 +36,14 @@ public class HolderCounterOfferListItem extends BaseViewHolder<RecordItem> {
     public void a(RecordItem data) {
         super.a(data);
 
-        nameView.setText(data.getRecord().getUinName());
+        nameView.setText(data.getLink().getUinName());
 
         // Record time is in seconds and is scaled to millis for the formatter.
-        timeView.setText(DateFormatter.formatRecentDateTime(data.getRecord().getTime() * 1000L));
+        timeView.setText(DateFormatter.formatRecentDateTime(data.getLink().getTime() * 1000L));
 
         // Price is in fen and formatted to two decimals, e.g. 1250 shows as 12.50.
         priceView.setText(StringUtils.format(AppContext.getContext()
                 .getString(R.string.counter_offer_list_price,
-                        NumberFormatter.formatPrice(data.getRecord().getPrice(), 2))));
+                        NumberFormatter.formatPrice(data.getLink().getPrice(), 2))));
     }
 }

@@ -9,7 +9,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.item.IncomeHistoryItem;
 import com.ll.llgame.utils.DateFormatter;
 import com.ll.llgame.utils.NumberFormatter;
-import com.protocol.data.IncomeProto;
+import com.app.proto.Messages17;
 
 /**
  * One entry of the income history. Change type 1 or above is shown as an increase in green,
@@ -39,7 +39,7 @@ public class HolderExchangeIncomeHistory extends BaseViewHolder<IncomeHistoryIte
 
         // A missing record leaves the previous item's text and color in place on a recycled view.
         if (data.getIncomeRecord() != null) {
-            IncomeProto.Metric item = data.getIncomeRecord();
+            Messages17.Metric item = data.getIncomeRecord();
 
             titleView.setText(item.getTitle());
             // Record time is in seconds and is scaled to millis.

@@ -46,7 +46,7 @@ public class HolderExchangeOfficialItem extends RecyclerView.ViewHolder {
         // goods are.
         iconView.setImage(item.getGoods().getSoftData().getBase().getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
         titleView.setText(item.getGoods().getDetail().getTitle());
-        gameNameView.setText(itemView.getContext().getString(R.string.goods_app_name, item.getGoods().getSoftData().getBase().getAppName()));
+        gameNameView.setText(itemView.getContext().getString(R.string.goods_app_name, item.getGoods().getSoftData().getBase().getLabel()));
         // The RMB symbol is drawn at 10dp here.
         priceView.setRMBSymbolSize(DensityUtils.dipToPx(priceView.getContext(), 10));
         priceView.setText(itemView.getContext().getString(R.string.price_with_rmb_symbol,
@@ -55,7 +55,7 @@ public class HolderExchangeOfficialItem extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 // The goods id is read at click time from the item captured at bind.
-                GameDetailLauncher.launch(item.getGoods().getId());
+                GameDetailLauncher.openAccountDetail(item.getGoods().getId());
             }
         });
     }

@@ -35,11 +35,11 @@ public class HolderGameRecycleListItem extends BaseViewHolder<TitleItem> {
         Messages17.TimingBatch record = data.getRecord();
         RecordProto.Record base = record.getMeta().getBase();
         iconView.setImage(base.getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
-        nameView.setText(base.getAppName());
+        nameView.setText(base.getLabel());
         accountsLayout.removeAllViews();
         for (Messages17.Timing timing : record.getTimingsList()) {
             GameRecycleAccountView account = new GameRecycleAccountView(itemView.getContext());
-            account.bindData(timing, base.getAppName(), base.getPkgName());
+            account.bindData(timing, base.getLabel(), base.getName());
             accountsLayout.addView(account);
         }
     }

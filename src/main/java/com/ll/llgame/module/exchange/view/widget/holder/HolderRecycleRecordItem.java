@@ -56,25 +56,25 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
             public final void onClick(View clickedView) {
                 // The statistics event below is reported on every click, even when no callback is
                 // set.
-                RecordActionCallback callback = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getCallback();
+                RecordActionCallback callback = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getListener();
                 if (callback != null) {
                     long recycleId = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getId();
                     Messages24.Info softData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
                     RecordProto.Record base = softData.getBase();
-                    String appName = base.getAppName();
+                    String appName = base.getLabel();
                     Messages24.Info pkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
                     RecordProto.Record pkgBase = pkgSoftData.getBase();
-                    String pkgName = pkgBase.getPkgName();
+                    String pkgName = pkgBase.getName();
                     callback.onRecordAction(recycleId, appName, pkgName);
                 }
                 StatisticsManager.EventBuilder event = StatisticsManager.getInstance().newEvent();
                 Messages24.Info eventSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
                 RecordProto.Record eventBase = eventSoftData.getBase();
-                StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getAppName());
+                StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getLabel());
                 Messages24.Info eventPkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
                 RecordProto.Record eventPkgBase = eventPkgSoftData.getBase();
                 // Event 2969 carries the app and package name of the row's game.
-                namedEvent.put("pkgName", eventPkgBase.getPkgName()).report(2969);
+                namedEvent.put("pkgName", eventPkgBase.getName()).report(2969);
             }
         });
     }
@@ -111,7 +111,7 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
         TextView gameNameView = this.binding.recycleRecordGameName;
         Messages24.Info nameSoftData = recycleRecordItem.getRecycleLogItem().getSoftData();
         RecordProto.Record nameBase = nameSoftData.getBase();
-        gameNameView.setText((CharSequence) nameBase.getAppName());
+        gameNameView.setText((CharSequence) nameBase.getLabel());
         TextView accountNameView = this.binding.recycleRecordAccountName;
         Messages17.Timing gameUin = recycleRecordItem.getRecycleLogItem().getGameUin();
         accountNameView.setText((CharSequence) gameUin.getGameUinInfo().getDescription());

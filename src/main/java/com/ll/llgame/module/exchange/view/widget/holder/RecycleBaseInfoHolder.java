@@ -58,7 +58,7 @@ public final class RecycleBaseInfoHolder extends BaseViewHolder<RecycleBaseItem>
         super.a(recycleBaseItem);
         TextView gameNameView = this.binding.recycleGameName;
         RecordProto.Record base = recycleBaseItem.getSoftData().getBase();
-        gameNameView.setText((CharSequence) base.getAppName());
+        gameNameView.setText((CharSequence) base.getLabel());
         CommonImageView commonImageView = this.binding.gameIcon;
         RecordProto.Record iconBase = recycleBaseItem.getSoftData().getBase();
         Messages13.Content thumbnail = iconBase.getThumbnail();
@@ -85,10 +85,10 @@ public final class RecycleBaseInfoHolder extends BaseViewHolder<RecycleBaseItem>
             public final void onClick(View clickedView) {
                 StatisticsManager.EventBuilder event = StatisticsManager.getInstance().newEvent();
                 RecordProto.Record eventBase = recycleBaseItem.getSoftData().getBase();
-                StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getAppName());
+                StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getLabel());
                 RecordProto.Record eventPkgBase = recycleBaseItem.getSoftData().getBase();
                 // Event 2963 is reported for every press, before the consignment check.
-                namedEvent.put("pkgName", eventPkgBase.getPkgName()).report(2963);
+                namedEvent.put("pkgName", eventPkgBase.getName()).report(2963);
                 if (recycleBaseItem.isConsignment()) {
                     // Consignment must be confirmed before recycling
                     CheckBox checkBox = RecycleBaseInfoHolder.getBinding(RecycleBaseInfoHolder.this).checkboxCheese;

@@ -95,16 +95,16 @@ public final class RecycleCommonVoucherHolder extends BaseViewHolder<VoucherItem
                         public final void onClick(View clickedView) {
                             Context itemContext = RecycleCommonVoucherHolder.getItemContext(RecycleCommonVoucherHolder.this);
                             RecordProto.Record base = info.getBase();
-                            String appName = base.getAppName();
+                            String appName = base.getLabel();
                             RecordProto.Record pkgBase = info.getBase();
                             // Opens the game detail page for the tapped game, then reports event
                             // 2964 with its app and package name.
-                            GameDetailLauncher.launchGameDetail(itemContext, appName, pkgBase.getPkgName(), info.getGameId(), 0, 16, null);
+                            GameDetailLauncher.jumpToGameDetail(itemContext, appName, pkgBase.getName(), info.getGameId(), 0);
                             StatisticsManager.EventBuilder event = StatisticsManager.getInstance().newEvent();
                             RecordProto.Record eventBase = info.getBase();
-                            StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getAppName());
+                            StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getLabel());
                             RecordProto.Record eventPkgBase = info.getBase();
-                            namedEvent.put("pkgName", eventPkgBase.getPkgName()).report(2964);
+                            namedEvent.put("pkgName", eventPkgBase.getName()).report(2964);
                         }
                     });
                     commonGameListItemView.setData(softData);

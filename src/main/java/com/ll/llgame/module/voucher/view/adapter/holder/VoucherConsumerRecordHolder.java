@@ -34,10 +34,10 @@ public class VoucherConsumerRecordHolder extends BaseViewHolder<ConsumerRecordDa
   public void a(ConsumerRecordData data) {
     super.a(data);
 
-    consumerMoneyView.setText(String.format("-%s", DigitUtils.formatAmount(data.getRecord().getMoney())));
+    consumerMoneyView.setText(String.format("-%s", DigitUtils.formatAmount(data.getRecord().getScore())));
     // The record time is in seconds and the formatter takes milliseconds; the 1000L keeps the
     // multiply in long.
-    timeView.setText(DateFormatter.formatRelativeDateTime(data.getRecord().getTime() * 1000L));
-    titleView.setText(data.getRecord().getTitle());
+    timeView.setText(DateFormatter.formatRelativeDateTime(data.getRecord().getTimestamp() * 1000L));
+    titleView.setText(data.getRecord().getLabel());
   }
 }

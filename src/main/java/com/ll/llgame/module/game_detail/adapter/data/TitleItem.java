@@ -1,0 +1,93 @@
+package com.ll.llgame.module.game_detail.adapter.data;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.node.c_2;
+
+/**
+ * 游戏详情列表里一节的标题行，左右可各带一个入口（如“更多”“卖号”）.
+ */
+public final class TitleItem extends c_2 {
+
+    /** 标题行上的一个可点的入口. */
+    public static final class Entrance {
+        private String text;
+        private View.OnClickListener clickListener;
+
+        public String getText() {
+            return text;
+        }
+
+        public void setText(String text) {
+            this.text = text;
+        }
+
+        public View.OnClickListener getClickListener() {
+            return clickListener;
+        }
+
+        public void setClickListener(View.OnClickListener clickListener) {
+            this.clickListener = clickListener;
+        }
+    }
+
+    private String title;
+    private Entrance leftEntrance;
+    private Entrance rightEntrance;
+    private int topMargin;
+    private int bottomMargin;
+    private int backgroundColor;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Entrance getLeftEntrance() {
+        return leftEntrance;
+    }
+
+    public void setLeftEntrance(Entrance leftEntrance) {
+        this.leftEntrance = leftEntrance;
+    }
+
+    public Entrance getRightEntrance() {
+        return rightEntrance;
+    }
+
+    public void setRightEntrance(Entrance rightEntrance) {
+        this.rightEntrance = rightEntrance;
+    }
+
+    public int getTopMargin() {
+        return topMargin;
+    }
+
+    public void setTopMargin(int topMargin) {
+        this.topMargin = topMargin;
+    }
+
+    public int getBottomMargin() {
+        return bottomMargin;
+    }
+
+    public void setBottomMargin(int bottomMargin) {
+        this.bottomMargin = bottomMargin;
+    }
+
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public void setBackgroundColor(int backgroundColor) {
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public int g() {
+        return 47;
+    }
+}

@@ -1,0 +1,25 @@
+package com.ll.llgame.module.voucher.view.adapter.model;
+
+import com.app.proto.ProtoMessages;
+import com.chad.library.adapter.base.node.c_2;
+
+/**
+ * 代金券消费记录行：一次消费的金额、时间与名目.
+ */
+public class ConsumerRecordData extends c_2 {
+  private ProtoMessages.MetricRecord record;
+
+  public ConsumerRecordData withRecord(ProtoMessages.MetricRecord record) {
+    this.record = record;
+    return this;
+  }
+
+  public ProtoMessages.MetricRecord getRecord() {
+    return record;
+  }
+
+  @Override
+  public int g() {
+    return 3;
+  }
+}
