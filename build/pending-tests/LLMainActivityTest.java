@@ -33,8 +33,8 @@ public class LLMainActivityTest {
     @Test
     public void showsEveryTabAndTheRecommendList() throws Exception {
         LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        ViewPager pager = activity.findViewById(R.id.tabs_view_pager);
-        LinearLayout indicator = activity.findViewById(R.id.tabs_indicator);
+        ViewPager pager = activity.findViewById(R.id.activity_main_tabs_viewpager);
+        LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
         assertEquals(AppConfig.tabOrder.length, pager.getAdapter().getCount());
         assertEquals(AppConfig.tabOrder.length, indicator.getChildCount());
 

@@ -3,6 +3,10 @@ package server;
 
 import com.app.proto.Messages13;
 import com.app.proto.Messages14;
+import com.app.proto.Messages16;
+import com.app.proto.Messages24;
+import com.app.proto.Messages26;
+import com.app.proto.Protos;
 import com.app.proto.Messages8;
 import com.app.proto.UserAccount;
 import com.google.b.c_2;
@@ -28,7 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The requests come as POST /cmd/{channel} with a Messages13.Envelope; each answer is looked up by
  * the envelope's command (record.recordId), else by the channel, in one table that other parts
  * extend with {@link #answer}. A request nobody answers gets the protocol's failure: status 404.
- * GET /download/{file} serves the small download file; GET /page/{name} a plain page.
+ * GET /download/{file} serves the small download file (HEAD and byte ranges too); GET /page/{name} a
+ * plain page; POST /stat takes statistics and POST /crasheye crash reports, and both are accepted.
  */
 public final class StandInServer {
 
@@ -62,6 +67,50 @@ public final class StandInServer {
                         .build().bS();
             }
         });
+        // Command 1501, the game lists (and the other game-service queries): priority 0 and the
+        // data's games under labels.
+        answer(1501, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages26.Document in = Messages26.Document.parseFrom(request.getData());
+                return Messages26.Document.newBuilder().setType(in.getType()).setPriority(0)
+                        .setLabels(Messages26.Labels.newBuilder().addAllItems(games(data)))
+                        .build().bS();
+            }
+        });
+        // Command 1600, the home page's sign-in query and the other 1600 queries: version 0 (the
+        // result code), the query's type echoed and a notice with the first message's title.
+        answer(1600, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages16.Envelope in = Messages16.Envelope.parseFrom(request.getData());
+                ByteArrayOutputStream notice = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(notice);
+                out.writeString(1, data.getProperty("message.1.title"));
+                out.flush();
+                return Messages16.Envelope.newBuilder().setVersion(0).setPriority(in.getPriority())
+                        .mergeNotice(Messages16.Notice.PARSER.b(notice.toByteArray()))
+                        .build().bS();
+            }
+        });
+        // Command 1503, the message lists (type 3, Version.mode = the list): count 0 (the result
+        // code) and, for the notifications (list 0), the data's messages; the other lists are empty.
+        answer(1503, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Protos.Envelope in = Protos.Envelope.parseFrom(request.getData());
+                Protos.ItemSet.Builder items = Protos.ItemSet.newBuilder();
+                if (in.getType() == 3 && in.getVersion().getMode() == 0 && in.getVersion().getFirstValue() == 0) {
+                    int count = Integer.parseInt(data.getProperty("message.count", "0"));
+                    for (int i = 1; i <= count; i++) {
+                        items.addItems(Protos.MessageItem.newBuilder()
+                                .setTitle(data.getProperty("message." + i + ".title"))
+                                .setContent(data.getProperty("message." + i + ".body")));
+                    }
+                }
+                return Protos.Envelope.newBuilder().setType(in.getType()).setCount(0).setItemSet(items).build().bS();
+            }
+        });
         // Command 1205, the account: sign-in events (command 15) of type 101 (the account's salt),
         // 102 (the salted password's md5) and 105 (phone and SMS code) for the data's one user, and
         // that user's info (command 13) once signed in.
@@ -84,6 +133,40 @@ public final class StandInServer {
                 return signInAnswer(in.getEvent(), data).build().bS();
             }
         });
+    }
+
+    /**
+     * The data's games as the lists carry them: base.label is the name and base.name the package,
+     * and the download file is this server's /download/ address.
+     */
+    static java.util.List<Messages24.Info> games(Properties data) throws Exception {
+        java.util.List<Messages24.Info> games = new java.util.ArrayList<Messages24.Info>();
+        int count = Integer.parseInt(data.getProperty("game.count", "0"));
+        for (int i = 1; i <= count; i++) {
+            String name = data.getProperty("game." + i + ".name");
+            String pkg = data.getProperty("game." + i + ".package");
+            Messages13.Content file = downloadFile(name + ".apk", Long.parseLong(data.getProperty("game." + i + ".size")),
+                    ServerUrls.base() + "/download/" + data.getProperty("game." + i + ".download"));
+            games.add(Messages24.Info.newBuilder()
+                    .setGameId(Long.parseLong(data.getProperty("game." + i + ".id")))
+                    .setSoftId(Long.parseLong(data.getProperty("game." + i + ".id")))
+                    .setBase(Messages24.Base.newBuilder().setLabel(name).setName(pkg)
+                            .setAppName(name).setPackageName(pkg).setPkgName(pkg).setPackageFile(file))
+                    .setHeader(Messages24.Header.newBuilder().setLabel(name).setName(pkg).setTitle(name)
+                            .setMainFile(file).setSize(file.getSize()))
+                    .build());
+        }
+        return games;
+    }
+
+    /** A download file; its url (field 9) has no builder setter, so it is added to the written bytes. */
+    private static Messages13.Content downloadFile(String name, long size, String url) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(Messages13.Content.newBuilder().setType(0).setName(name).setSize(size).build().bS());
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        out.writeString(9, url);
+        out.flush();
+        return Messages13.Content.PARSER.b(bytes.toByteArray());
     }
 
     private static UserAccount.AccountProto.Builder signInAnswer(Messages14.Event event, Properties data) {
@@ -145,6 +228,14 @@ public final class StandInServer {
             server.createContext("/cmd/", StandInServer::handleCommand);
             server.createContext("/download/", StandInServer::handleDownload);
             server.createContext("/page/", StandInServer::handlePage);
+            server.createContext("/stat", exchange -> {
+                readAll(exchange.getRequestBody());
+                send(exchange, 200, "{}".getBytes(StandardCharsets.UTF_8), "application/json");
+            });
+            server.createContext("/crasheye", exchange -> {
+                readAll(exchange.getRequestBody());
+                send(exchange, 200, "{\"code\":0,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8), "application/json");
+            });
             server.start();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
@@ -193,7 +284,33 @@ public final class StandInServer {
             send(exchange, 404, new byte[0], "text/plain");
             return;
         }
-        send(exchange, 200, Files.readAllBytes(file.toPath()), "application/vnd.android.package-archive");
+        byte[] all = Files.readAllBytes(file.toPath());
+        String type = "application/vnd.android.package-archive";
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(all.length));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        // "bytes=from-" or "bytes=from-to": the part asked for, with status 206.
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        java.util.regex.Matcher m = range == null ? null
+                : java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range.trim());
+        if (m != null && m.matches()) {
+            int from = Integer.parseInt(m.group(1));
+            int to = m.group(2).isEmpty() ? all.length - 1 : Math.min(Integer.parseInt(m.group(2)), all.length - 1);
+            if (from >= all.length || from > to) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + all.length);
+                send(exchange, 416, new byte[0], type);
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + all.length);
+            send(exchange, 206, java.util.Arrays.copyOfRange(all, from, to + 1), type);
+            return;
+        }
+        send(exchange, 200, all, type);
     }
 
     private static void handlePage(HttpExchange exchange) throws IOException {

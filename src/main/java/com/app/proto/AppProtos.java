@@ -278,6 +278,16 @@ public final class AppProtos {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              packageName_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              appName_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -299,7 +309,61 @@ public final class AppProtos {
 
     private int bitField0_;
 
+    private Object packageName_;
+    public boolean hasPackageName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getPackageName() {
+      Object ref = packageName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        packageName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getPackageNameBytes() {
+      Object ref = packageName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        packageName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object appName_;
+    public boolean hasAppName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getAppName() {
+      Object ref = appName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        appName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAppNameBytes() {
+      Object ref = appName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        appName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      packageName_ = "";
+      appName_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -315,6 +379,12 @@ public final class AppProtos {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getPackageNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getAppNameBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -324,6 +394,12 @@ public final class AppProtos {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getPackageNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getAppNameBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -367,16 +443,92 @@ public final class AppProtos {
         Header result = new Header(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.packageName_ = packageName_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.appName_ = appName_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Header other) {
         if (other == Header.getDefaultInstance()) return this;
+        if (other.hasPackageName()) {
+          bitField0_ |= 0x00000001;
+          packageName_ = other.packageName_;
+        }
+        if (other.hasAppName()) {
+          bitField0_ |= 0x00000002;
+          appName_ = other.appName_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object packageName_ = "";
+      public boolean hasPackageName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getPackageName() {
+        Object ref = packageName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          packageName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setPackageName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        packageName_ = value;
+        return this;
+      }
+      public Builder setPackageNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        packageName_ = value;
+        return this;
+      }
+
+      private Object appName_ = "";
+      public boolean hasAppName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getAppName() {
+        Object ref = appName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          appName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setAppName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        appName_ = value;
+        return this;
+      }
+      public Builder setAppNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        appName_ = value;
+        return this;
+      }
     }
 
     static {

@@ -4,31 +4,6 @@ package com.app.proto;
 public final class BaseProtos {
   private BaseProtos() {}
 
-  public enum RefreshType {
-    RT_User(0, 0);
-
-    public final int getNumber() {
-      return value;
-    }
-
-    public static RefreshType forNumber(int value) {
-      switch (value) {
-        case 0: return RT_User;
-        default: return null;
-      }
-    }
-
-    public static RefreshType valueOf(int value) {
-      return forNumber(value);
-    }
-
-    private final int value;
-
-    private RefreshType(int index, int value) {
-      this.value = value;
-    }
-  }
-
   public interface EnvelopeOrBuilder extends com.google.b.n {
   }
 
@@ -60,9 +35,9 @@ public final class BaseProtos {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              code_ = input.i();
+              code_ = input.g();
               break;
             }
             case 18: {
@@ -104,30 +79,12 @@ public final class BaseProtos {
 
     private int bitField0_;
 
-    private Object code_;
+    private int code_;
     public boolean hasCode() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getCode() {
-      Object ref = code_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        code_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getCodeBytes() {
-      Object ref = code_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        code_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getCode() {
+      return code_;
     }
 
     private BaseProtos.Record label_;
@@ -147,7 +104,7 @@ public final class BaseProtos {
     }
 
     private void initFields() {
-      code_ = "";
+      code_ = 0;
       label_ = BaseProtos.Record.getDefaultInstance();
       payload_ = com.google.b.c_2.a;
     }
@@ -166,7 +123,7 @@ public final class BaseProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getCodeBytes());
+        output.a(1, code_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, label_);
@@ -184,7 +141,7 @@ public final class BaseProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getCodeBytes());
+        size += com.google.b.e_2.d(1, code_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, label_);
@@ -254,8 +211,7 @@ public final class BaseProtos {
       public Builder mergeFrom(Envelope other) {
         if (other == Envelope.getDefaultInstance()) return this;
         if (other.hasCode()) {
-          bitField0_ |= 0x00000001;
-          code_ = other.code_;
+          setCode(other.getCode());
         }
         if (other.hasLabel()) {
           mergeLabel(other.getLabel());
@@ -268,31 +224,14 @@ public final class BaseProtos {
 
       private int bitField0_;
 
-      private Object code_ = "";
+      private int code_ = 0;
       public boolean hasCode() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getCode() {
-        Object ref = code_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          code_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getCode() {
+        return code_;
       }
-      public Builder setCode(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        code_ = value;
-        return this;
-      }
-      public Builder setCodeBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setCode(int value) {
         bitField0_ |= 0x00000001;
         code_ = value;
         return this;
@@ -382,6 +321,11 @@ public final class BaseProtos {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              deviceId_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -403,7 +347,34 @@ public final class BaseProtos {
 
     private int bitField0_;
 
+    private Object deviceId_;
+    public boolean hasDeviceId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getDeviceId() {
+      Object ref = deviceId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        deviceId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getDeviceIdBytes() {
+      Object ref = deviceId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        deviceId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      deviceId_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -419,6 +390,9 @@ public final class BaseProtos {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getDeviceIdBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -428,6 +402,9 @@ public final class BaseProtos {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getDeviceIdBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -471,16 +448,54 @@ public final class BaseProtos {
         AppInfo result = new AppInfo(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.deviceId_ = deviceId_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(AppInfo other) {
         if (other == AppInfo.getDefaultInstance()) return this;
+        if (other.hasDeviceId()) {
+          bitField0_ |= 0x00000001;
+          deviceId_ = other.deviceId_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object deviceId_ = "";
+      public boolean hasDeviceId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getDeviceId() {
+        Object ref = deviceId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          deviceId_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setDeviceId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        deviceId_ = value;
+        return this;
+      }
+      public Builder setDeviceIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        deviceId_ = value;
+        return this;
+      }
     }
 
     static {
@@ -549,7 +564,7 @@ public final class BaseProtos {
               break;
             }
             case 40: {
-              BaseProtos.RefreshType value = BaseProtos.RefreshType.forNumber(input.k());
+              Messages13.RefreshType value = Messages13.RefreshType.forNumber(input.k());
               if (value != null) {
                 bitField0_ |= 0x00000010;
                 refreshType_ = value;
@@ -645,11 +660,11 @@ public final class BaseProtos {
       return recordId_;
     }
 
-    private BaseProtos.RefreshType refreshType_;
+    private Messages13.RefreshType refreshType_;
     public boolean hasRefreshType() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public BaseProtos.RefreshType getRefreshType() {
+    public Messages13.RefreshType getRefreshType() {
       return refreshType_;
     }
 
@@ -658,7 +673,7 @@ public final class BaseProtos {
       priority_ = "";
       profile_ = BaseProtos.AppInfo.getDefaultInstance();
       recordId_ = 0L;
-      refreshType_ = BaseProtos.RefreshType.values()[0];
+      refreshType_ = Messages13.RefreshType.values()[0];
     }
 
     private byte memoizedIsInitialized = -1;
@@ -907,14 +922,14 @@ public final class BaseProtos {
         return this;
       }
 
-      private BaseProtos.RefreshType refreshType_ = BaseProtos.RefreshType.values()[0];
+      private Messages13.RefreshType refreshType_ = Messages13.RefreshType.values()[0];
       public boolean hasRefreshType() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public BaseProtos.RefreshType getRefreshType() {
+      public Messages13.RefreshType getRefreshType() {
         return refreshType_;
       }
-      public Builder setRefreshType(BaseProtos.RefreshType value) {
+      public Builder setRefreshType(Messages13.RefreshType value) {
         if (value == null) {
           throw new NullPointerException();
         }

@@ -4,31 +4,6 @@ package com.app.proto;
 public final class CommonProto {
   private CommonProto() {}
 
-  public enum ProductId {
-    PI_XXAppStore(0, 0);
-
-    public final int getNumber() {
-      return value;
-    }
-
-    public static ProductId forNumber(int value) {
-      switch (value) {
-        case 0: return PI_XXAppStore;
-        default: return null;
-      }
-    }
-
-    public static ProductId valueOf(int value) {
-      return forNumber(value);
-    }
-
-    private final int value;
-
-    private ProductId(int index, int value) {
-      this.value = value;
-    }
-  }
-
   public interface ItemOrBuilder extends com.google.b.n {
   }
 

@@ -35,6 +35,24 @@ public final class CommunityMessages {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              code_ = input.g();
+              break;
+            }
+            case 18: {
+              CommunityMessages.List.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = list_.toBuilder();
+              }
+              list_ = input.a(CommunityMessages.List.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(list_);
+                list_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +74,25 @@ public final class CommunityMessages {
 
     private int bitField0_;
 
+    private int code_;
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getCode() {
+      return code_;
+    }
+
+    private CommunityMessages.List list_;
+    public boolean hasList() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public CommunityMessages.List getList() {
+      return list_;
+    }
+
     private void initFields() {
+      code_ = 0;
+      list_ = CommunityMessages.List.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +108,12 @@ public final class CommunityMessages {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, code_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, list_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +123,12 @@ public final class CommunityMessages {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, code_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, list_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,20 +172,288 @@ public final class CommunityMessages {
         CommunityData result = new CommunityData(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.code_ = code_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.list_ = list_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(CommunityData other) {
         if (other == CommunityData.getDefaultInstance()) return this;
+        if (other.hasCode()) {
+          setCode(other.getCode());
+        }
+        if (other.hasList()) {
+          mergeList(other.getList());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int code_ = 0;
+      public boolean hasCode() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getCode() {
+        return code_;
+      }
+      public Builder setCode(int value) {
+        bitField0_ |= 0x00000001;
+        code_ = value;
+        return this;
+      }
+
+      private CommunityMessages.List list_ = CommunityMessages.List.getDefaultInstance();
+      public boolean hasList() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CommunityMessages.List getList() {
+        return list_;
+      }
+      public Builder setList(CommunityMessages.List value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        list_ = value;
+        return this;
+      }
+      public Builder setList(CommunityMessages.List.Builder builderForValue) {
+        list_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeList(CommunityMessages.List value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && list_ != CommunityMessages.List.getDefaultInstance()) {
+          list_ = CommunityMessages.List.newBuilder(list_).mergeFrom(value).buildPartial();
+        } else {
+          list_ = value;
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
     }
 
     static {
       defaultInstance = new CommunityData(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ListOrBuilder extends com.google.b.n {
+  }
+
+  public static final class List extends com.google.b.g_2 implements ListOrBuilder {
+    private List(Builder builder) {
+      super(builder);
+    }
+    private List(boolean noInit) {}
+
+    private static final List defaultInstance;
+    public static List getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private List(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.a(input.i());
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = new com.google.b.r(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<List> PARSER = new com.google.b.b_2<List>() {
+      @Override
+      public List b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new List(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<List> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k items_;
+    public java.util.List<String> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public String getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      items_ = com.google.b.j.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(1, items_.c(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(1, items_.c(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static List parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static List parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(List prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ListOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public List build() {
+        List result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public List buildPartial() {
+        List result = new List(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new com.google.b.r(items_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(List other) {
+        if (other == List.getDefaultInstance()) return this;
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k items_ = com.google.b.j.a;
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new com.google.b.j(items_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public String getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends String> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new List(true);
       defaultInstance.initFields();
     }
   }

@@ -35,6 +35,24 @@ public final class GameData {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              result_ = input.g();
+              break;
+            }
+            case 18: {
+              GameData.SoftDataRes.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = softDataRes_.toBuilder();
+              }
+              softDataRes_ = input.a(GameData.SoftDataRes.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(softDataRes_);
+                softDataRes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +74,25 @@ public final class GameData {
 
     private int bitField0_;
 
+    private int result_;
+    public boolean hasResult() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getResult() {
+      return result_;
+    }
+
+    private GameData.SoftDataRes softDataRes_;
+    public boolean hasSoftDataRes() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public GameData.SoftDataRes getSoftDataRes() {
+      return softDataRes_;
+    }
+
     private void initFields() {
+      result_ = 0;
+      softDataRes_ = GameData.SoftDataRes.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +108,12 @@ public final class GameData {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, result_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, softDataRes_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +123,12 @@ public final class GameData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, result_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, softDataRes_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +172,73 @@ public final class GameData {
         GameProto result = new GameProto(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.result_ = result_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.softDataRes_ = softDataRes_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(GameProto other) {
         if (other == GameProto.getDefaultInstance()) return this;
+        if (other.hasResult()) {
+          setResult(other.getResult());
+        }
+        if (other.hasSoftDataRes()) {
+          mergeSoftDataRes(other.getSoftDataRes());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int result_ = 0;
+      public boolean hasResult() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getResult() {
+        return result_;
+      }
+      public Builder setResult(int value) {
+        bitField0_ |= 0x00000001;
+        result_ = value;
+        return this;
+      }
+
+      private GameData.SoftDataRes softDataRes_ = GameData.SoftDataRes.getDefaultInstance();
+      public boolean hasSoftDataRes() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public GameData.SoftDataRes getSoftDataRes() {
+        return softDataRes_;
+      }
+      public Builder setSoftDataRes(GameData.SoftDataRes value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        softDataRes_ = value;
+        return this;
+      }
+      public Builder setSoftDataRes(GameData.SoftDataRes.Builder builderForValue) {
+        softDataRes_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeSoftDataRes(GameData.SoftDataRes value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && softDataRes_ != GameData.SoftDataRes.getDefaultInstance()) {
+          softDataRes_ = GameData.SoftDataRes.newBuilder(softDataRes_).mergeFrom(value).buildPartial();
+        } else {
+          softDataRes_ = value;
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
     }
 
     static {
@@ -173,6 +278,42 @@ public final class GameData {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              priority_ = input.g();
+              break;
+            }
+            case 26: {
+              GameData.Patterns.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = patterns_.toBuilder();
+              }
+              patterns_ = input.a(GameData.Patterns.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(patterns_);
+                patterns_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 34: {
+              GameData.AiRecommendRes.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = aiRecommendRes_.toBuilder();
+              }
+              aiRecommendRes_ = input.a(GameData.AiRecommendRes.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(aiRecommendRes_);
+                aiRecommendRes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -194,7 +335,61 @@ public final class GameData {
 
     private int bitField0_;
 
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int priority_;
+    public boolean hasPriority() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getPriority() {
+      return priority_;
+    }
+
+    private GameData.Patterns patterns_;
+    public boolean hasPatterns() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public GameData.Patterns getPatterns() {
+      return patterns_;
+    }
+
+    private GameData.AiRecommendRes aiRecommendRes_;
+    public boolean hasAiRecommendRes() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public GameData.AiRecommendRes getAiRecommendRes() {
+      return aiRecommendRes_;
+    }
+
     private void initFields() {
+      name_ = "";
+      priority_ = 0;
+      patterns_ = GameData.Patterns.getDefaultInstance();
+      aiRecommendRes_ = GameData.AiRecommendRes.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -210,6 +405,18 @@ public final class GameData {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, priority_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, patterns_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, aiRecommendRes_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -219,6 +426,18 @@ public final class GameData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, priority_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, patterns_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, aiRecommendRes_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -262,16 +481,148 @@ public final class GameData {
         Document result = new Document(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.priority_ = priority_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.patterns_ = patterns_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.aiRecommendRes_ = aiRecommendRes_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Document other) {
         if (other == Document.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        if (other.hasPriority()) {
+          setPriority(other.getPriority());
+        }
+        if (other.hasPatterns()) {
+          mergePatterns(other.getPatterns());
+        }
+        if (other.hasAiRecommendRes()) {
+          mergeAiRecommendRes(other.getAiRecommendRes());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+
+      private int priority_ = 0;
+      public boolean hasPriority() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getPriority() {
+        return priority_;
+      }
+      public Builder setPriority(int value) {
+        bitField0_ |= 0x00000002;
+        priority_ = value;
+        return this;
+      }
+
+      private GameData.Patterns patterns_ = GameData.Patterns.getDefaultInstance();
+      public boolean hasPatterns() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public GameData.Patterns getPatterns() {
+        return patterns_;
+      }
+      public Builder setPatterns(GameData.Patterns value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        patterns_ = value;
+        return this;
+      }
+      public Builder setPatterns(GameData.Patterns.Builder builderForValue) {
+        patterns_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergePatterns(GameData.Patterns value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && patterns_ != GameData.Patterns.getDefaultInstance()) {
+          patterns_ = GameData.Patterns.newBuilder(patterns_).mergeFrom(value).buildPartial();
+        } else {
+          patterns_ = value;
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+
+      private GameData.AiRecommendRes aiRecommendRes_ = GameData.AiRecommendRes.getDefaultInstance();
+      public boolean hasAiRecommendRes() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public GameData.AiRecommendRes getAiRecommendRes() {
+        return aiRecommendRes_;
+      }
+      public Builder setAiRecommendRes(GameData.AiRecommendRes value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        aiRecommendRes_ = value;
+        return this;
+      }
+      public Builder setAiRecommendRes(GameData.AiRecommendRes.Builder builderForValue) {
+        aiRecommendRes_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeAiRecommendRes(GameData.AiRecommendRes value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && aiRecommendRes_ != GameData.AiRecommendRes.getDefaultInstance()) {
+          aiRecommendRes_ = GameData.AiRecommendRes.newBuilder(aiRecommendRes_).mergeFrom(value).buildPartial();
+        } else {
+          aiRecommendRes_ = value;
+        }
+        bitField0_ |= 0x00000008;
+        return this;
+      }
     }
 
     static {
@@ -311,6 +662,14 @@ public final class GameData {
               }
               break;
             }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                records_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              records_.a(input.i());
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -318,6 +677,9 @@ public final class GameData {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          records_ = new com.google.b.r(records_);
+        }
         bU();
       }
     }
@@ -332,7 +694,19 @@ public final class GameData {
 
     private int bitField0_;
 
+    private com.google.b.k records_;
+    public java.util.List<String> getRecordsList() {
+      return records_;
+    }
+    public int getRecordsCount() {
+      return records_.size();
+    }
+    public String getRecords(int index) {
+      return records_.get(index);
+    }
+
     private void initFields() {
+      records_ = com.google.b.j.a;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -348,6 +722,9 @@ public final class GameData {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      for (int i = 0; i < records_.size(); i++) {
+        output.a(1, records_.c(i));
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -357,6 +734,9 @@ public final class GameData {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < records_.size(); i++) {
+        size += com.google.b.e_2.b(1, records_.c(i));
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -400,12 +780,194 @@ public final class GameData {
         Patterns result = new Patterns(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          records_ = new com.google.b.r(records_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.records_ = records_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Patterns other) {
         if (other == Patterns.getDefaultInstance()) return this;
+        if (!other.records_.isEmpty()) {
+          ensureRecordsIsMutable();
+          records_.addAll(other.records_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k records_ = com.google.b.j.a;
+      private void ensureRecordsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          records_ = new com.google.b.j(records_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getRecordsList() {
+        return java.util.Collections.unmodifiableList(records_);
+      }
+      public int getRecordsCount() {
+        return records_.size();
+      }
+      public String getRecords(int index) {
+        return records_.get(index);
+      }
+      public Builder addRecords(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRecordsIsMutable();
+        records_.add(value);
+        return this;
+      }
+      public Builder addAllRecords(Iterable<? extends String> values) {
+        ensureRecordsIsMutable();
+        a(values, records_);
+        return this;
+      }
+      public Builder clearRecords() {
+        records_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Patterns(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface SoftDataResOrBuilder extends com.google.b.n {
+  }
+
+  public static final class SoftDataRes extends com.google.b.g_2 implements SoftDataResOrBuilder {
+    private SoftDataRes(Builder builder) {
+      super(builder);
+    }
+    private SoftDataRes(boolean noInit) {}
+
+    private static final SoftDataRes defaultInstance;
+    public static SoftDataRes getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private SoftDataRes(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<SoftDataRes> PARSER = new com.google.b.b_2<SoftDataRes>() {
+      @Override
+      public SoftDataRes b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new SoftDataRes(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<SoftDataRes> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static SoftDataRes parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static SoftDataRes parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(SoftDataRes prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements SoftDataResOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public SoftDataRes build() {
+        SoftDataRes result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public SoftDataRes buildPartial() {
+        SoftDataRes result = new SoftDataRes(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(SoftDataRes other) {
+        if (other == SoftDataRes.getDefaultInstance()) return this;
         return this;
       }
 
@@ -413,7 +975,218 @@ public final class GameData {
     }
 
     static {
-      defaultInstance = new Patterns(true);
+      defaultInstance = new SoftDataRes(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface AiRecommendResOrBuilder extends com.google.b.n {
+  }
+
+  public static final class AiRecommendRes extends com.google.b.g_2 implements AiRecommendResOrBuilder {
+    private AiRecommendRes(Builder builder) {
+      super(builder);
+    }
+    private AiRecommendRes(boolean noInit) {}
+
+    private static final AiRecommendRes defaultInstance;
+    public static AiRecommendRes getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private AiRecommendRes(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                pages_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              pages_.a(input.i());
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          pages_ = new com.google.b.r(pages_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<AiRecommendRes> PARSER = new com.google.b.b_2<AiRecommendRes>() {
+      @Override
+      public AiRecommendRes b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new AiRecommendRes(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<AiRecommendRes> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k pages_;
+    public java.util.List<String> getPagesList() {
+      return pages_;
+    }
+    public int getPagesCount() {
+      return pages_.size();
+    }
+    public String getPages(int index) {
+      return pages_.get(index);
+    }
+
+    private void initFields() {
+      pages_ = com.google.b.j.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < pages_.size(); i++) {
+        output.a(1, pages_.c(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < pages_.size(); i++) {
+        size += com.google.b.e_2.b(1, pages_.c(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static AiRecommendRes parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static AiRecommendRes parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(AiRecommendRes prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements AiRecommendResOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public AiRecommendRes build() {
+        AiRecommendRes result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public AiRecommendRes buildPartial() {
+        AiRecommendRes result = new AiRecommendRes(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = new com.google.b.r(pages_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.pages_ = pages_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(AiRecommendRes other) {
+        if (other == AiRecommendRes.getDefaultInstance()) return this;
+        if (!other.pages_.isEmpty()) {
+          ensurePagesIsMutable();
+          pages_.addAll(other.pages_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k pages_ = com.google.b.j.a;
+      private void ensurePagesIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = new com.google.b.j(pages_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getPagesList() {
+        return java.util.Collections.unmodifiableList(pages_);
+      }
+      public int getPagesCount() {
+        return pages_.size();
+      }
+      public String getPages(int index) {
+        return pages_.get(index);
+      }
+      public Builder addPages(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(value);
+        return this;
+      }
+      public Builder addAllPages(Iterable<? extends String> values) {
+        ensurePagesIsMutable();
+        a(values, pages_);
+        return this;
+      }
+      public Builder clearPages() {
+        pages_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new AiRecommendRes(true);
       defaultInstance.initFields();
     }
   }

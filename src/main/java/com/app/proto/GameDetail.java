@@ -35,6 +35,11 @@ public final class GameDetail {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              header_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +61,34 @@ public final class GameDetail {
 
     private int bitField0_;
 
+    private Object header_;
+    public boolean hasHeader() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getHeader() {
+      Object ref = header_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        header_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getHeaderBytes() {
+      Object ref = header_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        header_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      header_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +104,9 @@ public final class GameDetail {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getHeaderBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +116,9 @@ public final class GameDetail {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getHeaderBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +162,54 @@ public final class GameDetail {
         Item result = new Item(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.header_ = header_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Item other) {
         if (other == Item.getDefaultInstance()) return this;
+        if (other.hasHeader()) {
+          bitField0_ |= 0x00000001;
+          header_ = other.header_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object header_ = "";
+      public boolean hasHeader() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getHeader() {
+        Object ref = header_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          header_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setHeader(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        header_ = value;
+        return this;
+      }
+      public Builder setHeaderBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        header_ = value;
+        return this;
+      }
     }
 
     static {

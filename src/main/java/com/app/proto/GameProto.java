@@ -1269,6 +1269,24 @@ public final class GameProto {
               }
               break;
             }
+            case 10: {
+              GameProto.Thumbnail.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = thumbnail_.toBuilder();
+              }
+              thumbnail_ = input.a(GameProto.Thumbnail.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(thumbnail_);
+                thumbnail_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              label_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -1290,7 +1308,43 @@ public final class GameProto {
 
     private int bitField0_;
 
+    private GameProto.Thumbnail thumbnail_;
+    public boolean hasThumbnail() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public GameProto.Thumbnail getThumbnail() {
+      return thumbnail_;
+    }
+
+    private Object label_;
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getLabel() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        label_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getLabelBytes() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        label_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      thumbnail_ = GameProto.Thumbnail.getDefaultInstance();
+      label_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1306,6 +1360,12 @@ public final class GameProto {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, thumbnail_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getLabelBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -1315,6 +1375,12 @@ public final class GameProto {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, thumbnail_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getLabelBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -1358,20 +1424,309 @@ public final class GameProto {
         Base result = new Base(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.thumbnail_ = thumbnail_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.label_ = label_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Base other) {
         if (other == Base.getDefaultInstance()) return this;
+        if (other.hasThumbnail()) {
+          mergeThumbnail(other.getThumbnail());
+        }
+        if (other.hasLabel()) {
+          bitField0_ |= 0x00000002;
+          label_ = other.label_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private GameProto.Thumbnail thumbnail_ = GameProto.Thumbnail.getDefaultInstance();
+      public boolean hasThumbnail() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public GameProto.Thumbnail getThumbnail() {
+        return thumbnail_;
+      }
+      public Builder setThumbnail(GameProto.Thumbnail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        thumbnail_ = value;
+        return this;
+      }
+      public Builder setThumbnail(GameProto.Thumbnail.Builder builderForValue) {
+        thumbnail_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeThumbnail(GameProto.Thumbnail value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && thumbnail_ != GameProto.Thumbnail.getDefaultInstance()) {
+          thumbnail_ = GameProto.Thumbnail.newBuilder(thumbnail_).mergeFrom(value).buildPartial();
+        } else {
+          thumbnail_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      private Object label_ = "";
+      public boolean hasLabel() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getLabel() {
+        Object ref = label_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          label_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setLabel(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        label_ = value;
+        return this;
+      }
+      public Builder setLabelBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        label_ = value;
+        return this;
+      }
     }
 
     static {
       defaultInstance = new Base(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ThumbnailOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Thumbnail extends com.google.b.g_2 implements ThumbnailOrBuilder {
+    private Thumbnail(Builder builder) {
+      super(builder);
+    }
+    private Thumbnail(boolean noInit) {}
+
+    private static final Thumbnail defaultInstance;
+    public static Thumbnail getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Thumbnail(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Thumbnail> PARSER = new com.google.b.b_2<Thumbnail>() {
+      @Override
+      public Thumbnail b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Thumbnail(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Thumbnail> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      name_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Thumbnail parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Thumbnail parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Thumbnail prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ThumbnailOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Thumbnail build() {
+        Thumbnail result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Thumbnail buildPartial() {
+        Thumbnail result = new Thumbnail(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Thumbnail other) {
+        if (other == Thumbnail.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Thumbnail(true);
       defaultInstance.initFields();
     }
   }

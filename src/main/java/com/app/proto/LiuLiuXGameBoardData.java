@@ -35,6 +35,16 @@ public final class LiuLiuXGameBoardData {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              id_ = input.e();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              labels_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +66,43 @@ public final class LiuLiuXGameBoardData {
 
     private int bitField0_;
 
+    private long id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getId() {
+      return id_;
+    }
+
+    private Object labels_;
+    public boolean hasLabels() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getLabels() {
+      Object ref = labels_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        labels_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getLabelsBytes() {
+      Object ref = labels_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        labels_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      id_ = 0L;
+      labels_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +118,12 @@ public final class LiuLiuXGameBoardData {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getLabelsBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +133,12 @@ public final class LiuLiuXGameBoardData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getLabelsBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +182,74 @@ public final class LiuLiuXGameBoardData {
         LiuLiuXGameBoardProto result = new LiuLiuXGameBoardProto(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.labels_ = labels_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(LiuLiuXGameBoardProto other) {
         if (other == LiuLiuXGameBoardProto.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasLabels()) {
+          bitField0_ |= 0x00000002;
+          labels_ = other.labels_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private long id_ = 0L;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        return this;
+      }
+
+      private Object labels_ = "";
+      public boolean hasLabels() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getLabels() {
+        Object ref = labels_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          labels_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setLabels(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        labels_ = value;
+        return this;
+      }
+      public Builder setLabelsBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        labels_ = value;
+        return this;
+      }
     }
 
     static {

@@ -35,6 +35,16 @@ public final class LiuLiuXQuestionsAndAnswersBase {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              second_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              first_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +66,61 @@ public final class LiuLiuXQuestionsAndAnswersBase {
 
     private int bitField0_;
 
+    private Object second_;
+    public boolean hasSecond() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getSecond() {
+      Object ref = second_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        second_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSecondBytes() {
+      Object ref = second_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        second_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object first_;
+    public boolean hasFirst() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getFirst() {
+      Object ref = first_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        first_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getFirstBytes() {
+      Object ref = first_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        first_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      second_ = "";
+      first_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +136,12 @@ public final class LiuLiuXQuestionsAndAnswersBase {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getSecondBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getFirstBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +151,12 @@ public final class LiuLiuXQuestionsAndAnswersBase {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getSecondBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getFirstBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +200,92 @@ public final class LiuLiuXQuestionsAndAnswersBase {
         LLXQuestionsAndAnswersTagInfo result = new LLXQuestionsAndAnswersTagInfo(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.second_ = second_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.first_ = first_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(LLXQuestionsAndAnswersTagInfo other) {
         if (other == LLXQuestionsAndAnswersTagInfo.getDefaultInstance()) return this;
+        if (other.hasSecond()) {
+          bitField0_ |= 0x00000001;
+          second_ = other.second_;
+        }
+        if (other.hasFirst()) {
+          bitField0_ |= 0x00000002;
+          first_ = other.first_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object second_ = "";
+      public boolean hasSecond() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getSecond() {
+        Object ref = second_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          second_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSecond(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        second_ = value;
+        return this;
+      }
+      public Builder setSecondBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        second_ = value;
+        return this;
+      }
+
+      private Object first_ = "";
+      public boolean hasFirst() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getFirst() {
+        Object ref = first_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          first_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setFirst(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        first_ = value;
+        return this;
+      }
+      public Builder setFirstBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        first_ = value;
+        return this;
+      }
     }
 
     static {

@@ -40,6 +40,11 @@ public final class MediaProto {
               name_ = input.i();
               break;
             }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              url_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -87,8 +92,35 @@ public final class MediaProto {
       return (com.google.b.c_2) ref;
     }
 
+    private Object url_;
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getUrl() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        url_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getUrlBytes() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        url_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       name_ = "";
+      url_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -107,6 +139,9 @@ public final class MediaProto {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.a(1, getNameBytes());
       }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getUrlBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -118,6 +153,9 @@ public final class MediaProto {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getUrlBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -166,6 +204,10 @@ public final class MediaProto {
           to_bitField0_ |= 0x00000001;
         }
         result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.url_ = url_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -175,6 +217,10 @@ public final class MediaProto {
         if (other.hasName()) {
           bitField0_ |= 0x00000001;
           name_ = other.name_;
+        }
+        if (other.hasUrl()) {
+          bitField0_ |= 0x00000002;
+          url_ = other.url_;
         }
         return this;
       }
@@ -208,6 +254,36 @@ public final class MediaProto {
         }
         bitField0_ |= 0x00000001;
         name_ = value;
+        return this;
+      }
+
+      private Object url_ = "";
+      public boolean hasUrl() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          url_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        url_ = value;
+        return this;
+      }
+      public Builder setUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        url_ = value;
         return this;
       }
     }

@@ -105,6 +105,21 @@ public final class Messages14 {
               lastAccess_ = input.i();
               break;
             }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              startTime_ = input.e();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              gameUin_ = input.e();
+              break;
+            }
+            case 56: {
+              bitField0_ |= 0x00000040;
+              pinned_ = input.h();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -194,11 +209,38 @@ public final class Messages14 {
       return (com.google.b.c_2) ref;
     }
 
+    private long startTime_;
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public long getStartTime() {
+      return startTime_;
+    }
+
+    private long gameUin_;
+    public boolean hasGameUin() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public long getGameUin() {
+      return gameUin_;
+    }
+
+    private boolean pinned_;
+    public boolean hasPinned() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public boolean getPinned() {
+      return pinned_;
+    }
+
     private void initFields() {
       createdAt_ = 0L;
       description_ = "";
       id_ = 0L;
       lastAccess_ = "";
+      startTime_ = 0L;
+      gameUin_ = 0L;
+      pinned_ = false;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -226,6 +268,15 @@ public final class Messages14 {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, getLastAccessBytes());
       }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, startTime_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, gameUin_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, pinned_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -246,6 +297,15 @@ public final class Messages14 {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.b(4, getLastAccessBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.c(5, startTime_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.c(6, gameUin_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, pinned_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -306,6 +366,18 @@ public final class Messages14 {
           to_bitField0_ |= 0x00000008;
         }
         result.lastAccess_ = lastAccess_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.startTime_ = startTime_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.gameUin_ = gameUin_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.pinned_ = pinned_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -325,6 +397,15 @@ public final class Messages14 {
         if (other.hasLastAccess()) {
           bitField0_ |= 0x00000008;
           lastAccess_ = other.lastAccess_;
+        }
+        if (other.hasStartTime()) {
+          setStartTime(other.getStartTime());
+        }
+        if (other.hasGameUin()) {
+          setGameUin(other.getGameUin());
+        }
+        if (other.hasPinned()) {
+          setPinned(other.getPinned());
         }
         return this;
       }
@@ -414,6 +495,45 @@ public final class Messages14 {
         }
         bitField0_ |= 0x00000008;
         lastAccess_ = value;
+        return this;
+      }
+
+      private long startTime_ = 0L;
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getStartTime() {
+        return startTime_;
+      }
+      public Builder setStartTime(long value) {
+        bitField0_ |= 0x00000010;
+        startTime_ = value;
+        return this;
+      }
+
+      private long gameUin_ = 0L;
+      public boolean hasGameUin() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getGameUin() {
+        return gameUin_;
+      }
+      public Builder setGameUin(long value) {
+        bitField0_ |= 0x00000020;
+        gameUin_ = value;
+        return this;
+      }
+
+      private boolean pinned_ = false;
+      public boolean hasPinned() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public boolean getPinned() {
+        return pinned_;
+      }
+      public Builder setPinned(boolean value) {
+        bitField0_ |= 0x00000040;
+        pinned_ = value;
         return this;
       }
     }

@@ -126,6 +126,78 @@ public final class Messages24 {
               trailer_ = input.i();
               break;
             }
+            case 88: {
+              bitField0_ |= 0x00000400;
+              softId_ = input.e();
+              break;
+            }
+            case 98: {
+              Messages24.Settings.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                subBuilder = settings_.toBuilder();
+              }
+              settings_ = input.a(Messages24.Settings.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(settings_);
+                settings_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000800;
+              break;
+            }
+            case 106: {
+              Messages24.ReservationInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                subBuilder = reservationInfo_.toBuilder();
+              }
+              reservationInfo_ = input.a(Messages24.ReservationInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(reservationInfo_);
+                reservationInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00001000;
+              break;
+            }
+            case 114: {
+              bitField0_ |= 0x00002000;
+              metadata_ = input.i();
+              break;
+            }
+            case 122: {
+              bitField0_ |= 0x00004000;
+              welfareDesc_ = input.i();
+              break;
+            }
+            case 130: {
+              Messages24.Discount.Builder subBuilder = null;
+              if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                subBuilder = discount_.toBuilder();
+              }
+              discount_ = input.a(Messages24.Discount.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(discount_);
+                discount_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00008000;
+              break;
+            }
+            case 138: {
+              if ((mutable_bitField0_ & 0x00000008) != 0x00000008) {
+                tags_ = new java.util.ArrayList<Messages24.Tags>();
+                mutable_bitField0_ |= 0x00000008;
+              }
+              tags_.add(input.a(Messages24.Tags.PARSER, extensionRegistry));
+              break;
+            }
+            case 144: {
+              bitField0_ |= 0x00020000;
+              totalMoney_ = input.e();
+              break;
+            }
+            case 152: {
+              bitField0_ |= 0x00040000;
+              usedMoney_ = input.e();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -141,6 +213,9 @@ public final class Messages24 {
         }
         if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
           route_ = new com.google.b.r(route_);
+        }
+        if ((mutable_bitField0_ & 0x00000008) == 0x00000008) {
+          tags_ = java.util.Collections.unmodifiableList(tags_);
         }
         bU();
       }
@@ -263,6 +338,117 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
+    private long softId_;
+    public boolean hasSoftId() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public long getSoftId() {
+      return softId_;
+    }
+
+    private Messages24.Settings settings_;
+    public boolean hasSettings() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Messages24.Settings getSettings() {
+      return settings_;
+    }
+
+    private Messages24.ReservationInfo reservationInfo_;
+    public boolean hasReservationInfo() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public Messages24.ReservationInfo getReservationInfo() {
+      return reservationInfo_;
+    }
+
+    private Object metadata_;
+    public boolean hasMetadata() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public String getMetadata() {
+      Object ref = metadata_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        metadata_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getMetadataBytes() {
+      Object ref = metadata_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        metadata_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object welfareDesc_;
+    public boolean hasWelfareDesc() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public String getWelfareDesc() {
+      Object ref = welfareDesc_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        welfareDesc_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getWelfareDescBytes() {
+      Object ref = welfareDesc_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        welfareDesc_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages24.Discount discount_;
+    public boolean hasDiscount() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Messages24.Discount getDiscount() {
+      return discount_;
+    }
+
+    private java.util.List<Messages24.Tags> tags_;
+    public java.util.List<Messages24.Tags> getTagsList() {
+      return tags_;
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+    public Messages24.Tags getTags(int index) {
+      return tags_.get(index);
+    }
+
+    private long totalMoney_;
+    public boolean hasTotalMoney() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public long getTotalMoney() {
+      return totalMoney_;
+    }
+
+    private long usedMoney_;
+    public boolean hasUsedMoney() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public long getUsedMoney() {
+      return usedMoney_;
+    }
+
     private void initFields() {
       base_ = Messages24.Base.getDefaultInstance();
       cookies_ = Messages24.Cookies.getDefaultInstance();
@@ -274,6 +460,15 @@ public final class Messages24 {
       route_ = com.google.b.j.a;
       timestamp_ = 0L;
       trailer_ = "";
+      softId_ = 0L;
+      settings_ = Messages24.Settings.getDefaultInstance();
+      reservationInfo_ = Messages24.ReservationInfo.getDefaultInstance();
+      metadata_ = "";
+      welfareDesc_ = "";
+      discount_ = Messages24.Discount.getDefaultInstance();
+      tags_ = java.util.Collections.emptyList();
+      totalMoney_ = 0L;
+      usedMoney_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -319,6 +514,33 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.a(10, getTrailerBytes());
       }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.a(11, softId_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.a(12, settings_);
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.a(13, reservationInfo_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.a(14, getMetadataBytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.a(15, getWelfareDescBytes());
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.a(16, discount_);
+      }
+      for (int i = 0; i < tags_.size(); i++) {
+        output.a(17, tags_.get(i));
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.a(18, totalMoney_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.a(19, usedMoney_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -357,6 +579,33 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.b.e_2.b(10, getTrailerBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.b.e_2.c(11, softId_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.b.e_2.b(12, settings_);
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.b.e_2.b(13, reservationInfo_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.b.e_2.b(14, getMetadataBytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.b.e_2.b(15, getWelfareDescBytes());
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.b.e_2.b(16, discount_);
+      }
+      for (int i = 0; i < tags_.size(); i++) {
+        size += com.google.b.e_2.b(17, tags_.get(i));
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.b.e_2.c(18, totalMoney_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.b.e_2.c(19, usedMoney_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -444,6 +693,43 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000200;
         }
         result.trailer_ = trailer_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.softId_ = softId_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.settings_ = settings_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.reservationInfo_ = reservationInfo_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.metadata_ = metadata_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.welfareDesc_ = welfareDesc_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.discount_ = discount_;
+        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+          tags_ = java.util.Collections.unmodifiableList(tags_);
+          bitField0_ = (bitField0_ & ~0x00010000);
+        }
+        result.tags_ = tags_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.totalMoney_ = totalMoney_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.usedMoney_ = usedMoney_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -483,6 +769,36 @@ public final class Messages24 {
         if (other.hasTrailer()) {
           bitField0_ |= 0x00000200;
           trailer_ = other.trailer_;
+        }
+        if (other.hasSoftId()) {
+          setSoftId(other.getSoftId());
+        }
+        if (other.hasSettings()) {
+          mergeSettings(other.getSettings());
+        }
+        if (other.hasReservationInfo()) {
+          mergeReservationInfo(other.getReservationInfo());
+        }
+        if (other.hasMetadata()) {
+          bitField0_ |= 0x00002000;
+          metadata_ = other.metadata_;
+        }
+        if (other.hasWelfareDesc()) {
+          bitField0_ |= 0x00004000;
+          welfareDesc_ = other.welfareDesc_;
+        }
+        if (other.hasDiscount()) {
+          mergeDiscount(other.getDiscount());
+        }
+        if (!other.tags_.isEmpty()) {
+          ensureTagsIsMutable();
+          tags_.addAll(other.tags_);
+        }
+        if (other.hasTotalMoney()) {
+          setTotalMoney(other.getTotalMoney());
+        }
+        if (other.hasUsedMoney()) {
+          setUsedMoney(other.getUsedMoney());
         }
         return this;
       }
@@ -767,6 +1083,235 @@ public final class Messages24 {
         }
         bitField0_ |= 0x00000200;
         trailer_ = value;
+        return this;
+      }
+
+      private long softId_ = 0L;
+      public boolean hasSoftId() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public long getSoftId() {
+        return softId_;
+      }
+      public Builder setSoftId(long value) {
+        bitField0_ |= 0x00000400;
+        softId_ = value;
+        return this;
+      }
+
+      private Messages24.Settings settings_ = Messages24.Settings.getDefaultInstance();
+      public boolean hasSettings() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public Messages24.Settings getSettings() {
+        return settings_;
+      }
+      public Builder setSettings(Messages24.Settings value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        settings_ = value;
+        return this;
+      }
+      public Builder setSettings(Messages24.Settings.Builder builderForValue) {
+        settings_ = builderForValue.build();
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder mergeSettings(Messages24.Settings value) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) && settings_ != Messages24.Settings.getDefaultInstance()) {
+          settings_ = Messages24.Settings.newBuilder(settings_).mergeFrom(value).buildPartial();
+        } else {
+          settings_ = value;
+        }
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+
+      private Messages24.ReservationInfo reservationInfo_ = Messages24.ReservationInfo.getDefaultInstance();
+      public boolean hasReservationInfo() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public Messages24.ReservationInfo getReservationInfo() {
+        return reservationInfo_;
+      }
+      public Builder setReservationInfo(Messages24.ReservationInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00001000;
+        reservationInfo_ = value;
+        return this;
+      }
+      public Builder setReservationInfo(Messages24.ReservationInfo.Builder builderForValue) {
+        reservationInfo_ = builderForValue.build();
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder mergeReservationInfo(Messages24.ReservationInfo value) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) && reservationInfo_ != Messages24.ReservationInfo.getDefaultInstance()) {
+          reservationInfo_ = Messages24.ReservationInfo.newBuilder(reservationInfo_).mergeFrom(value).buildPartial();
+        } else {
+          reservationInfo_ = value;
+        }
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+
+      private Object metadata_ = "";
+      public boolean hasMetadata() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public String getMetadata() {
+        Object ref = metadata_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          metadata_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setMetadata(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        metadata_ = value;
+        return this;
+      }
+      public Builder setMetadataBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        metadata_ = value;
+        return this;
+      }
+
+      private Object welfareDesc_ = "";
+      public boolean hasWelfareDesc() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public String getWelfareDesc() {
+        Object ref = welfareDesc_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          welfareDesc_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setWelfareDesc(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        welfareDesc_ = value;
+        return this;
+      }
+      public Builder setWelfareDescBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        welfareDesc_ = value;
+        return this;
+      }
+
+      private Messages24.Discount discount_ = Messages24.Discount.getDefaultInstance();
+      public boolean hasDiscount() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public Messages24.Discount getDiscount() {
+        return discount_;
+      }
+      public Builder setDiscount(Messages24.Discount value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
+        discount_ = value;
+        return this;
+      }
+      public Builder setDiscount(Messages24.Discount.Builder builderForValue) {
+        discount_ = builderForValue.build();
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder mergeDiscount(Messages24.Discount value) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) && discount_ != Messages24.Discount.getDefaultInstance()) {
+          discount_ = Messages24.Discount.newBuilder(discount_).mergeFrom(value).buildPartial();
+        } else {
+          discount_ = value;
+        }
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+
+      private java.util.List<Messages24.Tags> tags_ = java.util.Collections.emptyList();
+      private void ensureTagsIsMutable() {
+        if (!((bitField0_ & 0x00010000) == 0x00010000)) {
+          tags_ = new java.util.ArrayList<Messages24.Tags>(tags_);
+          bitField0_ |= 0x00010000;
+        }
+      }
+      public java.util.List<Messages24.Tags> getTagsList() {
+        return java.util.Collections.unmodifiableList(tags_);
+      }
+      public int getTagsCount() {
+        return tags_.size();
+      }
+      public Messages24.Tags getTags(int index) {
+        return tags_.get(index);
+      }
+      public Builder addTags(Messages24.Tags value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTagsIsMutable();
+        tags_.add(value);
+        return this;
+      }
+      public Builder addAllTags(Iterable<? extends Messages24.Tags> values) {
+        ensureTagsIsMutable();
+        a(values, tags_);
+        return this;
+      }
+      public Builder clearTags() {
+        tags_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00010000);
+        return this;
+      }
+      public Builder addTags(Messages24.Tags.Builder builderForValue) {
+        ensureTagsIsMutable();
+        tags_.add(builderForValue.build());
+        return this;
+      }
+
+      private long totalMoney_ = 0L;
+      public boolean hasTotalMoney() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      public long getTotalMoney() {
+        return totalMoney_;
+      }
+      public Builder setTotalMoney(long value) {
+        bitField0_ |= 0x00020000;
+        totalMoney_ = value;
+        return this;
+      }
+
+      private long usedMoney_ = 0L;
+      public boolean hasUsedMoney() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public long getUsedMoney() {
+        return usedMoney_;
+      }
+      public Builder setUsedMoney(long value) {
+        bitField0_ |= 0x00040000;
+        usedMoney_ = value;
         return this;
       }
     }
@@ -1088,6 +1633,57 @@ public final class Messages24 {
               voucherInfo_ = input.i();
               break;
             }
+            case 122: {
+              bitField0_ |= 0x00004000;
+              trailer_ = input.i();
+              break;
+            }
+            case 130: {
+              bitField0_ |= 0x00008000;
+              discountInfo_ = input.i();
+              break;
+            }
+            case 136: {
+              bitField0_ |= 0x00010000;
+              count_ = input.g();
+              break;
+            }
+            case 144: {
+              bitField0_ |= 0x00020000;
+              limit_ = input.g();
+              break;
+            }
+            case 154: {
+              bitField0_ |= 0x00040000;
+              backgroundColor_ = input.i();
+              break;
+            }
+            case 162: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                videos_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              videos_.a(input.i());
+              break;
+            }
+            case 170: {
+              Messages24.Settings.Builder subBuilder = null;
+              if (((bitField0_ & 0x00100000) == 0x00100000)) {
+                subBuilder = settings_.toBuilder();
+              }
+              settings_ = input.a(Messages24.Settings.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(settings_);
+                settings_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00100000;
+              break;
+            }
+            case 178: {
+              bitField0_ |= 0x00200000;
+              reservationInfo_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -1095,6 +1691,9 @@ public final class Messages24 {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          videos_ = new com.google.b.r(videos_);
+        }
         bU();
       }
     }
@@ -1347,6 +1946,145 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
+    private Object trailer_;
+    public boolean hasTrailer() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public String getTrailer() {
+      Object ref = trailer_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        trailer_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTrailerBytes() {
+      Object ref = trailer_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        trailer_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object discountInfo_;
+    public boolean hasDiscountInfo() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public String getDiscountInfo() {
+      Object ref = discountInfo_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        discountInfo_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getDiscountInfoBytes() {
+      Object ref = discountInfo_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        discountInfo_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private int limit_;
+    public boolean hasLimit() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public int getLimit() {
+      return limit_;
+    }
+
+    private Object backgroundColor_;
+    public boolean hasBackgroundColor() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public String getBackgroundColor() {
+      Object ref = backgroundColor_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        backgroundColor_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getBackgroundColorBytes() {
+      Object ref = backgroundColor_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        backgroundColor_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private com.google.b.k videos_;
+    public java.util.List<String> getVideosList() {
+      return videos_;
+    }
+    public int getVideosCount() {
+      return videos_.size();
+    }
+    public String getVideos(int index) {
+      return videos_.get(index);
+    }
+
+    private Messages24.Settings settings_;
+    public boolean hasSettings() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Messages24.Settings getSettings() {
+      return settings_;
+    }
+
+    private Object reservationInfo_;
+    public boolean hasReservationInfo() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public String getReservationInfo() {
+      Object ref = reservationInfo_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        reservationInfo_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getReservationInfoBytes() {
+      Object ref = reservationInfo_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        reservationInfo_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       base_ = Messages24.Base.getDefaultInstance();
       cookies_ = Messages24.Cookies.getDefaultInstance();
@@ -1362,6 +2100,14 @@ public final class Messages24 {
       tags_ = "";
       timestamp_ = 0L;
       voucherInfo_ = "";
+      trailer_ = "";
+      discountInfo_ = "";
+      count_ = 0;
+      limit_ = 0;
+      backgroundColor_ = "";
+      videos_ = com.google.b.j.a;
+      settings_ = Messages24.Settings.getDefaultInstance();
+      reservationInfo_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1419,6 +2165,30 @@ public final class Messages24 {
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         output.a(14, getVoucherInfoBytes());
       }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.a(15, getTrailerBytes());
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.a(16, getDiscountInfoBytes());
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.a(17, count_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.a(18, limit_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.a(19, getBackgroundColorBytes());
+      }
+      for (int i = 0; i < videos_.size(); i++) {
+        output.a(20, videos_.c(i));
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.a(21, settings_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.a(22, getReservationInfoBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -1469,6 +2239,30 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.b.e_2.b(14, getVoucherInfoBytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.b.e_2.b(15, getTrailerBytes());
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.b.e_2.b(16, getDiscountInfoBytes());
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.b.e_2.d(17, count_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.b.e_2.d(18, limit_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.b.e_2.b(19, getBackgroundColorBytes());
+      }
+      for (int i = 0; i < videos_.size(); i++) {
+        size += com.google.b.e_2.b(20, videos_.c(i));
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.b.e_2.b(21, settings_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.b.e_2.b(22, getReservationInfoBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1569,6 +2363,39 @@ public final class Messages24 {
           to_bitField0_ |= 0x00002000;
         }
         result.voucherInfo_ = voucherInfo_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.trailer_ = trailer_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.discountInfo_ = discountInfo_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.limit_ = limit_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.backgroundColor_ = backgroundColor_;
+        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+          videos_ = new com.google.b.r(videos_);
+          bitField0_ = (bitField0_ & ~0x00080000);
+        }
+        result.videos_ = videos_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.settings_ = settings_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.reservationInfo_ = reservationInfo_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -1623,6 +2450,35 @@ public final class Messages24 {
         if (other.hasVoucherInfo()) {
           bitField0_ |= 0x00002000;
           voucherInfo_ = other.voucherInfo_;
+        }
+        if (other.hasTrailer()) {
+          bitField0_ |= 0x00004000;
+          trailer_ = other.trailer_;
+        }
+        if (other.hasDiscountInfo()) {
+          bitField0_ |= 0x00008000;
+          discountInfo_ = other.discountInfo_;
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasLimit()) {
+          setLimit(other.getLimit());
+        }
+        if (other.hasBackgroundColor()) {
+          bitField0_ |= 0x00040000;
+          backgroundColor_ = other.backgroundColor_;
+        }
+        if (!other.videos_.isEmpty()) {
+          ensureVideosIsMutable();
+          videos_.addAll(other.videos_);
+        }
+        if (other.hasSettings()) {
+          mergeSettings(other.getSettings());
+        }
+        if (other.hasReservationInfo()) {
+          bitField0_ |= 0x00200000;
+          reservationInfo_ = other.reservationInfo_;
         }
         return this;
       }
@@ -1997,6 +2853,217 @@ public final class Messages24 {
         voucherInfo_ = value;
         return this;
       }
+
+      private Object trailer_ = "";
+      public boolean hasTrailer() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public String getTrailer() {
+        Object ref = trailer_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          trailer_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTrailer(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        trailer_ = value;
+        return this;
+      }
+      public Builder setTrailerBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        trailer_ = value;
+        return this;
+      }
+
+      private Object discountInfo_ = "";
+      public boolean hasDiscountInfo() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public String getDiscountInfo() {
+        Object ref = discountInfo_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          discountInfo_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setDiscountInfo(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
+        discountInfo_ = value;
+        return this;
+      }
+      public Builder setDiscountInfoBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
+        discountInfo_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00010000;
+        count_ = value;
+        return this;
+      }
+
+      private int limit_ = 0;
+      public boolean hasLimit() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      public int getLimit() {
+        return limit_;
+      }
+      public Builder setLimit(int value) {
+        bitField0_ |= 0x00020000;
+        limit_ = value;
+        return this;
+      }
+
+      private Object backgroundColor_ = "";
+      public boolean hasBackgroundColor() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public String getBackgroundColor() {
+        Object ref = backgroundColor_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          backgroundColor_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setBackgroundColor(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        backgroundColor_ = value;
+        return this;
+      }
+      public Builder setBackgroundColorBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        backgroundColor_ = value;
+        return this;
+      }
+
+      private com.google.b.k videos_ = com.google.b.j.a;
+      private void ensureVideosIsMutable() {
+        if (!((bitField0_ & 0x00080000) == 0x00080000)) {
+          videos_ = new com.google.b.j(videos_);
+          bitField0_ |= 0x00080000;
+        }
+      }
+      public java.util.List<String> getVideosList() {
+        return java.util.Collections.unmodifiableList(videos_);
+      }
+      public int getVideosCount() {
+        return videos_.size();
+      }
+      public String getVideos(int index) {
+        return videos_.get(index);
+      }
+      public Builder addVideos(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVideosIsMutable();
+        videos_.add(value);
+        return this;
+      }
+      public Builder addAllVideos(Iterable<? extends String> values) {
+        ensureVideosIsMutable();
+        a(values, videos_);
+        return this;
+      }
+      public Builder clearVideos() {
+        videos_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        return this;
+      }
+
+      private Messages24.Settings settings_ = Messages24.Settings.getDefaultInstance();
+      public boolean hasSettings() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+      }
+      public Messages24.Settings getSettings() {
+        return settings_;
+      }
+      public Builder setSettings(Messages24.Settings value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00100000;
+        settings_ = value;
+        return this;
+      }
+      public Builder setSettings(Messages24.Settings.Builder builderForValue) {
+        settings_ = builderForValue.build();
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+      public Builder mergeSettings(Messages24.Settings value) {
+        if (((bitField0_ & 0x00100000) == 0x00100000) && settings_ != Messages24.Settings.getDefaultInstance()) {
+          settings_ = Messages24.Settings.newBuilder(settings_).mergeFrom(value).buildPartial();
+        } else {
+          settings_ = value;
+        }
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+
+      private Object reservationInfo_ = "";
+      public boolean hasReservationInfo() {
+        return ((bitField0_ & 0x00200000) == 0x00200000);
+      }
+      public String getReservationInfo() {
+        Object ref = reservationInfo_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          reservationInfo_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setReservationInfo(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00200000;
+        reservationInfo_ = value;
+        return this;
+      }
+      public Builder setReservationInfoBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00200000;
+        reservationInfo_ = value;
+        return this;
+      }
     }
 
     static {
@@ -2174,6 +3241,57 @@ public final class Messages24 {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              status_ = input.g();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              firstReleaseTime_ = input.e();
+              break;
+            }
+            case 26: {
+              Messages24.TimeRange.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = timeRange_.toBuilder();
+              }
+              timeRange_ = input.a(Messages24.TimeRange.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(timeRange_);
+                timeRange_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              count_ = input.g();
+              break;
+            }
+            case 42: {
+              Messages24.Header.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = header_.toBuilder();
+              }
+              header_ = input.a(Messages24.Header.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(header_);
+                header_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              endTime_ = input.e();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              elapsed_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2195,7 +3313,88 @@ public final class Messages24 {
 
     private int bitField0_;
 
+    private int status_;
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getStatus() {
+      return status_;
+    }
+
+    private long firstReleaseTime_;
+    public boolean hasFirstReleaseTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getFirstReleaseTime() {
+      return firstReleaseTime_;
+    }
+
+    private Messages24.TimeRange timeRange_;
+    public boolean hasTimeRange() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Messages24.TimeRange getTimeRange() {
+      return timeRange_;
+    }
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private Messages24.Header header_;
+    public boolean hasHeader() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Messages24.Header getHeader() {
+      return header_;
+    }
+
+    private long endTime_;
+    public boolean hasEndTime() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public long getEndTime() {
+      return endTime_;
+    }
+
+    private Object elapsed_;
+    public boolean hasElapsed() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getElapsed() {
+      Object ref = elapsed_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        elapsed_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getElapsedBytes() {
+      Object ref = elapsed_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        elapsed_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      status_ = 0;
+      firstReleaseTime_ = 0L;
+      timeRange_ = Messages24.TimeRange.getDefaultInstance();
+      count_ = 0;
+      header_ = Messages24.Header.getDefaultInstance();
+      endTime_ = 0L;
+      elapsed_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2211,6 +3410,27 @@ public final class Messages24 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, status_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, firstReleaseTime_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, timeRange_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, count_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, header_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, endTime_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getElapsedBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -2220,6 +3440,27 @@ public final class Messages24 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, status_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.c(2, firstReleaseTime_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, timeRange_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, count_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, header_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.c(6, endTime_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getElapsedBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -2263,16 +3504,208 @@ public final class Messages24 {
         Event result = new Event(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.status_ = status_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.firstReleaseTime_ = firstReleaseTime_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.timeRange_ = timeRange_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.header_ = header_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.endTime_ = endTime_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.elapsed_ = elapsed_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Event other) {
         if (other == Event.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        if (other.hasFirstReleaseTime()) {
+          setFirstReleaseTime(other.getFirstReleaseTime());
+        }
+        if (other.hasTimeRange()) {
+          mergeTimeRange(other.getTimeRange());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasHeader()) {
+          mergeHeader(other.getHeader());
+        }
+        if (other.hasEndTime()) {
+          setEndTime(other.getEndTime());
+        }
+        if (other.hasElapsed()) {
+          bitField0_ |= 0x00000040;
+          elapsed_ = other.elapsed_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int status_ = 0;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000001;
+        status_ = value;
+        return this;
+      }
+
+      private long firstReleaseTime_ = 0L;
+      public boolean hasFirstReleaseTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getFirstReleaseTime() {
+        return firstReleaseTime_;
+      }
+      public Builder setFirstReleaseTime(long value) {
+        bitField0_ |= 0x00000002;
+        firstReleaseTime_ = value;
+        return this;
+      }
+
+      private Messages24.TimeRange timeRange_ = Messages24.TimeRange.getDefaultInstance();
+      public boolean hasTimeRange() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public Messages24.TimeRange getTimeRange() {
+        return timeRange_;
+      }
+      public Builder setTimeRange(Messages24.TimeRange value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        timeRange_ = value;
+        return this;
+      }
+      public Builder setTimeRange(Messages24.TimeRange.Builder builderForValue) {
+        timeRange_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeTimeRange(Messages24.TimeRange value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && timeRange_ != Messages24.TimeRange.getDefaultInstance()) {
+          timeRange_ = Messages24.TimeRange.newBuilder(timeRange_).mergeFrom(value).buildPartial();
+        } else {
+          timeRange_ = value;
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000008;
+        count_ = value;
+        return this;
+      }
+
+      private Messages24.Header header_ = Messages24.Header.getDefaultInstance();
+      public boolean hasHeader() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public Messages24.Header getHeader() {
+        return header_;
+      }
+      public Builder setHeader(Messages24.Header value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        header_ = value;
+        return this;
+      }
+      public Builder setHeader(Messages24.Header.Builder builderForValue) {
+        header_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeHeader(Messages24.Header value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && header_ != Messages24.Header.getDefaultInstance()) {
+          header_ = Messages24.Header.newBuilder(header_).mergeFrom(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      private long endTime_ = 0L;
+      public boolean hasEndTime() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getEndTime() {
+        return endTime_;
+      }
+      public Builder setEndTime(long value) {
+        bitField0_ |= 0x00000020;
+        endTime_ = value;
+        return this;
+      }
+
+      private Object elapsed_ = "";
+      public boolean hasElapsed() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getElapsed() {
+        Object ref = elapsed_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          elapsed_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setElapsed(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        elapsed_ = value;
+        return this;
+      }
+      public Builder setElapsedBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        elapsed_ = value;
+        return this;
+      }
     }
 
     static {
@@ -2312,6 +3745,21 @@ public final class Messages24 {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              count_ = input.g();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              limit_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2333,7 +3781,52 @@ public final class Messages24 {
 
     private int bitField0_;
 
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private int limit_;
+    public boolean hasLimit() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getLimit() {
+      return limit_;
+    }
+
     private void initFields() {
+      name_ = "";
+      count_ = 0;
+      limit_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2349,6 +3842,15 @@ public final class Messages24 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, count_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, limit_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -2358,6 +3860,15 @@ public final class Messages24 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, count_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.d(3, limit_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -2401,16 +3912,94 @@ public final class Messages24 {
         ItemTag result = new ItemTag(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.limit_ = limit_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(ItemTag other) {
         if (other == ItemTag.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasLimit()) {
+          setLimit(other.getLimit());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000002;
+        count_ = value;
+        return this;
+      }
+
+      private int limit_ = 0;
+      public boolean hasLimit() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getLimit() {
+        return limit_;
+      }
+      public Builder setLimit(int value) {
+        bitField0_ |= 0x00000004;
+        limit_ = value;
+        return this;
+      }
     }
 
     static {
@@ -2476,6 +4065,11 @@ public final class Messages24 {
               bitField0_ |= 0x00000002;
               break;
             }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              ruleRef_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2513,9 +4107,36 @@ public final class Messages24 {
       return testFlightInfo_;
     }
 
+    private Object ruleRef_;
+    public boolean hasRuleRef() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getRuleRef() {
+      Object ref = ruleRef_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        ruleRef_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getRuleRefBytes() {
+      Object ref = ruleRef_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        ruleRef_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       header_ = Messages24.Header.getDefaultInstance();
       testFlightInfo_ = Messages24.TestFlightInfo.getDefaultInstance();
+      ruleRef_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2537,6 +4158,9 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, testFlightInfo_);
       }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getRuleRefBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -2551,6 +4175,9 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, testFlightInfo_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getRuleRefBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -2603,6 +4230,10 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000002;
         }
         result.testFlightInfo_ = testFlightInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.ruleRef_ = ruleRef_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -2614,6 +4245,10 @@ public final class Messages24 {
         }
         if (other.hasTestFlightInfo()) {
           mergeTestFlightInfo(other.getTestFlightInfo());
+        }
+        if (other.hasRuleRef()) {
+          bitField0_ |= 0x00000004;
+          ruleRef_ = other.ruleRef_;
         }
         return this;
       }
@@ -2679,6 +4314,36 @@ public final class Messages24 {
         bitField0_ |= 0x00000002;
         return this;
       }
+
+      private Object ruleRef_ = "";
+      public boolean hasRuleRef() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getRuleRef() {
+        Object ref = ruleRef_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          ruleRef_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setRuleRef(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        ruleRef_ = value;
+        return this;
+      }
+      public Builder setRuleRefBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        ruleRef_ = value;
+        return this;
+      }
     }
 
     static {
@@ -2718,6 +4383,19 @@ public final class Messages24 {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              key_ = input.i();
+              break;
+            }
+            case 18: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                pages_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              pages_.a(input.i());
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2725,6 +4403,9 @@ public final class Messages24 {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          pages_ = new com.google.b.r(pages_);
+        }
         bU();
       }
     }
@@ -2739,7 +4420,46 @@ public final class Messages24 {
 
     private int bitField0_;
 
+    private Object key_;
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getKey() {
+      Object ref = key_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        key_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getKeyBytes() {
+      Object ref = key_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        key_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private com.google.b.k pages_;
+    public java.util.List<String> getPagesList() {
+      return pages_;
+    }
+    public int getPagesCount() {
+      return pages_.size();
+    }
+    public String getPages(int index) {
+      return pages_.get(index);
+    }
+
     private void initFields() {
+      key_ = "";
+      pages_ = com.google.b.j.a;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2755,6 +4475,12 @@ public final class Messages24 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getKeyBytes());
+      }
+      for (int i = 0; i < pages_.size(); i++) {
+        output.a(2, pages_.c(i));
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -2764,6 +4490,12 @@ public final class Messages24 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getKeyBytes());
+      }
+      for (int i = 0; i < pages_.size(); i++) {
+        size += com.google.b.e_2.b(2, pages_.c(i));
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -2807,16 +4539,98 @@ public final class Messages24 {
         PageSize result = new PageSize(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.key_ = key_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          pages_ = new com.google.b.r(pages_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.pages_ = pages_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(PageSize other) {
         if (other == PageSize.getDefaultInstance()) return this;
+        if (other.hasKey()) {
+          bitField0_ |= 0x00000001;
+          key_ = other.key_;
+        }
+        if (!other.pages_.isEmpty()) {
+          ensurePagesIsMutable();
+          pages_.addAll(other.pages_);
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object key_ = "";
+      public boolean hasKey() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getKey() {
+        Object ref = key_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          key_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setKey(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        key_ = value;
+        return this;
+      }
+      public Builder setKeyBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        key_ = value;
+        return this;
+      }
+
+      private com.google.b.k pages_ = com.google.b.j.a;
+      private void ensurePagesIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          pages_ = new com.google.b.j(pages_);
+          bitField0_ |= 0x00000002;
+        }
+      }
+      public java.util.List<String> getPagesList() {
+        return java.util.Collections.unmodifiableList(pages_);
+      }
+      public int getPagesCount() {
+        return pages_.size();
+      }
+      public String getPages(int index) {
+        return pages_.get(index);
+      }
+      public Builder addPages(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(value);
+        return this;
+      }
+      public Builder addAllPages(Iterable<? extends String> values) {
+        ensurePagesIsMutable();
+        a(values, pages_);
+        return this;
+      }
+      public Builder clearPages() {
+        pages_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
     }
 
     static {
@@ -2856,6 +4670,45 @@ public final class Messages24 {
               }
               break;
             }
+            case 10: {
+              Messages24.MonthCardInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = monthCardInfo_.toBuilder();
+              }
+              monthCardInfo_ = input.a(Messages24.MonthCardInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(monthCardInfo_);
+                monthCardInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 18: {
+              Messages24.PlayfreeCardInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = playfreeCardInfo_.toBuilder();
+              }
+              playfreeCardInfo_ = input.a(Messages24.PlayfreeCardInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(playfreeCardInfo_);
+                playfreeCardInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 26: {
+              Messages24.WelfareCardInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = welfareCardInfo_.toBuilder();
+              }
+              welfareCardInfo_ = input.a(Messages24.WelfareCardInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(welfareCardInfo_);
+                welfareCardInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2877,7 +4730,34 @@ public final class Messages24 {
 
     private int bitField0_;
 
+    private Messages24.MonthCardInfo monthCardInfo_;
+    public boolean hasMonthCardInfo() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages24.MonthCardInfo getMonthCardInfo() {
+      return monthCardInfo_;
+    }
+
+    private Messages24.PlayfreeCardInfo playfreeCardInfo_;
+    public boolean hasPlayfreeCardInfo() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Messages24.PlayfreeCardInfo getPlayfreeCardInfo() {
+      return playfreeCardInfo_;
+    }
+
+    private Messages24.WelfareCardInfo welfareCardInfo_;
+    public boolean hasWelfareCardInfo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Messages24.WelfareCardInfo getWelfareCardInfo() {
+      return welfareCardInfo_;
+    }
+
     private void initFields() {
+      monthCardInfo_ = Messages24.MonthCardInfo.getDefaultInstance();
+      playfreeCardInfo_ = Messages24.PlayfreeCardInfo.getDefaultInstance();
+      welfareCardInfo_ = Messages24.WelfareCardInfo.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2893,6 +4773,15 @@ public final class Messages24 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, monthCardInfo_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, playfreeCardInfo_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, welfareCardInfo_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -2902,6 +4791,15 @@ public final class Messages24 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, monthCardInfo_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, playfreeCardInfo_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, welfareCardInfo_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -2945,16 +4843,127 @@ public final class Messages24 {
         Tag result = new Tag(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.monthCardInfo_ = monthCardInfo_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.playfreeCardInfo_ = playfreeCardInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.welfareCardInfo_ = welfareCardInfo_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Tag other) {
         if (other == Tag.getDefaultInstance()) return this;
+        if (other.hasMonthCardInfo()) {
+          mergeMonthCardInfo(other.getMonthCardInfo());
+        }
+        if (other.hasPlayfreeCardInfo()) {
+          mergePlayfreeCardInfo(other.getPlayfreeCardInfo());
+        }
+        if (other.hasWelfareCardInfo()) {
+          mergeWelfareCardInfo(other.getWelfareCardInfo());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Messages24.MonthCardInfo monthCardInfo_ = Messages24.MonthCardInfo.getDefaultInstance();
+      public boolean hasMonthCardInfo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages24.MonthCardInfo getMonthCardInfo() {
+        return monthCardInfo_;
+      }
+      public Builder setMonthCardInfo(Messages24.MonthCardInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        monthCardInfo_ = value;
+        return this;
+      }
+      public Builder setMonthCardInfo(Messages24.MonthCardInfo.Builder builderForValue) {
+        monthCardInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeMonthCardInfo(Messages24.MonthCardInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && monthCardInfo_ != Messages24.MonthCardInfo.getDefaultInstance()) {
+          monthCardInfo_ = Messages24.MonthCardInfo.newBuilder(monthCardInfo_).mergeFrom(value).buildPartial();
+        } else {
+          monthCardInfo_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      private Messages24.PlayfreeCardInfo playfreeCardInfo_ = Messages24.PlayfreeCardInfo.getDefaultInstance();
+      public boolean hasPlayfreeCardInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public Messages24.PlayfreeCardInfo getPlayfreeCardInfo() {
+        return playfreeCardInfo_;
+      }
+      public Builder setPlayfreeCardInfo(Messages24.PlayfreeCardInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        playfreeCardInfo_ = value;
+        return this;
+      }
+      public Builder setPlayfreeCardInfo(Messages24.PlayfreeCardInfo.Builder builderForValue) {
+        playfreeCardInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergePlayfreeCardInfo(Messages24.PlayfreeCardInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && playfreeCardInfo_ != Messages24.PlayfreeCardInfo.getDefaultInstance()) {
+          playfreeCardInfo_ = Messages24.PlayfreeCardInfo.newBuilder(playfreeCardInfo_).mergeFrom(value).buildPartial();
+        } else {
+          playfreeCardInfo_ = value;
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      private Messages24.WelfareCardInfo welfareCardInfo_ = Messages24.WelfareCardInfo.getDefaultInstance();
+      public boolean hasWelfareCardInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public Messages24.WelfareCardInfo getWelfareCardInfo() {
+        return welfareCardInfo_;
+      }
+      public Builder setWelfareCardInfo(Messages24.WelfareCardInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        welfareCardInfo_ = value;
+        return this;
+      }
+      public Builder setWelfareCardInfo(Messages24.WelfareCardInfo.Builder builderForValue) {
+        welfareCardInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeWelfareCardInfo(Messages24.WelfareCardInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && welfareCardInfo_ != Messages24.WelfareCardInfo.getDefaultInstance()) {
+          welfareCardInfo_ = Messages24.WelfareCardInfo.newBuilder(welfareCardInfo_).mergeFrom(value).buildPartial();
+        } else {
+          welfareCardInfo_ = value;
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
     }
 
     static {
@@ -3007,6 +5016,142 @@ public final class Messages24 {
             case 26: {
               bitField0_ |= 0x00000004;
               summary_ = input.i();
+              break;
+            }
+            case 34: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = mainFile_.toBuilder();
+              }
+              mainFile_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(mainFile_);
+                mainFile_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
+              break;
+            }
+            case 42: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = backupFile_.toBuilder();
+              }
+              backupFile_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(backupFile_);
+                backupFile_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
+            case 50: {
+              Messages24.Lease.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = lease_.toBuilder();
+              }
+              lease_ = input.a(Messages24.Lease.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(lease_);
+                lease_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000020;
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              credentials_ = input.i();
+              break;
+            }
+            case 66: {
+              bitField0_ |= 0x00000080;
+              description_ = input.i();
+              break;
+            }
+            case 74: {
+              Messages24.AppInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                subBuilder = appInfo_.toBuilder();
+              }
+              appInfo_ = input.a(Messages24.AppInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(appInfo_);
+                appInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000100;
+              break;
+            }
+            case 82: {
+              bitField0_ |= 0x00000200;
+              title_ = input.i();
+              break;
+            }
+            case 90: {
+              Messages24.Extra.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                subBuilder = extra_.toBuilder();
+              }
+              extra_ = input.a(Messages24.Extra.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(extra_);
+                extra_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000400;
+              break;
+            }
+            case 96: {
+              bitField0_ |= 0x00000800;
+              total_ = input.e();
+              break;
+            }
+            case 104: {
+              bitField0_ |= 0x00001000;
+              size_ = input.e();
+              break;
+            }
+            case 114: {
+              Messages24.Owner.Builder subBuilder = null;
+              if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                subBuilder = owner_.toBuilder();
+              }
+              owner_ = input.a(Messages24.Owner.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(owner_);
+                owner_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00002000;
+              break;
+            }
+            case 122: {
+              bitField0_ |= 0x00004000;
+              comment_ = input.i();
+              break;
+            }
+            case 128: {
+              bitField0_ |= 0x00008000;
+              count_ = input.g();
+              break;
+            }
+            case 138: {
+              Messages24.Detail.Builder subBuilder = null;
+              if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                subBuilder = detail_.toBuilder();
+              }
+              detail_ = input.a(Messages24.Detail.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(detail_);
+                detail_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00010000;
+              break;
+            }
+            case 146: {
+              bitField0_ |= 0x00020000;
+              start_ = input.i();
+              break;
+            }
+            case 154: {
+              bitField0_ |= 0x00040000;
+              end_ = input.i();
               break;
             }
           }
@@ -3108,10 +5253,262 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
+    private Messages13.Content mainFile_;
+    public boolean hasMainFile() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Messages13.Content getMainFile() {
+      return mainFile_;
+    }
+
+    private Messages13.Content backupFile_;
+    public boolean hasBackupFile() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Messages13.Content getBackupFile() {
+      return backupFile_;
+    }
+
+    private Messages24.Lease lease_;
+    public boolean hasLease() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Messages24.Lease getLease() {
+      return lease_;
+    }
+
+    private Object credentials_;
+    public boolean hasCredentials() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getCredentials() {
+      Object ref = credentials_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        credentials_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getCredentialsBytes() {
+      Object ref = credentials_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        credentials_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object description_;
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public String getDescription() {
+      Object ref = description_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        description_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getDescriptionBytes() {
+      Object ref = description_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        description_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages24.AppInfo appInfo_;
+    public boolean hasAppInfo() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public Messages24.AppInfo getAppInfo() {
+      return appInfo_;
+    }
+
+    private Object title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        title_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        title_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages24.Extra extra_;
+    public boolean hasExtra() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Messages24.Extra getExtra() {
+      return extra_;
+    }
+
+    private long total_;
+    public boolean hasTotal() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public long getTotal() {
+      return total_;
+    }
+
+    private long size_;
+    public boolean hasSize() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public long getSize() {
+      return size_;
+    }
+
+    private Messages24.Owner owner_;
+    public boolean hasOwner() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public Messages24.Owner getOwner() {
+      return owner_;
+    }
+
+    private Object comment_;
+    public boolean hasComment() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public String getComment() {
+      Object ref = comment_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        comment_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getCommentBytes() {
+      Object ref = comment_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        comment_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private Messages24.Detail detail_;
+    public boolean hasDetail() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Messages24.Detail getDetail() {
+      return detail_;
+    }
+
+    private Object start_;
+    public boolean hasStart() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public String getStart() {
+      Object ref = start_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        start_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getStartBytes() {
+      Object ref = start_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        start_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object end_;
+    public boolean hasEnd() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public String getEnd() {
+      Object ref = end_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        end_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getEndBytes() {
+      Object ref = end_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        end_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       label_ = "";
       name_ = "";
       summary_ = "";
+      mainFile_ = Messages13.Content.getDefaultInstance();
+      backupFile_ = Messages13.Content.getDefaultInstance();
+      lease_ = Messages24.Lease.getDefaultInstance();
+      credentials_ = "";
+      description_ = "";
+      appInfo_ = Messages24.AppInfo.getDefaultInstance();
+      title_ = "";
+      extra_ = Messages24.Extra.getDefaultInstance();
+      total_ = 0L;
+      size_ = 0L;
+      owner_ = Messages24.Owner.getDefaultInstance();
+      comment_ = "";
+      count_ = 0;
+      detail_ = Messages24.Detail.getDefaultInstance();
+      start_ = "";
+      end_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3136,6 +5533,54 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, getSummaryBytes());
       }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, mainFile_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, backupFile_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, lease_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getCredentialsBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, getDescriptionBytes());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, appInfo_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.a(10, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.a(11, extra_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.a(12, total_);
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.a(13, size_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.a(14, owner_);
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.a(15, getCommentBytes());
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.a(16, count_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.a(17, detail_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.a(18, getStartBytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.a(19, getEndBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -3153,6 +5598,54 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.b(3, getSummaryBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, mainFile_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, backupFile_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, lease_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getCredentialsBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.b(8, getDescriptionBytes());
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.b(9, appInfo_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.b.e_2.b(10, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.b.e_2.b(11, extra_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.b.e_2.c(12, total_);
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.b.e_2.c(13, size_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.b.e_2.b(14, owner_);
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.b.e_2.b(15, getCommentBytes());
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.b.e_2.d(16, count_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.b.e_2.b(17, detail_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.b.e_2.b(18, getStartBytes());
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.b.e_2.b(19, getEndBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3209,6 +5702,70 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000004;
         }
         result.summary_ = summary_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.mainFile_ = mainFile_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.backupFile_ = backupFile_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.lease_ = lease_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.credentials_ = credentials_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.description_ = description_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.appInfo_ = appInfo_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.extra_ = extra_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.total_ = total_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.size_ = size_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.owner_ = owner_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.comment_ = comment_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.detail_ = detail_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.start_ = start_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.end_ = end_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -3226,6 +5783,60 @@ public final class Messages24 {
         if (other.hasSummary()) {
           bitField0_ |= 0x00000004;
           summary_ = other.summary_;
+        }
+        if (other.hasMainFile()) {
+          mergeMainFile(other.getMainFile());
+        }
+        if (other.hasBackupFile()) {
+          mergeBackupFile(other.getBackupFile());
+        }
+        if (other.hasLease()) {
+          mergeLease(other.getLease());
+        }
+        if (other.hasCredentials()) {
+          bitField0_ |= 0x00000040;
+          credentials_ = other.credentials_;
+        }
+        if (other.hasDescription()) {
+          bitField0_ |= 0x00000080;
+          description_ = other.description_;
+        }
+        if (other.hasAppInfo()) {
+          mergeAppInfo(other.getAppInfo());
+        }
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000200;
+          title_ = other.title_;
+        }
+        if (other.hasExtra()) {
+          mergeExtra(other.getExtra());
+        }
+        if (other.hasTotal()) {
+          setTotal(other.getTotal());
+        }
+        if (other.hasSize()) {
+          setSize(other.getSize());
+        }
+        if (other.hasOwner()) {
+          mergeOwner(other.getOwner());
+        }
+        if (other.hasComment()) {
+          bitField0_ |= 0x00004000;
+          comment_ = other.comment_;
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasDetail()) {
+          mergeDetail(other.getDetail());
+        }
+        if (other.hasStart()) {
+          bitField0_ |= 0x00020000;
+          start_ = other.start_;
+        }
+        if (other.hasEnd()) {
+          bitField0_ |= 0x00040000;
+          end_ = other.end_;
         }
         return this;
       }
@@ -3321,6 +5932,435 @@ public final class Messages24 {
         summary_ = value;
         return this;
       }
+
+      private Messages13.Content mainFile_ = Messages13.Content.getDefaultInstance();
+      public boolean hasMainFile() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public Messages13.Content getMainFile() {
+        return mainFile_;
+      }
+      public Builder setMainFile(Messages13.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        mainFile_ = value;
+        return this;
+      }
+      public Builder setMainFile(Messages13.Content.ContentBuilder builderForValue) {
+        mainFile_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeMainFile(Messages13.Content value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && mainFile_ != Messages13.Content.getDefaultInstance()) {
+          mainFile_ = Messages13.Content.newBuilder(mainFile_).mergeFrom(value).buildPartial();
+        } else {
+          mainFile_ = value;
+        }
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+
+      private Messages13.Content backupFile_ = Messages13.Content.getDefaultInstance();
+      public boolean hasBackupFile() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public Messages13.Content getBackupFile() {
+        return backupFile_;
+      }
+      public Builder setBackupFile(Messages13.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        backupFile_ = value;
+        return this;
+      }
+      public Builder setBackupFile(Messages13.Content.ContentBuilder builderForValue) {
+        backupFile_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeBackupFile(Messages13.Content value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && backupFile_ != Messages13.Content.getDefaultInstance()) {
+          backupFile_ = Messages13.Content.newBuilder(backupFile_).mergeFrom(value).buildPartial();
+        } else {
+          backupFile_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      private Messages24.Lease lease_ = Messages24.Lease.getDefaultInstance();
+      public boolean hasLease() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public Messages24.Lease getLease() {
+        return lease_;
+      }
+      public Builder setLease(Messages24.Lease value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        lease_ = value;
+        return this;
+      }
+      public Builder setLease(Messages24.Lease.Builder builderForValue) {
+        lease_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeLease(Messages24.Lease value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && lease_ != Messages24.Lease.getDefaultInstance()) {
+          lease_ = Messages24.Lease.newBuilder(lease_).mergeFrom(value).buildPartial();
+        } else {
+          lease_ = value;
+        }
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+
+      private Object credentials_ = "";
+      public boolean hasCredentials() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getCredentials() {
+        Object ref = credentials_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          credentials_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setCredentials(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        credentials_ = value;
+        return this;
+      }
+      public Builder setCredentialsBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        credentials_ = value;
+        return this;
+      }
+
+      private Object description_ = "";
+      public boolean hasDescription() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public String getDescription() {
+        Object ref = description_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          description_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setDescription(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        description_ = value;
+        return this;
+      }
+      public Builder setDescriptionBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        description_ = value;
+        return this;
+      }
+
+      private Messages24.AppInfo appInfo_ = Messages24.AppInfo.getDefaultInstance();
+      public boolean hasAppInfo() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public Messages24.AppInfo getAppInfo() {
+        return appInfo_;
+      }
+      public Builder setAppInfo(Messages24.AppInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        appInfo_ = value;
+        return this;
+      }
+      public Builder setAppInfo(Messages24.AppInfo.Builder builderForValue) {
+        appInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder mergeAppInfo(Messages24.AppInfo value) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) && appInfo_ != Messages24.AppInfo.getDefaultInstance()) {
+          appInfo_ = Messages24.AppInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+        } else {
+          appInfo_ = value;
+        }
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+
+      private Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          title_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        title_ = value;
+        return this;
+      }
+      public Builder setTitleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        title_ = value;
+        return this;
+      }
+
+      private Messages24.Extra extra_ = Messages24.Extra.getDefaultInstance();
+      public boolean hasExtra() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public Messages24.Extra getExtra() {
+        return extra_;
+      }
+      public Builder setExtra(Messages24.Extra value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        extra_ = value;
+        return this;
+      }
+      public Builder setExtra(Messages24.Extra.Builder builderForValue) {
+        extra_ = builderForValue.build();
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder mergeExtra(Messages24.Extra value) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) && extra_ != Messages24.Extra.getDefaultInstance()) {
+          extra_ = Messages24.Extra.newBuilder(extra_).mergeFrom(value).buildPartial();
+        } else {
+          extra_ = value;
+        }
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+
+      private long total_ = 0L;
+      public boolean hasTotal() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public long getTotal() {
+        return total_;
+      }
+      public Builder setTotal(long value) {
+        bitField0_ |= 0x00000800;
+        total_ = value;
+        return this;
+      }
+
+      private long size_ = 0L;
+      public boolean hasSize() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public long getSize() {
+        return size_;
+      }
+      public Builder setSize(long value) {
+        bitField0_ |= 0x00001000;
+        size_ = value;
+        return this;
+      }
+
+      private Messages24.Owner owner_ = Messages24.Owner.getDefaultInstance();
+      public boolean hasOwner() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public Messages24.Owner getOwner() {
+        return owner_;
+      }
+      public Builder setOwner(Messages24.Owner value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        owner_ = value;
+        return this;
+      }
+      public Builder setOwner(Messages24.Owner.Builder builderForValue) {
+        owner_ = builderForValue.build();
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+      public Builder mergeOwner(Messages24.Owner value) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) && owner_ != Messages24.Owner.getDefaultInstance()) {
+          owner_ = Messages24.Owner.newBuilder(owner_).mergeFrom(value).buildPartial();
+        } else {
+          owner_ = value;
+        }
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+
+      private Object comment_ = "";
+      public boolean hasComment() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public String getComment() {
+        Object ref = comment_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          comment_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setComment(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        comment_ = value;
+        return this;
+      }
+      public Builder setCommentBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        comment_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00008000;
+        count_ = value;
+        return this;
+      }
+
+      private Messages24.Detail detail_ = Messages24.Detail.getDefaultInstance();
+      public boolean hasDetail() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public Messages24.Detail getDetail() {
+        return detail_;
+      }
+      public Builder setDetail(Messages24.Detail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00010000;
+        detail_ = value;
+        return this;
+      }
+      public Builder setDetail(Messages24.Detail.Builder builderForValue) {
+        detail_ = builderForValue.build();
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder mergeDetail(Messages24.Detail value) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) && detail_ != Messages24.Detail.getDefaultInstance()) {
+          detail_ = Messages24.Detail.newBuilder(detail_).mergeFrom(value).buildPartial();
+        } else {
+          detail_ = value;
+        }
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+
+      private Object start_ = "";
+      public boolean hasStart() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      public String getStart() {
+        Object ref = start_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          start_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setStart(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
+        start_ = value;
+        return this;
+      }
+      public Builder setStartBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
+        start_ = value;
+        return this;
+      }
+
+      private Object end_ = "";
+      public boolean hasEnd() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public String getEnd() {
+        Object ref = end_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          end_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setEnd(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        end_ = value;
+        return this;
+      }
+      public Builder setEndBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        end_ = value;
+        return this;
+      }
     }
 
     static {
@@ -3394,6 +6434,11 @@ public final class Messages24 {
             case 42: {
               bitField0_ |= 0x00000010;
               timeout_ = input.i();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              type_ = input.g();
               break;
             }
           }
@@ -3511,12 +6556,21 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
+    private int type_;
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public int getType() {
+      return type_;
+    }
+
     private void initFields() {
       mode_ = PaymentProtos.Mode.values()[0];
       name_ = "";
       stamp_ = "";
       tag_ = Messages24.Tag.getDefaultInstance();
       timeout_ = "";
+      type_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3547,6 +6601,9 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.a(5, getTimeoutBytes());
       }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, type_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -3570,6 +6627,9 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.b(5, getTimeoutBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.d(6, type_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -3634,6 +6694,10 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000010;
         }
         result.timeout_ = timeout_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.type_ = type_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -3657,6 +6721,9 @@ public final class Messages24 {
         if (other.hasTimeout()) {
           bitField0_ |= 0x00000010;
           timeout_ = other.timeout_;
+        }
+        if (other.hasType()) {
+          setType(other.getType());
         }
         return this;
       }
@@ -3796,6 +6863,19 @@ public final class Messages24 {
         }
         bitField0_ |= 0x00000010;
         timeout_ = value;
+        return this;
+      }
+
+      private int type_ = 0;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getType() {
+        return type_;
+      }
+      public Builder setType(int value) {
+        bitField0_ |= 0x00000020;
+        type_ = value;
         return this;
       }
     }
@@ -4341,6 +7421,19 @@ public final class Messages24 {
               }
               break;
             }
+            case 10: {
+              Messages24.Header.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = header_.toBuilder();
+              }
+              header_ = input.a(Messages24.Header.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(header_);
+                header_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -4362,7 +7455,16 @@ public final class Messages24 {
 
     private int bitField0_;
 
+    private Messages24.Header header_;
+    public boolean hasHeader() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages24.Header getHeader() {
+      return header_;
+    }
+
     private void initFields() {
+      header_ = Messages24.Header.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4378,6 +7480,9 @@ public final class Messages24 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, header_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -4387,6 +7492,9 @@ public final class Messages24 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, header_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -4430,16 +7538,53 @@ public final class Messages24 {
         Batch2 result = new Batch2(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.header_ = header_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Batch2 other) {
         if (other == Batch2.getDefaultInstance()) return this;
+        if (other.hasHeader()) {
+          mergeHeader(other.getHeader());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Messages24.Header header_ = Messages24.Header.getDefaultInstance();
+      public boolean hasHeader() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages24.Header getHeader() {
+        return header_;
+      }
+      public Builder setHeader(Messages24.Header value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        header_ = value;
+        return this;
+      }
+      public Builder setHeader(Messages24.Header.Builder builderForValue) {
+        header_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeHeader(Messages24.Header value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && header_ != Messages24.Header.getDefaultInstance()) {
+          header_ = Messages24.Header.newBuilder(header_).mergeFrom(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
     }
 
     static {
@@ -4921,6 +8066,106 @@ public final class Messages24 {
               name_ = input.i();
               break;
             }
+            case 26: {
+              Messages24.Thumbnail.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = thumbnail_.toBuilder();
+              }
+              thumbnail_ = input.a(Messages24.Thumbnail.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(thumbnail_);
+                thumbnail_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 34: {
+              bitField0_ |= 0x00000008;
+              appName_ = input.i();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              packageName_ = input.i();
+              break;
+            }
+            case 50: {
+              Messages24.Icon.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = icon_.toBuilder();
+              }
+              icon_ = input.a(Messages24.Icon.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(icon_);
+                icon_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000020;
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              pkgName_ = input.i();
+              break;
+            }
+            case 66: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                subBuilder = packageFile_.toBuilder();
+              }
+              packageFile_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(packageFile_);
+                packageFile_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000080;
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00000100;
+              count_ = input.g();
+              break;
+            }
+            case 82: {
+              bitField0_ |= 0x00000200;
+              description_ = input.i();
+              break;
+            }
+            case 90: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                subBuilder = speedUpPackageFile_.toBuilder();
+              }
+              speedUpPackageFile_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(speedUpPackageFile_);
+                speedUpPackageFile_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000400;
+              break;
+            }
+            case 98: {
+              bitField0_ |= 0x00000800;
+              summary_ = input.i();
+              break;
+            }
+            case 104: {
+              bitField0_ |= 0x00001000;
+              timestamp_ = input.e();
+              break;
+            }
+            case 114: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.a(input.i());
+              break;
+            }
+            case 120: {
+              bitField0_ |= 0x00004000;
+              version_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -4928,6 +8173,9 @@ public final class Messages24 {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = new com.google.b.r(items_);
+        }
         bU();
       }
     }
@@ -4994,9 +8242,219 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
+    private Messages24.Thumbnail thumbnail_;
+    public boolean hasThumbnail() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public Messages24.Thumbnail getThumbnail() {
+      return thumbnail_;
+    }
+
+    private Object appName_;
+    public boolean hasAppName() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public String getAppName() {
+      Object ref = appName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        appName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAppNameBytes() {
+      Object ref = appName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        appName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object packageName_;
+    public boolean hasPackageName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getPackageName() {
+      Object ref = packageName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        packageName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getPackageNameBytes() {
+      Object ref = packageName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        packageName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages24.Icon icon_;
+    public boolean hasIcon() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Messages24.Icon getIcon() {
+      return icon_;
+    }
+
+    private Object pkgName_;
+    public boolean hasPkgName() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getPkgName() {
+      Object ref = pkgName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        pkgName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getPkgNameBytes() {
+      Object ref = pkgName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        pkgName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages13.Content packageFile_;
+    public boolean hasPackageFile() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Messages13.Content getPackageFile() {
+      return packageFile_;
+    }
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private Object description_;
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public String getDescription() {
+      Object ref = description_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        description_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getDescriptionBytes() {
+      Object ref = description_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        description_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages13.Content speedUpPackageFile_;
+    public boolean hasSpeedUpPackageFile() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public Messages13.Content getSpeedUpPackageFile() {
+      return speedUpPackageFile_;
+    }
+
+    private Object summary_;
+    public boolean hasSummary() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public String getSummary() {
+      Object ref = summary_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        summary_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSummaryBytes() {
+      Object ref = summary_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        summary_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+
+    private com.google.b.k items_;
+    public java.util.List<String> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public String getItems(int index) {
+      return items_.get(index);
+    }
+
+    private int version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public int getVersion() {
+      return version_;
+    }
+
     private void initFields() {
       label_ = "";
       name_ = "";
+      thumbnail_ = Messages24.Thumbnail.getDefaultInstance();
+      appName_ = "";
+      packageName_ = "";
+      icon_ = Messages24.Icon.getDefaultInstance();
+      pkgName_ = "";
+      packageFile_ = Messages13.Content.getDefaultInstance();
+      count_ = 0;
+      description_ = "";
+      speedUpPackageFile_ = Messages13.Content.getDefaultInstance();
+      summary_ = "";
+      timestamp_ = 0L;
+      items_ = com.google.b.j.a;
+      version_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5018,6 +8476,45 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getNameBytes());
       }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, thumbnail_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, getAppNameBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getPackageNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, icon_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getPkgNameBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, packageFile_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, count_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.a(10, getDescriptionBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.a(11, speedUpPackageFile_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.a(12, getSummaryBytes());
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.a(13, timestamp_);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(14, items_.c(i));
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.a(15, version_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -5032,6 +8529,45 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, thumbnail_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, getAppNameBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getPackageNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, icon_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getPkgNameBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.b(8, packageFile_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.d(9, count_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.b.e_2.b(10, getDescriptionBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.b.e_2.b(11, speedUpPackageFile_);
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.b.e_2.b(12, getSummaryBytes());
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.b.e_2.c(13, timestamp_);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(14, items_.c(i));
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.b.e_2.d(15, version_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -5084,6 +8620,59 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000002;
         }
         result.name_ = name_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.thumbnail_ = thumbnail_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.appName_ = appName_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.packageName_ = packageName_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.icon_ = icon_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.pkgName_ = pkgName_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.packageFile_ = packageFile_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.description_ = description_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.speedUpPackageFile_ = speedUpPackageFile_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.summary_ = summary_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.timestamp_ = timestamp_;
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+          items_ = new com.google.b.r(items_);
+          bitField0_ = (bitField0_ & ~0x00002000);
+        }
+        result.items_ = items_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.version_ = version_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -5097,6 +8686,51 @@ public final class Messages24 {
         if (other.hasName()) {
           bitField0_ |= 0x00000002;
           name_ = other.name_;
+        }
+        if (other.hasThumbnail()) {
+          mergeThumbnail(other.getThumbnail());
+        }
+        if (other.hasAppName()) {
+          bitField0_ |= 0x00000008;
+          appName_ = other.appName_;
+        }
+        if (other.hasPackageName()) {
+          bitField0_ |= 0x00000010;
+          packageName_ = other.packageName_;
+        }
+        if (other.hasIcon()) {
+          mergeIcon(other.getIcon());
+        }
+        if (other.hasPkgName()) {
+          bitField0_ |= 0x00000040;
+          pkgName_ = other.pkgName_;
+        }
+        if (other.hasPackageFile()) {
+          mergePackageFile(other.getPackageFile());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasDescription()) {
+          bitField0_ |= 0x00000200;
+          description_ = other.description_;
+        }
+        if (other.hasSpeedUpPackageFile()) {
+          mergeSpeedUpPackageFile(other.getSpeedUpPackageFile());
+        }
+        if (other.hasSummary()) {
+          bitField0_ |= 0x00000800;
+          summary_ = other.summary_;
+        }
+        if (other.hasTimestamp()) {
+          setTimestamp(other.getTimestamp());
+        }
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
         }
         return this;
       }
@@ -5162,6 +8796,350 @@ public final class Messages24 {
         name_ = value;
         return this;
       }
+
+      private Messages24.Thumbnail thumbnail_ = Messages24.Thumbnail.getDefaultInstance();
+      public boolean hasThumbnail() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public Messages24.Thumbnail getThumbnail() {
+        return thumbnail_;
+      }
+      public Builder setThumbnail(Messages24.Thumbnail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        thumbnail_ = value;
+        return this;
+      }
+      public Builder setThumbnail(Messages24.Thumbnail.Builder builderForValue) {
+        thumbnail_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeThumbnail(Messages24.Thumbnail value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && thumbnail_ != Messages24.Thumbnail.getDefaultInstance()) {
+          thumbnail_ = Messages24.Thumbnail.newBuilder(thumbnail_).mergeFrom(value).buildPartial();
+        } else {
+          thumbnail_ = value;
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+
+      private Object appName_ = "";
+      public boolean hasAppName() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public String getAppName() {
+        Object ref = appName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          appName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setAppName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        appName_ = value;
+        return this;
+      }
+      public Builder setAppNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        appName_ = value;
+        return this;
+      }
+
+      private Object packageName_ = "";
+      public boolean hasPackageName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getPackageName() {
+        Object ref = packageName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          packageName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setPackageName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        packageName_ = value;
+        return this;
+      }
+      public Builder setPackageNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        packageName_ = value;
+        return this;
+      }
+
+      private Messages24.Icon icon_ = Messages24.Icon.getDefaultInstance();
+      public boolean hasIcon() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public Messages24.Icon getIcon() {
+        return icon_;
+      }
+      public Builder setIcon(Messages24.Icon value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        icon_ = value;
+        return this;
+      }
+      public Builder setIcon(Messages24.Icon.Builder builderForValue) {
+        icon_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeIcon(Messages24.Icon value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && icon_ != Messages24.Icon.getDefaultInstance()) {
+          icon_ = Messages24.Icon.newBuilder(icon_).mergeFrom(value).buildPartial();
+        } else {
+          icon_ = value;
+        }
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+
+      private Object pkgName_ = "";
+      public boolean hasPkgName() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getPkgName() {
+        Object ref = pkgName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          pkgName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setPkgName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        pkgName_ = value;
+        return this;
+      }
+      public Builder setPkgNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        pkgName_ = value;
+        return this;
+      }
+
+      private Messages13.Content packageFile_ = Messages13.Content.getDefaultInstance();
+      public boolean hasPackageFile() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public Messages13.Content getPackageFile() {
+        return packageFile_;
+      }
+      public Builder setPackageFile(Messages13.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        packageFile_ = value;
+        return this;
+      }
+      public Builder setPackageFile(Messages13.Content.ContentBuilder builderForValue) {
+        packageFile_ = builderForValue.build();
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder mergePackageFile(Messages13.Content value) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) && packageFile_ != Messages13.Content.getDefaultInstance()) {
+          packageFile_ = Messages13.Content.newBuilder(packageFile_).mergeFrom(value).buildPartial();
+        } else {
+          packageFile_ = value;
+        }
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000100;
+        count_ = value;
+        return this;
+      }
+
+      private Object description_ = "";
+      public boolean hasDescription() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public String getDescription() {
+        Object ref = description_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          description_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setDescription(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        description_ = value;
+        return this;
+      }
+      public Builder setDescriptionBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        description_ = value;
+        return this;
+      }
+
+      private Messages13.Content speedUpPackageFile_ = Messages13.Content.getDefaultInstance();
+      public boolean hasSpeedUpPackageFile() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public Messages13.Content getSpeedUpPackageFile() {
+        return speedUpPackageFile_;
+      }
+      public Builder setSpeedUpPackageFile(Messages13.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        speedUpPackageFile_ = value;
+        return this;
+      }
+      public Builder setSpeedUpPackageFile(Messages13.Content.ContentBuilder builderForValue) {
+        speedUpPackageFile_ = builderForValue.build();
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder mergeSpeedUpPackageFile(Messages13.Content value) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) && speedUpPackageFile_ != Messages13.Content.getDefaultInstance()) {
+          speedUpPackageFile_ = Messages13.Content.newBuilder(speedUpPackageFile_).mergeFrom(value).buildPartial();
+        } else {
+          speedUpPackageFile_ = value;
+        }
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+
+      private Object summary_ = "";
+      public boolean hasSummary() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public String getSummary() {
+        Object ref = summary_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          summary_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSummary(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        summary_ = value;
+        return this;
+      }
+      public Builder setSummaryBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        summary_ = value;
+        return this;
+      }
+
+      private long timestamp_ = 0L;
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public long getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(long value) {
+        bitField0_ |= 0x00001000;
+        timestamp_ = value;
+        return this;
+      }
+
+      private com.google.b.k items_ = com.google.b.j.a;
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00002000) == 0x00002000)) {
+          items_ = new com.google.b.j(items_);
+          bitField0_ |= 0x00002000;
+        }
+      }
+      public java.util.List<String> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public String getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends String> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00002000);
+        return this;
+      }
+
+      private int version_ = 0;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public int getVersion() {
+        return version_;
+      }
+      public Builder setVersion(int value) {
+        bitField0_ |= 0x00004000;
+        version_ = value;
+        return this;
+      }
     }
 
     static {
@@ -5201,6 +9179,39 @@ public final class Messages24 {
               }
               break;
             }
+            case 10: {
+              Messages24.TestTime.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = testTime_.toBuilder();
+              }
+              testTime_ = input.a(Messages24.TestTime.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(testTime_);
+                testTime_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              elapsed_ = input.i();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              startTime_ = input.e();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              priority_ = input.g();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              count_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -5222,7 +9233,70 @@ public final class Messages24 {
 
     private int bitField0_;
 
+    private Messages24.TestTime testTime_;
+    public boolean hasTestTime() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages24.TestTime getTestTime() {
+      return testTime_;
+    }
+
+    private Object elapsed_;
+    public boolean hasElapsed() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getElapsed() {
+      Object ref = elapsed_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        elapsed_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getElapsedBytes() {
+      Object ref = elapsed_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        elapsed_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long startTime_;
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getStartTime() {
+      return startTime_;
+    }
+
+    private int priority_;
+    public boolean hasPriority() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getPriority() {
+      return priority_;
+    }
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getCount() {
+      return count_;
+    }
+
     private void initFields() {
+      testTime_ = Messages24.TestTime.getDefaultInstance();
+      elapsed_ = "";
+      startTime_ = 0L;
+      priority_ = 0;
+      count_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5238,6 +9312,21 @@ public final class Messages24 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, testTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getElapsedBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, startTime_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, priority_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, count_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -5247,6 +9336,21 @@ public final class Messages24 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, testTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getElapsedBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.c(3, startTime_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, priority_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.d(5, count_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -5290,12 +9394,3457 @@ public final class Messages24 {
         TestFlightInfo result = new TestFlightInfo(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.testTime_ = testTime_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.elapsed_ = elapsed_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.startTime_ = startTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.priority_ = priority_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.count_ = count_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(TestFlightInfo other) {
         if (other == TestFlightInfo.getDefaultInstance()) return this;
+        if (other.hasTestTime()) {
+          mergeTestTime(other.getTestTime());
+        }
+        if (other.hasElapsed()) {
+          bitField0_ |= 0x00000002;
+          elapsed_ = other.elapsed_;
+        }
+        if (other.hasStartTime()) {
+          setStartTime(other.getStartTime());
+        }
+        if (other.hasPriority()) {
+          setPriority(other.getPriority());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Messages24.TestTime testTime_ = Messages24.TestTime.getDefaultInstance();
+      public boolean hasTestTime() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages24.TestTime getTestTime() {
+        return testTime_;
+      }
+      public Builder setTestTime(Messages24.TestTime value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        testTime_ = value;
+        return this;
+      }
+      public Builder setTestTime(Messages24.TestTime.Builder builderForValue) {
+        testTime_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeTestTime(Messages24.TestTime value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && testTime_ != Messages24.TestTime.getDefaultInstance()) {
+          testTime_ = Messages24.TestTime.newBuilder(testTime_).mergeFrom(value).buildPartial();
+        } else {
+          testTime_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      private Object elapsed_ = "";
+      public boolean hasElapsed() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getElapsed() {
+        Object ref = elapsed_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          elapsed_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setElapsed(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        elapsed_ = value;
+        return this;
+      }
+      public Builder setElapsedBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        elapsed_ = value;
+        return this;
+      }
+
+      private long startTime_ = 0L;
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getStartTime() {
+        return startTime_;
+      }
+      public Builder setStartTime(long value) {
+        bitField0_ |= 0x00000004;
+        startTime_ = value;
+        return this;
+      }
+
+      private int priority_ = 0;
+      public boolean hasPriority() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getPriority() {
+        return priority_;
+      }
+      public Builder setPriority(int value) {
+        bitField0_ |= 0x00000008;
+        priority_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000010;
+        count_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new TestFlightInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface TimeRangeOrBuilder extends com.google.b.n {
+  }
+
+  public static final class TimeRange extends com.google.b.g_2 implements TimeRangeOrBuilder {
+    private TimeRange(Builder builder) {
+      super(builder);
+    }
+    private TimeRange(boolean noInit) {}
+
+    private static final TimeRange defaultInstance;
+    public static TimeRange getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private TimeRange(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              startTime_ = input.e();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              endTime_ = input.e();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<TimeRange> PARSER = new com.google.b.b_2<TimeRange>() {
+      @Override
+      public TimeRange b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new TimeRange(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<TimeRange> parser = PARSER;
+
+    private int bitField0_;
+
+    private long startTime_;
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getStartTime() {
+      return startTime_;
+    }
+
+    private long endTime_;
+    public boolean hasEndTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getEndTime() {
+      return endTime_;
+    }
+
+    private void initFields() {
+      startTime_ = 0L;
+      endTime_ = 0L;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, startTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, endTime_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, startTime_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.c(2, endTime_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static TimeRange parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static TimeRange parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(TimeRange prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements TimeRangeOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public TimeRange build() {
+        TimeRange result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public TimeRange buildPartial() {
+        TimeRange result = new TimeRange(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.startTime_ = startTime_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.endTime_ = endTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(TimeRange other) {
+        if (other == TimeRange.getDefaultInstance()) return this;
+        if (other.hasStartTime()) {
+          setStartTime(other.getStartTime());
+        }
+        if (other.hasEndTime()) {
+          setEndTime(other.getEndTime());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long startTime_ = 0L;
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getStartTime() {
+        return startTime_;
+      }
+      public Builder setStartTime(long value) {
+        bitField0_ |= 0x00000001;
+        startTime_ = value;
+        return this;
+      }
+
+      private long endTime_ = 0L;
+      public boolean hasEndTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getEndTime() {
+        return endTime_;
+      }
+      public Builder setEndTime(long value) {
+        bitField0_ |= 0x00000002;
+        endTime_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new TimeRange(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface AppInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class AppInfo extends com.google.b.g_2 implements AppInfoOrBuilder {
+    private AppInfo(Builder builder) {
+      super(builder);
+    }
+    private AppInfo(boolean noInit) {}
+
+    private static final AppInfo defaultInstance;
+    public static AppInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private AppInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              iconUrl_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<AppInfo> PARSER = new com.google.b.b_2<AppInfo>() {
+      @Override
+      public AppInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new AppInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<AppInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object iconUrl_;
+    public boolean hasIconUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getIconUrl() {
+      Object ref = iconUrl_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        iconUrl_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getIconUrlBytes() {
+      Object ref = iconUrl_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        iconUrl_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      iconUrl_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getIconUrlBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getIconUrlBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static AppInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static AppInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(AppInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements AppInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public AppInfo build() {
+        AppInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public AppInfo buildPartial() {
+        AppInfo result = new AppInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.iconUrl_ = iconUrl_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(AppInfo other) {
+        if (other == AppInfo.getDefaultInstance()) return this;
+        if (other.hasIconUrl()) {
+          bitField0_ |= 0x00000001;
+          iconUrl_ = other.iconUrl_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object iconUrl_ = "";
+      public boolean hasIconUrl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getIconUrl() {
+        Object ref = iconUrl_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          iconUrl_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setIconUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        iconUrl_ = value;
+        return this;
+      }
+      public Builder setIconUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        iconUrl_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new AppInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ExtraOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Extra extends com.google.b.g_2 implements ExtraOrBuilder {
+    private Extra(Builder builder) {
+      super(builder);
+    }
+    private Extra(boolean noInit) {}
+
+    private static final Extra defaultInstance;
+    public static Extra getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Extra(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              status_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Extra> PARSER = new com.google.b.b_2<Extra>() {
+      @Override
+      public Extra b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Extra(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Extra> parser = PARSER;
+
+    private int bitField0_;
+
+    private int status_;
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getStatus() {
+      return status_;
+    }
+
+    private void initFields() {
+      status_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, status_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, status_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Extra parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Extra parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Extra prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ExtraOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Extra build() {
+        Extra result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Extra buildPartial() {
+        Extra result = new Extra(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.status_ = status_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Extra other) {
+        if (other == Extra.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int status_ = 0;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000001;
+        status_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Extra(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface OwnerOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Owner extends com.google.b.g_2 implements OwnerOrBuilder {
+    private Owner(Builder builder) {
+      super(builder);
+    }
+    private Owner(boolean noInit) {}
+
+    private static final Owner defaultInstance;
+    public static Owner getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Owner(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Owner> PARSER = new com.google.b.b_2<Owner>() {
+      @Override
+      public Owner b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Owner(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Owner> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      name_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Owner parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Owner parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Owner prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements OwnerOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Owner build() {
+        Owner result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Owner buildPartial() {
+        Owner result = new Owner(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Owner other) {
+        if (other == Owner.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Owner(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface DetailOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Detail extends com.google.b.g_2 implements DetailOrBuilder {
+    private Detail(Builder builder) {
+      super(builder);
+    }
+    private Detail(boolean noInit) {}
+
+    private static final Detail defaultInstance;
+    public static Detail getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Detail(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Detail> PARSER = new com.google.b.b_2<Detail>() {
+      @Override
+      public Detail b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Detail(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Detail> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      name_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Detail parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Detail parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Detail prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements DetailOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Detail build() {
+        Detail result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Detail buildPartial() {
+        Detail result = new Detail(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Detail other) {
+        if (other == Detail.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Detail(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ThumbnailOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Thumbnail extends com.google.b.g_2 implements ThumbnailOrBuilder {
+    private Thumbnail(Builder builder) {
+      super(builder);
+    }
+    private Thumbnail(boolean noInit) {}
+
+    private static final Thumbnail defaultInstance;
+    public static Thumbnail getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Thumbnail(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              url_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Thumbnail> PARSER = new com.google.b.b_2<Thumbnail>() {
+      @Override
+      public Thumbnail b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Thumbnail(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Thumbnail> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object url_;
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getUrl() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        url_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getUrlBytes() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        url_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      url_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getUrlBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getUrlBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Thumbnail parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Thumbnail parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Thumbnail prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ThumbnailOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Thumbnail build() {
+        Thumbnail result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Thumbnail buildPartial() {
+        Thumbnail result = new Thumbnail(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.url_ = url_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Thumbnail other) {
+        if (other == Thumbnail.getDefaultInstance()) return this;
+        if (other.hasUrl()) {
+          bitField0_ |= 0x00000001;
+          url_ = other.url_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object url_ = "";
+      public boolean hasUrl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          url_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        return this;
+      }
+      public Builder setUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Thumbnail(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface IconOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Icon extends com.google.b.g_2 implements IconOrBuilder {
+    private Icon(Builder builder) {
+      super(builder);
+    }
+    private Icon(boolean noInit) {}
+
+    private static final Icon defaultInstance;
+    public static Icon getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Icon(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              url_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Icon> PARSER = new com.google.b.b_2<Icon>() {
+      @Override
+      public Icon b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Icon(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Icon> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object url_;
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getUrl() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        url_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getUrlBytes() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        url_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      url_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getUrlBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getUrlBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Icon parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Icon parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Icon prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements IconOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Icon build() {
+        Icon result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Icon buildPartial() {
+        Icon result = new Icon(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.url_ = url_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Icon other) {
+        if (other == Icon.getDefaultInstance()) return this;
+        if (other.hasUrl()) {
+          bitField0_ |= 0x00000001;
+          url_ = other.url_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object url_ = "";
+      public boolean hasUrl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          url_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        return this;
+      }
+      public Builder setUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Icon(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface TestTimeOrBuilder extends com.google.b.n {
+  }
+
+  public static final class TestTime extends com.google.b.g_2 implements TestTimeOrBuilder {
+    private TestTime(Builder builder) {
+      super(builder);
+    }
+    private TestTime(boolean noInit) {}
+
+    private static final TestTime defaultInstance;
+    public static TestTime getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private TestTime(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              start_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              end_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<TestTime> PARSER = new com.google.b.b_2<TestTime>() {
+      @Override
+      public TestTime b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new TestTime(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<TestTime> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object start_;
+    public boolean hasStart() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getStart() {
+      Object ref = start_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        start_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getStartBytes() {
+      Object ref = start_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        start_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object end_;
+    public boolean hasEnd() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getEnd() {
+      Object ref = end_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        end_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getEndBytes() {
+      Object ref = end_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        end_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      start_ = "";
+      end_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getStartBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getEndBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getStartBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getEndBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static TestTime parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static TestTime parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(TestTime prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements TestTimeOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public TestTime build() {
+        TestTime result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public TestTime buildPartial() {
+        TestTime result = new TestTime(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.start_ = start_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.end_ = end_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(TestTime other) {
+        if (other == TestTime.getDefaultInstance()) return this;
+        if (other.hasStart()) {
+          bitField0_ |= 0x00000001;
+          start_ = other.start_;
+        }
+        if (other.hasEnd()) {
+          bitField0_ |= 0x00000002;
+          end_ = other.end_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object start_ = "";
+      public boolean hasStart() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getStart() {
+        Object ref = start_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          start_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setStart(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        start_ = value;
+        return this;
+      }
+      public Builder setStartBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        start_ = value;
+        return this;
+      }
+
+      private Object end_ = "";
+      public boolean hasEnd() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getEnd() {
+        Object ref = end_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          end_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setEnd(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        end_ = value;
+        return this;
+      }
+      public Builder setEndBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        end_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new TestTime(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface SettingsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Settings extends com.google.b.g_2 implements SettingsOrBuilder {
+    private Settings(Builder builder) {
+      super(builder);
+    }
+    private Settings(boolean noInit) {}
+
+    private static final Settings defaultInstance;
+    public static Settings getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Settings(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              version_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Settings> PARSER = new com.google.b.b_2<Settings>() {
+      @Override
+      public Settings b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Settings(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Settings> parser = PARSER;
+
+    private int bitField0_;
+
+    private int version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getVersion() {
+      return version_;
+    }
+
+    private void initFields() {
+      version_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, version_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, version_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Settings parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Settings parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Settings prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements SettingsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Settings build() {
+        Settings result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Settings buildPartial() {
+        Settings result = new Settings(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.version_ = version_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Settings other) {
+        if (other == Settings.getDefaultInstance()) return this;
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int version_ = 0;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getVersion() {
+        return version_;
+      }
+      public Builder setVersion(int value) {
+        bitField0_ |= 0x00000001;
+        version_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Settings(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ReservationInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class ReservationInfo extends com.google.b.g_2 implements ReservationInfoOrBuilder {
+    private ReservationInfo(Builder builder) {
+      super(builder);
+    }
+    private ReservationInfo(boolean noInit) {}
+
+    private static final ReservationInfo defaultInstance;
+    public static ReservationInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private ReservationInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              status_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<ReservationInfo> PARSER = new com.google.b.b_2<ReservationInfo>() {
+      @Override
+      public ReservationInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new ReservationInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<ReservationInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private int status_;
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getStatus() {
+      return status_;
+    }
+
+    private void initFields() {
+      status_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, status_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, status_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static ReservationInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static ReservationInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(ReservationInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ReservationInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public ReservationInfo build() {
+        ReservationInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public ReservationInfo buildPartial() {
+        ReservationInfo result = new ReservationInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.status_ = status_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ReservationInfo other) {
+        if (other == ReservationInfo.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int status_ = 0;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000001;
+        status_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new ReservationInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface MonthCardInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class MonthCardInfo extends com.google.b.g_2 implements MonthCardInfoOrBuilder {
+    private MonthCardInfo(Builder builder) {
+      super(builder);
+    }
+    private MonthCardInfo(boolean noInit) {}
+
+    private static final MonthCardInfo defaultInstance;
+    public static MonthCardInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private MonthCardInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              level_ = input.g();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              timestamp_ = input.e();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              label_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<MonthCardInfo> PARSER = new com.google.b.b_2<MonthCardInfo>() {
+      @Override
+      public MonthCardInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new MonthCardInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<MonthCardInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private int level_;
+    public boolean hasLevel() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getLevel() {
+      return level_;
+    }
+
+    private long timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+
+    private Object label_;
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getLabel() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        label_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getLabelBytes() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        label_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      level_ = 0;
+      timestamp_ = 0L;
+      label_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, level_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, timestamp_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getLabelBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, level_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.c(2, timestamp_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getLabelBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static MonthCardInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static MonthCardInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(MonthCardInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements MonthCardInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public MonthCardInfo build() {
+        MonthCardInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public MonthCardInfo buildPartial() {
+        MonthCardInfo result = new MonthCardInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.level_ = level_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.timestamp_ = timestamp_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.label_ = label_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MonthCardInfo other) {
+        if (other == MonthCardInfo.getDefaultInstance()) return this;
+        if (other.hasLevel()) {
+          setLevel(other.getLevel());
+        }
+        if (other.hasTimestamp()) {
+          setTimestamp(other.getTimestamp());
+        }
+        if (other.hasLabel()) {
+          bitField0_ |= 0x00000004;
+          label_ = other.label_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int level_ = 0;
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getLevel() {
+        return level_;
+      }
+      public Builder setLevel(int value) {
+        bitField0_ |= 0x00000001;
+        level_ = value;
+        return this;
+      }
+
+      private long timestamp_ = 0L;
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(long value) {
+        bitField0_ |= 0x00000002;
+        timestamp_ = value;
+        return this;
+      }
+
+      private Object label_ = "";
+      public boolean hasLabel() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getLabel() {
+        Object ref = label_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          label_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setLabel(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        label_ = value;
+        return this;
+      }
+      public Builder setLabelBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        label_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new MonthCardInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface PlayfreeCardInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class PlayfreeCardInfo extends com.google.b.g_2 implements PlayfreeCardInfoOrBuilder {
+    private PlayfreeCardInfo(Builder builder) {
+      super(builder);
+    }
+    private PlayfreeCardInfo(boolean noInit) {}
+
+    private static final PlayfreeCardInfo defaultInstance;
+    public static PlayfreeCardInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private PlayfreeCardInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              level_ = input.g();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              timestamp_ = input.e();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              label_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<PlayfreeCardInfo> PARSER = new com.google.b.b_2<PlayfreeCardInfo>() {
+      @Override
+      public PlayfreeCardInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new PlayfreeCardInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<PlayfreeCardInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private int level_;
+    public boolean hasLevel() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getLevel() {
+      return level_;
+    }
+
+    private long timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+
+    private Object label_;
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getLabel() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        label_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getLabelBytes() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        label_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      level_ = 0;
+      timestamp_ = 0L;
+      label_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, level_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, timestamp_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getLabelBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, level_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.c(2, timestamp_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getLabelBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static PlayfreeCardInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static PlayfreeCardInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(PlayfreeCardInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements PlayfreeCardInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public PlayfreeCardInfo build() {
+        PlayfreeCardInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public PlayfreeCardInfo buildPartial() {
+        PlayfreeCardInfo result = new PlayfreeCardInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.level_ = level_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.timestamp_ = timestamp_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.label_ = label_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(PlayfreeCardInfo other) {
+        if (other == PlayfreeCardInfo.getDefaultInstance()) return this;
+        if (other.hasLevel()) {
+          setLevel(other.getLevel());
+        }
+        if (other.hasTimestamp()) {
+          setTimestamp(other.getTimestamp());
+        }
+        if (other.hasLabel()) {
+          bitField0_ |= 0x00000004;
+          label_ = other.label_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int level_ = 0;
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getLevel() {
+        return level_;
+      }
+      public Builder setLevel(int value) {
+        bitField0_ |= 0x00000001;
+        level_ = value;
+        return this;
+      }
+
+      private long timestamp_ = 0L;
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(long value) {
+        bitField0_ |= 0x00000002;
+        timestamp_ = value;
+        return this;
+      }
+
+      private Object label_ = "";
+      public boolean hasLabel() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getLabel() {
+        Object ref = label_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          label_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setLabel(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        label_ = value;
+        return this;
+      }
+      public Builder setLabelBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        label_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new PlayfreeCardInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface WelfareCardInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class WelfareCardInfo extends com.google.b.g_2 implements WelfareCardInfoOrBuilder {
+    private WelfareCardInfo(Builder builder) {
+      super(builder);
+    }
+    private WelfareCardInfo(boolean noInit) {}
+
+    private static final WelfareCardInfo defaultInstance;
+    public static WelfareCardInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private WelfareCardInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              total_ = input.e();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<WelfareCardInfo> PARSER = new com.google.b.b_2<WelfareCardInfo>() {
+      @Override
+      public WelfareCardInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new WelfareCardInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<WelfareCardInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private long total_;
+    public boolean hasTotal() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getTotal() {
+      return total_;
+    }
+
+    private void initFields() {
+      total_ = 0L;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, total_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, total_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static WelfareCardInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static WelfareCardInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(WelfareCardInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements WelfareCardInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public WelfareCardInfo build() {
+        WelfareCardInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public WelfareCardInfo buildPartial() {
+        WelfareCardInfo result = new WelfareCardInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.total_ = total_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WelfareCardInfo other) {
+        if (other == WelfareCardInfo.getDefaultInstance()) return this;
+        if (other.hasTotal()) {
+          setTotal(other.getTotal());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long total_ = 0L;
+      public boolean hasTotal() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getTotal() {
+        return total_;
+      }
+      public Builder setTotal(long value) {
+        bitField0_ |= 0x00000001;
+        total_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new WelfareCardInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface DiscountOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Discount extends com.google.b.g_2 implements DiscountOrBuilder {
+    private Discount(Builder builder) {
+      super(builder);
+    }
+    private Discount(boolean noInit) {}
+
+    private static final Discount defaultInstance;
+    public static Discount getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Discount(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              count_ = input.g();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              scale_ = input.i();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              offset_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Discount> PARSER = new com.google.b.b_2<Discount>() {
+      @Override
+      public Discount b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Discount(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Discount> parser = PARSER;
+
+    private int bitField0_;
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private Object scale_;
+    public boolean hasScale() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getScale() {
+      Object ref = scale_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        scale_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getScaleBytes() {
+      Object ref = scale_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        scale_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int offset_;
+    public boolean hasOffset() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getOffset() {
+      return offset_;
+    }
+
+    private void initFields() {
+      count_ = 0;
+      scale_ = "";
+      offset_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, count_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getScaleBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, offset_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, count_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getScaleBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.d(3, offset_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Discount parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Discount parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Discount prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements DiscountOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Discount build() {
+        Discount result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Discount buildPartial() {
+        Discount result = new Discount(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.scale_ = scale_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.offset_ = offset_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Discount other) {
+        if (other == Discount.getDefaultInstance()) return this;
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasScale()) {
+          bitField0_ |= 0x00000002;
+          scale_ = other.scale_;
+        }
+        if (other.hasOffset()) {
+          setOffset(other.getOffset());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000001;
+        count_ = value;
+        return this;
+      }
+
+      private Object scale_ = "";
+      public boolean hasScale() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getScale() {
+        Object ref = scale_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          scale_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setScale(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        scale_ = value;
+        return this;
+      }
+      public Builder setScaleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        scale_ = value;
+        return this;
+      }
+
+      private int offset_ = 0;
+      public boolean hasOffset() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getOffset() {
+        return offset_;
+      }
+      public Builder setOffset(int value) {
+        bitField0_ |= 0x00000004;
+        offset_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Discount(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface TagsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Tags extends com.google.b.g_2 implements TagsOrBuilder {
+    private Tags(Builder builder) {
+      super(builder);
+    }
+    private Tags(boolean noInit) {}
+
+    private static final Tags defaultInstance;
+    public static Tags getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Tags(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Tags> PARSER = new com.google.b.b_2<Tags>() {
+      @Override
+      public Tags b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Tags(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Tags> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Tags parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Tags parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Tags prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements TagsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Tags build() {
+        Tags result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Tags buildPartial() {
+        Tags result = new Tags(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Tags other) {
+        if (other == Tags.getDefaultInstance()) return this;
         return this;
       }
 
@@ -5303,7 +12852,7 @@ public final class Messages24 {
     }
 
     static {
-      defaultInstance = new TestFlightInfo(true);
+      defaultInstance = new Tags(true);
       defaultInstance.initFields();
     }
   }

@@ -451,6 +451,177 @@ public final class Messages26 {
               type_ = input.g();
               break;
             }
+            case 120: {
+              bitField0_ |= 0x00004000;
+              priority_ = input.g();
+              break;
+            }
+            case 130: {
+              Messages26.Labels.Builder subBuilder = null;
+              if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                subBuilder = labels_.toBuilder();
+              }
+              labels_ = input.a(Messages26.Labels.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(labels_);
+                labels_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00008000;
+              break;
+            }
+            case 138: {
+              Messages26.Methods.Builder subBuilder = null;
+              if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                subBuilder = methods_.toBuilder();
+              }
+              methods_ = input.a(Messages26.Methods.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(methods_);
+                methods_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00010000;
+              break;
+            }
+            case 146: {
+              Messages26.Attributes.Builder subBuilder = null;
+              if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                subBuilder = attributes_.toBuilder();
+              }
+              attributes_ = input.a(Messages26.Attributes.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(attributes_);
+                attributes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00020000;
+              break;
+            }
+            case 154: {
+              Messages26.Enums.Builder subBuilder = null;
+              if (((bitField0_ & 0x00040000) == 0x00040000)) {
+                subBuilder = enums_.toBuilder();
+              }
+              enums_ = input.a(Messages26.Enums.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(enums_);
+                enums_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00040000;
+              break;
+            }
+            case 162: {
+              bitField0_ |= 0x00080000;
+              name_ = input.i();
+              break;
+            }
+            case 170: {
+              Messages26.UserRebateRes.Builder subBuilder = null;
+              if (((bitField0_ & 0x00100000) == 0x00100000)) {
+                subBuilder = userRebateRes_.toBuilder();
+              }
+              userRebateRes_ = input.a(Messages26.UserRebateRes.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(userRebateRes_);
+                userRebateRes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00100000;
+              break;
+            }
+            case 178: {
+              Messages26.AiRecommendRes.Builder subBuilder = null;
+              if (((bitField0_ & 0x00200000) == 0x00200000)) {
+                subBuilder = aiRecommendRes_.toBuilder();
+              }
+              aiRecommendRes_ = input.a(Messages26.AiRecommendRes.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(aiRecommendRes_);
+                aiRecommendRes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00200000;
+              break;
+            }
+            case 186: {
+              Messages26.Comments.Builder subBuilder = null;
+              if (((bitField0_ & 0x00400000) == 0x00400000)) {
+                subBuilder = comments_.toBuilder();
+              }
+              comments_ = input.a(Messages26.Comments.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(comments_);
+                comments_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00400000;
+              break;
+            }
+            case 194: {
+              Messages26.Trailers.Builder subBuilder = null;
+              if (((bitField0_ & 0x00800000) == 0x00800000)) {
+                subBuilder = trailers_.toBuilder();
+              }
+              trailers_ = input.a(Messages26.Trailers.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(trailers_);
+                trailers_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00800000;
+              break;
+            }
+            case 202: {
+              Messages26.Hooks.Builder subBuilder = null;
+              if (((bitField0_ & 0x01000000) == 0x01000000)) {
+                subBuilder = hooks_.toBuilder();
+              }
+              hooks_ = input.a(Messages26.Hooks.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(hooks_);
+                hooks_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x01000000;
+              break;
+            }
+            case 208: {
+              bitField0_ |= 0x02000000;
+              code_ = input.g();
+              break;
+            }
+            case 218: {
+              Messages26.Bundle.Builder subBuilder = null;
+              if (((bitField0_ & 0x04000000) == 0x04000000)) {
+                subBuilder = bundle_.toBuilder();
+              }
+              bundle_ = input.a(Messages26.Bundle.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(bundle_);
+                bundle_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x04000000;
+              break;
+            }
+            case 226: {
+              Messages26.Items.Builder subBuilder = null;
+              if (((bitField0_ & 0x08000000) == 0x08000000)) {
+                subBuilder = items_.toBuilder();
+              }
+              items_ = input.a(Messages26.Items.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(items_);
+                items_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x08000000;
+              break;
+            }
+            case 234: {
+              Messages26.Tags.Builder subBuilder = null;
+              if (((bitField0_ & 0x10000000) == 0x10000000)) {
+                subBuilder = tags_.toBuilder();
+              }
+              tags_ = input.a(Messages26.Tags.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(tags_);
+                tags_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x10000000;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -584,6 +755,144 @@ public final class Messages26 {
       return type_;
     }
 
+    private int priority_;
+    public boolean hasPriority() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public int getPriority() {
+      return priority_;
+    }
+
+    private Messages26.Labels labels_;
+    public boolean hasLabels() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public Messages26.Labels getLabels() {
+      return labels_;
+    }
+
+    private Messages26.Methods methods_;
+    public boolean hasMethods() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Messages26.Methods getMethods() {
+      return methods_;
+    }
+
+    private Messages26.Attributes attributes_;
+    public boolean hasAttributes() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Messages26.Attributes getAttributes() {
+      return attributes_;
+    }
+
+    private Messages26.Enums enums_;
+    public boolean hasEnums() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Messages26.Enums getEnums() {
+      return enums_;
+    }
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages26.UserRebateRes userRebateRes_;
+    public boolean hasUserRebateRes() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Messages26.UserRebateRes getUserRebateRes() {
+      return userRebateRes_;
+    }
+
+    private Messages26.AiRecommendRes aiRecommendRes_;
+    public boolean hasAiRecommendRes() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+    public Messages26.AiRecommendRes getAiRecommendRes() {
+      return aiRecommendRes_;
+    }
+
+    private Messages26.Comments comments_;
+    public boolean hasComments() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+    public Messages26.Comments getComments() {
+      return comments_;
+    }
+
+    private Messages26.Trailers trailers_;
+    public boolean hasTrailers() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Messages26.Trailers getTrailers() {
+      return trailers_;
+    }
+
+    private Messages26.Hooks hooks_;
+    public boolean hasHooks() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    public Messages26.Hooks getHooks() {
+      return hooks_;
+    }
+
+    private int code_;
+    public boolean hasCode() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    public int getCode() {
+      return code_;
+    }
+
+    private Messages26.Bundle bundle_;
+    public boolean hasBundle() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    public Messages26.Bundle getBundle() {
+      return bundle_;
+    }
+
+    private Messages26.Items items_;
+    public boolean hasItems() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+    public Messages26.Items getItems() {
+      return items_;
+    }
+
+    private Messages26.Tags tags_;
+    public boolean hasTags() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+    public Messages26.Tags getTags() {
+      return tags_;
+    }
+
     private void initFields() {
       counters_ = Messages26.Counters.getDefaultInstance();
       dimensions_ = Messages26.Dimensions.getDefaultInstance();
@@ -599,6 +908,21 @@ public final class Messages26 {
       timestamp_ = Messages26.Timestamp.getDefaultInstance();
       timing_ = Messages26.Timing.getDefaultInstance();
       type_ = 0;
+      priority_ = 0;
+      labels_ = Messages26.Labels.getDefaultInstance();
+      methods_ = Messages26.Methods.getDefaultInstance();
+      attributes_ = Messages26.Attributes.getDefaultInstance();
+      enums_ = Messages26.Enums.getDefaultInstance();
+      name_ = "";
+      userRebateRes_ = Messages26.UserRebateRes.getDefaultInstance();
+      aiRecommendRes_ = Messages26.AiRecommendRes.getDefaultInstance();
+      comments_ = Messages26.Comments.getDefaultInstance();
+      trailers_ = Messages26.Trailers.getDefaultInstance();
+      hooks_ = Messages26.Hooks.getDefaultInstance();
+      code_ = 0;
+      bundle_ = Messages26.Bundle.getDefaultInstance();
+      items_ = Messages26.Items.getDefaultInstance();
+      tags_ = Messages26.Tags.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -656,6 +980,51 @@ public final class Messages26 {
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         output.a(14, type_);
       }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.a(15, priority_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.a(16, labels_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.a(17, methods_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.a(18, attributes_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.a(19, enums_);
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.a(20, getNameBytes());
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.a(21, userRebateRes_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        output.a(22, aiRecommendRes_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        output.a(23, comments_);
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.a(24, trailers_);
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.a(25, hooks_);
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.a(26, code_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.a(27, bundle_);
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        output.a(28, items_);
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        output.a(29, tags_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -706,6 +1075,51 @@ public final class Messages26 {
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.b.e_2.d(14, type_);
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.b.e_2.d(15, priority_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.b.e_2.b(16, labels_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.b.e_2.b(17, methods_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.b.e_2.b(18, attributes_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.b.e_2.b(19, enums_);
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.b.e_2.b(20, getNameBytes());
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.b.e_2.b(21, userRebateRes_);
+      }
+      if (((bitField0_ & 0x00200000) == 0x00200000)) {
+        size += com.google.b.e_2.b(22, aiRecommendRes_);
+      }
+      if (((bitField0_ & 0x00400000) == 0x00400000)) {
+        size += com.google.b.e_2.b(23, comments_);
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.b.e_2.b(24, trailers_);
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.b.e_2.b(25, hooks_);
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.b.e_2.d(26, code_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.b.e_2.b(27, bundle_);
+      }
+      if (((bitField0_ & 0x08000000) == 0x08000000)) {
+        size += com.google.b.e_2.b(28, items_);
+      }
+      if (((bitField0_ & 0x10000000) == 0x10000000)) {
+        size += com.google.b.e_2.b(29, tags_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -806,6 +1220,66 @@ public final class Messages26 {
           to_bitField0_ |= 0x00002000;
         }
         result.type_ = type_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.priority_ = priority_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.labels_ = labels_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.methods_ = methods_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.attributes_ = attributes_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.enums_ = enums_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.userRebateRes_ = userRebateRes_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.aiRecommendRes_ = aiRecommendRes_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.comments_ = comments_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.trailers_ = trailers_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.hooks_ = hooks_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.code_ = code_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.bundle_ = bundle_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x08000000;
+        }
+        result.items_ = items_;
+        if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+          to_bitField0_ |= 0x10000000;
+        }
+        result.tags_ = tags_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -853,6 +1327,52 @@ public final class Messages26 {
         }
         if (other.hasType()) {
           setType(other.getType());
+        }
+        if (other.hasPriority()) {
+          setPriority(other.getPriority());
+        }
+        if (other.hasLabels()) {
+          mergeLabels(other.getLabels());
+        }
+        if (other.hasMethods()) {
+          mergeMethods(other.getMethods());
+        }
+        if (other.hasAttributes()) {
+          mergeAttributes(other.getAttributes());
+        }
+        if (other.hasEnums()) {
+          mergeEnums(other.getEnums());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00080000;
+          name_ = other.name_;
+        }
+        if (other.hasUserRebateRes()) {
+          mergeUserRebateRes(other.getUserRebateRes());
+        }
+        if (other.hasAiRecommendRes()) {
+          mergeAiRecommendRes(other.getAiRecommendRes());
+        }
+        if (other.hasComments()) {
+          mergeComments(other.getComments());
+        }
+        if (other.hasTrailers()) {
+          mergeTrailers(other.getTrailers());
+        }
+        if (other.hasHooks()) {
+          mergeHooks(other.getHooks());
+        }
+        if (other.hasCode()) {
+          setCode(other.getCode());
+        }
+        if (other.hasBundle()) {
+          mergeBundle(other.getBundle());
+        }
+        if (other.hasItems()) {
+          mergeItems(other.getItems());
+        }
+        if (other.hasTags()) {
+          mergeTags(other.getTags());
         }
         return this;
       }
@@ -1225,6 +1745,422 @@ public final class Messages26 {
       public Builder setType(int value) {
         bitField0_ |= 0x00002000;
         type_ = value;
+        return this;
+      }
+
+      private int priority_ = 0;
+      public boolean hasPriority() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public int getPriority() {
+        return priority_;
+      }
+      public Builder setPriority(int value) {
+        bitField0_ |= 0x00004000;
+        priority_ = value;
+        return this;
+      }
+
+      private Messages26.Labels labels_ = Messages26.Labels.getDefaultInstance();
+      public boolean hasLabels() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public Messages26.Labels getLabels() {
+        return labels_;
+      }
+      public Builder setLabels(Messages26.Labels value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
+        labels_ = value;
+        return this;
+      }
+      public Builder setLabels(Messages26.Labels.Builder builderForValue) {
+        labels_ = builderForValue.build();
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder mergeLabels(Messages26.Labels value) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) && labels_ != Messages26.Labels.getDefaultInstance()) {
+          labels_ = Messages26.Labels.newBuilder(labels_).mergeFrom(value).buildPartial();
+        } else {
+          labels_ = value;
+        }
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+
+      private Messages26.Methods methods_ = Messages26.Methods.getDefaultInstance();
+      public boolean hasMethods() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public Messages26.Methods getMethods() {
+        return methods_;
+      }
+      public Builder setMethods(Messages26.Methods value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00010000;
+        methods_ = value;
+        return this;
+      }
+      public Builder setMethods(Messages26.Methods.Builder builderForValue) {
+        methods_ = builderForValue.build();
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder mergeMethods(Messages26.Methods value) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) && methods_ != Messages26.Methods.getDefaultInstance()) {
+          methods_ = Messages26.Methods.newBuilder(methods_).mergeFrom(value).buildPartial();
+        } else {
+          methods_ = value;
+        }
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+
+      private Messages26.Attributes attributes_ = Messages26.Attributes.getDefaultInstance();
+      public boolean hasAttributes() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      public Messages26.Attributes getAttributes() {
+        return attributes_;
+      }
+      public Builder setAttributes(Messages26.Attributes value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
+        attributes_ = value;
+        return this;
+      }
+      public Builder setAttributes(Messages26.Attributes.Builder builderForValue) {
+        attributes_ = builderForValue.build();
+        bitField0_ |= 0x00020000;
+        return this;
+      }
+      public Builder mergeAttributes(Messages26.Attributes value) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) && attributes_ != Messages26.Attributes.getDefaultInstance()) {
+          attributes_ = Messages26.Attributes.newBuilder(attributes_).mergeFrom(value).buildPartial();
+        } else {
+          attributes_ = value;
+        }
+        bitField0_ |= 0x00020000;
+        return this;
+      }
+
+      private Messages26.Enums enums_ = Messages26.Enums.getDefaultInstance();
+      public boolean hasEnums() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public Messages26.Enums getEnums() {
+        return enums_;
+      }
+      public Builder setEnums(Messages26.Enums value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        enums_ = value;
+        return this;
+      }
+      public Builder setEnums(Messages26.Enums.Builder builderForValue) {
+        enums_ = builderForValue.build();
+        bitField0_ |= 0x00040000;
+        return this;
+      }
+      public Builder mergeEnums(Messages26.Enums value) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) && enums_ != Messages26.Enums.getDefaultInstance()) {
+          enums_ = Messages26.Enums.newBuilder(enums_).mergeFrom(value).buildPartial();
+        } else {
+          enums_ = value;
+        }
+        bitField0_ |= 0x00040000;
+        return this;
+      }
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
+        name_ = value;
+        return this;
+      }
+
+      private Messages26.UserRebateRes userRebateRes_ = Messages26.UserRebateRes.getDefaultInstance();
+      public boolean hasUserRebateRes() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+      }
+      public Messages26.UserRebateRes getUserRebateRes() {
+        return userRebateRes_;
+      }
+      public Builder setUserRebateRes(Messages26.UserRebateRes value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00100000;
+        userRebateRes_ = value;
+        return this;
+      }
+      public Builder setUserRebateRes(Messages26.UserRebateRes.Builder builderForValue) {
+        userRebateRes_ = builderForValue.build();
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+      public Builder mergeUserRebateRes(Messages26.UserRebateRes value) {
+        if (((bitField0_ & 0x00100000) == 0x00100000) && userRebateRes_ != Messages26.UserRebateRes.getDefaultInstance()) {
+          userRebateRes_ = Messages26.UserRebateRes.newBuilder(userRebateRes_).mergeFrom(value).buildPartial();
+        } else {
+          userRebateRes_ = value;
+        }
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+
+      private Messages26.AiRecommendRes aiRecommendRes_ = Messages26.AiRecommendRes.getDefaultInstance();
+      public boolean hasAiRecommendRes() {
+        return ((bitField0_ & 0x00200000) == 0x00200000);
+      }
+      public Messages26.AiRecommendRes getAiRecommendRes() {
+        return aiRecommendRes_;
+      }
+      public Builder setAiRecommendRes(Messages26.AiRecommendRes value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00200000;
+        aiRecommendRes_ = value;
+        return this;
+      }
+      public Builder setAiRecommendRes(Messages26.AiRecommendRes.Builder builderForValue) {
+        aiRecommendRes_ = builderForValue.build();
+        bitField0_ |= 0x00200000;
+        return this;
+      }
+      public Builder mergeAiRecommendRes(Messages26.AiRecommendRes value) {
+        if (((bitField0_ & 0x00200000) == 0x00200000) && aiRecommendRes_ != Messages26.AiRecommendRes.getDefaultInstance()) {
+          aiRecommendRes_ = Messages26.AiRecommendRes.newBuilder(aiRecommendRes_).mergeFrom(value).buildPartial();
+        } else {
+          aiRecommendRes_ = value;
+        }
+        bitField0_ |= 0x00200000;
+        return this;
+      }
+
+      private Messages26.Comments comments_ = Messages26.Comments.getDefaultInstance();
+      public boolean hasComments() {
+        return ((bitField0_ & 0x00400000) == 0x00400000);
+      }
+      public Messages26.Comments getComments() {
+        return comments_;
+      }
+      public Builder setComments(Messages26.Comments value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00400000;
+        comments_ = value;
+        return this;
+      }
+      public Builder setComments(Messages26.Comments.Builder builderForValue) {
+        comments_ = builderForValue.build();
+        bitField0_ |= 0x00400000;
+        return this;
+      }
+      public Builder mergeComments(Messages26.Comments value) {
+        if (((bitField0_ & 0x00400000) == 0x00400000) && comments_ != Messages26.Comments.getDefaultInstance()) {
+          comments_ = Messages26.Comments.newBuilder(comments_).mergeFrom(value).buildPartial();
+        } else {
+          comments_ = value;
+        }
+        bitField0_ |= 0x00400000;
+        return this;
+      }
+
+      private Messages26.Trailers trailers_ = Messages26.Trailers.getDefaultInstance();
+      public boolean hasTrailers() {
+        return ((bitField0_ & 0x00800000) == 0x00800000);
+      }
+      public Messages26.Trailers getTrailers() {
+        return trailers_;
+      }
+      public Builder setTrailers(Messages26.Trailers value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
+        trailers_ = value;
+        return this;
+      }
+      public Builder setTrailers(Messages26.Trailers.Builder builderForValue) {
+        trailers_ = builderForValue.build();
+        bitField0_ |= 0x00800000;
+        return this;
+      }
+      public Builder mergeTrailers(Messages26.Trailers value) {
+        if (((bitField0_ & 0x00800000) == 0x00800000) && trailers_ != Messages26.Trailers.getDefaultInstance()) {
+          trailers_ = Messages26.Trailers.newBuilder(trailers_).mergeFrom(value).buildPartial();
+        } else {
+          trailers_ = value;
+        }
+        bitField0_ |= 0x00800000;
+        return this;
+      }
+
+      private Messages26.Hooks hooks_ = Messages26.Hooks.getDefaultInstance();
+      public boolean hasHooks() {
+        return ((bitField0_ & 0x01000000) == 0x01000000);
+      }
+      public Messages26.Hooks getHooks() {
+        return hooks_;
+      }
+      public Builder setHooks(Messages26.Hooks value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
+        hooks_ = value;
+        return this;
+      }
+      public Builder setHooks(Messages26.Hooks.Builder builderForValue) {
+        hooks_ = builderForValue.build();
+        bitField0_ |= 0x01000000;
+        return this;
+      }
+      public Builder mergeHooks(Messages26.Hooks value) {
+        if (((bitField0_ & 0x01000000) == 0x01000000) && hooks_ != Messages26.Hooks.getDefaultInstance()) {
+          hooks_ = Messages26.Hooks.newBuilder(hooks_).mergeFrom(value).buildPartial();
+        } else {
+          hooks_ = value;
+        }
+        bitField0_ |= 0x01000000;
+        return this;
+      }
+
+      private int code_ = 0;
+      public boolean hasCode() {
+        return ((bitField0_ & 0x02000000) == 0x02000000);
+      }
+      public int getCode() {
+        return code_;
+      }
+      public Builder setCode(int value) {
+        bitField0_ |= 0x02000000;
+        code_ = value;
+        return this;
+      }
+
+      private Messages26.Bundle bundle_ = Messages26.Bundle.getDefaultInstance();
+      public boolean hasBundle() {
+        return ((bitField0_ & 0x04000000) == 0x04000000);
+      }
+      public Messages26.Bundle getBundle() {
+        return bundle_;
+      }
+      public Builder setBundle(Messages26.Bundle value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
+        bundle_ = value;
+        return this;
+      }
+      public Builder setBundle(Messages26.Bundle.Builder builderForValue) {
+        bundle_ = builderForValue.build();
+        bitField0_ |= 0x04000000;
+        return this;
+      }
+      public Builder mergeBundle(Messages26.Bundle value) {
+        if (((bitField0_ & 0x04000000) == 0x04000000) && bundle_ != Messages26.Bundle.getDefaultInstance()) {
+          bundle_ = Messages26.Bundle.newBuilder(bundle_).mergeFrom(value).buildPartial();
+        } else {
+          bundle_ = value;
+        }
+        bitField0_ |= 0x04000000;
+        return this;
+      }
+
+      private Messages26.Items items_ = Messages26.Items.getDefaultInstance();
+      public boolean hasItems() {
+        return ((bitField0_ & 0x08000000) == 0x08000000);
+      }
+      public Messages26.Items getItems() {
+        return items_;
+      }
+      public Builder setItems(Messages26.Items value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x08000000;
+        items_ = value;
+        return this;
+      }
+      public Builder setItems(Messages26.Items.Builder builderForValue) {
+        items_ = builderForValue.build();
+        bitField0_ |= 0x08000000;
+        return this;
+      }
+      public Builder mergeItems(Messages26.Items value) {
+        if (((bitField0_ & 0x08000000) == 0x08000000) && items_ != Messages26.Items.getDefaultInstance()) {
+          items_ = Messages26.Items.newBuilder(items_).mergeFrom(value).buildPartial();
+        } else {
+          items_ = value;
+        }
+        bitField0_ |= 0x08000000;
+        return this;
+      }
+
+      private Messages26.Tags tags_ = Messages26.Tags.getDefaultInstance();
+      public boolean hasTags() {
+        return ((bitField0_ & 0x10000000) == 0x10000000);
+      }
+      public Messages26.Tags getTags() {
+        return tags_;
+      }
+      public Builder setTags(Messages26.Tags value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x10000000;
+        tags_ = value;
+        return this;
+      }
+      public Builder setTags(Messages26.Tags.Builder builderForValue) {
+        tags_ = builderForValue.build();
+        bitField0_ |= 0x10000000;
+        return this;
+      }
+      public Builder mergeTags(Messages26.Tags value) {
+        if (((bitField0_ & 0x10000000) == 0x10000000) && tags_ != Messages26.Tags.getDefaultInstance()) {
+          tags_ = Messages26.Tags.newBuilder(tags_).mergeFrom(value).buildPartial();
+        } else {
+          tags_ = value;
+        }
+        bitField0_ |= 0x10000000;
         return this;
       }
     }
@@ -3744,6 +4680,44 @@ public final class Messages26 {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              owner_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              note_ = input.i();
+              break;
+            }
+            case 26: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                tags_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              tags_.a(input.i());
+              break;
+            }
+            case 34: {
+              bitField0_ |= 0x00000008;
+              qqGroup_ = input.i();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              qqGroupDesc_ = input.i();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00000020;
+              soft_ = input.i();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              gift_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -3751,6 +4725,9 @@ public final class Messages26 {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          tags_ = new com.google.b.r(tags_);
+        }
         bU();
       }
     }
@@ -3765,7 +4742,181 @@ public final class Messages26 {
 
     private int bitField0_;
 
+    private Object owner_;
+    public boolean hasOwner() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getOwner() {
+      Object ref = owner_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        owner_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getOwnerBytes() {
+      Object ref = owner_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        owner_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object note_;
+    public boolean hasNote() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getNote() {
+      Object ref = note_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        note_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNoteBytes() {
+      Object ref = note_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        note_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private com.google.b.k tags_;
+    public java.util.List<String> getTagsList() {
+      return tags_;
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+    public String getTags(int index) {
+      return tags_.get(index);
+    }
+
+    private Object qqGroup_;
+    public boolean hasQqGroup() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public String getQqGroup() {
+      Object ref = qqGroup_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        qqGroup_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getQqGroupBytes() {
+      Object ref = qqGroup_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        qqGroup_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object qqGroupDesc_;
+    public boolean hasQqGroupDesc() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getQqGroupDesc() {
+      Object ref = qqGroupDesc_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        qqGroupDesc_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getQqGroupDescBytes() {
+      Object ref = qqGroupDesc_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        qqGroupDesc_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object soft_;
+    public boolean hasSoft() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public String getSoft() {
+      Object ref = soft_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        soft_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSoftBytes() {
+      Object ref = soft_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        soft_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object gift_;
+    public boolean hasGift() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getGift() {
+      Object ref = gift_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        gift_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getGiftBytes() {
+      Object ref = gift_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        gift_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      owner_ = "";
+      note_ = "";
+      tags_ = com.google.b.j.a;
+      qqGroup_ = "";
+      qqGroupDesc_ = "";
+      soft_ = "";
+      gift_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3781,6 +4932,27 @@ public final class Messages26 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getOwnerBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getNoteBytes());
+      }
+      for (int i = 0; i < tags_.size(); i++) {
+        output.a(3, tags_.c(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, getQqGroupBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getQqGroupDescBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, getSoftBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getGiftBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -3790,6 +4962,27 @@ public final class Messages26 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getOwnerBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getNoteBytes());
+      }
+      for (int i = 0; i < tags_.size(); i++) {
+        size += com.google.b.e_2.b(3, tags_.c(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, getQqGroupBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getQqGroupDescBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, getSoftBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getGiftBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -3833,12 +5026,854 @@ public final class Messages26 {
         Envelope result = new Envelope(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.owner_ = owner_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.note_ = note_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          tags_ = new com.google.b.r(tags_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.tags_ = tags_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.qqGroup_ = qqGroup_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.qqGroupDesc_ = qqGroupDesc_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.soft_ = soft_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.gift_ = gift_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Envelope other) {
         if (other == Envelope.getDefaultInstance()) return this;
+        if (other.hasOwner()) {
+          bitField0_ |= 0x00000001;
+          owner_ = other.owner_;
+        }
+        if (other.hasNote()) {
+          bitField0_ |= 0x00000002;
+          note_ = other.note_;
+        }
+        if (!other.tags_.isEmpty()) {
+          ensureTagsIsMutable();
+          tags_.addAll(other.tags_);
+        }
+        if (other.hasQqGroup()) {
+          bitField0_ |= 0x00000008;
+          qqGroup_ = other.qqGroup_;
+        }
+        if (other.hasQqGroupDesc()) {
+          bitField0_ |= 0x00000010;
+          qqGroupDesc_ = other.qqGroupDesc_;
+        }
+        if (other.hasSoft()) {
+          bitField0_ |= 0x00000020;
+          soft_ = other.soft_;
+        }
+        if (other.hasGift()) {
+          bitField0_ |= 0x00000040;
+          gift_ = other.gift_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object owner_ = "";
+      public boolean hasOwner() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getOwner() {
+        Object ref = owner_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          owner_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setOwner(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        owner_ = value;
+        return this;
+      }
+      public Builder setOwnerBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        owner_ = value;
+        return this;
+      }
+
+      private Object note_ = "";
+      public boolean hasNote() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getNote() {
+        Object ref = note_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          note_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setNote(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        note_ = value;
+        return this;
+      }
+      public Builder setNoteBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        note_ = value;
+        return this;
+      }
+
+      private com.google.b.k tags_ = com.google.b.j.a;
+      private void ensureTagsIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          tags_ = new com.google.b.j(tags_);
+          bitField0_ |= 0x00000004;
+        }
+      }
+      public java.util.List<String> getTagsList() {
+        return java.util.Collections.unmodifiableList(tags_);
+      }
+      public int getTagsCount() {
+        return tags_.size();
+      }
+      public String getTags(int index) {
+        return tags_.get(index);
+      }
+      public Builder addTags(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTagsIsMutable();
+        tags_.add(value);
+        return this;
+      }
+      public Builder addAllTags(Iterable<? extends String> values) {
+        ensureTagsIsMutable();
+        a(values, tags_);
+        return this;
+      }
+      public Builder clearTags() {
+        tags_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private Object qqGroup_ = "";
+      public boolean hasQqGroup() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public String getQqGroup() {
+        Object ref = qqGroup_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          qqGroup_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setQqGroup(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        qqGroup_ = value;
+        return this;
+      }
+      public Builder setQqGroupBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        qqGroup_ = value;
+        return this;
+      }
+
+      private Object qqGroupDesc_ = "";
+      public boolean hasQqGroupDesc() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getQqGroupDesc() {
+        Object ref = qqGroupDesc_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          qqGroupDesc_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setQqGroupDesc(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        qqGroupDesc_ = value;
+        return this;
+      }
+      public Builder setQqGroupDescBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        qqGroupDesc_ = value;
+        return this;
+      }
+
+      private Object soft_ = "";
+      public boolean hasSoft() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public String getSoft() {
+        Object ref = soft_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          soft_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSoft(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        soft_ = value;
+        return this;
+      }
+      public Builder setSoftBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        soft_ = value;
+        return this;
+      }
+
+      private Object gift_ = "";
+      public boolean hasGift() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getGift() {
+        Object ref = gift_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          gift_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setGift(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        gift_ = value;
+        return this;
+      }
+      public Builder setGiftBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        gift_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Envelope(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface LabelsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Labels extends com.google.b.g_2 implements LabelsOrBuilder {
+    private Labels(Builder builder) {
+      super(builder);
+    }
+    private Labels(boolean noInit) {}
+
+    private static final Labels defaultInstance;
+    public static Labels getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Labels(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 18: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new java.util.ArrayList<Messages24.Info>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Labels> PARSER = new com.google.b.b_2<Labels>() {
+      @Override
+      public Labels b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Labels(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Labels> parser = PARSER;
+
+    private int bitField0_;
+
+    private java.util.List<Messages24.Info> items_;
+    public java.util.List<Messages24.Info> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public Messages24.Info getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      items_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(2, items_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(2, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Labels parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Labels parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Labels prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements LabelsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Labels build() {
+        Labels result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Labels buildPartial() {
+        Labels result = new Labels(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Labels other) {
+        if (other == Labels.getDefaultInstance()) return this;
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private java.util.List<Messages24.Info> items_ = java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new java.util.ArrayList<Messages24.Info>(items_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<Messages24.Info> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public Messages24.Info getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(Messages24.Info value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends Messages24.Info> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages24.Info.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Labels(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface MethodsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Methods extends com.google.b.g_2 implements MethodsOrBuilder {
+    private Methods(Builder builder) {
+      super(builder);
+    }
+    private Methods(boolean noInit) {}
+
+    private static final Methods defaultInstance;
+    public static Methods getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Methods(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new java.util.ArrayList<Messages26.Items>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.add(input.a(Messages26.Items.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Methods> PARSER = new com.google.b.b_2<Methods>() {
+      @Override
+      public Methods b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Methods(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Methods> parser = PARSER;
+
+    private int bitField0_;
+
+    private java.util.List<Messages26.Items> items_;
+    public java.util.List<Messages26.Items> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public Messages26.Items getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      items_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(1, items_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(1, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Methods parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Methods parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Methods prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements MethodsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Methods build() {
+        Methods result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Methods buildPartial() {
+        Methods result = new Methods(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Methods other) {
+        if (other == Methods.getDefaultInstance()) return this;
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private java.util.List<Messages26.Items> items_ = java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new java.util.ArrayList<Messages26.Items>(items_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<Messages26.Items> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public Messages26.Items getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(Messages26.Items value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends Messages26.Items> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages26.Items.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Methods(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface AttributesOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Attributes extends com.google.b.g_2 implements AttributesOrBuilder {
+    private Attributes(Builder builder) {
+      super(builder);
+    }
+    private Attributes(boolean noInit) {}
+
+    private static final Attributes defaultInstance;
+    public static Attributes getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Attributes(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Attributes> PARSER = new com.google.b.b_2<Attributes>() {
+      @Override
+      public Attributes b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Attributes(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Attributes> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Attributes parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Attributes parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Attributes prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements AttributesOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Attributes build() {
+        Attributes result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Attributes buildPartial() {
+        Attributes result = new Attributes(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Attributes other) {
+        if (other == Attributes.getDefaultInstance()) return this;
         return this;
       }
 
@@ -3846,7 +5881,2838 @@ public final class Messages26 {
     }
 
     static {
-      defaultInstance = new Envelope(true);
+      defaultInstance = new Attributes(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface EnumsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Enums extends com.google.b.g_2 implements EnumsOrBuilder {
+    private Enums(Builder builder) {
+      super(builder);
+    }
+    private Enums(boolean noInit) {}
+
+    private static final Enums defaultInstance;
+    public static Enums getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Enums(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                extras_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              extras_.a(input.i());
+              break;
+            }
+            case 18: {
+              if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
+                items_ = new java.util.ArrayList<Messages26.Items>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              items_.add(input.a(Messages26.Items.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          extras_ = new com.google.b.r(extras_);
+        }
+        if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Enums> PARSER = new com.google.b.b_2<Enums>() {
+      @Override
+      public Enums b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Enums(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Enums> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k extras_;
+    public java.util.List<String> getExtrasList() {
+      return extras_;
+    }
+    public int getExtrasCount() {
+      return extras_.size();
+    }
+    public String getExtras(int index) {
+      return extras_.get(index);
+    }
+
+    private java.util.List<Messages26.Items> items_;
+    public java.util.List<Messages26.Items> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public Messages26.Items getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      extras_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < extras_.size(); i++) {
+        output.a(1, extras_.c(i));
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(2, items_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < extras_.size(); i++) {
+        size += com.google.b.e_2.b(1, extras_.c(i));
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(2, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Enums parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Enums parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Enums prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements EnumsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Enums build() {
+        Enums result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Enums buildPartial() {
+        Enums result = new Enums(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          extras_ = new com.google.b.r(extras_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.extras_ = extras_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Enums other) {
+        if (other == Enums.getDefaultInstance()) return this;
+        if (!other.extras_.isEmpty()) {
+          ensureExtrasIsMutable();
+          extras_.addAll(other.extras_);
+        }
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k extras_ = com.google.b.j.a;
+      private void ensureExtrasIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          extras_ = new com.google.b.j(extras_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getExtrasList() {
+        return java.util.Collections.unmodifiableList(extras_);
+      }
+      public int getExtrasCount() {
+        return extras_.size();
+      }
+      public String getExtras(int index) {
+        return extras_.get(index);
+      }
+      public Builder addExtras(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureExtrasIsMutable();
+        extras_.add(value);
+        return this;
+      }
+      public Builder addAllExtras(Iterable<? extends String> values) {
+        ensureExtrasIsMutable();
+        a(values, extras_);
+        return this;
+      }
+      public Builder clearExtras() {
+        extras_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private java.util.List<Messages26.Items> items_ = java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          items_ = new java.util.ArrayList<Messages26.Items>(items_);
+          bitField0_ |= 0x00000002;
+        }
+      }
+      public java.util.List<Messages26.Items> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public Messages26.Items getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(Messages26.Items value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends Messages26.Items> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public Builder addItems(Messages26.Items.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Enums(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface UserRebateResOrBuilder extends com.google.b.n {
+  }
+
+  public static final class UserRebateRes extends com.google.b.g_2 implements UserRebateResOrBuilder {
+    private UserRebateRes(Builder builder) {
+      super(builder);
+    }
+    private UserRebateRes(boolean noInit) {}
+
+    private static final UserRebateRes defaultInstance;
+    public static UserRebateRes getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private UserRebateRes(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              key_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<UserRebateRes> PARSER = new com.google.b.b_2<UserRebateRes>() {
+      @Override
+      public UserRebateRes b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new UserRebateRes(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<UserRebateRes> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object key_;
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getKey() {
+      Object ref = key_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        key_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getKeyBytes() {
+      Object ref = key_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        key_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      key_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getKeyBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getKeyBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static UserRebateRes parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static UserRebateRes parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(UserRebateRes prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements UserRebateResOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public UserRebateRes build() {
+        UserRebateRes result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public UserRebateRes buildPartial() {
+        UserRebateRes result = new UserRebateRes(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.key_ = key_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(UserRebateRes other) {
+        if (other == UserRebateRes.getDefaultInstance()) return this;
+        if (other.hasKey()) {
+          bitField0_ |= 0x00000001;
+          key_ = other.key_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object key_ = "";
+      public boolean hasKey() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getKey() {
+        Object ref = key_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          key_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setKey(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        key_ = value;
+        return this;
+      }
+      public Builder setKeyBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        key_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new UserRebateRes(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface AiRecommendResOrBuilder extends com.google.b.n {
+  }
+
+  public static final class AiRecommendRes extends com.google.b.g_2 implements AiRecommendResOrBuilder {
+    private AiRecommendRes(Builder builder) {
+      super(builder);
+    }
+    private AiRecommendRes(boolean noInit) {}
+
+    private static final AiRecommendRes defaultInstance;
+    public static AiRecommendRes getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private AiRecommendRes(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                pages_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              pages_.a(input.i());
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          pages_ = new com.google.b.r(pages_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<AiRecommendRes> PARSER = new com.google.b.b_2<AiRecommendRes>() {
+      @Override
+      public AiRecommendRes b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new AiRecommendRes(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<AiRecommendRes> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k pages_;
+    public java.util.List<String> getPagesList() {
+      return pages_;
+    }
+    public int getPagesCount() {
+      return pages_.size();
+    }
+    public String getPages(int index) {
+      return pages_.get(index);
+    }
+
+    private void initFields() {
+      pages_ = com.google.b.j.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < pages_.size(); i++) {
+        output.a(1, pages_.c(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < pages_.size(); i++) {
+        size += com.google.b.e_2.b(1, pages_.c(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static AiRecommendRes parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static AiRecommendRes parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(AiRecommendRes prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements AiRecommendResOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public AiRecommendRes build() {
+        AiRecommendRes result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public AiRecommendRes buildPartial() {
+        AiRecommendRes result = new AiRecommendRes(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = new com.google.b.r(pages_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.pages_ = pages_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(AiRecommendRes other) {
+        if (other == AiRecommendRes.getDefaultInstance()) return this;
+        if (!other.pages_.isEmpty()) {
+          ensurePagesIsMutable();
+          pages_.addAll(other.pages_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k pages_ = com.google.b.j.a;
+      private void ensurePagesIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = new com.google.b.j(pages_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getPagesList() {
+        return java.util.Collections.unmodifiableList(pages_);
+      }
+      public int getPagesCount() {
+        return pages_.size();
+      }
+      public String getPages(int index) {
+        return pages_.get(index);
+      }
+      public Builder addPages(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(value);
+        return this;
+      }
+      public Builder addAllPages(Iterable<? extends String> values) {
+        ensurePagesIsMutable();
+        a(values, pages_);
+        return this;
+      }
+      public Builder clearPages() {
+        pages_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new AiRecommendRes(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface CommentsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Comments extends com.google.b.g_2 implements CommentsOrBuilder {
+    private Comments(Builder builder) {
+      super(builder);
+    }
+    private Comments(boolean noInit) {}
+
+    private static final Comments defaultInstance;
+    public static Comments getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Comments(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                entries_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              entries_.a(input.i());
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          entries_ = new com.google.b.r(entries_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Comments> PARSER = new com.google.b.b_2<Comments>() {
+      @Override
+      public Comments b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Comments(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Comments> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k entries_;
+    public java.util.List<String> getEntriesList() {
+      return entries_;
+    }
+    public int getEntriesCount() {
+      return entries_.size();
+    }
+    public String getEntries(int index) {
+      return entries_.get(index);
+    }
+
+    private void initFields() {
+      entries_ = com.google.b.j.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < entries_.size(); i++) {
+        output.a(1, entries_.c(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < entries_.size(); i++) {
+        size += com.google.b.e_2.b(1, entries_.c(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Comments parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Comments parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Comments prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements CommentsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Comments build() {
+        Comments result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Comments buildPartial() {
+        Comments result = new Comments(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          entries_ = new com.google.b.r(entries_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.entries_ = entries_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Comments other) {
+        if (other == Comments.getDefaultInstance()) return this;
+        if (!other.entries_.isEmpty()) {
+          ensureEntriesIsMutable();
+          entries_.addAll(other.entries_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k entries_ = com.google.b.j.a;
+      private void ensureEntriesIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          entries_ = new com.google.b.j(entries_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getEntriesList() {
+        return java.util.Collections.unmodifiableList(entries_);
+      }
+      public int getEntriesCount() {
+        return entries_.size();
+      }
+      public String getEntries(int index) {
+        return entries_.get(index);
+      }
+      public Builder addEntries(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.add(value);
+        return this;
+      }
+      public Builder addAllEntries(Iterable<? extends String> values) {
+        ensureEntriesIsMutable();
+        a(values, entries_);
+        return this;
+      }
+      public Builder clearEntries() {
+        entries_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Comments(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface TrailersOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Trailers extends com.google.b.g_2 implements TrailersOrBuilder {
+    private Trailers(Builder builder) {
+      super(builder);
+    }
+    private Trailers(boolean noInit) {}
+
+    private static final Trailers defaultInstance;
+    public static Trailers getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Trailers(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                pages_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              pages_.a(input.i());
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          pages_ = new com.google.b.r(pages_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Trailers> PARSER = new com.google.b.b_2<Trailers>() {
+      @Override
+      public Trailers b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Trailers(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Trailers> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k pages_;
+    public java.util.List<String> getPagesList() {
+      return pages_;
+    }
+    public int getPagesCount() {
+      return pages_.size();
+    }
+    public String getPages(int index) {
+      return pages_.get(index);
+    }
+
+    private void initFields() {
+      pages_ = com.google.b.j.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < pages_.size(); i++) {
+        output.a(1, pages_.c(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < pages_.size(); i++) {
+        size += com.google.b.e_2.b(1, pages_.c(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Trailers parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Trailers parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Trailers prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements TrailersOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Trailers build() {
+        Trailers result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Trailers buildPartial() {
+        Trailers result = new Trailers(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = new com.google.b.r(pages_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.pages_ = pages_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Trailers other) {
+        if (other == Trailers.getDefaultInstance()) return this;
+        if (!other.pages_.isEmpty()) {
+          ensurePagesIsMutable();
+          pages_.addAll(other.pages_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k pages_ = com.google.b.j.a;
+      private void ensurePagesIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = new com.google.b.j(pages_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getPagesList() {
+        return java.util.Collections.unmodifiableList(pages_);
+      }
+      public int getPagesCount() {
+        return pages_.size();
+      }
+      public String getPages(int index) {
+        return pages_.get(index);
+      }
+      public Builder addPages(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(value);
+        return this;
+      }
+      public Builder addAllPages(Iterable<? extends String> values) {
+        ensurePagesIsMutable();
+        a(values, pages_);
+        return this;
+      }
+      public Builder clearPages() {
+        pages_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Trailers(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface HooksOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Hooks extends com.google.b.g_2 implements HooksOrBuilder {
+    private Hooks(Builder builder) {
+      super(builder);
+    }
+    private Hooks(boolean noInit) {}
+
+    private static final Hooks defaultInstance;
+    public static Hooks getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Hooks(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              owner_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              note_ = input.i();
+              break;
+            }
+            case 26: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                tags_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              tags_.a(input.i());
+              break;
+            }
+            case 34: {
+              bitField0_ |= 0x00000008;
+              qqGroup_ = input.i();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              qqGroupDesc_ = input.i();
+              break;
+            }
+            case 50: {
+              bitField0_ |= 0x00000020;
+              soft_ = input.i();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              gift_ = input.i();
+              break;
+            }
+            case 66: {
+              if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
+                items_ = new java.util.ArrayList<Messages26.Items>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              items_.add(input.a(Messages26.Items.PARSER, extensionRegistry));
+              break;
+            }
+            case 74: {
+              bitField0_ |= 0x00000100;
+              footer_ = input.i();
+              break;
+            }
+            case 82: {
+              bitField0_ |= 0x00000200;
+              subject_ = input.i();
+              break;
+            }
+            case 90: {
+              bitField0_ |= 0x00000400;
+              meta_ = input.i();
+              break;
+            }
+            case 98: {
+              Messages26.Content.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                subBuilder = content_.toBuilder();
+              }
+              content_ = input.a(Messages26.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(content_);
+                content_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000800;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          tags_ = new com.google.b.r(tags_);
+        }
+        if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Hooks> PARSER = new com.google.b.b_2<Hooks>() {
+      @Override
+      public Hooks b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Hooks(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Hooks> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object owner_;
+    public boolean hasOwner() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getOwner() {
+      Object ref = owner_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        owner_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getOwnerBytes() {
+      Object ref = owner_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        owner_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object note_;
+    public boolean hasNote() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getNote() {
+      Object ref = note_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        note_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNoteBytes() {
+      Object ref = note_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        note_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private com.google.b.k tags_;
+    public java.util.List<String> getTagsList() {
+      return tags_;
+    }
+    public int getTagsCount() {
+      return tags_.size();
+    }
+    public String getTags(int index) {
+      return tags_.get(index);
+    }
+
+    private Object qqGroup_;
+    public boolean hasQqGroup() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public String getQqGroup() {
+      Object ref = qqGroup_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        qqGroup_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getQqGroupBytes() {
+      Object ref = qqGroup_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        qqGroup_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object qqGroupDesc_;
+    public boolean hasQqGroupDesc() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getQqGroupDesc() {
+      Object ref = qqGroupDesc_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        qqGroupDesc_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getQqGroupDescBytes() {
+      Object ref = qqGroupDesc_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        qqGroupDesc_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object soft_;
+    public boolean hasSoft() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public String getSoft() {
+      Object ref = soft_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        soft_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSoftBytes() {
+      Object ref = soft_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        soft_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object gift_;
+    public boolean hasGift() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getGift() {
+      Object ref = gift_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        gift_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getGiftBytes() {
+      Object ref = gift_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        gift_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private java.util.List<Messages26.Items> items_;
+    public java.util.List<Messages26.Items> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public Messages26.Items getItems(int index) {
+      return items_.get(index);
+    }
+
+    private Object footer_;
+    public boolean hasFooter() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public String getFooter() {
+      Object ref = footer_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        footer_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getFooterBytes() {
+      Object ref = footer_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        footer_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object subject_;
+    public boolean hasSubject() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public String getSubject() {
+      Object ref = subject_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        subject_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSubjectBytes() {
+      Object ref = subject_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        subject_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object meta_;
+    public boolean hasMeta() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    public String getMeta() {
+      Object ref = meta_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        meta_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getMetaBytes() {
+      Object ref = meta_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        meta_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages26.Content content_;
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+    public Messages26.Content getContent() {
+      return content_;
+    }
+
+    private void initFields() {
+      owner_ = "";
+      note_ = "";
+      tags_ = com.google.b.j.a;
+      qqGroup_ = "";
+      qqGroupDesc_ = "";
+      soft_ = "";
+      gift_ = "";
+      items_ = java.util.Collections.emptyList();
+      footer_ = "";
+      subject_ = "";
+      meta_ = "";
+      content_ = Messages26.Content.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getOwnerBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getNoteBytes());
+      }
+      for (int i = 0; i < tags_.size(); i++) {
+        output.a(3, tags_.c(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, getQqGroupBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getQqGroupDescBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, getSoftBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getGiftBytes());
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(8, items_.get(i));
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, getFooterBytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.a(10, getSubjectBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.a(11, getMetaBytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.a(12, content_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getOwnerBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getNoteBytes());
+      }
+      for (int i = 0; i < tags_.size(); i++) {
+        size += com.google.b.e_2.b(3, tags_.c(i));
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, getQqGroupBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getQqGroupDescBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, getSoftBytes());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getGiftBytes());
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(8, items_.get(i));
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.b(9, getFooterBytes());
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.b.e_2.b(10, getSubjectBytes());
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.google.b.e_2.b(11, getMetaBytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.google.b.e_2.b(12, content_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Hooks parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Hooks parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Hooks prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements HooksOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Hooks build() {
+        Hooks result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Hooks buildPartial() {
+        Hooks result = new Hooks(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.owner_ = owner_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.note_ = note_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          tags_ = new com.google.b.r(tags_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.tags_ = tags_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.qqGroup_ = qqGroup_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.qqGroupDesc_ = qqGroupDesc_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.soft_ = soft_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.gift_ = gift_;
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000080);
+        }
+        result.items_ = items_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.footer_ = footer_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.subject_ = subject_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.meta_ = meta_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.content_ = content_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Hooks other) {
+        if (other == Hooks.getDefaultInstance()) return this;
+        if (other.hasOwner()) {
+          bitField0_ |= 0x00000001;
+          owner_ = other.owner_;
+        }
+        if (other.hasNote()) {
+          bitField0_ |= 0x00000002;
+          note_ = other.note_;
+        }
+        if (!other.tags_.isEmpty()) {
+          ensureTagsIsMutable();
+          tags_.addAll(other.tags_);
+        }
+        if (other.hasQqGroup()) {
+          bitField0_ |= 0x00000008;
+          qqGroup_ = other.qqGroup_;
+        }
+        if (other.hasQqGroupDesc()) {
+          bitField0_ |= 0x00000010;
+          qqGroupDesc_ = other.qqGroupDesc_;
+        }
+        if (other.hasSoft()) {
+          bitField0_ |= 0x00000020;
+          soft_ = other.soft_;
+        }
+        if (other.hasGift()) {
+          bitField0_ |= 0x00000040;
+          gift_ = other.gift_;
+        }
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        if (other.hasFooter()) {
+          bitField0_ |= 0x00000100;
+          footer_ = other.footer_;
+        }
+        if (other.hasSubject()) {
+          bitField0_ |= 0x00000200;
+          subject_ = other.subject_;
+        }
+        if (other.hasMeta()) {
+          bitField0_ |= 0x00000400;
+          meta_ = other.meta_;
+        }
+        if (other.hasContent()) {
+          mergeContent(other.getContent());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object owner_ = "";
+      public boolean hasOwner() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getOwner() {
+        Object ref = owner_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          owner_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setOwner(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        owner_ = value;
+        return this;
+      }
+      public Builder setOwnerBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        owner_ = value;
+        return this;
+      }
+
+      private Object note_ = "";
+      public boolean hasNote() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getNote() {
+        Object ref = note_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          note_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setNote(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        note_ = value;
+        return this;
+      }
+      public Builder setNoteBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        note_ = value;
+        return this;
+      }
+
+      private com.google.b.k tags_ = com.google.b.j.a;
+      private void ensureTagsIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          tags_ = new com.google.b.j(tags_);
+          bitField0_ |= 0x00000004;
+        }
+      }
+      public java.util.List<String> getTagsList() {
+        return java.util.Collections.unmodifiableList(tags_);
+      }
+      public int getTagsCount() {
+        return tags_.size();
+      }
+      public String getTags(int index) {
+        return tags_.get(index);
+      }
+      public Builder addTags(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTagsIsMutable();
+        tags_.add(value);
+        return this;
+      }
+      public Builder addAllTags(Iterable<? extends String> values) {
+        ensureTagsIsMutable();
+        a(values, tags_);
+        return this;
+      }
+      public Builder clearTags() {
+        tags_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private Object qqGroup_ = "";
+      public boolean hasQqGroup() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public String getQqGroup() {
+        Object ref = qqGroup_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          qqGroup_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setQqGroup(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        qqGroup_ = value;
+        return this;
+      }
+      public Builder setQqGroupBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        qqGroup_ = value;
+        return this;
+      }
+
+      private Object qqGroupDesc_ = "";
+      public boolean hasQqGroupDesc() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getQqGroupDesc() {
+        Object ref = qqGroupDesc_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          qqGroupDesc_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setQqGroupDesc(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        qqGroupDesc_ = value;
+        return this;
+      }
+      public Builder setQqGroupDescBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        qqGroupDesc_ = value;
+        return this;
+      }
+
+      private Object soft_ = "";
+      public boolean hasSoft() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public String getSoft() {
+        Object ref = soft_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          soft_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSoft(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        soft_ = value;
+        return this;
+      }
+      public Builder setSoftBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        soft_ = value;
+        return this;
+      }
+
+      private Object gift_ = "";
+      public boolean hasGift() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getGift() {
+        Object ref = gift_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          gift_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setGift(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        gift_ = value;
+        return this;
+      }
+      public Builder setGiftBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        gift_ = value;
+        return this;
+      }
+
+      private java.util.List<Messages26.Items> items_ = java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+          items_ = new java.util.ArrayList<Messages26.Items>(items_);
+          bitField0_ |= 0x00000080;
+        }
+      }
+      public java.util.List<Messages26.Items> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public Messages26.Items getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(Messages26.Items value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends Messages26.Items> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+      public Builder addItems(Messages26.Items.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        return this;
+      }
+
+      private Object footer_ = "";
+      public boolean hasFooter() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public String getFooter() {
+        Object ref = footer_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          footer_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setFooter(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        footer_ = value;
+        return this;
+      }
+      public Builder setFooterBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        footer_ = value;
+        return this;
+      }
+
+      private Object subject_ = "";
+      public boolean hasSubject() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public String getSubject() {
+        Object ref = subject_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          subject_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSubject(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        subject_ = value;
+        return this;
+      }
+      public Builder setSubjectBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        subject_ = value;
+        return this;
+      }
+
+      private Object meta_ = "";
+      public boolean hasMeta() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public String getMeta() {
+        Object ref = meta_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          meta_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setMeta(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        meta_ = value;
+        return this;
+      }
+      public Builder setMetaBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        meta_ = value;
+        return this;
+      }
+
+      private Messages26.Content content_ = Messages26.Content.getDefaultInstance();
+      public boolean hasContent() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public Messages26.Content getContent() {
+        return content_;
+      }
+      public Builder setContent(Messages26.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        content_ = value;
+        return this;
+      }
+      public Builder setContent(Messages26.Content.Builder builderForValue) {
+        content_ = builderForValue.build();
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder mergeContent(Messages26.Content value) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) && content_ != Messages26.Content.getDefaultInstance()) {
+          content_ = Messages26.Content.newBuilder(content_).mergeFrom(value).buildPartial();
+        } else {
+          content_ = value;
+        }
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Hooks(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface BundleOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Bundle extends com.google.b.g_2 implements BundleOrBuilder {
+    private Bundle(Builder builder) {
+      super(builder);
+    }
+    private Bundle(boolean noInit) {}
+
+    private static final Bundle defaultInstance;
+    public static Bundle getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Bundle(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Bundle> PARSER = new com.google.b.b_2<Bundle>() {
+      @Override
+      public Bundle b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Bundle(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Bundle> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Bundle parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Bundle parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Bundle prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements BundleOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Bundle build() {
+        Bundle result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Bundle buildPartial() {
+        Bundle result = new Bundle(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Bundle other) {
+        if (other == Bundle.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new Bundle(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ItemsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Items extends com.google.b.g_2 implements ItemsOrBuilder {
+    private Items(Builder builder) {
+      super(builder);
+    }
+    private Items(boolean noInit) {}
+
+    private static final Items defaultInstance;
+    public static Items getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Items(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              Messages26.Timestamp.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = timestamp_.toBuilder();
+              }
+              timestamp_ = input.a(Messages26.Timestamp.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(timestamp_);
+                timestamp_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Items> PARSER = new com.google.b.b_2<Items>() {
+      @Override
+      public Items b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Items(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Items> parser = PARSER;
+
+    private int bitField0_;
+
+    private Messages26.Timestamp timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages26.Timestamp getTimestamp() {
+      return timestamp_;
+    }
+
+    private void initFields() {
+      timestamp_ = Messages26.Timestamp.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, timestamp_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, timestamp_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Items parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Items parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Items prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ItemsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Items build() {
+        Items result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Items buildPartial() {
+        Items result = new Items(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.timestamp_ = timestamp_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Items other) {
+        if (other == Items.getDefaultInstance()) return this;
+        if (other.hasTimestamp()) {
+          mergeTimestamp(other.getTimestamp());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Messages26.Timestamp timestamp_ = Messages26.Timestamp.getDefaultInstance();
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages26.Timestamp getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(Messages26.Timestamp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        timestamp_ = value;
+        return this;
+      }
+      public Builder setTimestamp(Messages26.Timestamp.Builder builderForValue) {
+        timestamp_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeTimestamp(Messages26.Timestamp value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && timestamp_ != Messages26.Timestamp.getDefaultInstance()) {
+          timestamp_ = Messages26.Timestamp.newBuilder(timestamp_).mergeFrom(value).buildPartial();
+        } else {
+          timestamp_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Items(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface TagsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Tags extends com.google.b.g_2 implements TagsOrBuilder {
+    private Tags(Builder builder) {
+      super(builder);
+    }
+    private Tags(boolean noInit) {}
+
+    private static final Tags defaultInstance;
+    public static Tags getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Tags(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Tags> PARSER = new com.google.b.b_2<Tags>() {
+      @Override
+      public Tags b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Tags(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Tags> parser = PARSER;
+
+    private int bitField0_;
+
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Tags parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Tags parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Tags prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements TagsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Tags build() {
+        Tags result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Tags buildPartial() {
+        Tags result = new Tags(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Tags other) {
+        if (other == Tags.getDefaultInstance()) return this;
+        return this;
+      }
+
+      private int bitField0_;
+    }
+
+    static {
+      defaultInstance = new Tags(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ContentOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Content extends com.google.b.g_2 implements ContentOrBuilder {
+    private Content(Builder builder) {
+      super(builder);
+    }
+    private Content(boolean noInit) {}
+
+    private static final Content defaultInstance;
+    public static Content getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Content(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              endTime_ = input.e();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Content> PARSER = new com.google.b.b_2<Content>() {
+      @Override
+      public Content b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Content(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Content> parser = PARSER;
+
+    private int bitField0_;
+
+    private long endTime_;
+    public boolean hasEndTime() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getEndTime() {
+      return endTime_;
+    }
+
+    private void initFields() {
+      endTime_ = 0L;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, endTime_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, endTime_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Content parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Content parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Content prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ContentOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Content build() {
+        Content result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Content buildPartial() {
+        Content result = new Content(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.endTime_ = endTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Content other) {
+        if (other == Content.getDefaultInstance()) return this;
+        if (other.hasEndTime()) {
+          setEndTime(other.getEndTime());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long endTime_ = 0L;
+      public boolean hasEndTime() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getEndTime() {
+        return endTime_;
+      }
+      public Builder setEndTime(long value) {
+        bitField0_ |= 0x00000001;
+        endTime_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Content(true);
       defaultInstance.initFields();
     }
   }

@@ -2195,6 +2195,65 @@ public final class Messages8 {
               }
               break;
             }
+            case 10: {
+              Messages8.Duration.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = duration_.toBuilder();
+              }
+              duration_ = input.a(Messages8.Duration.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(duration_);
+                duration_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              url_ = input.i();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              width_ = input.g();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              height_ = input.g();
+              break;
+            }
+            case 42: {
+              Messages8.Timestamp.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = timestamp_.toBuilder();
+              }
+              timestamp_ = input.a(Messages8.Timestamp.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(timestamp_);
+                timestamp_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
+            case 50: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                annotations_ = new java.util.ArrayList<Messages8.Annotations>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              annotations_.add(input.a(Messages8.Annotations.PARSER, extensionRegistry));
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              language_ = input.i();
+              break;
+            }
+            case 66: {
+              bitField0_ |= 0x00000080;
+              rotation_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2202,6 +2261,9 @@ public final class Messages8 {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          annotations_ = java.util.Collections.unmodifiableList(annotations_);
+        }
         bU();
       }
     }
@@ -2212,10 +2274,140 @@ public final class Messages8 {
         return new PageInfo(input, extensionRegistry);
       }
     };
+    public static com.google.b.o<PageInfo> parser = PARSER;
 
     private int bitField0_;
 
+    private Messages8.Duration duration_;
+    public boolean hasDuration() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages8.Duration getDuration() {
+      return duration_;
+    }
+
+    private Object url_;
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getUrl() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        url_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getUrlBytes() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        url_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int width_;
+    public boolean hasWidth() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getWidth() {
+      return width_;
+    }
+
+    private int height_;
+    public boolean hasHeight() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getHeight() {
+      return height_;
+    }
+
+    private Messages8.Timestamp timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Messages8.Timestamp getTimestamp() {
+      return timestamp_;
+    }
+
+    private java.util.List<Messages8.Annotations> annotations_;
+    public java.util.List<Messages8.Annotations> getAnnotationsList() {
+      return annotations_;
+    }
+    public int getAnnotationsCount() {
+      return annotations_.size();
+    }
+    public Messages8.Annotations getAnnotations(int index) {
+      return annotations_.get(index);
+    }
+
+    private Object language_;
+    public boolean hasLanguage() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getLanguage() {
+      Object ref = language_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        language_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getLanguageBytes() {
+      Object ref = language_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        language_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object rotation_;
+    public boolean hasRotation() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public String getRotation() {
+      Object ref = rotation_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        rotation_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getRotationBytes() {
+      Object ref = rotation_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        rotation_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      duration_ = Messages8.Duration.getDefaultInstance();
+      url_ = "";
+      width_ = 0;
+      height_ = 0;
+      timestamp_ = Messages8.Timestamp.getDefaultInstance();
+      annotations_ = java.util.Collections.emptyList();
+      language_ = "";
+      rotation_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2231,6 +2423,30 @@ public final class Messages8 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, duration_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getUrlBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, width_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, height_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, timestamp_);
+      }
+      for (int i = 0; i < annotations_.size(); i++) {
+        output.a(6, annotations_.get(i));
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getLanguageBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, getRotationBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -2240,6 +2456,30 @@ public final class Messages8 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, duration_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getUrlBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.d(3, width_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, height_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, timestamp_);
+      }
+      for (int i = 0; i < annotations_.size(); i++) {
+        size += com.google.b.e_2.b(6, annotations_.get(i));
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getLanguageBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.b(8, getRotationBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -2283,16 +2523,293 @@ public final class Messages8 {
         PageInfo result = new PageInfo(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.duration_ = duration_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.url_ = url_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.width_ = width_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.height_ = height_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.timestamp_ = timestamp_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          annotations_ = java.util.Collections.unmodifiableList(annotations_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.annotations_ = annotations_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.language_ = language_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.rotation_ = rotation_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(PageInfo other) {
         if (other == PageInfo.getDefaultInstance()) return this;
+        if (other.hasDuration()) {
+          mergeDuration(other.getDuration());
+        }
+        if (other.hasUrl()) {
+          bitField0_ |= 0x00000002;
+          url_ = other.url_;
+        }
+        if (other.hasWidth()) {
+          setWidth(other.getWidth());
+        }
+        if (other.hasHeight()) {
+          setHeight(other.getHeight());
+        }
+        if (other.hasTimestamp()) {
+          mergeTimestamp(other.getTimestamp());
+        }
+        if (!other.annotations_.isEmpty()) {
+          ensureAnnotationsIsMutable();
+          annotations_.addAll(other.annotations_);
+        }
+        if (other.hasLanguage()) {
+          bitField0_ |= 0x00000040;
+          language_ = other.language_;
+        }
+        if (other.hasRotation()) {
+          bitField0_ |= 0x00000080;
+          rotation_ = other.rotation_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Messages8.Duration duration_ = Messages8.Duration.getDefaultInstance();
+      public boolean hasDuration() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages8.Duration getDuration() {
+        return duration_;
+      }
+      public Builder setDuration(Messages8.Duration value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        duration_ = value;
+        return this;
+      }
+      public Builder setDuration(Messages8.Duration.Builder builderForValue) {
+        duration_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeDuration(Messages8.Duration value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && duration_ != Messages8.Duration.getDefaultInstance()) {
+          duration_ = Messages8.Duration.newBuilder(duration_).mergeFrom(value).buildPartial();
+        } else {
+          duration_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      private Object url_ = "";
+      public boolean hasUrl() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          url_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        url_ = value;
+        return this;
+      }
+      public Builder setUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        url_ = value;
+        return this;
+      }
+
+      private int width_ = 0;
+      public boolean hasWidth() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getWidth() {
+        return width_;
+      }
+      public Builder setWidth(int value) {
+        bitField0_ |= 0x00000004;
+        width_ = value;
+        return this;
+      }
+
+      private int height_ = 0;
+      public boolean hasHeight() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getHeight() {
+        return height_;
+      }
+      public Builder setHeight(int value) {
+        bitField0_ |= 0x00000008;
+        height_ = value;
+        return this;
+      }
+
+      private Messages8.Timestamp timestamp_ = Messages8.Timestamp.getDefaultInstance();
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public Messages8.Timestamp getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(Messages8.Timestamp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        timestamp_ = value;
+        return this;
+      }
+      public Builder setTimestamp(Messages8.Timestamp.Builder builderForValue) {
+        timestamp_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeTimestamp(Messages8.Timestamp value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && timestamp_ != Messages8.Timestamp.getDefaultInstance()) {
+          timestamp_ = Messages8.Timestamp.newBuilder(timestamp_).mergeFrom(value).buildPartial();
+        } else {
+          timestamp_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      private java.util.List<Messages8.Annotations> annotations_ = java.util.Collections.emptyList();
+      private void ensureAnnotationsIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          annotations_ = new java.util.ArrayList<Messages8.Annotations>(annotations_);
+          bitField0_ |= 0x00000020;
+        }
+      }
+      public java.util.List<Messages8.Annotations> getAnnotationsList() {
+        return java.util.Collections.unmodifiableList(annotations_);
+      }
+      public int getAnnotationsCount() {
+        return annotations_.size();
+      }
+      public Messages8.Annotations getAnnotations(int index) {
+        return annotations_.get(index);
+      }
+      public Builder addAnnotations(Messages8.Annotations value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureAnnotationsIsMutable();
+        annotations_.add(value);
+        return this;
+      }
+      public Builder addAllAnnotations(Iterable<? extends Messages8.Annotations> values) {
+        ensureAnnotationsIsMutable();
+        a(values, annotations_);
+        return this;
+      }
+      public Builder clearAnnotations() {
+        annotations_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+      public Builder addAnnotations(Messages8.Annotations.Builder builderForValue) {
+        ensureAnnotationsIsMutable();
+        annotations_.add(builderForValue.build());
+        return this;
+      }
+
+      private Object language_ = "";
+      public boolean hasLanguage() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getLanguage() {
+        Object ref = language_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          language_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setLanguage(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        language_ = value;
+        return this;
+      }
+      public Builder setLanguageBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        language_ = value;
+        return this;
+      }
+
+      private Object rotation_ = "";
+      public boolean hasRotation() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public String getRotation() {
+        Object ref = rotation_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          rotation_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setRotation(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        rotation_ = value;
+        return this;
+      }
+      public Builder setRotationBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        rotation_ = value;
+        return this;
+      }
     }
 
     static {
@@ -2855,6 +3372,66 @@ public final class Messages8 {
               bitField0_ |= 0x00008000;
               break;
             }
+            case 258: {
+              Messages8.ItemList2.Builder subBuilder = null;
+              if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                subBuilder = itemList2_.toBuilder();
+              }
+              itemList2_ = input.a(Messages8.ItemList2.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(itemList2_);
+                itemList2_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00010000;
+              break;
+            }
+            case 266: {
+              Messages8.Record.Builder subBuilder = null;
+              if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                subBuilder = record_.toBuilder();
+              }
+              record_ = input.a(Messages8.Record.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(record_);
+                record_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00020000;
+              break;
+            }
+            case 274: {
+              Messages8.Extras.Builder subBuilder = null;
+              if (((bitField0_ & 0x00040000) == 0x00040000)) {
+                subBuilder = extras_.toBuilder();
+              }
+              extras_ = input.a(Messages8.Extras.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(extras_);
+                extras_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00040000;
+              break;
+            }
+            case 282: {
+              Messages8.VoucherFundInfoRes.Builder subBuilder = null;
+              if (((bitField0_ & 0x00080000) == 0x00080000)) {
+                subBuilder = voucherFundInfoRes_.toBuilder();
+              }
+              voucherFundInfoRes_ = input.a(Messages8.VoucherFundInfoRes.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(voucherFundInfoRes_);
+                voucherFundInfoRes_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00080000;
+              break;
+            }
+            case 290: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.a(input.i());
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2862,6 +3439,9 @@ public final class Messages8 {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = new com.google.b.r(items_);
+        }
         bU();
       }
     }
@@ -2872,6 +3452,7 @@ public final class Messages8 {
         return new Envelope(input, extensionRegistry);
       }
     };
+    public static com.google.b.o<Envelope> parser = PARSER;
 
     private int bitField0_;
 
@@ -3021,6 +3602,49 @@ public final class Messages8 {
       return cookie_;
     }
 
+    private Messages8.ItemList2 itemList2_;
+    public boolean hasItemList2() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public Messages8.ItemList2 getItemList2() {
+      return itemList2_;
+    }
+
+    private Messages8.Record record_;
+    public boolean hasRecord() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+    public Messages8.Record getRecord() {
+      return record_;
+    }
+
+    private Messages8.Extras extras_;
+    public boolean hasExtras() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+    public Messages8.Extras getExtras() {
+      return extras_;
+    }
+
+    private Messages8.VoucherFundInfoRes voucherFundInfoRes_;
+    public boolean hasVoucherFundInfoRes() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public Messages8.VoucherFundInfoRes getVoucherFundInfoRes() {
+      return voucherFundInfoRes_;
+    }
+
+    private com.google.b.k items_;
+    public java.util.List<String> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public String getItems(int index) {
+      return items_.get(index);
+    }
+
     private void initFields() {
       category_ = 0;
       operation_ = 0;
@@ -3038,6 +3662,11 @@ public final class Messages8 {
       itemInfo_ = ItemInfo.getDefaultInstance();
       body_ = ItemList.getDefaultInstance();
       cookie_ = Cookie.getDefaultInstance();
+      itemList2_ = Messages8.ItemList2.getDefaultInstance();
+      record_ = Messages8.Record.getDefaultInstance();
+      extras_ = Messages8.Extras.getDefaultInstance();
+      voucherFundInfoRes_ = Messages8.VoucherFundInfoRes.getDefaultInstance();
+      items_ = com.google.b.j.a;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3101,6 +3730,21 @@ public final class Messages8 {
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         output.a(31, cookie_);
       }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.a(32, itemList2_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        output.a(33, record_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        output.a(34, extras_);
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.a(35, voucherFundInfoRes_);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(36, items_.c(i));
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -3157,6 +3801,21 @@ public final class Messages8 {
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.b.e_2.b(31, cookie_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.b.e_2.b(32, itemList2_);
+      }
+      if (((bitField0_ & 0x00020000) == 0x00020000)) {
+        size += com.google.b.e_2.b(33, record_);
+      }
+      if (((bitField0_ & 0x00040000) == 0x00040000)) {
+        size += com.google.b.e_2.b(34, extras_);
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.b.e_2.b(35, voucherFundInfoRes_);
+      }
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(36, items_.c(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -3265,6 +3924,27 @@ public final class Messages8 {
           to_bitField0_ |= 0x00008000;
         }
         result.cookie_ = cookie_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.itemList2_ = itemList2_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.record_ = record_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.extras_ = extras_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.voucherFundInfoRes_ = voucherFundInfoRes_;
+        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+          items_ = new com.google.b.r(items_);
+          bitField0_ = (bitField0_ & ~0x00100000);
+        }
+        result.items_ = items_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -3319,6 +3999,22 @@ public final class Messages8 {
         }
         if (other.hasCookie()) {
           mergeCookie(other.getCookie());
+        }
+        if (other.hasItemList2()) {
+          mergeItemList2(other.getItemList2());
+        }
+        if (other.hasRecord()) {
+          mergeRecord(other.getRecord());
+        }
+        if (other.hasExtras()) {
+          mergeExtras(other.getExtras());
+        }
+        if (other.hasVoucherFundInfoRes()) {
+          mergeVoucherFundInfoRes(other.getVoucherFundInfoRes());
+        }
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
         }
         return this;
       }
@@ -3753,10 +4449,2309 @@ public final class Messages8 {
         bitField0_ |= 0x00008000;
         return this;
       }
+
+      private Messages8.ItemList2 itemList2_ = Messages8.ItemList2.getDefaultInstance();
+      public boolean hasItemList2() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public Messages8.ItemList2 getItemList2() {
+        return itemList2_;
+      }
+      public Builder setItemList2(Messages8.ItemList2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00010000;
+        itemList2_ = value;
+        return this;
+      }
+      public Builder setItemList2(Messages8.ItemList2.Builder builderForValue) {
+        itemList2_ = builderForValue.build();
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder mergeItemList2(Messages8.ItemList2 value) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) && itemList2_ != Messages8.ItemList2.getDefaultInstance()) {
+          itemList2_ = Messages8.ItemList2.newBuilder(itemList2_).mergeFrom(value).buildPartial();
+        } else {
+          itemList2_ = value;
+        }
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+
+      private Messages8.Record record_ = Messages8.Record.getDefaultInstance();
+      public boolean hasRecord() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      public Messages8.Record getRecord() {
+        return record_;
+      }
+      public Builder setRecord(Messages8.Record value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00020000;
+        record_ = value;
+        return this;
+      }
+      public Builder setRecord(Messages8.Record.Builder builderForValue) {
+        record_ = builderForValue.build();
+        bitField0_ |= 0x00020000;
+        return this;
+      }
+      public Builder mergeRecord(Messages8.Record value) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) && record_ != Messages8.Record.getDefaultInstance()) {
+          record_ = Messages8.Record.newBuilder(record_).mergeFrom(value).buildPartial();
+        } else {
+          record_ = value;
+        }
+        bitField0_ |= 0x00020000;
+        return this;
+      }
+
+      private Messages8.Extras extras_ = Messages8.Extras.getDefaultInstance();
+      public boolean hasExtras() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public Messages8.Extras getExtras() {
+        return extras_;
+      }
+      public Builder setExtras(Messages8.Extras value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        extras_ = value;
+        return this;
+      }
+      public Builder setExtras(Messages8.Extras.Builder builderForValue) {
+        extras_ = builderForValue.build();
+        bitField0_ |= 0x00040000;
+        return this;
+      }
+      public Builder mergeExtras(Messages8.Extras value) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) && extras_ != Messages8.Extras.getDefaultInstance()) {
+          extras_ = Messages8.Extras.newBuilder(extras_).mergeFrom(value).buildPartial();
+        } else {
+          extras_ = value;
+        }
+        bitField0_ |= 0x00040000;
+        return this;
+      }
+
+      private Messages8.VoucherFundInfoRes voucherFundInfoRes_ = Messages8.VoucherFundInfoRes.getDefaultInstance();
+      public boolean hasVoucherFundInfoRes() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+      }
+      public Messages8.VoucherFundInfoRes getVoucherFundInfoRes() {
+        return voucherFundInfoRes_;
+      }
+      public Builder setVoucherFundInfoRes(Messages8.VoucherFundInfoRes value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
+        voucherFundInfoRes_ = value;
+        return this;
+      }
+      public Builder setVoucherFundInfoRes(Messages8.VoucherFundInfoRes.Builder builderForValue) {
+        voucherFundInfoRes_ = builderForValue.build();
+        bitField0_ |= 0x00080000;
+        return this;
+      }
+      public Builder mergeVoucherFundInfoRes(Messages8.VoucherFundInfoRes value) {
+        if (((bitField0_ & 0x00080000) == 0x00080000) && voucherFundInfoRes_ != Messages8.VoucherFundInfoRes.getDefaultInstance()) {
+          voucherFundInfoRes_ = Messages8.VoucherFundInfoRes.newBuilder(voucherFundInfoRes_).mergeFrom(value).buildPartial();
+        } else {
+          voucherFundInfoRes_ = value;
+        }
+        bitField0_ |= 0x00080000;
+        return this;
+      }
+
+      private com.google.b.k items_ = com.google.b.j.a;
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00100000) == 0x00100000)) {
+          items_ = new com.google.b.j(items_);
+          bitField0_ |= 0x00100000;
+        }
+      }
+      public java.util.List<String> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public String getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends String> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        return this;
+      }
     }
 
     static {
       defaultInstance = new Envelope(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ItemList2OrBuilder extends com.google.b.n {
+  }
+
+  public static final class ItemList2 extends com.google.b.g_2 implements ItemList2OrBuilder {
+    private ItemList2(Builder builder) {
+      super(builder);
+    }
+    private ItemList2(boolean noInit) {}
+
+    private static final ItemList2 defaultInstance;
+    public static ItemList2 getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private ItemList2(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new java.util.ArrayList<Messages8.Items>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.add(input.a(Messages8.Items.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<ItemList2> PARSER = new com.google.b.b_2<ItemList2>() {
+      @Override
+      public ItemList2 b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new ItemList2(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<ItemList2> parser = PARSER;
+
+    private int bitField0_;
+
+    private java.util.List<Messages8.Items> items_;
+    public java.util.List<Messages8.Items> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public Messages8.Items getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      items_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(1, items_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(1, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static ItemList2 parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static ItemList2 parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(ItemList2 prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ItemList2OrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public ItemList2 build() {
+        ItemList2 result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public ItemList2 buildPartial() {
+        ItemList2 result = new ItemList2(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ItemList2 other) {
+        if (other == ItemList2.getDefaultInstance()) return this;
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private java.util.List<Messages8.Items> items_ = java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new java.util.ArrayList<Messages8.Items>(items_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<Messages8.Items> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public Messages8.Items getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(Messages8.Items value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends Messages8.Items> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages8.Items.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new ItemList2(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface AnnotationsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Annotations extends com.google.b.g_2 implements AnnotationsOrBuilder {
+    private Annotations(Builder builder) {
+      super(builder);
+    }
+    private Annotations(boolean noInit) {}
+
+    private static final Annotations defaultInstance;
+    public static Annotations getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Annotations(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              key_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Annotations> PARSER = new com.google.b.b_2<Annotations>() {
+      @Override
+      public Annotations b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Annotations(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Annotations> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object key_;
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getKey() {
+      Object ref = key_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        key_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getKeyBytes() {
+      Object ref = key_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        key_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      key_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getKeyBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getKeyBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Annotations parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Annotations parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Annotations prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements AnnotationsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Annotations build() {
+        Annotations result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Annotations buildPartial() {
+        Annotations result = new Annotations(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.key_ = key_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Annotations other) {
+        if (other == Annotations.getDefaultInstance()) return this;
+        if (other.hasKey()) {
+          bitField0_ |= 0x00000001;
+          key_ = other.key_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object key_ = "";
+      public boolean hasKey() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getKey() {
+        Object ref = key_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          key_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setKey(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        key_ = value;
+        return this;
+      }
+      public Builder setKeyBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        key_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Annotations(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface RecordOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Record extends com.google.b.g_2 implements RecordOrBuilder {
+    private Record(Builder builder) {
+      super(builder);
+    }
+    private Record(boolean noInit) {}
+
+    private static final Record defaultInstance;
+    public static Record getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Record(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              author_ = input.i();
+              break;
+            }
+            case 18: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                records_ = new java.util.ArrayList<Messages24.Info>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              records_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          records_ = java.util.Collections.unmodifiableList(records_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Record> PARSER = new com.google.b.b_2<Record>() {
+      @Override
+      public Record b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Record(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Record> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object author_;
+    public boolean hasAuthor() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getAuthor() {
+      Object ref = author_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        author_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAuthorBytes() {
+      Object ref = author_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        author_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private java.util.List<Messages24.Info> records_;
+    public java.util.List<Messages24.Info> getRecordsList() {
+      return records_;
+    }
+    public int getRecordsCount() {
+      return records_.size();
+    }
+    public Messages24.Info getRecords(int index) {
+      return records_.get(index);
+    }
+
+    private void initFields() {
+      author_ = "";
+      records_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getAuthorBytes());
+      }
+      for (int i = 0; i < records_.size(); i++) {
+        output.a(2, records_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getAuthorBytes());
+      }
+      for (int i = 0; i < records_.size(); i++) {
+        size += com.google.b.e_2.b(2, records_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Record parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Record parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Record prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements RecordOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Record build() {
+        Record result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Record buildPartial() {
+        Record result = new Record(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.author_ = author_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          records_ = java.util.Collections.unmodifiableList(records_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.records_ = records_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Record other) {
+        if (other == Record.getDefaultInstance()) return this;
+        if (other.hasAuthor()) {
+          bitField0_ |= 0x00000001;
+          author_ = other.author_;
+        }
+        if (!other.records_.isEmpty()) {
+          ensureRecordsIsMutable();
+          records_.addAll(other.records_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object author_ = "";
+      public boolean hasAuthor() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getAuthor() {
+        Object ref = author_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          author_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setAuthor(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        author_ = value;
+        return this;
+      }
+      public Builder setAuthorBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        author_ = value;
+        return this;
+      }
+
+      private java.util.List<Messages24.Info> records_ = java.util.Collections.emptyList();
+      private void ensureRecordsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          records_ = new java.util.ArrayList<Messages24.Info>(records_);
+          bitField0_ |= 0x00000002;
+        }
+      }
+      public java.util.List<Messages24.Info> getRecordsList() {
+        return java.util.Collections.unmodifiableList(records_);
+      }
+      public int getRecordsCount() {
+        return records_.size();
+      }
+      public Messages24.Info getRecords(int index) {
+        return records_.get(index);
+      }
+      public Builder addRecords(Messages24.Info value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRecordsIsMutable();
+        records_.add(value);
+        return this;
+      }
+      public Builder addAllRecords(Iterable<? extends Messages24.Info> values) {
+        ensureRecordsIsMutable();
+        a(values, records_);
+        return this;
+      }
+      public Builder clearRecords() {
+        records_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public Builder addRecords(Messages24.Info.Builder builderForValue) {
+        ensureRecordsIsMutable();
+        records_.add(builderForValue.build());
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Record(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ExtrasOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Extras extends com.google.b.g_2 implements ExtrasOrBuilder {
+    private Extras(Builder builder) {
+      super(builder);
+    }
+    private Extras(boolean noInit) {}
+
+    private static final Extras defaultInstance;
+    public static Extras getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Extras(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new java.util.ArrayList<VoucherListProto.Value>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.add(input.a(VoucherListProto.Value.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Extras> PARSER = new com.google.b.b_2<Extras>() {
+      @Override
+      public Extras b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Extras(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Extras> parser = PARSER;
+
+    private int bitField0_;
+
+    private java.util.List<VoucherListProto.Value> items_;
+    public java.util.List<VoucherListProto.Value> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public VoucherListProto.Value getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      items_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(1, items_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(1, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Extras parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Extras parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Extras prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ExtrasOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Extras build() {
+        Extras result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Extras buildPartial() {
+        Extras result = new Extras(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Extras other) {
+        if (other == Extras.getDefaultInstance()) return this;
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private java.util.List<VoucherListProto.Value> items_ = java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new java.util.ArrayList<VoucherListProto.Value>(items_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<VoucherListProto.Value> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public VoucherListProto.Value getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(VoucherListProto.Value value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends VoucherListProto.Value> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(VoucherListProto.Value.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Extras(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface VoucherFundInfoResOrBuilder extends com.google.b.n {
+  }
+
+  public static final class VoucherFundInfoRes extends com.google.b.g_2 implements VoucherFundInfoResOrBuilder {
+    private VoucherFundInfoRes(Builder builder) {
+      super(builder);
+    }
+    private VoucherFundInfoRes(boolean noInit) {}
+
+    private static final VoucherFundInfoRes defaultInstance;
+    public static VoucherFundInfoRes getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private VoucherFundInfoRes(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              second_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              first_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<VoucherFundInfoRes> PARSER = new com.google.b.b_2<VoucherFundInfoRes>() {
+      @Override
+      public VoucherFundInfoRes b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new VoucherFundInfoRes(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<VoucherFundInfoRes> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object second_;
+    public boolean hasSecond() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getSecond() {
+      Object ref = second_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        second_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSecondBytes() {
+      Object ref = second_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        second_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object first_;
+    public boolean hasFirst() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getFirst() {
+      Object ref = first_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        first_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getFirstBytes() {
+      Object ref = first_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        first_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      second_ = "";
+      first_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getSecondBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getFirstBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getSecondBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getFirstBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static VoucherFundInfoRes parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static VoucherFundInfoRes parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(VoucherFundInfoRes prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements VoucherFundInfoResOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public VoucherFundInfoRes build() {
+        VoucherFundInfoRes result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public VoucherFundInfoRes buildPartial() {
+        VoucherFundInfoRes result = new VoucherFundInfoRes(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.second_ = second_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.first_ = first_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(VoucherFundInfoRes other) {
+        if (other == VoucherFundInfoRes.getDefaultInstance()) return this;
+        if (other.hasSecond()) {
+          bitField0_ |= 0x00000001;
+          second_ = other.second_;
+        }
+        if (other.hasFirst()) {
+          bitField0_ |= 0x00000002;
+          first_ = other.first_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object second_ = "";
+      public boolean hasSecond() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getSecond() {
+        Object ref = second_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          second_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSecond(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        second_ = value;
+        return this;
+      }
+      public Builder setSecondBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        second_ = value;
+        return this;
+      }
+
+      private Object first_ = "";
+      public boolean hasFirst() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getFirst() {
+        Object ref = first_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          first_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setFirst(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        first_ = value;
+        return this;
+      }
+      public Builder setFirstBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        first_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new VoucherFundInfoRes(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ItemsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Items extends com.google.b.g_2 implements ItemsOrBuilder {
+    private Items(Builder builder) {
+      super(builder);
+    }
+    private Items(boolean noInit) {}
+
+    private static final Items defaultInstance;
+    public static Items getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Items(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              version_ = input.g();
+              break;
+            }
+            case 18: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                entries_ = new java.util.ArrayList<Messages8.Entries>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              entries_.add(input.a(Messages8.Entries.PARSER, extensionRegistry));
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              name_ = input.i();
+              break;
+            }
+            case 34: {
+              Messages8.Labels.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = labels_.toBuilder();
+              }
+              labels_ = input.a(Messages8.Labels.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(labels_);
+                labels_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              number_ = input.g();
+              break;
+            }
+            case 50: {
+              if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
+                value_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              value_.a(input.i());
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          entries_ = java.util.Collections.unmodifiableList(entries_);
+        }
+        if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
+          value_ = new com.google.b.r(value_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Items> PARSER = new com.google.b.b_2<Items>() {
+      @Override
+      public Items b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Items(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Items> parser = PARSER;
+
+    private int bitField0_;
+
+    private int version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getVersion() {
+      return version_;
+    }
+
+    private java.util.List<Messages8.Entries> entries_;
+    public java.util.List<Messages8.Entries> getEntriesList() {
+      return entries_;
+    }
+    public int getEntriesCount() {
+      return entries_.size();
+    }
+    public Messages8.Entries getEntries(int index) {
+      return entries_.get(index);
+    }
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages8.Labels labels_;
+    public boolean hasLabels() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Messages8.Labels getLabels() {
+      return labels_;
+    }
+
+    private int number_;
+    public boolean hasNumber() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getNumber() {
+      return number_;
+    }
+
+    private com.google.b.k value_;
+    public java.util.List<String> getValueList() {
+      return value_;
+    }
+    public int getValueCount() {
+      return value_.size();
+    }
+    public String getValue(int index) {
+      return value_.get(index);
+    }
+
+    private void initFields() {
+      version_ = 0;
+      entries_ = java.util.Collections.emptyList();
+      name_ = "";
+      labels_ = Messages8.Labels.getDefaultInstance();
+      number_ = 0;
+      value_ = com.google.b.j.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, version_);
+      }
+      for (int i = 0; i < entries_.size(); i++) {
+        output.a(2, entries_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, labels_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, number_);
+      }
+      for (int i = 0; i < value_.size(); i++) {
+        output.a(6, value_.c(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, version_);
+      }
+      for (int i = 0; i < entries_.size(); i++) {
+        size += com.google.b.e_2.b(2, entries_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, labels_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.d(5, number_);
+      }
+      for (int i = 0; i < value_.size(); i++) {
+        size += com.google.b.e_2.b(6, value_.c(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Items parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Items parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Items prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ItemsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Items build() {
+        Items result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Items buildPartial() {
+        Items result = new Items(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.version_ = version_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          entries_ = java.util.Collections.unmodifiableList(entries_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.entries_ = entries_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.labels_ = labels_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.number_ = number_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          value_ = new com.google.b.r(value_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.value_ = value_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Items other) {
+        if (other == Items.getDefaultInstance()) return this;
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
+        }
+        if (!other.entries_.isEmpty()) {
+          ensureEntriesIsMutable();
+          entries_.addAll(other.entries_);
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000004;
+          name_ = other.name_;
+        }
+        if (other.hasLabels()) {
+          mergeLabels(other.getLabels());
+        }
+        if (other.hasNumber()) {
+          setNumber(other.getNumber());
+        }
+        if (!other.value_.isEmpty()) {
+          ensureValueIsMutable();
+          value_.addAll(other.value_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int version_ = 0;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getVersion() {
+        return version_;
+      }
+      public Builder setVersion(int value) {
+        bitField0_ |= 0x00000001;
+        version_ = value;
+        return this;
+      }
+
+      private java.util.List<Messages8.Entries> entries_ = java.util.Collections.emptyList();
+      private void ensureEntriesIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          entries_ = new java.util.ArrayList<Messages8.Entries>(entries_);
+          bitField0_ |= 0x00000002;
+        }
+      }
+      public java.util.List<Messages8.Entries> getEntriesList() {
+        return java.util.Collections.unmodifiableList(entries_);
+      }
+      public int getEntriesCount() {
+        return entries_.size();
+      }
+      public Messages8.Entries getEntries(int index) {
+        return entries_.get(index);
+      }
+      public Builder addEntries(Messages8.Entries value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEntriesIsMutable();
+        entries_.add(value);
+        return this;
+      }
+      public Builder addAllEntries(Iterable<? extends Messages8.Entries> values) {
+        ensureEntriesIsMutable();
+        a(values, entries_);
+        return this;
+      }
+      public Builder clearEntries() {
+        entries_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public Builder addEntries(Messages8.Entries.Builder builderForValue) {
+        ensureEntriesIsMutable();
+        entries_.add(builderForValue.build());
+        return this;
+      }
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        return this;
+      }
+
+      private Messages8.Labels labels_ = Messages8.Labels.getDefaultInstance();
+      public boolean hasLabels() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public Messages8.Labels getLabels() {
+        return labels_;
+      }
+      public Builder setLabels(Messages8.Labels value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        labels_ = value;
+        return this;
+      }
+      public Builder setLabels(Messages8.Labels.Builder builderForValue) {
+        labels_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeLabels(Messages8.Labels value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && labels_ != Messages8.Labels.getDefaultInstance()) {
+          labels_ = Messages8.Labels.newBuilder(labels_).mergeFrom(value).buildPartial();
+        } else {
+          labels_ = value;
+        }
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+
+      private int number_ = 0;
+      public boolean hasNumber() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getNumber() {
+        return number_;
+      }
+      public Builder setNumber(int value) {
+        bitField0_ |= 0x00000010;
+        number_ = value;
+        return this;
+      }
+
+      private com.google.b.k value_ = com.google.b.j.a;
+      private void ensureValueIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          value_ = new com.google.b.j(value_);
+          bitField0_ |= 0x00000020;
+        }
+      }
+      public java.util.List<String> getValueList() {
+        return java.util.Collections.unmodifiableList(value_);
+      }
+      public int getValueCount() {
+        return value_.size();
+      }
+      public String getValue(int index) {
+        return value_.get(index);
+      }
+      public Builder addValue(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureValueIsMutable();
+        value_.add(value);
+        return this;
+      }
+      public Builder addAllValue(Iterable<? extends String> values) {
+        ensureValueIsMutable();
+        a(values, value_);
+        return this;
+      }
+      public Builder clearValue() {
+        value_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Items(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface EntriesOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Entries extends com.google.b.g_2 implements EntriesOrBuilder {
+    private Entries(Builder builder) {
+      super(builder);
+    }
+    private Entries(boolean noInit) {}
+
+    private static final Entries defaultInstance;
+    public static Entries getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Entries(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              Messages8.Record.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = record_.toBuilder();
+              }
+              record_ = input.a(Messages8.Record.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(record_);
+                record_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Entries> PARSER = new com.google.b.b_2<Entries>() {
+      @Override
+      public Entries b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Entries(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Entries> parser = PARSER;
+
+    private int bitField0_;
+
+    private Messages8.Record record_;
+    public boolean hasRecord() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages8.Record getRecord() {
+      return record_;
+    }
+
+    private void initFields() {
+      record_ = Messages8.Record.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, record_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, record_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Entries parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Entries parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Entries prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements EntriesOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Entries build() {
+        Entries result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Entries buildPartial() {
+        Entries result = new Entries(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.record_ = record_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Entries other) {
+        if (other == Entries.getDefaultInstance()) return this;
+        if (other.hasRecord()) {
+          mergeRecord(other.getRecord());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Messages8.Record record_ = Messages8.Record.getDefaultInstance();
+      public boolean hasRecord() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages8.Record getRecord() {
+        return record_;
+      }
+      public Builder setRecord(Messages8.Record value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        record_ = value;
+        return this;
+      }
+      public Builder setRecord(Messages8.Record.Builder builderForValue) {
+        record_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeRecord(Messages8.Record value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && record_ != Messages8.Record.getDefaultInstance()) {
+          record_ = Messages8.Record.newBuilder(record_).mergeFrom(value).buildPartial();
+        } else {
+          record_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Entries(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface LabelsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Labels extends com.google.b.g_2 implements LabelsOrBuilder {
+    private Labels(Builder builder) {
+      super(builder);
+    }
+    private Labels(boolean noInit) {}
+
+    private static final Labels defaultInstance;
+    public static Labels getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Labels(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              Messages8.Record.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = record_.toBuilder();
+              }
+              record_ = input.a(Messages8.Record.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(record_);
+                record_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Labels> PARSER = new com.google.b.b_2<Labels>() {
+      @Override
+      public Labels b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Labels(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Labels> parser = PARSER;
+
+    private int bitField0_;
+
+    private Messages8.Record record_;
+    public boolean hasRecord() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages8.Record getRecord() {
+      return record_;
+    }
+
+    private void initFields() {
+      record_ = Messages8.Record.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, record_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, record_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Labels parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Labels parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Labels prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements LabelsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Labels build() {
+        Labels result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Labels buildPartial() {
+        Labels result = new Labels(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.record_ = record_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Labels other) {
+        if (other == Labels.getDefaultInstance()) return this;
+        if (other.hasRecord()) {
+          mergeRecord(other.getRecord());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Messages8.Record record_ = Messages8.Record.getDefaultInstance();
+      public boolean hasRecord() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages8.Record getRecord() {
+        return record_;
+      }
+      public Builder setRecord(Messages8.Record value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        record_ = value;
+        return this;
+      }
+      public Builder setRecord(Messages8.Record.Builder builderForValue) {
+        record_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeRecord(Messages8.Record value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && record_ != Messages8.Record.getDefaultInstance()) {
+          record_ = Messages8.Record.newBuilder(record_).mergeFrom(value).buildPartial();
+        } else {
+          record_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Labels(true);
       defaultInstance.initFields();
     }
   }

@@ -35,6 +35,11 @@ public final class ModuleData {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              title_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +61,34 @@ public final class ModuleData {
 
     private int bitField0_;
 
+    private Object title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        title_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        title_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      title_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +104,9 @@ public final class ModuleData {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getTitleBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +116,9 @@ public final class ModuleData {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getTitleBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +162,54 @@ public final class ModuleData {
         Record result = new Record(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.title_ = title_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Record other) {
         if (other == Record.getDefaultInstance()) return this;
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000001;
+          title_ = other.title_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          title_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        title_ = value;
+        return this;
+      }
+      public Builder setTitleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        title_ = value;
+        return this;
+      }
     }
 
     static {

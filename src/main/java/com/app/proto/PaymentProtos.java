@@ -475,6 +475,24 @@ public final class PaymentProtos {
               version_ = input.g();
               break;
             }
+            case 130: {
+              PaymentProtos.Filters.Builder subBuilder = null;
+              if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                subBuilder = filters_.toBuilder();
+              }
+              filters_ = input.a(PaymentProtos.Filters.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(filters_);
+                filters_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00008000;
+              break;
+            }
+            case 138: {
+              bitField0_ |= 0x00010000;
+              label_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -724,6 +742,40 @@ public final class PaymentProtos {
       return version_;
     }
 
+    private PaymentProtos.Filters filters_;
+    public boolean hasFilters() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+    public PaymentProtos.Filters getFilters() {
+      return filters_;
+    }
+
+    private Object label_;
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+    public String getLabel() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        label_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getLabelBytes() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        label_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       buffers_ = "";
       campaign_ = PaymentProtos.Campaign.getDefaultInstance();
@@ -740,6 +792,8 @@ public final class PaymentProtos {
       text_ = PaymentProtos.Text.getDefaultInstance();
       thresholds_ = "";
       version_ = 0;
+      filters_ = PaymentProtos.Filters.getDefaultInstance();
+      label_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -800,6 +854,12 @@ public final class PaymentProtos {
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.a(15, version_);
       }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        output.a(16, filters_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        output.a(17, getLabelBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -853,6 +913,12 @@ public final class PaymentProtos {
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.b.e_2.d(15, version_);
+      }
+      if (((bitField0_ & 0x00008000) == 0x00008000)) {
+        size += com.google.b.e_2.b(16, filters_);
+      }
+      if (((bitField0_ & 0x00010000) == 0x00010000)) {
+        size += com.google.b.e_2.b(17, getLabelBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -957,6 +1023,14 @@ public final class PaymentProtos {
           to_bitField0_ |= 0x00004000;
         }
         result.version_ = version_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.filters_ = filters_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.label_ = label_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -1013,6 +1087,13 @@ public final class PaymentProtos {
         }
         if (other.hasVersion()) {
           setVersion(other.getVersion());
+        }
+        if (other.hasFilters()) {
+          mergeFilters(other.getFilters());
+        }
+        if (other.hasLabel()) {
+          bitField0_ |= 0x00010000;
+          label_ = other.label_;
         }
         return this;
       }
@@ -1415,6 +1496,66 @@ public final class PaymentProtos {
       public Builder setVersion(int value) {
         bitField0_ |= 0x00004000;
         version_ = value;
+        return this;
+      }
+
+      private PaymentProtos.Filters filters_ = PaymentProtos.Filters.getDefaultInstance();
+      public boolean hasFilters() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public PaymentProtos.Filters getFilters() {
+        return filters_;
+      }
+      public Builder setFilters(PaymentProtos.Filters value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
+        filters_ = value;
+        return this;
+      }
+      public Builder setFilters(PaymentProtos.Filters.Builder builderForValue) {
+        filters_ = builderForValue.build();
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder mergeFilters(PaymentProtos.Filters value) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) && filters_ != PaymentProtos.Filters.getDefaultInstance()) {
+          filters_ = PaymentProtos.Filters.newBuilder(filters_).mergeFrom(value).buildPartial();
+        } else {
+          filters_ = value;
+        }
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+
+      private Object label_ = "";
+      public boolean hasLabel() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public String getLabel() {
+        Object ref = label_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          label_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setLabel(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00010000;
+        label_ = value;
+        return this;
+      }
+      public Builder setLabelBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00010000;
+        label_ = value;
         return this;
       }
     }
@@ -1933,9 +2074,12 @@ public final class PaymentProtos {
               amount_ = input.e();
               break;
             }
-            case 18: {
-              bitField0_ |= 0x00000002;
-              code_ = input.i();
+            case 16: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                code_ = new java.util.ArrayList<Long>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              code_.add(input.e());
               break;
             }
             case 26: {
@@ -2063,6 +2207,9 @@ public final class PaymentProtos {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          code_ = java.util.Collections.unmodifiableList(code_);
+        }
         bU();
       }
     }
@@ -2085,30 +2232,15 @@ public final class PaymentProtos {
       return amount_;
     }
 
-    private Object code_;
-    public boolean hasCode() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
+    private java.util.List<Long> code_;
+    public java.util.List<Long> getCodeList() {
+      return code_;
     }
-    public String getCode() {
-      Object ref = code_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        code_ = s;
-      }
-      return s;
+    public int getCodeCount() {
+      return code_.size();
     }
-    public com.google.b.c_2 getCodeBytes() {
-      Object ref = code_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        code_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getCode(int index) {
+      return code_.get(index);
     }
 
     private Object enabled_;
@@ -2531,7 +2663,7 @@ public final class PaymentProtos {
 
     private void initFields() {
       amount_ = 0L;
-      code_ = "";
+      code_ = java.util.Collections.emptyList();
       enabled_ = "";
       itemCount_ = 0;
       itemId_ = 0L;
@@ -2573,8 +2705,8 @@ public final class PaymentProtos {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.a(1, amount_);
       }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getCodeBytes());
+      for (int i = 0; i < code_.size(); i++) {
+        output.a(2, code_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, getEnabledBytes());
@@ -2657,8 +2789,8 @@ public final class PaymentProtos {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.b.e_2.c(1, amount_);
       }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getCodeBytes());
+      for (int i = 0; i < code_.size(); i++) {
+        size += com.google.b.e_2.c(2, code_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.b(3, getEnabledBytes());
@@ -2776,8 +2908,9 @@ public final class PaymentProtos {
           to_bitField0_ |= 0x00000001;
         }
         result.amount_ = amount_;
-        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-          to_bitField0_ |= 0x00000002;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          code_ = java.util.Collections.unmodifiableList(code_);
+          bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.code_ = code_;
         if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
@@ -2881,9 +3014,9 @@ public final class PaymentProtos {
         if (other.hasAmount()) {
           setAmount(other.getAmount());
         }
-        if (other.hasCode()) {
-          bitField0_ |= 0x00000002;
-          code_ = other.code_;
+        if (!other.code_.isEmpty()) {
+          ensureCodeIsMutable();
+          code_.addAll(other.code_);
         }
         if (other.hasEnabled()) {
           bitField0_ |= 0x00000004;
@@ -2985,33 +3118,35 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object code_ = "";
-      public boolean hasCode() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-      public String getCode() {
-        Object ref = code_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          code_ = s;
-          return s;
+      private java.util.List<Long> code_ = java.util.Collections.emptyList();
+      private void ensureCodeIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          code_ = new java.util.ArrayList<Long>(code_);
+          bitField0_ |= 0x00000002;
         }
-        return (String) ref;
       }
-      public Builder setCode(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        code_ = value;
+      public java.util.List<Long> getCodeList() {
+        return java.util.Collections.unmodifiableList(code_);
+      }
+      public int getCodeCount() {
+        return code_.size();
+      }
+      public long getCode(int index) {
+        return code_.get(index);
+      }
+      public Builder addCode(long value) {
+        ensureCodeIsMutable();
+        code_.add(value);
         return this;
       }
-      public Builder setCodeBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        code_ = value;
+      public Builder addAllCode(Iterable<? extends Long> values) {
+        ensureCodeIsMutable();
+        a(values, code_);
+        return this;
+      }
+      public Builder clearCode() {
+        code_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
 
@@ -6919,6 +7054,184 @@ public final class PaymentProtos {
 
     static {
       defaultInstance = new DetailData(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface FiltersOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Filters extends com.google.b.g_2 implements FiltersOrBuilder {
+    private Filters(Builder builder) {
+      super(builder);
+    }
+    private Filters(boolean noInit) {}
+
+    private static final Filters defaultInstance;
+    public static Filters getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Filters(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              orderId_ = input.e();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Filters> PARSER = new com.google.b.b_2<Filters>() {
+      @Override
+      public Filters b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Filters(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Filters> parser = PARSER;
+
+    private int bitField0_;
+
+    private long orderId_;
+    public boolean hasOrderId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getOrderId() {
+      return orderId_;
+    }
+
+    private void initFields() {
+      orderId_ = 0L;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, orderId_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, orderId_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Filters parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Filters parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Filters prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements FiltersOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Filters build() {
+        Filters result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Filters buildPartial() {
+        Filters result = new Filters(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.orderId_ = orderId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Filters other) {
+        if (other == Filters.getDefaultInstance()) return this;
+        if (other.hasOrderId()) {
+          setOrderId(other.getOrderId());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long orderId_ = 0L;
+      public boolean hasOrderId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getOrderId() {
+        return orderId_;
+      }
+      public Builder setOrderId(long value) {
+        bitField0_ |= 0x00000001;
+        orderId_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Filters(true);
       defaultInstance.initFields();
     }
   }

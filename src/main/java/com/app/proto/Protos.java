@@ -222,6 +222,37 @@ public final class Protos {
               bitField0_ |= 0x00000010;
               break;
             }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              count_ = input.g();
+              break;
+            }
+            case 58: {
+              Protos.ItemGroup.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = itemGroup_.toBuilder();
+              }
+              itemGroup_ = input.a(Protos.ItemGroup.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(itemGroup_);
+                itemGroup_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000040;
+              break;
+            }
+            case 66: {
+              Protos.ItemSet.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                subBuilder = itemSet_.toBuilder();
+              }
+              itemSet_ = input.a(Protos.ItemSet.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(itemSet_);
+                itemSet_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000080;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -283,12 +314,39 @@ public final class Protos {
       return version_;
     }
 
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private Protos.ItemGroup itemGroup_;
+    public boolean hasItemGroup() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Protos.ItemGroup getItemGroup() {
+      return itemGroup_;
+    }
+
+    private Protos.ItemSet itemSet_;
+    public boolean hasItemSet() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public Protos.ItemSet getItemSet() {
+      return itemSet_;
+    }
+
     private void initFields() {
       heartbeat_ = Protos.Heartbeat.getDefaultInstance();
       metrics_ = Protos.Metrics.getDefaultInstance();
       serialId_ = 0L;
       type_ = 0;
       version_ = Protos.Version.getDefaultInstance();
+      count_ = 0;
+      itemGroup_ = Protos.ItemGroup.getDefaultInstance();
+      itemSet_ = Protos.ItemSet.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -319,6 +377,15 @@ public final class Protos {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.a(5, version_);
       }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, count_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, itemGroup_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, itemSet_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -342,6 +409,15 @@ public final class Protos {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.b(5, version_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.d(6, count_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, itemGroup_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.b(8, itemSet_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -406,6 +482,18 @@ public final class Protos {
           to_bitField0_ |= 0x00000010;
         }
         result.version_ = version_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.itemGroup_ = itemGroup_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.itemSet_ = itemSet_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -426,6 +514,15 @@ public final class Protos {
         }
         if (other.hasVersion()) {
           mergeVersion(other.getVersion());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasItemGroup()) {
+          mergeItemGroup(other.getItemGroup());
+        }
+        if (other.hasItemSet()) {
+          mergeItemSet(other.getItemSet());
         }
         return this;
       }
@@ -545,6 +642,79 @@ public final class Protos {
           version_ = value;
         }
         bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000020;
+        count_ = value;
+        return this;
+      }
+
+      private Protos.ItemGroup itemGroup_ = Protos.ItemGroup.getDefaultInstance();
+      public boolean hasItemGroup() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public Protos.ItemGroup getItemGroup() {
+        return itemGroup_;
+      }
+      public Builder setItemGroup(Protos.ItemGroup value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        itemGroup_ = value;
+        return this;
+      }
+      public Builder setItemGroup(Protos.ItemGroup.Builder builderForValue) {
+        itemGroup_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeItemGroup(Protos.ItemGroup value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && itemGroup_ != Protos.ItemGroup.getDefaultInstance()) {
+          itemGroup_ = Protos.ItemGroup.newBuilder(itemGroup_).mergeFrom(value).buildPartial();
+        } else {
+          itemGroup_ = value;
+        }
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+
+      private Protos.ItemSet itemSet_ = Protos.ItemSet.getDefaultInstance();
+      public boolean hasItemSet() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public Protos.ItemSet getItemSet() {
+        return itemSet_;
+      }
+      public Builder setItemSet(Protos.ItemSet value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        itemSet_ = value;
+        return this;
+      }
+      public Builder setItemSet(Protos.ItemSet.Builder builderForValue) {
+        itemSet_ = builderForValue.build();
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder mergeItemSet(Protos.ItemSet value) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) && itemSet_ != Protos.ItemSet.getDefaultInstance()) {
+          itemSet_ = Protos.ItemSet.newBuilder(itemSet_).mergeFrom(value).buildPartial();
+        } else {
+          itemSet_ = value;
+        }
+        bitField0_ |= 0x00000080;
         return this;
       }
     }
@@ -1132,6 +1302,44 @@ public final class Protos {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              title_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              content_ = input.i();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              time_ = input.e();
+              break;
+            }
+            case 34: {
+              bitField0_ |= 0x00000008;
+              tag_ = input.i();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              action_ = input.i();
+              break;
+            }
+            case 50: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                images_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              images_.a(input.i());
+              break;
+            }
+            case 56: {
+              bitField0_ |= 0x00000040;
+              read_ = input.h();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -1139,6 +1347,9 @@ public final class Protos {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          images_ = new com.google.b.r(images_);
+        }
         bU();
       }
     }
@@ -1153,7 +1364,145 @@ public final class Protos {
 
     private int bitField0_;
 
+    private Object title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        title_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        title_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object content_;
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getContent() {
+      Object ref = content_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        content_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getContentBytes() {
+      Object ref = content_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        content_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long time_;
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getTime() {
+      return time_;
+    }
+
+    private Object tag_;
+    public boolean hasTag() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public String getTag() {
+      Object ref = tag_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        tag_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTagBytes() {
+      Object ref = tag_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        tag_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object action_;
+    public boolean hasAction() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getAction() {
+      Object ref = action_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        action_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getActionBytes() {
+      Object ref = action_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        action_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private com.google.b.k images_;
+    public java.util.List<String> getImagesList() {
+      return images_;
+    }
+    public int getImagesCount() {
+      return images_.size();
+    }
+    public String getImages(int index) {
+      return images_.get(index);
+    }
+
+    private boolean read_;
+    public boolean hasRead() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public boolean getRead() {
+      return read_;
+    }
+
     private void initFields() {
+      title_ = "";
+      content_ = "";
+      time_ = 0L;
+      tag_ = "";
+      action_ = "";
+      images_ = com.google.b.j.a;
+      read_ = false;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1169,6 +1518,27 @@ public final class Protos {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getContentBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, time_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, getTagBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getActionBytes());
+      }
+      for (int i = 0; i < images_.size(); i++) {
+        output.a(6, images_.c(i));
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, read_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -1178,6 +1548,27 @@ public final class Protos {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getContentBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.c(3, time_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, getTagBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getActionBytes());
+      }
+      for (int i = 0; i < images_.size(); i++) {
+        size += com.google.b.e_2.b(6, images_.c(i));
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, read_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -1221,20 +1612,683 @@ public final class Protos {
         MessageItem result = new MessageItem(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.content_ = content_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.time_ = time_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.tag_ = tag_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.action_ = action_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          images_ = new com.google.b.r(images_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.images_ = images_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.read_ = read_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(MessageItem other) {
         if (other == MessageItem.getDefaultInstance()) return this;
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000001;
+          title_ = other.title_;
+        }
+        if (other.hasContent()) {
+          bitField0_ |= 0x00000002;
+          content_ = other.content_;
+        }
+        if (other.hasTime()) {
+          setTime(other.getTime());
+        }
+        if (other.hasTag()) {
+          bitField0_ |= 0x00000008;
+          tag_ = other.tag_;
+        }
+        if (other.hasAction()) {
+          bitField0_ |= 0x00000010;
+          action_ = other.action_;
+        }
+        if (!other.images_.isEmpty()) {
+          ensureImagesIsMutable();
+          images_.addAll(other.images_);
+        }
+        if (other.hasRead()) {
+          setRead(other.getRead());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          title_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        title_ = value;
+        return this;
+      }
+      public Builder setTitleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        title_ = value;
+        return this;
+      }
+
+      private Object content_ = "";
+      public boolean hasContent() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getContent() {
+        Object ref = content_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          content_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setContent(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        content_ = value;
+        return this;
+      }
+      public Builder setContentBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        content_ = value;
+        return this;
+      }
+
+      private long time_ = 0L;
+      public boolean hasTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTime() {
+        return time_;
+      }
+      public Builder setTime(long value) {
+        bitField0_ |= 0x00000004;
+        time_ = value;
+        return this;
+      }
+
+      private Object tag_ = "";
+      public boolean hasTag() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public String getTag() {
+        Object ref = tag_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          tag_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTag(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        tag_ = value;
+        return this;
+      }
+      public Builder setTagBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        tag_ = value;
+        return this;
+      }
+
+      private Object action_ = "";
+      public boolean hasAction() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getAction() {
+        Object ref = action_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          action_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setAction(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        action_ = value;
+        return this;
+      }
+      public Builder setActionBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        action_ = value;
+        return this;
+      }
+
+      private com.google.b.k images_ = com.google.b.j.a;
+      private void ensureImagesIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          images_ = new com.google.b.j(images_);
+          bitField0_ |= 0x00000020;
+        }
+      }
+      public java.util.List<String> getImagesList() {
+        return java.util.Collections.unmodifiableList(images_);
+      }
+      public int getImagesCount() {
+        return images_.size();
+      }
+      public String getImages(int index) {
+        return images_.get(index);
+      }
+      public Builder addImages(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureImagesIsMutable();
+        images_.add(value);
+        return this;
+      }
+      public Builder addAllImages(Iterable<? extends String> values) {
+        ensureImagesIsMutable();
+        a(values, images_);
+        return this;
+      }
+      public Builder clearImages() {
+        images_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      private boolean read_ = false;
+      public boolean hasRead() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public boolean getRead() {
+        return read_;
+      }
+      public Builder setRead(boolean value) {
+        bitField0_ |= 0x00000040;
+        read_ = value;
+        return this;
+      }
     }
 
     static {
       defaultInstance = new MessageItem(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ItemGroupOrBuilder extends com.google.b.n {
+  }
+
+  public static final class ItemGroup extends com.google.b.g_2 implements ItemGroupOrBuilder {
+    private ItemGroup(Builder builder) {
+      super(builder);
+    }
+    private ItemGroup(boolean noInit) {}
+
+    private static final ItemGroup defaultInstance;
+    public static ItemGroup getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private ItemGroup(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new com.google.b.j();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.a(input.i());
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = new com.google.b.r(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<ItemGroup> PARSER = new com.google.b.b_2<ItemGroup>() {
+      @Override
+      public ItemGroup b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new ItemGroup(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<ItemGroup> parser = PARSER;
+
+    private int bitField0_;
+
+    private com.google.b.k items_;
+    public java.util.List<String> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public String getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      items_ = com.google.b.j.a;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(1, items_.c(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(1, items_.c(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static ItemGroup parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static ItemGroup parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(ItemGroup prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ItemGroupOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public ItemGroup build() {
+        ItemGroup result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public ItemGroup buildPartial() {
+        ItemGroup result = new ItemGroup(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new com.google.b.r(items_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ItemGroup other) {
+        if (other == ItemGroup.getDefaultInstance()) return this;
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private com.google.b.k items_ = com.google.b.j.a;
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new com.google.b.j(items_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<String> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public String getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends String> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = com.google.b.j.a;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new ItemGroup(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ItemSetOrBuilder extends com.google.b.n {
+  }
+
+  public static final class ItemSet extends com.google.b.g_2 implements ItemSetOrBuilder {
+    private ItemSet(Builder builder) {
+      super(builder);
+    }
+    private ItemSet(boolean noInit) {}
+
+    private static final ItemSet defaultInstance;
+    public static ItemSet getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private ItemSet(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                items_ = new java.util.ArrayList<Protos.MessageItem>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              items_.add(input.a(Protos.MessageItem.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<ItemSet> PARSER = new com.google.b.b_2<ItemSet>() {
+      @Override
+      public ItemSet b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new ItemSet(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<ItemSet> parser = PARSER;
+
+    private int bitField0_;
+
+    private java.util.List<Protos.MessageItem> items_;
+    public java.util.List<Protos.MessageItem> getItemsList() {
+      return items_;
+    }
+    public int getItemsCount() {
+      return items_.size();
+    }
+    public Protos.MessageItem getItems(int index) {
+      return items_.get(index);
+    }
+
+    private void initFields() {
+      items_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < items_.size(); i++) {
+        output.a(1, items_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < items_.size(); i++) {
+        size += com.google.b.e_2.b(1, items_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static ItemSet parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static ItemSet parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(ItemSet prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ItemSetOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public ItemSet build() {
+        ItemSet result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public ItemSet buildPartial() {
+        ItemSet result = new ItemSet(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.items_ = items_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ItemSet other) {
+        if (other == ItemSet.getDefaultInstance()) return this;
+        if (!other.items_.isEmpty()) {
+          ensureItemsIsMutable();
+          items_.addAll(other.items_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private java.util.List<Protos.MessageItem> items_ = java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          items_ = new java.util.ArrayList<Protos.MessageItem>(items_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<Protos.MessageItem> getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public Protos.MessageItem getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder addItems(Protos.MessageItem value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemsIsMutable();
+        items_.add(value);
+        return this;
+      }
+      public Builder addAllItems(Iterable<? extends Protos.MessageItem> values) {
+        ensureItemsIsMutable();
+        a(values, items_);
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Protos.MessageItem.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new ItemSet(true);
       defaultInstance.initFields();
     }
   }

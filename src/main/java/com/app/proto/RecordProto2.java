@@ -865,6 +865,11 @@ public final class RecordProto2 {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              url_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -886,7 +891,34 @@ public final class RecordProto2 {
 
     private int bitField0_;
 
+    private Object url_;
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getUrl() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        url_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getUrlBytes() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        url_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      url_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -902,6 +934,9 @@ public final class RecordProto2 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getUrlBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -911,6 +946,9 @@ public final class RecordProto2 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getUrlBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -954,16 +992,54 @@ public final class RecordProto2 {
         Avatar result = new Avatar(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.url_ = url_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Avatar other) {
         if (other == Avatar.getDefaultInstance()) return this;
+        if (other.hasUrl()) {
+          bitField0_ |= 0x00000001;
+          url_ = other.url_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object url_ = "";
+      public boolean hasUrl() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          url_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        return this;
+      }
+      public Builder setUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        url_ = value;
+        return this;
+      }
     }
 
     static {

@@ -582,6 +582,19 @@ public final class SoftDataProto {
               }
               break;
             }
+            case 10: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = packageFile_.toBuilder();
+              }
+              packageFile_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(packageFile_);
+                packageFile_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -603,7 +616,16 @@ public final class SoftDataProto {
 
     private int bitField0_;
 
+    private Messages13.Content packageFile_;
+    public boolean hasPackageFile() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages13.Content getPackageFile() {
+      return packageFile_;
+    }
+
     private void initFields() {
+      packageFile_ = Messages13.Content.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -619,6 +641,9 @@ public final class SoftDataProto {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, packageFile_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -628,6 +653,9 @@ public final class SoftDataProto {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, packageFile_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -671,16 +699,53 @@ public final class SoftDataProto {
         Base result = new Base(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.packageFile_ = packageFile_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Base other) {
         if (other == Base.getDefaultInstance()) return this;
+        if (other.hasPackageFile()) {
+          mergePackageFile(other.getPackageFile());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Messages13.Content packageFile_ = Messages13.Content.getDefaultInstance();
+      public boolean hasPackageFile() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages13.Content getPackageFile() {
+        return packageFile_;
+      }
+      public Builder setPackageFile(Messages13.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        packageFile_ = value;
+        return this;
+      }
+      public Builder setPackageFile(Messages13.Content.ContentBuilder builderForValue) {
+        packageFile_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergePackageFile(Messages13.Content value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && packageFile_ != Messages13.Content.getDefaultInstance()) {
+          packageFile_ = Messages13.Content.newBuilder(packageFile_).mergeFrom(value).buildPartial();
+        } else {
+          packageFile_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
     }
 
     static {
@@ -720,6 +785,11 @@ public final class SoftDataProto {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              status_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -741,7 +811,16 @@ public final class SoftDataProto {
 
     private int bitField0_;
 
+    private int status_;
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getStatus() {
+      return status_;
+    }
+
     private void initFields() {
+      status_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -757,6 +836,9 @@ public final class SoftDataProto {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, status_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -766,6 +848,9 @@ public final class SoftDataProto {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, status_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -809,16 +894,36 @@ public final class SoftDataProto {
         TestFlightInfo result = new TestFlightInfo(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.status_ = status_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(TestFlightInfo other) {
         if (other == TestFlightInfo.getDefaultInstance()) return this;
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int status_ = 0;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000001;
+        status_ = value;
+        return this;
+      }
     }
 
     static {
@@ -858,6 +963,11 @@ public final class SoftDataProto {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              state_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -879,7 +989,16 @@ public final class SoftDataProto {
 
     private int bitField0_;
 
+    private int state_;
+    public boolean hasState() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getState() {
+      return state_;
+    }
+
     private void initFields() {
+      state_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -895,6 +1014,9 @@ public final class SoftDataProto {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, state_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -904,6 +1026,9 @@ public final class SoftDataProto {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, state_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -947,16 +1072,36 @@ public final class SoftDataProto {
         ReservationInfo result = new ReservationInfo(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.state_ = state_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(ReservationInfo other) {
         if (other == ReservationInfo.getDefaultInstance()) return this;
+        if (other.hasState()) {
+          setState(other.getState());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private int state_ = 0;
+      public boolean hasState() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getState() {
+        return state_;
+      }
+      public Builder setState(int value) {
+        bitField0_ |= 0x00000001;
+        state_ = value;
+        return this;
+      }
     }
 
     static {

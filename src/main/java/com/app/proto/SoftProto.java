@@ -82,6 +82,16 @@ public final class SoftProto {
               bitField0_ |= 0x00000008;
               break;
             }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              header_ = input.i();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              id_ = input.e();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -141,11 +151,47 @@ public final class SoftProto {
       return reservationInfo_;
     }
 
+    private Object header_;
+    public boolean hasHeader() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getHeader() {
+      Object ref = header_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        header_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getHeaderBytes() {
+      Object ref = header_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        header_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public long getId() {
+      return id_;
+    }
+
     private void initFields() {
       base_ = SoftProto.Base.getDefaultInstance();
       categorys_ = com.google.b.j.a;
       openServiceInfo_ = SoftProto.OpenServiceInfo.getDefaultInstance();
       reservationInfo_ = SoftProto.ReservationInfo.getDefaultInstance();
+      header_ = "";
+      id_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -173,6 +219,12 @@ public final class SoftProto {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, reservationInfo_);
       }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getHeaderBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, id_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -193,6 +245,12 @@ public final class SoftProto {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.b(4, reservationInfo_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getHeaderBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.c(6, id_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -254,6 +312,14 @@ public final class SoftProto {
           to_bitField0_ |= 0x00000008;
         }
         result.reservationInfo_ = reservationInfo_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.header_ = header_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.id_ = id_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -272,6 +338,13 @@ public final class SoftProto {
         }
         if (other.hasReservationInfo()) {
           mergeReservationInfo(other.getReservationInfo());
+        }
+        if (other.hasHeader()) {
+          bitField0_ |= 0x00000010;
+          header_ = other.header_;
+        }
+        if (other.hasId()) {
+          setId(other.getId());
         }
         return this;
       }
@@ -400,6 +473,49 @@ public final class SoftProto {
           reservationInfo_ = value;
         }
         bitField0_ |= 0x00000008;
+        return this;
+      }
+
+      private Object header_ = "";
+      public boolean hasHeader() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getHeader() {
+        Object ref = header_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          header_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setHeader(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        header_ = value;
+        return this;
+      }
+      public Builder setHeaderBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        header_ = value;
+        return this;
+      }
+
+      private long id_ = 0L;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000020;
+        id_ = value;
         return this;
       }
     }
@@ -1185,6 +1301,34 @@ public final class SoftProto {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              appName_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              packageName_ = input.i();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              count_ = input.g();
+              break;
+            }
+            case 34: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = packageFile_.toBuilder();
+              }
+              packageFile_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(packageFile_);
+                packageFile_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -1206,7 +1350,79 @@ public final class SoftProto {
 
     private int bitField0_;
 
+    private Object appName_;
+    public boolean hasAppName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getAppName() {
+      Object ref = appName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        appName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAppNameBytes() {
+      Object ref = appName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        appName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object packageName_;
+    public boolean hasPackageName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getPackageName() {
+      Object ref = packageName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        packageName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getPackageNameBytes() {
+      Object ref = packageName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        packageName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private Messages13.Content packageFile_;
+    public boolean hasPackageFile() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Messages13.Content getPackageFile() {
+      return packageFile_;
+    }
+
     private void initFields() {
+      appName_ = "";
+      packageName_ = "";
+      count_ = 0;
+      packageFile_ = Messages13.Content.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1222,6 +1438,18 @@ public final class SoftProto {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getAppNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getPackageNameBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, count_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, packageFile_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -1231,6 +1459,18 @@ public final class SoftProto {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getAppNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getPackageNameBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.d(3, count_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, packageFile_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -1274,16 +1514,149 @@ public final class SoftProto {
         Base result = new Base(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.appName_ = appName_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.packageName_ = packageName_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.packageFile_ = packageFile_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Base other) {
         if (other == Base.getDefaultInstance()) return this;
+        if (other.hasAppName()) {
+          bitField0_ |= 0x00000001;
+          appName_ = other.appName_;
+        }
+        if (other.hasPackageName()) {
+          bitField0_ |= 0x00000002;
+          packageName_ = other.packageName_;
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasPackageFile()) {
+          mergePackageFile(other.getPackageFile());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object appName_ = "";
+      public boolean hasAppName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getAppName() {
+        Object ref = appName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          appName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setAppName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        appName_ = value;
+        return this;
+      }
+      public Builder setAppNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        appName_ = value;
+        return this;
+      }
+
+      private Object packageName_ = "";
+      public boolean hasPackageName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getPackageName() {
+        Object ref = packageName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          packageName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setPackageName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        packageName_ = value;
+        return this;
+      }
+      public Builder setPackageNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        packageName_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000004;
+        count_ = value;
+        return this;
+      }
+
+      private Messages13.Content packageFile_ = Messages13.Content.getDefaultInstance();
+      public boolean hasPackageFile() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public Messages13.Content getPackageFile() {
+        return packageFile_;
+      }
+      public Builder setPackageFile(Messages13.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        packageFile_ = value;
+        return this;
+      }
+      public Builder setPackageFile(Messages13.Content.ContentBuilder builderForValue) {
+        packageFile_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergePackageFile(Messages13.Content value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && packageFile_ != Messages13.Content.getDefaultInstance()) {
+          packageFile_ = Messages13.Content.newBuilder(packageFile_).mergeFrom(value).buildPartial();
+        } else {
+          packageFile_ = value;
+        }
+        bitField0_ |= 0x00000008;
+        return this;
+      }
     }
 
     static {

@@ -1,8 +1,9 @@
 package com.app.proto.net;
 
 /**
- * The answer to one request: the parsed payload in data (also as body), and on failure the error
- * code (also as code, errorCode, mErrorCode) and message.
+ * The answer to one request: the parsed payload in data (also as body, result, b, parseData() and
+ * parsedData()), and on failure the error code (also as code, errorCode, mErrorCode, resultCode) and
+ * message (also as errorInfo()).
  */
 public class NetResponse {
     public static final int CODE_OK = 0;
@@ -12,9 +13,12 @@ public class NetResponse {
     public int commandId;
     public Object data;
     public Object body;
+    public Object result;
+    public Object b;
     public int code;
     public int errorCode;
     public int mErrorCode;
+    public int resultCode;
     public String mMsg;
 
     public NetResponse(int commandId) {
@@ -24,17 +28,32 @@ public class NetResponse {
     void setData(Object value) {
         data = value;
         body = value;
+        result = value;
+        b = value;
     }
 
     void setCode(int value, String message) {
         code = value;
         errorCode = value;
         mErrorCode = value;
+        resultCode = value;
         mMsg = message;
     }
 
     public Object getData() {
         return data;
+    }
+
+    public Object parseData() {
+        return data;
+    }
+
+    public Object parsedData() {
+        return data;
+    }
+
+    public String errorInfo() {
+        return mMsg;
     }
 
     public int getCode() {

@@ -51,6 +51,25 @@ public class NetSender {
         return post(commandId, data, callback, key);
     }
 
+    /**
+     * Sends and waits for the answer on the calling thread (never the main thread); the callback and
+     * the listener, when given, are told there too.
+     */
+    public NetResponse sendSync(int commandId, byte[] data, NetCallback callback, String key, NetListener listener) {
+        NetResponse response = exchange(commandId, data, key);
+        for (NetCallback told : new NetCallback[] {callback, listener}) {
+            if (told == null) {
+                continue;
+            }
+            if (response.code == NetResponse.CODE_OK) {
+                told.onSuccess(response);
+            } else {
+                told.onFailure(response);
+            }
+        }
+        return response;
+    }
+
     private boolean post(final int commandId, final byte[] data, final NetCallback callback, final String key) {
         if (data == null) {
             return false;

@@ -3,7 +3,6 @@ package com.ll.llgame.channel
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.ll.llgame.module.main.view.activity.LLMainActivity
 import com.garrofen.utils.ApplicationUtils
 import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.account.login.VerifiedCallback
@@ -11,21 +10,14 @@ import com.ll.llgame.module.account.view.activity.AccountLoginActivity
 import com.ll.llgame.module.account.view.activity.MyInfoActivity
 import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity
 import com.ll.llgame.module.account.view.activity.ResetPassWordActivity
-import com.ll.llgame.module.favorite.view.activity.MyFavoriteActivity
-import com.ll.llgame.module.message.view.activity.MyMessageActivity
-import com.ll.llgame.module.message.view.activity.MyPostActivity
 import com.ll.llgame.module.message.view.activity.TextAndPictureActivity
 import com.ll.llgame.module.pay.api.IGPPayObsv
 import com.ll.llgame.module.pay.core.PayCenter
 import com.ll.llgame.module.pay.model.PayRequest
-import com.ll.llgame.module.pay.view.activity.PayWebViewActivity
-import com.ll.llgame.module.report.view.activity.ReportDiscountActivity
-import com.ll.llgame.view.activity.SimpleWebViewActivity
 import com.garrofen.utils.ToastUtils
 import com.garrofen.utils.log.Logger2
 import com.ll.llgame.R
 import module.feedback.FeedbackActivity
-import module.pay.RechargeActivity
 
 /**
  * The app's router: each action opens the screen that it names. Actions are added here as their
@@ -33,13 +25,15 @@ import module.pay.RechargeActivity
  */
 object GameDetailLauncher {
 
+    private const val MAIN = "com.ll.llgame.module.main.view.activity.LLMainActivity"
+
     /**
      * Opens the main screen on the tab at [tabPos], on top of any screens above it.
      */
     @JvmStatic
     fun jumpToMainTab(context: Context?, tabPos: Int) {
         val ctx = context ?: ActivityHolder.getInstance().activity ?: return
-        val intent = Intent(ctx, LLMainActivity::class.java)
+        val intent = Intent().setClassName(ctx, MAIN)
         intent.putExtra("tab_pos", tabPos)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         if (ctx !is Activity) {
@@ -87,7 +81,7 @@ object GameDetailLauncher {
     @JvmOverloads
     fun startWebView(context: Context?, title: String?, url: String?, usePreTitle: Boolean = false,
                      gamePkg: String? = "", needShare: Boolean = false) {
-        start(context, SimpleWebViewActivity::class.java) {
+        startScreen(context, "com.ll.llgame.view.activity.SimpleWebViewActivity") {
             putExtra("webview_url", url)
             putExtra("webview_title", title)
             putExtra("webview_use_pre_title", usePreTitle)
@@ -102,6 +96,14 @@ object GameDetailLauncher {
     @JvmStatic
     fun launch(context: Context?, title: String?, url: String?, usePreTitle: Boolean) {
         startWebView(context, title, url, usePreTitle)
+    }
+
+    /** A voucher's detail (a VoucherData row); [mode] 2 is from the user's vouchers, 1 from a game's. */
+    @JvmStatic
+    fun launch(context: Context?, voucher: android.os.Parcelable, mode: Int) {
+        startScreen(context, "com.ll.llgame.module.voucher.view.activity.voucher_detail.VoucherDetailActivity") {
+            putExtra("INTENT_KEY_OF_VOUCHER_DETAIL_DATA", voucher)
+        }
     }
 
     /** Back to the main screen once the user has signed in again. */
@@ -134,18 +136,18 @@ object GameDetailLauncher {
 
     @JvmStatic
     fun openFavorite() {
-        start(null, MyFavoriteActivity::class.java)
+        startScreen(null, "com.ll.llgame.module.favorite.view.activity.MyFavoriteActivity")
     }
 
     @JvmStatic
     @JvmOverloads
     fun openMessage(context: Context? = null) {
-        start(context, MyMessageActivity::class.java)
+        startScreen(context, "com.ll.llgame.module.message.view.activity.MyMessageActivity")
     }
 
     @JvmStatic
     fun openMyPost() {
-        start(null, MyPostActivity::class.java)
+        startScreen(null, "com.ll.llgame.module.message.view.activity.MyPostActivity")
     }
 
     /** One message with its text and picture. */
@@ -156,6 +158,18 @@ object GameDetailLauncher {
             putExtra("INTENT_KEY_OF_CONTENT", content)
             putExtra("INTENT_KEY_OF_IMAGE_URL", imageUrl)
         }
+    }
+
+    /** Closes the page on top (a web page asking to go back to the screen under it). */
+    @JvmStatic
+    fun closeDetail() {
+        ActivityHolder.getInstance().activity?.finish()
+    }
+
+    /** Closes every page above the main screen. */
+    @JvmStatic
+    fun closeAll() {
+        jumpToMainTab(null, 0)
     }
 
     /** Pictures in the large-picture screen, opened at [position]. */
@@ -170,8 +184,8 @@ object GameDetailLauncher {
     /** Report a lower discount seen elsewhere for the game. */
     @JvmStatic
     fun startDiscountReport(gameName: String?) {
-        start(null, ReportDiscountActivity::class.java) {
-            putExtra(ReportDiscountActivity.KEY_GAME_NAME, gameName)
+        startScreen(null, "com.ll.llgame.module.report.view.activity.ReportDiscountActivity") {
+            putExtra("KEY_GAME_NAME", gameName)
         }
     }
 
@@ -186,13 +200,13 @@ object GameDetailLauncher {
     @JvmStatic
     fun startRecharge(context: Context?, observer: IGPPayObsv?) {
         PayCenter.getInstance().setPayObserver(observer)
-        start(context, RechargeActivity::class.java)
+        startScreen(context, "module.pay.RechargeActivity")
     }
 
     /** Pays an order in a web page (or the system browser) and checks the order when the user comes back. */
     @JvmStatic
     fun startWebPay(activity: Activity, url: String?, request: PayRequest, systemBrowser: Boolean) {
-        start(activity, PayWebViewActivity::class.java) {
+        startScreen(activity, "com.ll.llgame.module.pay.view.activity.PayWebViewActivity") {
             putExtra("webview_url", url)
             putExtra("webview_title", "")
             putExtra("pay_channel_base_param", request)
@@ -290,6 +304,12 @@ object GameDetailLauncher {
         startScreen(null, "com.ll.llgame.module.reservation.view.activity.TestAndReservationGameList")
     }
 
+    /** The user's gifts: received and expired. */
+    @JvmStatic
+    fun openMyGiftPackage(context: Context?) {
+        startScreen(context, "com.ll.llgame.module.gift.view.activity.MyGiftActivity")
+    }
+
     /** The user's reservation rewards. */
     @JvmStatic
     fun jumpToMyReward() {
@@ -309,6 +329,12 @@ object GameDetailLauncher {
     @JvmStatic
     fun jumpToMyGames(context: Context?) {
         startScreen(context, "com.ll.llgame.view.activity.DownloadMainActivity")
+    }
+
+    /** The game search page. */
+    @JvmStatic
+    fun launchSearch(context: Context?) {
+        startScreen(context, "com.ll.llgame.module.search.view.activity.SearchMainActivity")
     }
 
     /** The user's bills (recharges and payments). */
@@ -342,7 +368,7 @@ object GameDetailLauncher {
     /** The account trade tab ([tabPos] on the main screen) on its sub tab [tradeTab]. */
     @JvmStatic
     fun jumpToAccountTrade(context: Context?, tabPos: Int, tradeTab: Int) {
-        start(context, LLMainActivity::class.java) {
+        startScreen(context, MAIN) {
             putExtra("tab_pos", tabPos)
             putExtra("ACCOUNT_EXCHANGE_TAB_INTENT", tradeTab)
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -369,6 +395,16 @@ object GameDetailLauncher {
 
     @JvmStatic
     fun jumpToMyVoucher() = noScreen("my voucher")
+
+    /** The mine tab's wallet, WeChat and followed-users entrances. */
+    @JvmStatic
+    fun openWallet(context: Context?, from: String?) = noScreen("wallet")
+
+    @JvmStatic
+    fun openWechat() = noScreen("wechat")
+
+    @JvmStatic
+    fun openMyCare() = noScreen("my care")
 
     @JvmStatic
     fun jumpToSpecialVoucher(target: String?) = noScreen("special voucher $target")
@@ -399,6 +435,10 @@ object GameDetailLauncher {
 
     @JvmStatic
     fun startBindWeChat() = noScreen("bind wechat")
+
+    /** The official account (channel) page, from the reservation dialogs. */
+    @JvmStatic
+    fun openChannel() = noScreen("official account channel")
 
     // ---- account trading, income and bill (module.exchange, my_income, bill), named by class ----
 

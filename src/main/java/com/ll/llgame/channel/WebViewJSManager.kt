@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.webkit.WebView
-import com.app.proto.GameData
-import com.app.proto.SoftDataProto
+import com.app.proto.Messages26
+import com.app.proto.Messages24
 import com.app.proto.UserAccount
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -37,11 +37,10 @@ import com.ll.llgame.module.common.model.PageModels.Sample
 import com.ll.llgame.module.common.model.PageModels.TimeRange
 import com.ll.llgame.module.favorite.manager.FavoriteManager
 import com.ll.llgame.module.game_detail.manager.MyLikeManager
-import com.ll.llgame.module.game_detail.request.DetailRequest
+import com.ll.llgame.module.game_detail.net.GameDetailRequests
 import com.ll.llgame.module.my_income.withdraw.WithdrawManager
 import com.ll.llgame.module.pay.api.IGPPayObsv
 import com.ll.llgame.module.reservation.action.ReservationManager
-import com.ll.llgame.utils.ActivityStack
 import com.ll.llgame.download.DownloadRequest as DownloadTask
 import com.ll.llgame.download.DownloadUtils
 import com.ll.llgame.view.activity.BaseActivity
@@ -187,7 +186,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
             return
         }
 
-        val request = DetailRequest.requestDetail(pkg, 0, object : NetCallback {
+        val request = GameDetailRequests.sendPrimaryRequest(pkg, 0, object : NetCallback {
 
             override fun onProgress(code: Int, percent: Int) {
 
@@ -196,11 +195,11 @@ class WebViewJSManager(private val listener: WebViewListener?,
             override fun onSuccess(response: NetResponse) {
                 Logger2.info("WebViewJSManager", "DetailRequest.requestDetail onSuccess")
                 (activity as BaseActivity).hideLoading()
-                val gameProto = response.data as GameData.GameProto
-                if (gameProto.result == 0) {
-                    val softDataRes = gameProto.softDataRes
-                    if (softDataRes != null && softDataRes.softDataCount > 0) {
-                        val softData = softDataRes.getSoftData(0)
+                val gameProto = response.data as Messages26.Document
+                if (gameProto.priority == 0) {
+                    val softDataRes = gameProto.enums
+                    if (softDataRes != null && softDataRes.itemsCount > 0) {
+                        val softData = softDataRes.getItems(0)
                         if (softData != null && softData.hasBase() && softData.base != null) {
                             checkSoftDownload(softData, activity, callback, view)
                         } else {
@@ -228,7 +227,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     /**
      * 游戏可以的话，则可以下载
      */
-    private fun checkSoftDownload(softData: SoftDataProto.SoftData?,
+    private fun checkSoftDownload(softData: Messages24.Info?,
                                   activity: Activity,
                                   callback: String,
                                   view: WebView?) {
@@ -601,7 +600,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
                     .report(1700)
             var topActivity: Activity? = mActivity
             if (topActivity == null) {
-                topActivity = ActivityStack.getTopActivity()
+                topActivity = ActivityHolder.getInstance().activity
             }
             ShareDialogs.create(topActivity, shareContentParams).show()
         } catch (e: JSONException) {

@@ -31,7 +31,7 @@ public final class ActivityCommentBinding implements ViewBinding {
   public final EditText commentEdit;
 
   @NonNull
-  public final FrameLayout successDialog;
+  public final FrameLayout commentSuccessDialog;
 
   @NonNull
   public final ImageView successCloseButton;
@@ -43,7 +43,7 @@ public final class ActivityCommentBinding implements ViewBinding {
   public final TextView successShareButton;
 
   @NonNull
-  public final TextView tipsText;
+  public final TextView commentTips;
 
   @NonNull
   public final GPGameTitleBar titleBar;
@@ -56,11 +56,11 @@ public final class ActivityCommentBinding implements ViewBinding {
     this.rootView = rootView;
     this.commitButton = commitButton;
     this.commentEdit = commentEdit;
-    this.successDialog = successDialog;
+    this.commentSuccessDialog = successDialog;
     this.successCloseButton = successCloseButton;
     this.successContentLayout = successContentLayout;
     this.successShareButton = successShareButton;
-    this.tipsText = tipsText;
+    this.commentTips = tipsText;
     this.titleBar = titleBar;
   }
 

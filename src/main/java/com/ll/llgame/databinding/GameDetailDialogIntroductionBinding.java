@@ -23,10 +23,10 @@ public final class GameDetailDialogIntroductionBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final GameDetailIntroductionHolder descriptionHolder;
+    public final GameDetailIntroductionHolder gameDescriptionHolder;
 
     @NonNull
-    public final GameDetailGuessULikeHolder guessYouLikeHolder;
+    public final GameDetailGuessULikeHolder gameGuessYouLike;
 
     @NonNull
     public final GameDetailGameParamHolder gameParamHolder;
@@ -36,8 +36,8 @@ public final class GameDetailDialogIntroductionBinding implements ViewBinding {
             @NonNull GameDetailGuessULikeHolder guessYouLikeHolder,
             @NonNull GameDetailGameParamHolder gameParamHolder) {
         this.rootView = rootView;
-        this.descriptionHolder = descriptionHolder;
-        this.guessYouLikeHolder = guessYouLikeHolder;
+        this.gameDescriptionHolder = descriptionHolder;
+        this.gameGuessYouLike = guessYouLikeHolder;
         this.gameParamHolder = gameParamHolder;
     }
 

@@ -29,7 +29,7 @@ public final class GameDetailDialogPriceProtectIntroductionBinding implements Vi
     public final LinearLayout container;
 
     @NonNull
-    public final TextView title;
+    public final TextView gameDetailDialogPriceProtectIntroductionTitle;
 
     @NonNull
     public final ExWebView webView;
@@ -40,7 +40,7 @@ public final class GameDetailDialogPriceProtectIntroductionBinding implements Vi
         this.rootView = rootView;
         this.discountReport = discountReport;
         this.container = container;
-        this.title = title;
+        this.gameDetailDialogPriceProtectIntroductionTitle = title;
         this.webView = webView;
     }
 

@@ -22,7 +22,7 @@ public final class GameDetailDiscountDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final TextView discount;
+    public final TextView gameDetailDiscountDialogDiscount;
 
     @NonNull
     public final GameDetailDiscountReportView discountReport;
@@ -34,7 +34,7 @@ public final class GameDetailDiscountDialogBinding implements ViewBinding {
             @NonNull TextView discount, @NonNull GameDetailDiscountReportView discountReport,
             @NonNull TextView title) {
         this.rootView = rootView;
-        this.discount = discount;
+        this.gameDetailDiscountDialogDiscount = discount;
         this.discountReport = discountReport;
         this.title = title;
     }

@@ -21,12 +21,12 @@ public final class GameDetailFanliDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView fanliRecyclerView;
 
     private GameDetailFanliDialogBinding(@NonNull LinearLayout rootView,
             @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
-        this.recyclerView = recyclerView;
+        this.fanliRecyclerView = recyclerView;
     }
 
     @Override

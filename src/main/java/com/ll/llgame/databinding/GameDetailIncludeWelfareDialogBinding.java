@@ -29,28 +29,28 @@ public final class GameDetailIncludeWelfareDialogBinding implements ViewBinding 
     public final ImageView coinBackground;
 
     @NonNull
-    public final TextView coinCount;
+    public final TextView gameDetailIncludeWelfareCoinCount;
 
     @NonNull
-    public final TextView coinDesc;
+    public final TextView gameDetailIncludeWelfareCoinDesc;
 
     @NonNull
-    public final TextView coinStatus;
+    public final TextView gameDetailIncludeWelfareCoinStatus;
 
     @NonNull
     public final RelativeLayout freelyPlayLayout;
 
     @NonNull
-    public final TextView freelyPlayTime;
+    public final TextView gameDetailIncludeWelfareFreelyPlayTime;
 
     @NonNull
-    public final TextView loginTip;
+    public final TextView gameDetailIncludeWelfareLoginTip;
 
     @NonNull
     public final RelativeLayout monthCardLayout;
 
     @NonNull
-    public final TextView monthCardTime;
+    public final TextView gameDetailIncludeWelfareMonthCardTime;
 
     @NonNull
     public final TextView dialogTitle;
@@ -71,14 +71,14 @@ public final class GameDetailIncludeWelfareDialogBinding implements ViewBinding 
         this.rootView = rootView;
         this.coinLayout = coinLayout;
         this.coinBackground = coinBackground;
-        this.coinCount = coinCount;
-        this.coinDesc = coinDesc;
-        this.coinStatus = coinStatus;
+        this.gameDetailIncludeWelfareCoinCount = coinCount;
+        this.gameDetailIncludeWelfareCoinDesc = coinDesc;
+        this.gameDetailIncludeWelfareCoinStatus = coinStatus;
         this.freelyPlayLayout = freelyPlayLayout;
-        this.freelyPlayTime = freelyPlayTime;
-        this.loginTip = loginTip;
+        this.gameDetailIncludeWelfareFreelyPlayTime = freelyPlayTime;
+        this.gameDetailIncludeWelfareLoginTip = loginTip;
         this.monthCardLayout = monthCardLayout;
-        this.monthCardTime = monthCardTime;
+        this.gameDetailIncludeWelfareMonthCardTime = monthCardTime;
         this.dialogTitle = dialogTitle;
         this.freelyPlayBackground = freelyPlayBackground;
         this.monthCardBackground = monthCardBackground;

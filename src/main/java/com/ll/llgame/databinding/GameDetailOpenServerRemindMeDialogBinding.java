@@ -24,16 +24,16 @@ public final class GameDetailOpenServerRemindMeDialogBinding implements ViewBind
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView aiRecommendList;
+  public final RecyclerView openServerRemindMeAiRecommendList;
 
   @NonNull
   public final TextView gameTitleName;
 
   @NonNull
-  public final FrameLayout gameTitleNameRoot;
+  public final FrameLayout openServerRemindMeGameTitleNameRoot;
 
   @NonNull
-  public final EditText viewEdit;
+  public final EditText openServerRemindMeViewEdit;
 
   @NonNull
   public final TextView viewSubmitBtn;
@@ -46,10 +46,10 @@ public final class GameDetailOpenServerRemindMeDialogBinding implements ViewBind
       @NonNull FrameLayout gameTitleNameRoot, @NonNull EditText viewEdit,
       @NonNull TextView viewSubmitBtn, @NonNull TextView viewTitle) {
     this.rootView = rootView;
-    this.aiRecommendList = aiRecommendList;
+    this.openServerRemindMeAiRecommendList = aiRecommendList;
     this.gameTitleName = gameTitleName;
-    this.gameTitleNameRoot = gameTitleNameRoot;
-    this.viewEdit = viewEdit;
+    this.openServerRemindMeGameTitleNameRoot = gameTitleNameRoot;
+    this.openServerRemindMeViewEdit = viewEdit;
     this.viewSubmitBtn = viewSubmitBtn;
     this.viewTitle = viewTitle;
   }

@@ -26,7 +26,7 @@ public final class GameDetailSpecialOpenServerDialogBinding implements ViewBindi
   public final TextView feedback;
 
   @NonNull
-  public final TextView content;
+  public final TextView gameDetailSpecialOpenServerDialogContent;
 
   @NonNull
   public final TextView mine;
@@ -40,7 +40,7 @@ public final class GameDetailSpecialOpenServerDialogBinding implements ViewBindi
     this.rootView = rootView;
     this.divider = divider;
     this.feedback = feedback;
-    this.content = content;
+    this.gameDetailSpecialOpenServerDialogContent = content;
     this.mine = mine;
     this.title = title;
   }

@@ -19,6 +19,10 @@ public final class HolderHeavyRecommendBinding implements ViewBinding {
   @NonNull
   public final FrameLayout layoutHeavyRecommendContent;
 
+  /** The content area again, under the name the voucher and gift holders use. */
+  @NonNull
+  public final FrameLayout content;
+
   @NonNull
   public final FrameLayout container;
 
@@ -32,6 +36,7 @@ public final class HolderHeavyRecommendBinding implements ViewBinding {
       @NonNull FrameLayout container, @NonNull TextView rightText, @NonNull TextView tvHeavyRecommendTitle) {
     this.rootView = rootView;
     this.layoutHeavyRecommendContent = layoutHeavyRecommendContent;
+    this.content = layoutHeavyRecommendContent;
     this.container = container;
     this.rightText = rightText;
     this.tvHeavyRecommendTitle = tvHeavyRecommendTitle;

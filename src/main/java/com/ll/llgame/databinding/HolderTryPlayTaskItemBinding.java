@@ -9,11 +9,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.ll.llgame.module.common.view.widget.DiscountLabelView;
-import com.ll.llgame.view.widget.CircleProgress;
+import com.ll.llgame.module.task.view.widget.TaskRemainProgress;
 
 /**
  * View binding for a try-play task item: a discount label, award texts, expiry, icon, status with
- * CircleProgress, tag, title and a title label row under a RelativeLayout root.
+ * TaskRemainProgress, tag, title and a title label row under a RelativeLayout root.
  */
 public final class HolderTryPlayTaskItemBinding implements ViewBinding {
 
@@ -38,7 +38,7 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
 
     public final TextView itemTryPlayTaskStatus;
 
-    public final CircleProgress itemTryPlayTaskStatusIcon;
+    public final TaskRemainProgress itemTryPlayTaskStatusIcon;
 
     public final TextView itemTryPlayTaskTag;
 
@@ -65,7 +65,7 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
             TextView textView4,
             CommonImageView commonImageView,
             TextView textView5,
-            CircleProgress circleProgress,
+            TaskRemainProgress circleProgress,
             TextView textView6,
             TextView textView7,
             LinearLayout linearLayout) {
@@ -140,9 +140,9 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         viewId = com.ll.llgame.R.id.item_try_play_task_status_icon;
-        // CircleProgress is a custom view type; the declared type at this ID must match, or the
+        // TaskRemainProgress is a custom view type; the declared type at this ID must match, or the
         // assignment throws ClassCastException.
-        CircleProgress itemTryPlayTaskStatusIcon = view.findViewById(viewId);
+        TaskRemainProgress itemTryPlayTaskStatusIcon = view.findViewById(viewId);
         if (itemTryPlayTaskStatusIcon == null) {
             String resourceName = view.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

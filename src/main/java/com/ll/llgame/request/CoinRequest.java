@@ -32,7 +32,7 @@ public final class CoinRequest extends BaseRequest {
     /**
      * 查询游币余额
      */
-    public final boolean queryCoinBalance(NetCallback callback) {
+    public static final boolean queryCoinBalance(NetCallback callback) {
         // Balance query sends an empty payload; request type 7 on envelope 1529.
         EmptyMessage curRequest = EmptyMessage.newBuilder().build();
         CompositeMessage cs1 = CompositeMessage.newBuilder()
@@ -48,7 +48,7 @@ public final class CoinRequest extends BaseRequest {
     /**
      * 查询用户游币记录
      */
-    public final boolean queryCoinRecord(long lastId, NetCallback callback) {
+    public static final boolean queryCoinRecord(long lastId, NetCallback callback) {
         FlaggedLongMessage curRequest = FlaggedLongMessage.newBuilder()
                 .setLastId(lastId).build();
         CompositeMessage cs1 = CompositeMessage.newBuilder()
@@ -124,7 +124,7 @@ public final class CoinRequest extends BaseRequest {
     /**
      * 兑换游币
      */
-    public final boolean exchangeCoin(int taskId, int num, String key, long createTime, NetCallback callback) {
+    public static final boolean exchangeCoin(int taskId, int num, String key, long createTime, NetCallback callback) {
         // Exchange uses request type 3 on 1529; key and createTime are passed through unchanged.
         RecordMessage curRequest = RecordMessage.newBuilder()
                 .setTaskId(taskId)

@@ -40,7 +40,7 @@ public final class GameServiceRequests extends BaseRequest {
   }
 
   // 命令ID1501
-  public final boolean sendRecord(long interval, int count, int time, NetCallback callback) {
+  public static final boolean sendRecord(long interval, int count, int time, NetCallback callback) {
     Messages26.Stamp stamp = Messages26.Stamp.newBuilder().setInterval(interval)
         .setCount(count).setTime(time).build();
     // Type 5 selects the stamp branch of Document under command 1501. Other methods on 1501 differ
@@ -66,7 +66,7 @@ public final class GameServiceRequests extends BaseRequest {
   }
 
   // 命令ID1501
-  public final boolean sendSlotUpdate(int tabId, int position, NetCallback callback) {
+  public static final boolean sendSlotUpdate(int tabId, int position, NetCallback callback) {
     Messages26.Pair pair = Messages26.Pair.newBuilder().setTabId(tabId)
         .setPosition(position).build();
     Messages13.Envelope envelope = buildRequest(1501, Messages26.Document.newBuilder()
@@ -79,7 +79,7 @@ public final class GameServiceRequests extends BaseRequest {
   }
 
   // 命令ID1501
-  public final boolean sendTimed(long tabId, int time, int cardId, int positionId,
+  public static final boolean sendTimed(long tabId, int time, int cardId, int positionId,
                                  NetCallback callback) {
     Messages26.Stats stats = Messages26.Stats.newBuilder().setTabId(tabId)
         .setTime(time).setCardId(cardId).setPositionId(positionId).build();
@@ -90,7 +90,7 @@ public final class GameServiceRequests extends BaseRequest {
   }
 
   // 命令ID1501
-  public final boolean sendById(long appId, NetCallback callback) {
+  public static final boolean sendById(long appId, NetCallback callback) {
     Messages26.IdList idList = Messages26.IdList.newBuilder().setAppId(appId).build();
     Messages13.Envelope envelope = buildRequest(1501, Messages26.Document.newBuilder()
         .setSerialId(0).setIdList(idList).setType(11).build()
@@ -100,7 +100,7 @@ public final class GameServiceRequests extends BaseRequest {
   }
 
   // 命令ID1501
-  public final boolean sendWithText(long appId, String text, NetCallback callback) {
+  public static final boolean sendWithText(long appId, String text, NetCallback callback) {
     Messages26.Record.Builder req = Messages26.Record.newBuilder()
         .addIds(appId);
     // Text is set only when it is neither null nor empty, so the field stays unset rather than
@@ -164,7 +164,7 @@ public final class GameServiceRequests extends BaseRequest {
   }
 
   // 命令ID1501
-  public final boolean sendRefresh(long keyId, NetCallback callback) {
+  public static final boolean sendRefresh(long keyId, NetCallback callback) {
     Messages26.PageKey downloadBarRefreshRequest = Messages26.PageKey.newBuilder().setKeyId
         (keyId).build();
     Messages13.Envelope envelope = buildRequest(1501, Messages26.Document.newBuilder()
@@ -208,7 +208,7 @@ public final class GameServiceRequests extends BaseRequest {
   }
 
   // 命令ID1501
-  public final boolean sendUpgrade(long waitID, int userTimeMin, int timeInterval,
+  public static final boolean sendUpgrade(long waitID, int userTimeMin, int timeInterval,
       NetCallback callback) {
     Messages26.Timing req = Messages26.Timing.newBuilder().setWaitId(waitID)
         .setUserTimeMin(userTimeMin).setTimeInterval(timeInterval).build();

@@ -93,7 +93,7 @@ public final class GiftRequests extends BaseRequest {
   }
 
   // 命令ID1519
-  public final boolean sendGiftRecord(String srcName, long dateStart, int dateEnd,
+  public static final boolean sendGiftRecord(String srcName, long dateStart, int dateEnd,
       int gameStartTime, int gameEndTime, NetCallback callback) {
     GiftProtos.Summary scratchCardRequest = GiftProtos.Summary.newBuilder()
         .setTitle(srcName).setValue(dateStart).setCount(dateEnd)
@@ -116,7 +116,7 @@ public final class GiftRequests extends BaseRequest {
   }
 
   // 命令ID1519
-  public final boolean sendGiftCodeWithValue(long passWord, String giftCode, long limit,
+  public static final boolean sendGiftCodeWithValue(long passWord, String giftCode, long limit,
                                              NetCallback callback) {
     GiftProtos.RecordInfo testPacket = GiftProtos.RecordInfo.newBuilder()
         .setId(passWord).setDesc(giftCode).setTime(limit).build();

@@ -17,7 +17,7 @@ public final class MessageRequests extends BaseRequest {
   }
 
   // 命令ID1525
-  public final boolean sendMessageItem(final int walletCount, final int page_size, final long lastID,
+  public static final boolean sendMessageItem(final int walletCount, final int page_size, final long lastID,
                                        NetCallback callback) {
     // lastID together with page_size pages through message items. The first request of a sequence
     // normally passes the value the server treats as the start.
@@ -30,7 +30,7 @@ public final class MessageRequests extends BaseRequest {
   }
 
   // 命令ID1525
-  public final boolean sendMessageRead(long giftId, NetCallback callback) {
+  public static final boolean sendMessageRead(long giftId, NetCallback callback) {
     Messages4.Duration cardVideoDetailRequest = Messages4.Duration.newBuilder().setValue(giftId)
         .build();
     // Type 7 with a Duration payload carrying a single giftId.

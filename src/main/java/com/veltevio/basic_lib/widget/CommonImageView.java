@@ -88,4 +88,8 @@ public class CommonImageView extends AppCompatImageView {
     public void loadImage(String url, BitmapCallback callback) {
         GlideLoaderHolder.getInstance().loadBitmap(url, callback);
     }
+
+    public void loadBitmap(String url, BitmapCallback callback) {
+        loadImage(url, callback);
+    }
 }

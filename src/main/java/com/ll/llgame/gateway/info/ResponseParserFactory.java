@@ -3,35 +3,39 @@ package com.ll.llgame.gateway.info;
 import com.app.proto.net.MessageParser;
 import com.app.proto.net.NetResponse;
 import com.app.proto.Cmd1056Protos;
-import com.app.proto.Cmd1217Protos;
-import com.app.proto.Cmd1501Protos;
-import com.app.proto.Cmd1503Protos;
 import com.app.proto.Cmd1504Protos;
 import com.app.proto.Cmd1505Protos;
 import com.app.proto.Cmd1507Protos;
-import com.app.proto.Cmd1508Protos;
-import com.app.proto.Cmd1512Protos;
-import com.app.proto.Cmd1513Protos;
-import com.app.proto.Cmd1515Protos;
-import com.app.proto.Cmd1516Protos;
-import com.app.proto.Cmd1517Protos;
-import com.app.proto.Cmd1519Protos;
-import com.app.proto.Cmd1520Protos;
 import com.app.proto.Cmd1521Protos;
 import com.app.proto.Cmd1523Protos;
-import com.app.proto.Cmd1524Protos;
-import com.app.proto.Cmd1525Protos;
-import com.app.proto.Cmd1526Protos;
 import com.app.proto.Cmd1527Protos;
 import com.app.proto.Cmd1528Protos;
-import com.app.proto.Cmd1529Protos;
-import com.app.proto.Cmd1600Protos;
-import com.app.proto.Cmd1601Protos;
 import com.app.proto.Cmd10000Protos;
+import com.app.proto.ActivityProto;
+import com.app.proto.Catalog;
+import com.app.proto.CoinProto;
+import com.app.proto.CurrencyProto;
+import com.app.proto.FavoriteMessages;
+import com.app.proto.GiftProtos;
+import com.app.proto.Messages16;
+import com.app.proto.Messages25;
+import com.app.proto.Messages26;
+import com.app.proto.Messages4;
+import com.app.proto.PageProto;
+import com.app.proto.PageProtos3;
+import com.app.proto.Protos;
+import com.app.proto.SampleProto;
+import com.app.proto.TaskMessages;
+import com.app.proto.TaskProto;
+import com.app.proto.UserProto;
+import com.app.proto.Envelope;
 import com.app.proto.Messages13;
+import com.app.proto.Messages18;
+import com.app.proto.Messages6;
 import com.app.proto.Messages8;
 import com.app.proto.UserAccount;
 import com.google.b.g_2;
+import com.veltevio.chat_lib.protocol.ResponseParser;
 
 /**
  * Handles incoming messages from the server. It deserializes a message based on its
@@ -60,11 +64,11 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1217:
-                protoMessage = Cmd1217Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = PageProtos3.PageRecord.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1501:
-                protoMessage = Cmd1501Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = Messages26.Document.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1205:
@@ -88,27 +92,27 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1508:
-                protoMessage = Cmd1508Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = UserProto.Heartbeats.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1512:
-                protoMessage = Cmd1512Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = Catalog.Record.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1513:
-                protoMessage = Cmd1513Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = TaskMessages.TaskRecord.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1600:
-                protoMessage = Cmd1600Protos.Response.parseFrom(outEnvelope.getData());
+                protoMessage = Messages16.Envelope.parseFrom(outEnvelope.getData());
                 break;
 
             case 1601:
-                protoMessage = Cmd1601Protos.Response.parseFrom(outEnvelope.getData());
+                protoMessage = CoinProto.CoinCommand.parseFrom(outEnvelope.getData());
                 break;
 
             case 1503:
-                protoMessage = Cmd1503Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = Protos.Envelope.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1504:
@@ -120,23 +124,23 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1515:
-                protoMessage = Cmd1515Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = TaskProto.TaskCommand.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1516:
-                protoMessage = Cmd1516Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = SampleProto.Sample.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1517:
-                protoMessage = Cmd1517Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = ActivityProto.ActivityCommand.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1519:
-                protoMessage = Cmd1519Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = GiftProtos.GiftPackage.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1520:
-                protoMessage = Cmd1520Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = PageProto.PageEntry.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1521:
@@ -148,15 +152,15 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1524:
-                protoMessage = Cmd1524Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = Messages25.Record.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1525:
-                protoMessage = Cmd1525Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = Messages4.Record.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1526:
-                protoMessage = Cmd1526Protos.Response.parseFrom(outEnvelope.getData());
+                protoMessage = FavoriteMessages.Record.parseFrom(outEnvelope.getData());
                 break;
 
             case 1527:
@@ -168,7 +172,24 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1529:
-                protoMessage = Cmd1529Protos.Response.parseFrom(outEnvelope.getData());
+                protoMessage = CurrencyProto.CompositeMessage.parseFrom(outEnvelope.getData());
+                break;
+
+            case 1218:
+                protoMessage = Envelope.Request.parseFrom(outEnvelope.getData().d());
+                break;
+
+            case 1301:
+                protoMessage = Messages6.Request.parseFrom(outEnvelope.getData().d());
+                break;
+
+            case 1518:
+                protoMessage = Messages18.CacheEntry.parseFrom(outEnvelope.getData().d());
+                break;
+
+            // Chat answers are read by the chat library's own parser.
+            case 11000:
+                protoMessage = (g_2) new ResponseParser().parse(commandId, outEnvelope);
                 break;
 
             // 默认值

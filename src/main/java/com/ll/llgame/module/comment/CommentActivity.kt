@@ -8,14 +8,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.config.CommandIds
-import com.GPXX.Proto.LiuLiuXCommentData
-import com.GPXX.Proto.RecordProto2
+import com.app.proto.LiuLiuXCommentData
+import com.app.proto.RecordProto2
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
-import com.veltevio.share.core.ShareContent
-import com.veltevio.share.core.ShareListener
-import com.veltevio.share.core.ShareResult
+import com.veltevio.share.model.ShareContent
+import com.veltevio.share.model.ShareListener
+import com.veltevio.share.model.ShareResult
 import com.ll.llgame.R
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.channel.UserInfoManager
@@ -83,7 +83,7 @@ class CommentActivity : BaseActivity() {
         binding.titleBar.setTitle("发表评论")
         binding.titleBar.setLeftImgOnClickListener { handleBack() }
         binding.titleBar.setRightText("点评规则")
-        binding.titleBar.setRightTextOnClickListener { GameDetailLauncher.openWebPage(this@CommentActivity, "", CommandIds.URL_COMMENT_RULE) }
+        binding.titleBar.setRightTextOnClickListener { GameDetailLauncher.startWebView(this@CommentActivity, "", CommandIds.URL_COMMENT_RULE) }
     }
 
     private fun initViews() {
@@ -140,7 +140,7 @@ class CommentActivity : BaseActivity() {
         if (TextUtils.isEmpty(trimmedString)) {
             ToastUtils.showText("请输入点评内容")
         } else {
-            showLoadingDialog(false, "正在提交……", null)
+            showLoading(false, "正在提交……", null)
             postComment(str)
         }
     }
@@ -161,7 +161,7 @@ class CommentActivity : BaseActivity() {
                 record,
                 CallbackAdapter(object : NetCallback {
                     override fun onFailure(netResponse: NetResponse) {
-                        dismissLoadingDialog()
+                        hideLoading()
                         // Code 1001 shows the user error dialog instead of the generic network
                         // toast.
                         if (netResponse.code == 1001) {
@@ -183,7 +183,7 @@ class CommentActivity : BaseActivity() {
                             return
                         }
 
-                        dismissLoadingDialog()
+                        hideLoading()
 
                         val commentProto = netResponse.data as LiuLiuXCommentData.LiuLiuXCommentProto
                         // Version 0 means the comment was accepted; any other value is a rejection
@@ -212,7 +212,7 @@ class CommentActivity : BaseActivity() {
                 }, this)
             )
         ) {
-            dismissLoadingDialog()
+            hideLoading()
             ToastUtils.showTextRes(R.string.gp_game_no_net)
         }
     }
@@ -221,7 +221,7 @@ class CommentActivity : BaseActivity() {
         val dialog = binding.commentSuccessDialog
         dialog.visibility = View.VISIBLE
 
-        val shareBtn = dialog.findViewById<TextView>(R.id.comment_success_dialog_share_btn)
+        val shareBtn = dialog.findViewById<TextView>(R.id.comment_success_dialog_share_btn)!!
         // Both titles fall back to "游戏" when no game name was passed in, so the share text never
         // has a blank game name.
         shareBtn.setOnClickListener {
@@ -248,7 +248,7 @@ class CommentActivity : BaseActivity() {
             dialog.visibility = View.GONE
         }
 
-        val closeBtn = dialog.findViewById<ImageView>(R.id.comment_success_dialog_close_btn)
+        val closeBtn = dialog.findViewById<ImageView>(R.id.comment_success_dialog_close_btn)!!
         // Closing the success dialog finishes the activity without sharing.
         closeBtn.setOnClickListener { finish() }
     }

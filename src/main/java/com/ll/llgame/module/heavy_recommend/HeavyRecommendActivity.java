@@ -110,7 +110,7 @@ public final class HeavyRecommendActivity extends BaseSingleRecyclerViewActivity
                 Info info3 = heavyRecommendActivity.softData;
                 // Opens the game detail page for the same game the download bar is bound to, then
                 // reports event 1535 with its label and package name.
-                GameDetailLauncher.startGameDetail(context, label, name, info3.getTimestamp(), 0, 16, null);
+                GameDetailLauncher.jumpToGameDetail(context, label, name, info3.getTimestamp());
                 StatisticsManager.ReportBuilder reportBuilder = StatisticsManager.getInstance().createReport();
                 Info info4 = heavyRecommendActivity.softData;
                 Record base4 = info4.getBase();

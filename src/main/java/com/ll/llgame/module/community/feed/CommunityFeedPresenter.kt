@@ -3,11 +3,11 @@ package com.ll.llgame.module.community.feed
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import com.app.proto.CommunityProto.CommunityData
-import com.app.proto.GameDetail
-import com.app.proto.PostProto.Snapshot
+import com.app.proto.CommunityMessages.CommunityData
+import com.app.proto.Messages24
+import com.app.proto.CacheProto.Snapshot
 import com.app.proto.VoucherListProto.PageBatch
-import com.app.proto.VoucherProto.Envelope
+import com.app.proto.Messages8.Envelope
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
@@ -42,7 +42,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
      * handed to the adapter as a whole.
      */
     private var view: CommunityCallbacks.RefreshListener? = null
-    private var appInfo: GameDetail.Item? = null
+    private var appInfo: Messages24.Info? = null
     /**
      * These two flags are never reset, so each section header is added at most once per presenter.
      * A later load or page will not add it again.
@@ -51,7 +51,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
     private var latestAdded = false
     private val items = ArrayList<c_2>()
 
-    fun getAppInfo(): GameDetail.Item? {
+    fun getAppInfo(): Messages24.Info? {
         return appInfo
     }
 
@@ -59,7 +59,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
      * Returns this so the call can be chained. The game block built by addGameBlock reads this
      * value when it runs, not when it is set.
      */
-    fun setAppInfo(appInfo: GameDetail.Item?): CommunityFeedPresenter {
+    fun setAppInfo(appInfo: Messages24.Info?): CommunityFeedPresenter {
         this.appInfo = appInfo
         return this
     }
@@ -120,7 +120,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                         1 -> {
                             addFeedItem(item)
                             val node = FeedRebateHolder()
-                            node.content = item.rebatePost
+                            node.content = item.entries
                             node.name = item.name
                             node.layoutRes = node.layoutRes
                             node.count = item.count
@@ -138,7 +138,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                         3 -> {
                             addFeedItem(item)
                             val node = CommunityWelfareItem()
-                            node.content = item.welfarePost
+                            node.content = item.labels
                             node.name = item.name
                             node.layoutRes = node.layoutRes
                             node.count = item.count
@@ -250,7 +250,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                 // Only flags == 0 is handled as success. Any other value goes to onFailure, which
                 // still adds the game block.
                 if (envelope.flags == 0) {
-                    val pageList = envelope.itemList
+                    val pageList = envelope.itemList2
                     if ((pageList == null) || (pageList.itemsCount <= 0)) {
                         // 加上gameDetailBlock
                         addGameBlock()
@@ -296,7 +296,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                         con.setButtonText("更多")
                         con.setListener(object : View.OnClickListener {
                             override fun onClick(p0: View?) {
-                                GameDetailLauncher.launch("", "", appid, null)
+                                GameDetailLauncher.jumpToVoucherList("", "", appid.toString(), null)
                                 EventBus.getDefault().post(PageModels.HistoryStub())
 
                                 StatisticsManager.getInstance()
@@ -372,12 +372,12 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                             con.title = "充值返利"
                             // The button and click handling are set only when an author is
                             // present. Without one, the dialog has a title only.
-                            if (!TextUtils.isEmpty(item.rebatePost.base.author)) {
+                            if (!TextUtils.isEmpty(item.entries.record.author)) {
                                 con.setButtonText("查看详情")
                                 con.setColor(Color.parseColor("#3CA0E6"))
                                 con.setListener(object : View.OnClickListener {
                                     override fun onClick(p0: View?) {
-                                        GameDetailLauncher.launchPage(AppContext.getContext(), "", item.rebatePost.base.author)
+                                        GameDetailLauncher.startWebView(AppContext.getContext(), "", item.entries.record.author)
                                         EventBus.getDefault().post(PageModels.HistoryStub())
 
                                         StatisticsManager.getInstance()
@@ -389,7 +389,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                                 })
                             }
                             val node = FeedRebateHolder()
-                            node.content = item.rebatePost
+                            node.content = item.entries
                             node.name = item.name
                             node.dialogConfig = con
                             items.add(node)
@@ -397,12 +397,12 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                         3 -> {
                             val con = DialogConfig()
                             con.title = "专属福利"
-                            if (!TextUtils.isEmpty(item.welfarePost.base.author)) {
+                            if (!TextUtils.isEmpty(item.labels.record.author)) {
                                 con.setButtonText("更多")
                                 con.setColor(Color.parseColor("#5F6672"))
                                 con.setListener(object : View.OnClickListener {
                                     override fun onClick(p0: View?) {
-                                        GameDetailLauncher.launchPage(AppContext.getContext(), "", item.welfarePost.base.author)
+                                        GameDetailLauncher.startWebView(AppContext.getContext(), "", item.labels.record.author)
                                         EventBus.getDefault().post(PageModels.HistoryStub())
 
                                         StatisticsManager.getInstance()
@@ -414,7 +414,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                                 })
                             }
                             val node = CommunityWelfareItem()
-                            node.content = item.welfarePost
+                            node.content = item.labels
                             node.name = item.name
                             node.dialogConfig = con
                             items.add(node)
@@ -465,7 +465,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                     override fun onClick(p0: View?) {
                         // Captures this entry's label, so the "more" link opens the page of the
                         // entry that triggered the header.
-                        GameDetailLauncher.launchPage(AppContext.getContext(), "", item.label)
+                        GameDetailLauncher.startWebView(AppContext.getContext(), "", item.label)
                         StatisticsManager.getInstance()
                             .newReport()
                             .addParam("appName", getAppInfo()?.header?.label)
@@ -485,7 +485,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                 .setPaddingBottom(DensityUtils.dp2px(AppContext.getContext(), 4.0f))
                 .setListener(object : View.OnClickListener {
                     override fun onClick(p0: View?) {
-                        GameDetailLauncher.launchPage(AppContext.getContext(), "", item.label)
+                        GameDetailLauncher.startWebView(AppContext.getContext(), "", item.label)
 
                         StatisticsManager.getInstance()
                             .newReport()

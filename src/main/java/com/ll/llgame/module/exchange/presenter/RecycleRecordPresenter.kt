@@ -1,6 +1,6 @@
 package com.ll.llgame.module.exchange.presenter
 
-import com.app.proto.CacheEntry
+import com.app.proto.Messages18.CacheEntry
 import com.app.proto.net.AdapterProvider
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback

@@ -9,7 +9,7 @@ import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.favorite.contract.FavoriteContract
 import com.ll.llgame.module.favorite.request.FavoriteRequests
-import com.ll.llgame.module.main.item.HolderGameListData
+import com.ll.llgame.module.main.item.DownloadItem
 import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.AppContext
 import com.garrofen.utils.ToastUtils
@@ -41,10 +41,10 @@ class GameFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresente
             val record = result.data as Messages23.Record
             if (record.code == 0) {
                 val tail = record.tail
-                val itemList = mutableListOf<HolderGameListData>()
+                val itemList = mutableListOf<DownloadItem>()
                 tail.segmentsList.forEach {
                     // Every game item starts with progress state 2.
-                    val item = HolderGameListData(it).setProgressState(2)
+                    val item = DownloadItem(it).setProgressState(2)
                     itemList.add(item)
                 }
                 callback.a(itemList)

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.a_2
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.favorite.contract.FavoriteContract
 import com.ll.llgame.module.favorite.request.FavoriteRequests
-import com.ll.llgame.module.main.item.HolderAccountGoodsData
+import com.ll.llgame.module.main.item.AppProgressItem
 import com.ll.llgame.view.dialog.DialogUtils
 
 /**
@@ -38,10 +38,10 @@ class GoodsFavoriteLoader(view: FavoriteContract.FavoriteView) : FavoritePresent
             val record = result.data as Messages23.Record
             if (record.code == 0) {
                 val entries = record.body
-                val itemList = mutableListOf<HolderAccountGoodsData>()
+                val itemList = mutableListOf<AppProgressItem>()
                 entries.entriesList.forEach {
                     // Every entry gets view type 2 and the same page label string.
-                    val item = HolderAccountGoodsData().setViewType(2).setAppInfo(it).setPage("收藏小号列表")
+                    val item = AppProgressItem().setViewType(2).setAppInfo(it).setTag("收藏小号列表")
                     itemList.add(item)
                 }
                 callback.a(itemList)

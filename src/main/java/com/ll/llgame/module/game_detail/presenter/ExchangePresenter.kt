@@ -87,7 +87,7 @@ class ExchangePresenter : ExchangeContract.Presenter {
                                 entrance.setText("卖号")
                                 entrance.setClickListener(object : View.OnClickListener {
                                     override fun onClick(view: View?) {
-                                        GameDetailLauncher.openSellPage(softData!!.timestamp)
+                                        GameDetailLauncher.launchSellAccount(softData!!.timestamp)
                                         StatisticsManager.getInstance().newReport()
                                                 .put("appName", softData!!.header.label)
                                                 .put("pkgName", softData!!.header.name)

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.a_2
 import com.ll.llgame.R
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.common.model.PageModels
-import com.ll.llgame.module.game_detail.contract.ServiceContract
+import com.ll.llgame.module.game_detail.contract.ServiceContracts
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailActivityItem
 import com.ll.llgame.module.open.api.OpenServerApi
 import com.ll.llgame.request.GameServiceRequests
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 class ServicePresenter {
     private var view: ViewProxy? = null
 
-    fun attachView(view: ServiceContract.ServiceView?) {
+    fun attachView(view: ServiceContracts.ServiceView?) {
         this.view = ViewProxy()
         this.view!!.setListener(view)
     }
@@ -129,11 +129,11 @@ class ServicePresenter {
      * Declares no forwarding methods of its own; it only holds a listener that detachView can
      * clear.
      */
-    class ViewProxy : ServiceContract.ServiceView {
+    class ViewProxy : ServiceContracts.ServiceView {
 
-        private var listener: ServiceContract.ServiceView? = null
+        private var listener: ServiceContracts.ServiceView? = null
 
-        fun setListener(listener: ServiceContract.ServiceView?) {
+        fun setListener(listener: ServiceContracts.ServiceView?) {
             this.listener = listener
         }
 

@@ -8,17 +8,17 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
-import com.ll.llgame.model.DialogConfig
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailGuessULikeData
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailIntroductionData
 import com.ll.llgame.module.game_detail.adapter.data.GameInfoItem
 import com.ll.llgame.module.game_detail.contract.SoftDataContracts
 import com.ll.llgame.module.guess_ulike.manager.GuessManager
+import com.ll.llgame.module.main.item.TextConfig
 import com.ll.llgame.module.guess_ulike.model.GuessYouLikeItemBuilder
 import com.ll.llgame.request.GameServiceRequests
 import com.ll.llgame.utils.DateFormatter
 import com.garrofen.utils.ApplicationUtils
-import com.garrofen.utils.FileUtils
+import com.garrofen.utils.FormatUtils
 import com.garrofen.utils.StringUtils
 
 class SoftDataPresenter {
@@ -53,10 +53,10 @@ class SoftDataPresenter {
 
         // The speed-up package size takes priority over the normal package size when both exist.
         if (softData.base.hasSpeedUpPackageFile()) {
-            infoAdapter?.size = FileUtils
+            infoAdapter?.size = FormatUtils
                 .formatSize(softData.base.speedUpPackageFile.size)
         }else if(softData.base.packageFile!=null){
-            infoAdapter?.size = FileUtils
+            infoAdapter?.size = FormatUtils
                 .formatSize(softData.base.packageFile.size)
         }
         infoAdapter?.version = StringUtils.format("V%s", softData.base.summary)
@@ -96,8 +96,8 @@ class SoftDataPresenter {
                         ullAdapter.items = items
                         ullAdapter.viewType = 8
                         ullAdapter.spanCount = 4
-                        ullAdapter.header = DialogConfig().setTitle("猜你喜欢")
-                        view?.showAll(introAdapter, infoAdapter, ullAdapter)
+                        ullAdapter.header = TextConfig().setTitle("猜你喜欢")
+                        view?.onIntroductionLoaded(introAdapter, infoAdapter, ullAdapter)
                     }
                     // The offset is set on every successful response, even when no recommendation
                     // was shown.
@@ -105,7 +105,7 @@ class SoftDataPresenter {
                 }
 
                 override fun onFailure(result: NetResponse?) {
-                    view?.showAll(introAdapter, infoAdapter, null)
+                    view?.onIntroductionLoaded(introAdapter, infoAdapter, null)
                 }
 
                 override fun onProgress(current: Int, total: Int) {
@@ -114,7 +114,7 @@ class SoftDataPresenter {
             })
         ) {
             // A false return means nothing was sent; the page is shown without recommendations.
-            view?.showAll(introAdapter, infoAdapter, null)
+            view?.onIntroductionLoaded(introAdapter, infoAdapter, null)
 
         }
     }
@@ -125,7 +125,7 @@ class SoftDataPresenter {
     private class GameClickListener(private val game: Item) : View.OnClickListener {
 
         override fun onClick(view: View?) {
-            GameDetailLauncher.launch(ApplicationUtils.getContext(),
+            GameDetailLauncher.jumpToGameDetail(ApplicationUtils.getContext(),
                 game.base.label, game.base.name, game.timestamp)
             StatisticsManager.getInstance().newReport()
                 .put("appName", game.base.label)

@@ -81,7 +81,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
                             msgEntrance.text = "更多"
                             msgEntrance.setClickListener {
 
-                                GameDetailLauncher.launch(AppContext.getContext(), "", softDataEX?.community!!.strategyUrls.value)
+                                GameDetailLauncher.startWebView(AppContext.getContext(), "", softDataEX?.community!!.strategyUrls.value)
 
                                 StatisticsManager.getInstance().newReport()
                                         .put("appName", softData.base.appName)
@@ -200,7 +200,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
                     val msgEntrance = TitleItem.Entrance()
                     msgEntrance.text = "更多"
                     msgEntrance.setClickListener {
-                        GameDetailLauncher.launch(AppContext.getContext(), "", softDataEX?.community!!.qaUrls.second)
+                        GameDetailLauncher.startWebView(AppContext.getContext(), "", softDataEX?.community!!.qaUrls.second)
                         StatisticsManager.getInstance().newReport()
                                 .put("appName", softData.base.appName)
                                 .put("pkgName", softData.base.pkgName)

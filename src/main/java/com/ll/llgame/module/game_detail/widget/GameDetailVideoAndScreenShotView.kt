@@ -104,8 +104,8 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
     }
 
     private inner class VideoViewHolder internal constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val videoView: VideoView = itemView.findViewById(R.id.game_detail_video_view)
-        private val videoLayout: RelativeLayout = itemView.findViewById(R.id.layout_parent_game_detail_video)
+        private val videoView: VideoView = itemView.findViewById<VideoView>(R.id.game_detail_video_view)!!
+        private val videoLayout: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.layout_parent_game_detail_video)!!
 
         fun bindVideo() {
             val parentPadding = DensityUtils.dipToPx(context, 15f)
@@ -281,7 +281,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
     }
 
     override fun onBackPressed(): Boolean {
-        Jzvd.B()
+        Jzvd.backPress()
         return false
     }
 

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.gift.presenter
 
 import android.text.TextUtils
-import com.GPXX.Proto.GiftProto
+import com.app.proto.GiftProto
 import com.GPXX.Proto.LiuLiuXGameGiftData
 import com.app.proto.Messages24.Info
 import com.app.proto.net.CallbackAdapter

@@ -109,7 +109,7 @@ class GuessManager {
                                     val pkgName = item.base.pkgName
                                     // item.timestamp is passed as the game id and is also reported
                                     // as gameID.
-                                    GameDetailLauncher.launch(context, appName, pkgName, item.timestamp)
+                                    GameDetailLauncher.jumpToGameDetail(context, appName, pkgName, item.timestamp)
 
                                     StatisticsManager
                                         .getInstance()

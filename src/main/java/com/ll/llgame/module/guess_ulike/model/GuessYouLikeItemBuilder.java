@@ -18,9 +18,9 @@ public final class GuessYouLikeItemBuilder {
     public final Messages24.Item getGameData() {
         Messages24.Item item = this.gameData;
         if (item == null) {
-            // A getter called before its value is set goes through Intrinsics.b with the field
-            // name.
-            Intrinsics.b("mGuessYouLikeItemData");
+            // A getter called before its value is set throws through
+            // Intrinsics.throwUninitializedPropertyAccessException with the field name.
+            Intrinsics.throwUninitializedPropertyAccessException("mGuessYouLikeItemData");
         }
         return item;
     }
@@ -28,20 +28,20 @@ public final class GuessYouLikeItemBuilder {
     public final View.OnClickListener getClickListener() {
         View.OnClickListener onClickListener = this.clickListener;
         if (onClickListener == null) {
-            Intrinsics.b("mOnGuessYouLikeItemListener");
+            Intrinsics.throwUninitializedPropertyAccessException("mOnGuessYouLikeItemListener");
         }
         return onClickListener;
     }
 
     public final GuessYouLikeItemBuilder withGameData(Messages24.Item gameData) {
-        // A null argument is reported through Intrinsics.d under the parameter name.
-        Intrinsics.d(gameData, "gameData");
+        // A null argument is reported through Intrinsics.checkNotNullParameter under its name.
+        Intrinsics.checkNotNullParameter(gameData, "gameData");
         this.gameData = gameData;
         return this;
     }
 
     public final GuessYouLikeItemBuilder withClickListener(View.OnClickListener viewListener) {
-        Intrinsics.d(viewListener, "viewListener");
+        Intrinsics.checkNotNullParameter(viewListener, "viewListener");
         this.clickListener = viewListener;
         return this;
     }

@@ -51,15 +51,15 @@ public final class GuessYouLikeSection extends c_2 {
 
     public final TextConfig getTitle() {
         TextConfig item = this.title;
-        // Reading the title before setTitle is called goes through Intrinsics.b.
+        // Reading the title before setTitle is called throws UninitializedPropertyAccessException.
         if (item == null) {
-            Intrinsics.b("mTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("mTitle");
         }
         return item;
     }
 
     public final void setTitle(TextConfig item) {
-        Intrinsics.d(item, "<set-?>");
+        Intrinsics.checkNotNullParameter(item, "<set-?>");
         this.title = item;
     }
 
@@ -92,7 +92,7 @@ public final class GuessYouLikeSection extends c_2 {
     }
 
     public final void setItems(ArrayList<GuessYouLikeItemBuilder> arrayList) {
-        Intrinsics.d(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.items = arrayList;
     }
 

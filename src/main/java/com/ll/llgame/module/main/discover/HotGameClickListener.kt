@@ -17,7 +17,7 @@ internal class HotGameClickListener(
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        GameDetailLauncher.openGameDetail(v.context, appName, pkgName, appId, -1)
+        GameDetailLauncher.jumpToGameDetail(v.context, appName, pkgName, appId, -1)
 
         StatisticsManager.getInstance().newEvent().put("appName", appName).put("pkgName", pkgName).put("title", record.title)
             .send(1586)

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.discover
 
 import android.view.View
-import com.app.proto.ModuleData
+import com.app.proto.Messages15
 import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 
@@ -9,7 +9,7 @@ import com.ll.llgame.channel.GameDetailLauncher
  * 打开游戏
  *
  */
-class OpenGameAltClickListener(private val mGameId: Long, private val record: ModuleData.Record) :
+class OpenGameAltClickListener(private val mGameId: Long, private val record: Messages15.Record) :
     View.OnClickListener {
 
     /**
@@ -17,8 +17,7 @@ class OpenGameAltClickListener(private val mGameId: Long, private val record: Mo
      * the record title.
      */
     override fun onClick(v: View?) {
-        // mGameId is truncated by toInt, so ids beyond the Int range wrap.
-        GameDetailLauncher.launch(null, mGameId.toInt())
+        GameDetailLauncher.jumpToGameDetail(null, "", "", mGameId)
 
         // 点击打点
         StatisticsManager.getInstance().reportBuilder()

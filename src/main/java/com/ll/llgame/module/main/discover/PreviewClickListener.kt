@@ -13,7 +13,7 @@ internal object PreviewClickListener :
     override fun onClick(v: View?) {
         // Opens the new-game preview page, then sends two events; the second one carries a fixed
         // title.
-        GameDetailLauncher.openNewGamePreview()
+        GameDetailLauncher.jumpToReservationList()
         StatisticsManager.getInstance().newEvent().send(1572)
         StatisticsManager.getInstance().newEvent().put("title", "新游预告").send(1585)
     }

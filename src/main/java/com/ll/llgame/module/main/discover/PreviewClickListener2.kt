@@ -14,7 +14,7 @@ class PreviewClickListener2(private val mGame: PageProtos.CacheHeader) : View.On
 
     override fun onClick(v: View?) {
         // 详情页
-        GameDetailLauncher.launch(
+        GameDetailLauncher.jumpToGameDetail(
             ApplicationUtils.getContext(), mGame.soft.base.label, mGame.soft.base.name,
             mGame.soft.timestamp)
 

@@ -90,7 +90,7 @@ class RecommendCallback(
     private class GameItemClickListener(private val game: SoftData.Info) : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            GameDetailLauncher.launch(
+            GameDetailLauncher.jumpToGameDetail(
                 ApplicationUtils.getContext(), game.base.label, game.base.name, game.timestamp)
 
             StatisticsManager.getInstance().reportBuilder()

@@ -189,8 +189,7 @@ public final class SoftInfoBuilder {
                 Base base = getData().getBase();
                 Content packageFile = base.getPackageFile();
                 String url = packageFile.getName();
-                // 56 marks the last three arguments as defaulted
-                GameDetailLauncher.openUrl(context, "", url, false, null, false, 56, null);
+                GameDetailLauncher.startWebView(context, "", url);
             }
         });
     }

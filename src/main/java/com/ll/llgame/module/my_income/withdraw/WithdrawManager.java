@@ -45,7 +45,7 @@ public final class WithdrawManager {
         private Companion() {
         }
 
-        public final WithdrawManager getManager() {
+        public static WithdrawManager getManager() {
             return instance.getValue();
         }
     }

@@ -23,7 +23,7 @@ public final class SearchResultListAdapter extends BaseQuickAdapter<c_2, BaseVie
         // views are inflated for each holder.
         View inflate = getItemView(R.layout.ll_holder_common_game_list_item, viewGroup);
         BaseViewHolder<DownloadItem> lLCommonGameListHolder = new LLCommonGameListHolder(inflate);
-        if (AppConfig.Product.appType == Messages13.ProductId.PI_LiuLiu_BT) {
+        if (AppConfig.appType == Messages13.ProductId.PI_LiuLiu_BT) {
             View inflate2 = getItemView(R.layout.bt_holder_common_game_list_item, viewGroup);
             lLCommonGameListHolder = new BTCommonGameListHolder(inflate2);
         }

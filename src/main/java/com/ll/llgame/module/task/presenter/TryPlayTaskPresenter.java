@@ -110,29 +110,29 @@ public class TryPlayTaskPresenter implements TryPlayTaskContract.Presenter {
                             // Each sample becomes one list row; the proto field names do not match
                             // the row fields, so this mapping is the only record of which maps to
                             // which.
-                            for (int i = 0; i < itemSet.getSamplesList().size(); i++) {
+                            for (int i = 0; i < itemSet.getItemsList().size(); i++) {
                                 HolderTryPlayTaskData data = new HolderTryPlayTaskData();
 
-                                data.setTaskId(itemSet.getSamplesList().get(i).getTimestamp());
-                                data.setProgress(itemSet.getSamplesList().get(i).getWeight());
-                                data.setCoin(itemSet.getSamplesList().get(i).getRatio());
-                                data.setSubtitle(itemSet.getSamplesList().get(i).getName());
-                                data.setAppInfo(itemSet.getSamplesList().get(i).getValue());
-                                data.setRemainNum(itemSet.getSamplesList().get(i).getCount());
-                                data.setExpireTime(itemSet.getSamplesList().get(i).getDuration());
-                                data.setUpdateTime(itemSet.getSamplesList().get(i).getOffset());
-                                data.setUserStatus(itemSet.getSamplesList().get(i).getIndex());
-                                data.setDescription(itemSet.getSamplesList().get(i).getLabel());
-                                data.setTotalNum(itemSet.getSamplesList().get(i).getLevel());
+                                data.setTaskId(itemSet.getItemsList().get(i).getTimestamp());
+                                data.setProgress(itemSet.getItemsList().get(i).getWeight());
+                                data.setCoin(itemSet.getItemsList().get(i).getRatio());
+                                data.setSubtitle(itemSet.getItemsList().get(i).getName());
+                                data.setAppInfo(itemSet.getItemsList().get(i).getValue());
+                                data.setRemainNum(itemSet.getItemsList().get(i).getCount());
+                                data.setExpireTime(itemSet.getItemsList().get(i).getDuration());
+                                data.setUpdateTime(itemSet.getItemsList().get(i).getOffset());
+                                data.setUserStatus(itemSet.getItemsList().get(i).getIndex());
+                                data.setDescription(itemSet.getItemsList().get(i).getLabel());
+                                data.setTotalNum(itemSet.getItemsList().get(i).getLevel());
 
                                 // Reads getValue().getHeader() for logging only; it assumes every
                                 // sample carries an app info with a header.
-                                Logger2.d("TryPlayTaskPresenter", "id : " + itemSet.getSamplesList().get(i).getTimestamp()
-                                        + ", name : " + itemSet.getSamplesList().get(i).getValue().getHeader().getName()
-                                        + ", coin : " + itemSet.getSamplesList().get(i).getRatio()
-                                        + ", remain num : " + itemSet.getSamplesList().get(i).getCount()
-                                        + ", total num : " + itemSet.getSamplesList().get(i).getLevel()
-                                        + ", user status : " + itemSet.getSamplesList().get(i).getIndex());
+                                Logger2.d("TryPlayTaskPresenter", "id : " + itemSet.getItemsList().get(i).getTimestamp()
+                                        + ", name : " + itemSet.getItemsList().get(i).getValue().getHeader().getName()
+                                        + ", coin : " + itemSet.getItemsList().get(i).getRatio()
+                                        + ", remain num : " + itemSet.getItemsList().get(i).getCount()
+                                        + ", total num : " + itemSet.getItemsList().get(i).getLevel()
+                                        + ", user status : " + itemSet.getItemsList().get(i).getIndex());
                                 dataList.add(data);
                             }
 
@@ -195,7 +195,7 @@ public class TryPlayTaskPresenter implements TryPlayTaskContract.Presenter {
 
         private TryPlayTaskContract.View view;
 
-        public void setView(View view) {
+        public void setView(TryPlayTaskContract.View view) {
             this.view = view;
         }
 

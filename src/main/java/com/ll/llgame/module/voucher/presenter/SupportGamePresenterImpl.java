@@ -28,12 +28,12 @@ public class SupportGamePresenterImpl implements SupportGameContract.SupportGame
                     Messages8.ItemList data = envelope.getBody();
                     view.setSupportGame(data);
                 } else {
-                    onError(response);
+                    onFailure(response);
                 }
             }
 
             @Override
-            public void onError(NetResponse response) {
+            public void onFailure(NetResponse response) {
                 view.setSupportGame(null);
             }
 

@@ -25,9 +25,9 @@ class VoucherListPresenterImpl(private val view: VoucherContract.VoucherView) :
      * Set through setSoftData; stays null until then, and entries built while it is null get no
      * soft data.
      */
-    private var softData: Messages24.Item? = null
+    private var softData: Messages24.Info? = null
 
-    override fun setSoftData(softData: Messages24.Item) {
+    override fun setSoftData(softData: Messages24.Info) {
         this.softData = softData
     }
 

@@ -37,7 +37,7 @@ public class VoucherListPresenterImpl2 extends BasePagePresenter {
                 Messages8.Envelope envelope = (Messages8.Envelope) response.data;
                 // Null envelope or nonzero flags follow the error path so the page still finishes.
                 if (envelope == null || envelope.getFlags() != 0) {
-                    onError(response);
+                    onFailure(response);
                     return;
                 }
                 List<Object> data = new ArrayList<>();
@@ -52,7 +52,7 @@ public class VoucherListPresenterImpl2 extends BasePagePresenter {
             }
 
             @Override
-            public void onError(NetResponse error) {
+            public void onFailure(NetResponse error) {
                 // Code 1001 opens the login dialog without calling onFinished, so the page stays
                 // in its loading state; every other code finishes the page.
                 switch (error.code) {

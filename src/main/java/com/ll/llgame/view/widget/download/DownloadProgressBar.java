@@ -780,7 +780,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
                         resolveTaskInfo().getCount());
                 break;
             case 2004: // 详情
-                GameDetailLauncher.launch(context, downloadHelper.getAppName(),
+                GameDetailLauncher.jumpToGameDetail(context, downloadHelper.getAppName(),
                         downloadHelper.getPkgName(), downloadHelper.getGameId());
                 break;
             case 1: // 继续

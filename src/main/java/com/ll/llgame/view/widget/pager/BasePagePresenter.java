@@ -8,7 +8,7 @@ import java.util.List;
  * Turns load requests into view calls, so subclasses only fetch data and report back through the
  * callback.
  */
-public abstract class BasePagePresenter<T extends c_2> implements PagerContract.PagePresenter {
+public abstract class BasePagePresenter<T extends c_2> implements PagerContract.PresenterWithDatalist {
 
   /**
    * Set by attachView; the callbacks below dereference it, so loading before attachView throws.

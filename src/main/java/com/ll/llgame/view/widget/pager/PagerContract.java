@@ -48,4 +48,8 @@ public interface PagerContract {
 
     void onDetach();
   }
+
+  /** A page presenter that loads its page's data list (BasePagePresenter). */
+  interface PresenterWithDatalist extends PagePresenter {
+  }
 }

@@ -80,7 +80,7 @@ public final class HolderCategoryItem extends BaseViewHolder<CategoryListItem> {
             public void onClick(View v) {
                 // The record is captured final so each click uses its own id and description, not
                 // the last loop value.
-                GameDetailLauncher.launch(record.getId(), record.getDescription());
+                GameDetailLauncher.jumpToLabelPage(null, record.getId(), record.getDescription(), null, null);
                 EventBus.getDefault().post(new PageModels.ImageStub());
 
                 // 打分类点击的统计

@@ -14,7 +14,7 @@ import com.app.proto.Messages24
  */
 open class BTCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
     private val gameItemView: BTCommonGameListItemView =
-        itemView.findViewById(R.id.bt_holder_common_game_list_item)
+        itemView.findViewById<BTCommonGameListItemView>(R.id.bt_holder_common_game_list_item)!!
     protected lateinit var mSoftData: Messages24.Info
 
     /**
@@ -23,9 +23,9 @@ open class BTCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>
      */
     private val clickListener = View.OnClickListener {
         if (mSoftData.base.count == 103) {
-            GameDetailLauncher.launch(b_4, "", mSoftData.base.packageFile.name)
+            GameDetailLauncher.startWebView(b_4, "", mSoftData.base.packageFile.name)
         } else {
-            GameDetailLauncher.launch(it.context, mSoftData.base.label,
+            GameDetailLauncher.jumpToGameDetail(it.context, mSoftData.base.label,
                                       mSoftData.base.name, mSoftData.timestamp, -1)
         }
         // The item's own listener runs after the detail page is launched.

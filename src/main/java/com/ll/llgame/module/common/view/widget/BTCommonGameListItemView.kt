@@ -71,17 +71,17 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
         binding.commonWidgetGameListItemName.visibility = View.GONE
         binding.commonWidgetGameListItemName.text = data.title
 
-        if (!TextUtils.isEmpty(data.info)) {
+        if (!TextUtils.isEmpty(data.shortDesc)) {
             binding.commonWidgetGameListItemInfo.visibility = View.VISIBLE
-            binding.commonWidgetGameListItemInfo.text = data.info
+            binding.commonWidgetGameListItemInfo.text = data.shortDesc
         } else {
             binding.commonWidgetGameListItemInfo.text = ""
             binding.commonWidgetGameListItemInfo.visibility = View.GONE
         }
 
         if (TextUtils.isEmpty(data.serverLabel)) {
-            if (!TextUtils.isEmpty(data.openServerTime)) {
-                binding.commonWidgetGameListItemServerName.text = data.openServerTime + "开服"
+            if (!TextUtils.isEmpty(data.openTime)) {
+                binding.commonWidgetGameListItemServerName.text = data.openTime + "开服"
                 binding.commonWidgetGameListItemServerName.visibility = View.VISIBLE
             } else if (!TextUtils.isEmpty(data.serverDesc)) {
                 binding.commonWidgetGameListItemServerName.text = data.serverDesc
@@ -97,7 +97,7 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
 
         // The " ·" separator is added only when both info and server text end up non-empty.
         if (binding.commonWidgetGameListItemServerName.text.isNotEmpty() && binding.commonWidgetGameListItemInfo.text.isNotEmpty()) {
-            binding.commonWidgetGameListItemInfo.text = data.info + " ·"
+            binding.commonWidgetGameListItemInfo.text = data.shortDesc + " ·"
         }
         // When both are gone, info becomes INVISIBLE rather than GONE so the row keeps its height.
         if (binding.commonWidgetGameListItemInfo.visibility == View.GONE && binding.commonWidgetGameListItemServerName.visibility == View.GONE) {

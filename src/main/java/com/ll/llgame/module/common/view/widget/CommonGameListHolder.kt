@@ -25,7 +25,7 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
         mSoftData = data.softData
         listItemView.setData(data = SoftInfoBuilder().also {
             it.setSoftData(mSoftData)
-            it.progressState = data.progressState
+            it.spanCount = data.progressState
         })
         listItemView.setDownloadClickCallback(data.progressListener)
         // progressValue and progressMax are reused as the start and end margins in pixels. Values
@@ -51,9 +51,9 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
     private val clickListener = View.OnClickListener {
         // A base count of 103 opens the package game by its file name instead of the detail page.
         if (mSoftData.base.count == 103) {
-            GameDetailLauncher.launchPackageGame(b_4, "", mSoftData.base.packageFile.name)
+            GameDetailLauncher.startWebView(b_4, "", mSoftData.base.packageFile.name)
         } else {
-            GameDetailLauncher.launchGameDetail(
+            GameDetailLauncher.jumpToGameDetail(
                 it.context,
                 mSoftData.base.label,
                 mSoftData.base.name,
@@ -68,8 +68,8 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
     }
 
     init {
-        listItemView = itemView.findViewById(R.id.holder_common_game_list_item)
-        listItemView.clickCancelFavoriteListener = object : CommonGameListItemView.CancelFavoriteListener {
+        listItemView = itemView.findViewById<CommonGameListItemView>(R.id.holder_common_game_list_item)!!
+        listItemView.setClickCancelFavoriteListener(object : CommonGameListItemView.CancelFavoriteListener {
             override fun onCancelFavorite() {
                 // The cancel-favourite event is only sent when base data is present.
                 if (mSoftData.base != null) {
@@ -79,7 +79,7 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
                             .send(2176)
                 }
             }
-        }
+        })
         listItemView.weeklyCardListener = object: CommonGameListItemView.WeeklyCardListener {
 
         }

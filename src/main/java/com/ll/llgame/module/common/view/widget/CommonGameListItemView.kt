@@ -172,9 +172,9 @@ class CommonGameListItemView : FrameLayout {
         // frame drawn with the text unclamped.
         binding.commonWidgetGameListItemName.visibility = View.GONE
         binding.commonWidgetGameListItemName.text = data.title
-        if (!TextUtils.isEmpty(data.info)) {
+        if (!TextUtils.isEmpty(data.shortDesc)) {
             binding.commonWidgetGameListItemInfo.visibility = View.VISIBLE
-            binding.commonWidgetGameListItemInfo.text = data.info
+            binding.commonWidgetGameListItemInfo.text = data.shortDesc
         } else {
             binding.commonWidgetGameListItemInfo.text = ""
             binding.commonWidgetGameListItemInfo.visibility = View.GONE
@@ -187,8 +187,8 @@ class CommonGameListItemView : FrameLayout {
             binding.commonWidgetGameListItemServerName.visibility = View.GONE
         }
 
-        if (!TextUtils.isEmpty(data.serverTime)) {
-            binding.commonWidgetGameListItemServerTime.text = data.serverTime
+        if (!TextUtils.isEmpty(data.openTime)) {
+            binding.commonWidgetGameListItemServerTime.text = data.openTime
             binding.commonWidgetGameListItemServerTime.visibility = View.VISIBLE
         } else {
             binding.commonWidgetGameListItemServerTime.text = ""
@@ -269,8 +269,8 @@ class CommonGameListItemView : FrameLayout {
         // With an active reservation, only the bottom text is shown in place of tags. An empty
         // text hides the whole bottom row.
         if (hasReservation(data.data)) {
-            if (!TextUtils.isEmpty(data.bottomText)) {
-                summaryView.text = data.bottomText
+            if (!TextUtils.isEmpty(data.extra)) {
+                summaryView.text = data.extra
                 binding.commonWidgetGameListBottomLayout.addView(summaryView, summaryLayoutParams)
                 binding.commonWidgetGameListBottomLayout.visibility = View.VISIBLE
             } else {
@@ -299,7 +299,7 @@ class CommonGameListItemView : FrameLayout {
         } else {
             // With no tags, the summary is shown even when bottomText is empty. The layout was
             // already made VISIBLE above.
-            summaryView.text = data.bottomText
+            summaryView.text = data.extra
             binding.commonWidgetGameListBottomLayout.addView(summaryView, summaryLayoutParams)
         }
     }

@@ -86,9 +86,9 @@ open class FindGameGameListItemView(context: Context, attributeSet: AttributeSet
         // long name from showing once at full width.
         binding.findGameWidgetGameListItemName.visibility = View.GONE
         binding.findGameWidgetGameListItemName.text = data.title
-        if (!TextUtils.isEmpty(data.info)) {
+        if (!TextUtils.isEmpty(data.shortDesc)) {
             binding.findGameWidgetGameListItemInfo.visibility = View.VISIBLE
-            binding.findGameWidgetGameListItemInfo.text = data.info
+            binding.findGameWidgetGameListItemInfo.text = data.shortDesc
         } else {
             binding.findGameWidgetGameListItemInfo.text = ""
             binding.findGameWidgetGameListItemInfo.visibility = View.GONE
@@ -113,7 +113,7 @@ open class FindGameGameListItemView(context: Context, attributeSet: AttributeSet
         // The " ·" separator is added only when both texts are shown. Example: info "RPG" with a
         // server name becomes "RPG ·".
         if (binding.findGameWidgetGameListItemServerName.text.isNotEmpty() && binding.findGameWidgetGameListItemInfo.text.isNotEmpty()) {
-            binding.findGameWidgetGameListItemInfo.text = "${data.info} ·"
+            binding.findGameWidgetGameListItemInfo.text = "${data.shortDesc} ·"
         }
         // When info and server name are both gone, info becomes INVISIBLE rather than GONE, so the
         // row keeps its height.

@@ -14,7 +14,7 @@ import com.ll.llgame.module.main.item.SoftInfoBuilder
  * page on click.
  */
 open class LLCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
-    private var gameListItemView: LLCommonGameListItemView = itemView.findViewById(R.id.ll_holder_common_game_list_item)
+    private var gameListItemView: LLCommonGameListItemView = itemView.findViewById<LLCommonGameListItemView>(R.id.ll_holder_common_game_list_item)!!
 
     protected lateinit var mSoftData: Messages24.Info
 
@@ -23,9 +23,9 @@ open class LLCommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>
             // Items whose base.count is 103 are opened by package name. All others are opened by
             // label, name and timestamp.
             if (mSoftData.base.count == 103) {
-                GameDetailLauncher.launchByPackage(b_4, "", mSoftData.base.packageFile.name)
+                GameDetailLauncher.startWebView(b_4, "", mSoftData.base.packageFile.name)
             } else {
-                GameDetailLauncher.launch(
+                GameDetailLauncher.jumpToGameDetail(
                     view.context,
                     mSoftData.base.label,
                     mSoftData.base.name,

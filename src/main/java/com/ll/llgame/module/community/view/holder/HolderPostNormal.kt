@@ -20,7 +20,7 @@ import com.garrofen.utils.DensityUtils
  * page. The holder is reused, so every optional view is set to VISIBLE or GONE on each bind, or an
  * earlier row's state would stay on screen.
  */
-class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView),
+class HolderPostNormal(itemView: View) : BaseViewHolder<FeedTitleHolder>(itemView),
     View.OnClickListener {
 
     private val binding = HolderCommunityPostNormalBinding.bind(itemView)
@@ -37,14 +37,14 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
         binding.rewardImage.setOnClickListener(this)
     }
 
-    override fun a(data: PostNormalData) {
+    override fun a(data: FeedTitleHolder) {
         super.a(data)
         // The non-null assertion throws when tile or timestamp is null, so a bound item must
         // always carry a timestamp.
-        if (data.tile?.timestamp!! > 0L) {
+        if (data.content?.timestamp!! > 0L) {
             // The reward icon is chosen by timestamp / 100, with integer division. A timestamp of
             // 250 gives level 2 and looks up "icon_community_comment_reward_2".
-            val level = data.tile?.timestamp?.div(100)
+            val level = data.content?.timestamp?.div(100)
             var resId = itemView.resources.getIdentifier(
                 "icon_community_comment_reward_$level",
                 "drawable", AppUtils.getPackageName()
@@ -67,31 +67,31 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
             binding.rewardImage.visibility = View.GONE
         }
 
-        val title = data.tile?.record?.title
+        val title = data.content?.record?.title
         if (TextUtils.isEmpty(title)) {
             binding.contentTitleText.visibility = View.GONE
         } else {
             binding.contentTitleText.visibility = View.VISIBLE
-            binding.contentTitleText.text = data.tile?.record?.title
+            binding.contentTitleText.text = data.content?.record?.title
         }
 
-        val content = data.tile?.record?.subtitle
+        val content = data.content?.record?.subtitle
         if (TextUtils.isEmpty(content)) {
             binding.contentText.visibility = View.GONE
         } else {
-            binding.contentText.text = data.tile?.record?.subtitle
+            binding.contentText.text = data.content?.record?.subtitle
             binding.contentText.visibility = View.VISIBLE
 
             binding.contentText.setOnClickBlock {
-                GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.author)
+                GameDetailLauncher.startWebView(mContext, "", c_4.content?.record?.author)
                 return@setOnClickBlock false
             }
         }
 
         // Throws when tagsList is null. Only the first tag's name is used as the preview image.
-        val isContentImage = !data.tile?.record?.tagsList?.isEmpty()!!
+        val isContentImage = !data.content?.record?.tagsList?.isEmpty()!!
         if (isContentImage) {
-            val name = data.tile?.record?.tagsList?.get(0)?.name
+            val name = data.content?.record?.tagsList?.get(0)?.name
             if (!TextUtils.isEmpty(name)) {
                 binding.contentImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 binding.contentImage.setOverrideScaleType(false)
@@ -104,25 +104,25 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
             binding.contentImage.visibility = View.GONE
         }
 
-        if (!TextUtils.isEmpty(data.tile?.record?.summary)) {
+        if (!TextUtils.isEmpty(data.content?.record?.summary)) {
             binding.bottomTagText.visibility = View.VISIBLE
-            binding.bottomTagText.text = data.tile?.record?.summary
+            binding.bottomTagText.text = data.content?.record?.summary
         } else {
             binding.bottomTagText.visibility = View.GONE
         }
 
         // Both the has-flag and enabled must hold. A record that is null or has no options hides
         // the button.
-        val hasLikeButton = data.tile?.record?.let {
-            it.hasOptions && (data.tile?.record?.options?.enabled ?: false)
+        val hasLikeButton = data.content?.record?.let {
+            it.hasOptions() && (data.content?.record?.options?.enabled ?: false)
         } ?: false
         if (hasLikeButton) {
             binding.likeButton.visibility = View.VISIBLE
             val info = LikeData(11101)
             // serial and options.level must be non-null whenever the like button shows, or these
             // assertions throw.
-            info.setStartTime(data.tile?.record?.serial!!)
-            info.setEndTime(data.tile?.record?.options?.level?.toLong()!!)
+            info.setStartTime(data.content?.record?.serial!!)
+            info.setEndTime(data.content?.record?.options?.level?.toLong()!!)
             binding.likeButton.setLikeData(info)
             // The like and reply buttons only display counts here. Turning off their clicks lets
             // taps reach the row's own listeners.
@@ -131,12 +131,12 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
             binding.likeButton.visibility = View.GONE
         }
 
-        val hasReplyButton = data.tile?.record?.let {
-            it.hasSettings && (data.tile?.record?.settings?.enabled ?: false)
+        val hasReplyButton = data.content?.record?.let {
+            it.hasSettings() && (data.content?.record?.settings?.enabled ?: false)
         } ?: false
         if (hasReplyButton) {
             binding.replyButton.visibility = View.VISIBLE
-            binding.replyButton.setReplyNum(data.tile?.record?.settings?.level?.toLong()!!)
+            binding.replyButton.setReplyNum(data.content?.record?.settings?.level?.toLong()!!)
             binding.replyButton.isClickable = false
         } else {
             binding.replyButton.visibility = View.GONE
@@ -168,11 +168,11 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
             )
             binding.bottomRootLayout.layoutParams = layoutParams
         }
-        binding.userInfoView.setData(data.tile?.attributes, data.nickname)
+        binding.userInfoView.bindData(data.content?.attributes, data.name)
 
         // replyType is only overwritten when the item has one. An item with a null replyType keeps
         // the value from the previous bind (it starts at -1).
-        data.replyType?.let {
+        data.count?.let {
             replyType = it
         }
     }
@@ -183,14 +183,14 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
                 val list = arrayListOf<String>()
                 // The viewer gets every tag name in order and opens at index 0, the image shown in
                 // the row.
-                for (file in c_4.tile?.record?.tagsList!!) {
+                for (file in c_4.content?.record?.tagsList!!) {
                     list.add(file.name)
                 }
                 GameDetailLauncher.previewImages(mContext, list, 0)
             }
             R.id.community_post_comment_user_info, R.id.community_post_comment_content_title,
             R.id.community_post_comment_content, R.id.community_post_comment_content_bottom_button -> {
-                GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.author)
+                GameDetailLauncher.startWebView(mContext, "", c_4.content?.record?.author)
                 reportAction(1854)
                 // Every open sends 1854. Reply types 2 and 3 also send an extra event each.
                 when (replyType) {
@@ -204,10 +204,10 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
             }
             R.id.community_post_comment_content_bottom_tag -> {
                 // The tag opens note when it is non-empty, and falls back to author otherwise.
-                if (TextUtils.isEmpty(c_4.tile?.record?.note)) {
-                    GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.author)
+                if (TextUtils.isEmpty(c_4.content?.record?.note)) {
+                    GameDetailLauncher.startWebView(mContext, "", c_4.content?.record?.author)
                 } else {
-                    GameDetailLauncher.startWebView(mContext, "", c_4.tile?.record?.note)
+                    GameDetailLauncher.startWebView(mContext, "", c_4.content?.record?.note)
                 }
             }
             R.id.iv_community_comment_reward -> {
@@ -218,9 +218,9 @@ class HolderPostNormal(itemView: View) : BaseViewHolder<PostNormalData>(itemView
 
     private fun reportAction(modeId: Int) {
         StatisticsManager.getInstance().newEvent()
-            .put("appName", c_4?.item?.header?.label)
-            .put("pkgName", c_4?.item?.header?.name)
-            .put("postID", c_4.tile?.record?.serial.toString())
+            .put("appName", c_4?.gameInfo?.header?.label)
+            .put("pkgName", c_4?.gameInfo?.header?.name)
+            .put("postID", c_4.content?.record?.serial.toString())
             .put("postType", "通用贴子")
             .report(modeId)
     }

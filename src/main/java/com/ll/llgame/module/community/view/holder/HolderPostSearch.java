@@ -35,28 +35,28 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
     public void a(final FeedGameHolder feedGameHolder) {
         super.a(feedGameHolder);
 
-        this.binding.tvCommunityPostSearchTopBarTitle.setText(feedGameHolder.getTopBarTitle());
+        this.binding.tvCommunityPostSearchTopBarTitle.setText(feedGameHolder.getName());
 
         // Title, subtitle and summary each hide their view on null or empty text, so a recycled
         // holder never shows a previous item's text.
-        if (TextUtils.isEmpty(feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord() == null ? null : feedGameHolder.getPostData().getRecord().getTitle())) {
+        if (TextUtils.isEmpty(feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null ? null : feedGameHolder.getContent().getRecord().getTitle())) {
             TextView contentTitle = this.binding.communityPostSearchContentTitle;
             contentTitle.setVisibility(View.GONE);
         } else {
             TextView contentTitle2 = this.binding.communityPostSearchContentTitle;
             contentTitle2.setVisibility(0);
             TextView contentTitle3 = this.binding.communityPostSearchContentTitle;
-            contentTitle3.setText(feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord() == null ? null : feedGameHolder.getPostData().getRecord().getTitle());
+            contentTitle3.setText(feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null ? null : feedGameHolder.getContent().getRecord().getTitle());
         }
 
-        if (TextUtils.isEmpty(feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord() == null ? null : feedGameHolder.getPostData().getRecord().getSubtitle())) {
+        if (TextUtils.isEmpty(feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null ? null : feedGameHolder.getContent().getRecord().getSubtitle())) {
             ExpandableTextView content = this.binding.communityPostSearchContent;
             content.setVisibility(View.GONE);
         } else {
             ExpandableTextView content2 = this.binding.communityPostSearchContent;
             content2.setVisibility(0);
             ExpandableTextView content3 = this.binding.communityPostSearchContent;
-            content3.setText(feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord() == null ? null : feedGameHolder.getPostData().getRecord().getSubtitle());
+            content3.setText(feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null ? null : feedGameHolder.getContent().getRecord().getSubtitle());
 
             // Tapping the expandable body opens the post's author page directly; returning false
             // leaves the view's own click handling to run as well.
@@ -65,23 +65,23 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
                 public final boolean onClick() {
                     // The trailing 56 and null are passed through unchanged to the launcher's
                     // optional parameters.
-                    GameDetailLauncher.startWebView(HolderPostSearch.this.mContext, "", HolderPostSearch.this.c_4.getPostData() == null || HolderPostSearch.this.c_4.getPostData().getRecord() == null ? null : HolderPostSearch.this.c_4.getPostData().getRecord().getAuthor());
+                    GameDetailLauncher.startWebView(HolderPostSearch.this.mContext, "", HolderPostSearch.this.c_4.getContent() == null || HolderPostSearch.this.c_4.getContent().getRecord() == null ? null : HolderPostSearch.this.c_4.getContent().getRecord().getAuthor());
                     return false;
                 }
             });
         }
 
-        if (!TextUtils.isEmpty(feedGameHolder.getPostData() != null && feedGameHolder.getPostData().getRecord() != null ? feedGameHolder.getPostData().getRecord().getSummary() : null)) {
+        if (!TextUtils.isEmpty(feedGameHolder.getContent() != null && feedGameHolder.getContent().getRecord() != null ? feedGameHolder.getContent().getRecord().getSummary() : null)) {
             TextView communityPostSearchContentBottomTag = this.binding.communityPostSearchContentBottomTag;
             communityPostSearchContentBottomTag.setVisibility(View.VISIBLE);
             TextView contentBottomTag = this.binding.communityPostSearchContentBottomTag;
-            contentBottomTag.setText(feedGameHolder.getPostData() != null && feedGameHolder.getPostData().getRecord() != null ? feedGameHolder.getPostData().getRecord().getSummary() : null);
+            contentBottomTag.setText(feedGameHolder.getContent() != null && feedGameHolder.getContent().getRecord() != null ? feedGameHolder.getContent().getRecord().getSummary() : null);
         } else {
             TextView communityPostSearchContentBottomTag2 = this.binding.communityPostSearchContentBottomTag;
             communityPostSearchContentBottomTag2.setVisibility(View.GONE);
         }
 
-        Boolean isImageListEmpty = feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord() == null || feedGameHolder.getPostData().getRecord().getTagsList() == null ? null : feedGameHolder.getPostData().getRecord().getTagsList().isEmpty();
+        Boolean isImageListEmpty = feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null || feedGameHolder.getContent().getRecord().getTagsList() == null ? null : feedGameHolder.getContent().getRecord().getTagsList().isEmpty();
 
         // The list null-check above folds a missing post, record or list into null, and this
         // throws instead of hiding the image, so bound data must always carry a tags list, even an
@@ -91,10 +91,10 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
             // Only the first entry of the list is checked and shown; it is read without a null
             // check on the record, so this relies on the record being non-null once the list was
             // found non-empty above.
-            if (!TextUtils.isEmpty(feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord().getTagsList().get(0) == null ? null : feedGameHolder.getPostData().getRecord().getTagsList().get(0).getName())) {
+            if (!TextUtils.isEmpty(feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord().getTagsList().get(0) == null ? null : feedGameHolder.getContent().getRecord().getTagsList().get(0).getName())) {
                 this.binding.communityPostSearchContentImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 this.binding.communityPostSearchContentImage.setOverrideScaleType(false);
-                this.binding.communityPostSearchContentImage.setImage(feedGameHolder.getPostData() == null ? null : feedGameHolder.getPostData().getRecord().getTagsList().get(0).getName());
+                this.binding.communityPostSearchContentImage.setImage(feedGameHolder.getContent() == null ? null : feedGameHolder.getContent().getRecord().getTagsList().get(0).getName());
                 CommonImageView contentImage = this.binding.communityPostSearchContentImage;
                 contentImage.setVisibility(View.VISIBLE);
             } else {
@@ -106,7 +106,7 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
             contentImage3.setVisibility(View.GONE);
         }
 
-        if (feedGameHolder.getPostData() != null && feedGameHolder.getPostData().getRecord() != null && feedGameHolder.getPostData().getRecord().hasOptions() && feedGameHolder.getPostData().getRecord().getOptions() != null && feedGameHolder.getPostData().getRecord().getOptions().getEnabled()) {
+        if (feedGameHolder.getContent() != null && feedGameHolder.getContent().getRecord() != null && feedGameHolder.getContent().getRecord().hasOptions() && feedGameHolder.getContent().getRecord().getOptions() != null && feedGameHolder.getContent().getRecord().getOptions().getEnabled()) {
             LikeButton communityCommentLikeBtn = this.binding.communityCommentLikeBtn;
             communityCommentLikeBtn.setVisibility(View.VISIBLE);
             LikeButton likeButton = this.binding.communityCommentLikeBtn;
@@ -114,7 +114,7 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
             // from the options level and the button is made unclickable so the click goes to the
             // post rather than toggling a like.
             Settings2 settings2 = new Settings2(11101);
-            Long level = feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord() == null || feedGameHolder.getPostData().getRecord().getOptions() == null ? null : Long.valueOf(feedGameHolder.getPostData().getRecord().getOptions().getLevel());
+            Long level = feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null || feedGameHolder.getContent().getRecord().getOptions() == null ? null : Long.valueOf(feedGameHolder.getContent().getRecord().getOptions().getLevel());
             // Options being enabled was already checked, so this null check cannot fail here; it
             // only unwraps the boxed level for the like button.
             Intrinsics.checkNotNull(level);
@@ -127,11 +127,11 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
             communityCommentLikeBtn3.setVisibility(View.GONE);
         }
 
-        if (feedGameHolder.getPostData() != null && feedGameHolder.getPostData().getRecord() != null && feedGameHolder.getPostData().getRecord().hasSettings() && feedGameHolder.getPostData().getRecord().getSettings() != null && feedGameHolder.getPostData().getRecord().getSettings().getEnabled()) {
+        if (feedGameHolder.getContent() != null && feedGameHolder.getContent().getRecord() != null && feedGameHolder.getContent().getRecord().hasSettings() && feedGameHolder.getContent().getRecord().getSettings() != null && feedGameHolder.getContent().getRecord().getSettings().getEnabled()) {
             ReplyButton communityCommentReplyBtn = this.binding.communityCommentReplyBtn;
             communityCommentReplyBtn.setVisibility(View.VISIBLE);
             ReplyButton replyButton = this.binding.communityCommentReplyBtn;
-            Long level2 = feedGameHolder.getPostData() == null || feedGameHolder.getPostData().getRecord() == null || feedGameHolder.getPostData().getRecord().getSettings() == null ? null : Long.valueOf(feedGameHolder.getPostData().getRecord().getSettings().getLevel());
+            Long level2 = feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null || feedGameHolder.getContent().getRecord().getSettings() == null ? null : Long.valueOf(feedGameHolder.getContent().getRecord().getSettings().getLevel());
 
             // Settings being enabled was already checked, so this cannot fail; the reply count
             // comes from the settings level.
@@ -146,9 +146,9 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
         }
         // The type is kept across binds when the holder's type is null, so a recycled holder can
         // report the previous item's type; reset it here if that matters.
-        if (feedGameHolder.getType() != null) {
+        if (feedGameHolder.getCount() != null) {
 
-            Integer postType = feedGameHolder.getType();
+            Integer postType = feedGameHolder.getCount();
             Intrinsics.checkNotNull(postType);
 
             // The stored type picks the extra statistics event in onClick.
@@ -165,7 +165,7 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
         Integer viewId = view == null ? null : Integer.valueOf(view.getId());
         if (viewId != null && viewId.intValue() == R.id.iv_community_post_search_top_bar || (viewId != null && viewId.intValue() == R.id.iv_community_post_search_top_bar_arrow) || (viewId != null && viewId.intValue() == R.id.tv_community_post_search_top_bar_title) || (viewId != null && viewId.intValue() == R.id.community_post_search_content_title) || (viewId != null && viewId.intValue() == R.id.community_post_search_content) || (viewId != null && viewId.intValue() == R.id.community_post_search_content_bottom_button)) {
 
-            GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getAuthor());
+            GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getContent() == null || this.c_4.getContent().getRecord() == null ? null : this.c_4.getContent().getRecord().getAuthor());
 
             reportEvent(1854);
             if (this.type > 0) {
@@ -187,12 +187,12 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
 
             // Throws if the post or record is missing; the image view is visible only when the
             // list was non-empty at bind time.
-            List<Messages13.Details> tagsList = this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getTagsList();
+            List<Messages13.Content> tagsList = this.c_4.getContent() == null || this.c_4.getContent().getRecord() == null ? null : this.c_4.getContent().getRecord().getTagsList();
 
             Intrinsics.checkNotNull(tagsList);
             // Every entry's name is collected so the preview can page through all images, starting
             // at index 0.
-            for (Messages13.Details file : tagsList) {
+            for (Messages13.Content file : tagsList) {
                 arrayList.add(file.getName());
             }
             GameDetailLauncher gameDetailLauncher = GameDetailLauncher.INSTANCE;
@@ -202,10 +202,10 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
         } else if (viewId != null && viewId.intValue() == R.id.community_post_search_content_bottom_tag) {
             // The summary tag opens the note when it has one, and falls back to the author page
             // otherwise.
-            if (TextUtils.isEmpty(this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getNote())) {
-                GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getAuthor());
+            if (TextUtils.isEmpty(this.c_4.getContent() == null || this.c_4.getContent().getRecord() == null ? null : this.c_4.getContent().getRecord().getNote())) {
+                GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getContent() == null || this.c_4.getContent().getRecord() == null ? null : this.c_4.getContent().getRecord().getAuthor());
             } else {
-                GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getNote());
+                GameDetailLauncher.startWebView(this.mContext, "", this.c_4.getContent() == null || this.c_4.getContent().getRecord() == null ? null : this.c_4.getContent().getRecord().getNote());
             }
         }
     }
@@ -217,7 +217,7 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
     private final void reportEvent(int eventId) {
         // String.valueOf turns a missing serial into the text "null" rather than dropping the
         // field.
-        StatisticsManager.getInstance().createEvent().put("appName", this.c_4 == null || this.c_4.getGameInfo() == null || this.c_4.getGameInfo().getHeader() == null ? null : this.c_4.getGameInfo().getHeader().getLabel()).put("pkgName", this.c_4 == null || this.c_4.getGameInfo() == null || this.c_4.getGameInfo().getHeader() == null ? null : this.c_4.getGameInfo().getHeader().getName()).put("postID", String.valueOf(this.c_4.getPostData() == null || this.c_4.getPostData().getRecord() == null ? null : this.c_4.getPostData().getRecord().getSerial())).put("postType", "有奖调研").report(eventId);
+        StatisticsManager.getInstance().createEvent().put("appName", this.c_4 == null || this.c_4.getGameInfo() == null || this.c_4.getGameInfo().getHeader() == null ? null : this.c_4.getGameInfo().getHeader().getLabel()).put("pkgName", this.c_4 == null || this.c_4.getGameInfo() == null || this.c_4.getGameInfo().getHeader() == null ? null : this.c_4.getGameInfo().getHeader().getName()).put("postID", String.valueOf(this.c_4.getContent() == null || this.c_4.getContent().getRecord() == null ? null : this.c_4.getContent().getRecord().getSerial())).put("postType", "有奖调研").report(eventId);
     }
 
     /**

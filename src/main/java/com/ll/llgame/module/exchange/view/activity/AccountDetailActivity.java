@@ -171,7 +171,7 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
     @Override
     public void onState(int state) {
         if (state == 0) {
-            statusView.a();
+            statusView.a(0);
         } else {
             statusView.a(3);
         }

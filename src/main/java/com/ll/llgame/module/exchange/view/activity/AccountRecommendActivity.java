@@ -78,7 +78,7 @@ public class AccountRecommendActivity extends BaseActivity implements ExchangeRe
 
     @Override
     public void hideLoading() {
-        statusView.a();
+        statusView.a(0);
     }
 
     @Override

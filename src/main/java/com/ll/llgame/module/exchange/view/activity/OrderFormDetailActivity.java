@@ -120,7 +120,7 @@ public class OrderFormDetailActivity extends BaseActivity implements DetailContr
     @Override
     public void onStatusChanged(int status) {
         if (status == 0) {
-            statusView.a();
+            statusView.a(0);
         } else {
             statusView.a(3);
         }

@@ -201,7 +201,7 @@ public class PayAccountActivity extends BaseActivity implements PayView {
     @Override
     public void onStatusChanged(int status) {
         if (status == 0) {
-            statusView.a();
+            statusView.a(0);
             mPayButton.setEnabled(true);
         } else {
             statusView.a(3);

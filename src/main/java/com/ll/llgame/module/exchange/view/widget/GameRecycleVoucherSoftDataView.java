@@ -34,14 +34,14 @@ public final class GameRecycleVoucherSoftDataView extends RecyclerView.ViewHolde
             @Override
             public final void onClick(View view) {
                 Messages24.Item softData2 = data.getSoftData();
-                RecordProto.Record recordProto = softData2.getBase();
+                Messages24.Base recordProto = softData2.getBase();
                 // A base count of 103 opens the detail page by package name; every other value
                 // opens it by label and name.
                 if (recordProto.getCount() == 103) {
                     View view2 = GameRecycleVoucherSoftDataView.this.itemView;
                     Context context = view2.getContext();
                     Messages24.Item softData3 = data.getSoftData();
-                    RecordProto.Record recordProto2 = softData3.getBase();
+                    Messages24.Base recordProto2 = softData3.getBase();
                     Messages13.Details packageFile = recordProto2.getPackageFile();
                     // mask 56: the three arguments after the package name take their defaults
                     GameDetailLauncher.startWebView(context, "", packageFile.getName());
@@ -50,10 +50,10 @@ public final class GameRecycleVoucherSoftDataView extends RecyclerView.ViewHolde
                 View view3 = GameRecycleVoucherSoftDataView.this.itemView;
                 Context context2 = view3.getContext();
                 Messages24.Item softData4 = data.getSoftData();
-                RecordProto.Record recordProto3 = softData4.getBase();
+                Messages24.Base recordProto3 = softData4.getBase();
                 String label = recordProto3.getLabel();
                 Messages24.Item softData5 = data.getSoftData();
-                RecordProto.Record recordProto4 = softData5.getBase();
+                Messages24.Base recordProto4 = softData5.getBase();
                 String name = recordProto4.getName();
                 Messages24.Item softData6 = data.getSoftData();
                 // -1 is passed as the last launch argument.

@@ -21,7 +21,7 @@ public final class GameRecycleVoucherView extends RecyclerView.ViewHolder {
         String str = "¥" + data.getStart();
         SpannableString spannableString = new SpannableString(str);
         TextView textView = this.binding.voucherValue;
-        textView.setTypeface(DinFont.Companion.getTypeface().getTypeface());
+        textView.setTypeface(DinFont.Companion.getInstance().getTypeface());
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; true means the sizes are in dp.
         spannableString.setSpan(new AbsoluteSizeSpan(12, true), 0, 1, 33);
         spannableString.setSpan(new AbsoluteSizeSpan(29, true), 1, str.length(), 33);

@@ -8,7 +8,7 @@ import com.app.proto.CacheProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.module.favorite.manager.FavoriteManager;
-import com.garrofen.utils.TimeUtils;
+import com.ll.llgame.utils.DateFormatter;
 
 /**
  * 收藏列表的一行：标题、游戏名、收藏时间；点“取消收藏”把这条从收藏中去掉
@@ -32,7 +32,7 @@ public abstract class HolderMyFavoriteBase<T extends c_2> extends BaseViewHolder
         }
         setText(title, snapshot.getLabel());
         setText(gameName, snapshot.getName());
-        time.setText(TimeUtils.formatDate(snapshot.getTimestamp() * 1000L));
+        time.setText(DateFormatter.formatDate(snapshot.getTile().getTimestamp() * 1000L));
         final long targetId = snapshot.getCount();
         // 帖子与提问没有单独的收藏类型，不提供取消
         cancel.setVisibility(favoriteType > 0 ? View.VISIBLE : View.GONE);

@@ -100,7 +100,7 @@ public final class GameBoardDetailHolder extends BaseViewHolder<BoardInfo> imple
 
                 // mSoftData is set by bindGameItem at the end of each bind, so it matches the item
                 // bound when the click happens.
-                GameDetailLauncher.launch(v.getContext(), mSoftData.getBase().getLabel(),
+                GameDetailLauncher.jumpToGameDetail(v.getContext(), mSoftData.getBase().getLabel(),
                         mSoftData.getBase().getName(), mSoftData.getTimestamp());
             }
         });

@@ -6,7 +6,7 @@ import com.ll.llgame.databinding.HolderGameDetailGuessGameListItemBinding;
 import com.ll.llgame.module.guess_ulike.model.GuessYouLikeItemBuilder;
 import com.ll.llgame.module.guess_ulike.view.widget.GuessUlikeItemView;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Custom view that lists guess-you-like items, one child view per entry, under a header title.
@@ -23,21 +23,21 @@ public final class GameDetailGuessULikeHolder extends android.widget.FrameLayout
     
     public final void setData(@org.jetbrains.annotations.NotNull()
     com.ll.llgame.module.game_detail.adapter.data.GameDetailGuessULikeData data) {
-        if (data.getGuessList() != null) {
-            ArrayList<GuessYouLikeItemBuilder> list = data.getGuessList();
+        if (data.getItems() != null) {
+            List<GuessYouLikeItemBuilder> list = data.getItems();
             // A null or empty list leaves the container and title untouched, so views from an
             // earlier call stay on screen.
             if (!list.isEmpty()) {
                 // Clears old children first so repeated calls replace the list instead of
                 // appending to it.
-                binding.guessListContainer.removeAllViews();
-                for (GuessYouLikeItemBuilder item : data.getGuessList()) {
+                binding.guessGameGrid.removeAllViews();
+                for (GuessYouLikeItemBuilder item : data.getItems()) {
                     GuessUlikeItemView itemView = new GuessUlikeItemView(getContext());
-                    itemView.setData(item);
-                    binding.guessListContainer.addView(itemView.getView());
+                    itemView.bind(item);
+                    binding.guessGameGrid.addView(itemView.getRoot());
                 }
                 // The header is set only when at least one item was shown.
-                binding.guessListTitle.setData(data.getHeaderData());
+                binding.titleBar.setData(data.getHeader());
             }
         }
     }

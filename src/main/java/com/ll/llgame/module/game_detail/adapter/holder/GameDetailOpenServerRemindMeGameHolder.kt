@@ -27,7 +27,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
             // A count of 103 opens a web page from the package file name instead of the game
             // detail screen.
             if (header.count == 103) {
-                GameDetailLauncher.jumpToWebView(mContext, "", header.packageFile.name)
+                GameDetailLauncher.startWebView(mContext, "", header.packageFile.name)
             } else {
                 GameDetailLauncher.jumpToGameDetail(
                     ApplicationUtils.getContext(), header.label, header.name, data.softData.timestamp, -1

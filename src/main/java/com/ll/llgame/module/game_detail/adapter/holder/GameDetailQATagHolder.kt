@@ -24,7 +24,7 @@ class GameDetailQATagHolder(itemView: View) : BaseViewHolder<GameDetailQaTagItem
      */
     private val clickListener = View.OnClickListener { view ->
         val tag = view.tag as LiuLiuXQuestionsAndAnswersBase.LLXQuestionsAndAnswersTagInfo
-        GameDetailLauncher.jumpToWebView(mContext, "", tag.second)
+        GameDetailLauncher.startWebView(mContext, "", tag.second)
         StatisticsManager.getInstance().newReportBuilder()
             .addParam("appName", c_4.appName)
             .addParam("source", c_4.source)

@@ -28,7 +28,7 @@ class GameDetailStrategyHolder(itemView: View) : BaseViewHolder<StrategyItem>(it
         itemView.setOnClickListener {
             // The click listener is set once in init, so it reads the bound item through c rather
             // than a captured item; rebinding never stacks listeners.
-            GameDetailLauncher.open(itemView.context, "", c.strategyInfo.url)
+            GameDetailLauncher.startWebView(itemView.context, "", c.strategyInfo.url)
 
             StatisticsManager.getInstance().newEvent()
                     .put("appName", c.strategyInfo.appName)

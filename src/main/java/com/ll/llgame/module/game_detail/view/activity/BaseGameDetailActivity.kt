@@ -64,7 +64,7 @@ import com.ll.llgame.module.game_detail.widget.server_voucher_discount.GameDetai
 import com.ll.llgame.module.game_detail.widget.server_voucher_discount.GameDetailWillTestView
 import com.ll.llgame.module.open.contract.AdapterHost
 import com.ll.llgame.module.open.manager.OpenGameManager
-import com.ll.llgame.module.open.model.GameOpenServerContentData
+import com.ll.llgame.module.open.model.OpenServerItem
 import com.ll.llgame.module.open.presenter.OpenServerPresenter
 import com.ll.llgame.module.open.view.adapter.GameOpenServerAdapter
 import com.ll.llgame.module.pay.api.IGPPayObsv
@@ -255,11 +255,11 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
    }
 
    private fun setupTitleBar() {
-      this.binding.titleBarGameDetail.setLeftImgOnClickListener(R.drawable.icon_black_back, View.OnClickListener {
+      this.binding.titleBarGameDetail.setLeftImg(R.drawable.icon_black_back, View.OnClickListener {
          this.onBackPressed()
       })
-      this.binding.titleBarGameDetail.setRightImgOnClickListener(R.drawable.icon_download, View.OnClickListener {
-         GameDetailLauncher.startDownloadManager(this, 0, "游戏详情")
+      this.binding.titleBarGameDetail.setRightImgButton(R.drawable.icon_download, View.OnClickListener {
+         GameDetailLauncher.jumpToMyGames(this)
       })
    }
 
@@ -559,9 +559,9 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       })
       adapter.b(16)
       adapter.a(BaseQuickAdapter.a_2 { quickAdapter, view, position ->
-         val item = quickAdapter.j()[position] as GameOpenServerContentData
+         val item = quickAdapter.j()[position] as OpenServerItem
          when (view.id) {
-            R.id.tv_v5_game_open_server_button, R.id.tv_v5_game_open_server_content, R.id.tv_v5_game_open_server_time -> {
+            R.id.tv_game_open_server_button, R.id.tv_game_open_server_content, R.id.tv_game_open_server_time -> {
                StatisticsManager.getInstance().newEvent().put("appName", this.softData?.base?.label).put("pkgName", this.softData?.base?.name).send(1825)
                val userInfo = UserInfoManager.getUserInfo()
                // Reminders need a bound WeChat account; without a nickname the tap only shows a
@@ -572,7 +572,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
                }
 
                // The reminder state is looked up by the item's endTime and the tap toggles it.
-               if (OpenGameManager.getInstance().isRemindOpened(item.endTime)) {
+               if (OpenGameManager.getInstance().isOpened(item.endTime)) {
                   openServerPresenter.cancelRemind(item)
                   StatisticsManager.getInstance().newEvent().send(1014)
                } else {
@@ -791,7 +791,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             // Asserts the presenter exists; it is created below before the sheet can be shown.
             this.openServerRemindPresenter!!.submitRemind(this.softData!!.timestamp, contact)
             PrefUtils.putString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.getUserInfo().uin, contact)
-            InputMethodUtils.hideSoftInput(ApplicationUtils.getContext(), this.findViewById<View>(R.id.open_server_remind_me_view_edit))
+            InputMethodUtils.hideInputMethod(ApplicationUtils.getContext(), this.findViewById<View>(R.id.open_server_remind_me_view_edit))
             StatisticsManager.getInstance().newEvent().put("appName", this.softData?.base?.label).send(1766)
          }
       }
@@ -998,7 +998,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
                   }
                }
             })
-            BottomSheetHelper.showBottomSheet(context, bind.root)
+            BottomSheetHelper.showDialog(context, bind.root)
          }
       }
    }
@@ -1077,7 +1077,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
    }
 
    override fun refresh() {
-      this.dismissLoading()
+      this.hideLoading()
    }
 
    override fun onStateChanged(state: Int) {

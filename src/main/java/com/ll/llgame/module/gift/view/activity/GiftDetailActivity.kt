@@ -120,9 +120,9 @@ class GiftDetailActivity : BaseActivity(), LoginStateListener {
 
 
     private fun initTitleBar() {
-        binding.titleBar.setTitle(R.string.gp_game_gift_detail)
-        binding.titleBar.setLeftIcon(R.drawable.icon_black_back) { v -> finish() }
-        binding.titleBar.setRightText("我的礼包") { view -> GameDetailLauncher.openMyGiftPackage(this) }
+        binding.giftDetailTitleBar.setTitle(R.string.gp_game_gift_detail)
+        binding.giftDetailTitleBar.setLeftIcon(R.drawable.icon_black_back) { v -> finish() }
+        binding.giftDetailTitleBar.setRightText("我的礼包") { view -> GameDetailLauncher.openMyGiftPackage(this) }
         binding.giftDetailDownloadBtn.setIsLargeBtn(true)
         binding.giftDetailDownloadBtn.setButtonTextSize(17)
     }
@@ -137,7 +137,7 @@ class GiftDetailActivity : BaseActivity(), LoginStateListener {
             finish()
         }
         if (intent.hasExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_CODE")) {
-            giftCode = intent.getStringExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_CODE")
+            giftCode = intent.getStringExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_CODE")!!
         }
 
         // The status view is created here, not in onCreate, so it exists before
@@ -158,13 +158,13 @@ class GiftDetailActivity : BaseActivity(), LoginStateListener {
         }
         // 绑定点击事件信息
         if (downloadInfo != null) {
-            binding.giftButton.setClickInstallListener(DownloadToastClickListener)
+            binding.giftBtn.setClickInstallListener(DownloadToastClickListener)
         }
-        binding.giftButton.setGiftInfo(mGameGiftInfo!!)
+        binding.giftBtn.setGiftInfo(mGameGiftInfo!!)
 
-        binding.progressBar.setGiftInfo(mGameGiftInfo!!)
+        binding.giftDetailProgressbar.setGiftInfo(mGameGiftInfo!!)
 
-        binding.remainCountView.setGiftInfo(mGameGiftInfo!!)
+        binding.giftDetailRemainCount.setGiftInfo(mGameGiftInfo!!)
 
         binding.giftCode.bind(mGameGiftInfo!!, 2)
         binding.giftHowToUseValue.text = mGameGiftInfo!!.icon
@@ -199,7 +199,7 @@ class GiftDetailActivity : BaseActivity(), LoginStateListener {
             binding.giftConditionContent.visibility = View.GONE
         }
 
-        if (CloudSwitchManager.isCloseDownload) {
+        if (CloudSwitchManager.closeDownload) {
             // 下载已关闭，隐藏下载按钮
             binding.giftDetailDownloadBtn.visibility = View.GONE
         } else {
@@ -233,7 +233,7 @@ class GiftDetailActivity : BaseActivity(), LoginStateListener {
                                             // gift button is set to download directly.
                                             if (ActivityStack.hasRunningGameDetail()) {
                                                 // 立即下载
-                                                binding.giftButton.setDownloadDirectly(downloadInfo)
+                                                binding.giftBtn.setDownloadDirectly(downloadInfo)
                                             }
 
                                         } else {

@@ -93,24 +93,24 @@ class MyGiftActivity : BaseActivity() {
         )
 
         val pagerAdapter = ViewPagerAdapter(supportFragmentManager, tabInfoList)
-        binding.activityCommonTabIndicator.setupTabsAndSelect(
+        binding.tabIndicator.setupTabsAndSelect(
             0,
             tabInfoList,
-            binding.activityCommonViewPager,
+            binding.viewPager,
             supportFragmentManager
         )
-        binding.activityCommonTabIndicator.getSlidingTabLayout()
+        binding.tabIndicator.getSlidingTabLayout()
             .setBackgroundColor(resources.getColor(R.color.common_gray_f5f6f8))
-        binding.activityCommonTabIndicator.applyDefaultStyle()
+        binding.tabIndicator.applyDefaultStyle()
         // With a limit of 1 and two tabs, both fragments stay alive, so currentFragment is not
         // torn down while the other tab is shown.
-        binding.activityCommonViewPager.offscreenPageLimit = 1
-        binding.activityCommonViewPager.adapter = pagerAdapter
-        binding.activityCommonViewPager.currentItem = 0
+        binding.viewPager.offscreenPageLimit = 1
+        binding.viewPager.adapter = pagerAdapter
+        binding.viewPager.currentItem = 0
     }
 
     private fun initPageListener() {
-        binding.activityCommonViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             override fun onPageScrolled(
                 position: Int,
@@ -136,7 +136,7 @@ class MyGiftActivity : BaseActivity() {
                         binding.titleBar.hideRightButton()
                     }
                 }
-                binding.activityCommonTabIndicator.selectTab(position)
+                binding.tabIndicator.selectTab(position)
             }
 
 
@@ -145,10 +145,10 @@ class MyGiftActivity : BaseActivity() {
     }
 
     fun clearExpiredGifts() {
-        showProgressDialog(false, "请求中...", null)
+        showLoading(false, "请求中...", null)
         val hasSendRequest = GiftRequests.sendGiftDefault(object : NetCallback {
             override fun onSuccess(result: NetResponse) {
-                hideProgressDialog()
+                hideLoading()
                 // A success with no data is handled as a failure, so the progress dialog is still
                 // hidden and a generic failure toast appears.
                 if (result.data == null) {
@@ -168,7 +168,7 @@ class MyGiftActivity : BaseActivity() {
             }
 
             override fun onFailure(result: NetResponse) {
-                hideProgressDialog()
+                hideLoading()
                 // Code 1001 opens the login dialog on the current foreground activity instead of
                 // showing a toast.
                 if (result.code == 1001) {
@@ -192,7 +192,7 @@ class MyGiftActivity : BaseActivity() {
         // If the request could not be sent, no callback will come to hide the progress dialog, so
         // it is hidden here.
         if (!hasSendRequest) {
-            hideProgressDialog()
+            hideLoading()
             ToastUtils.show(R.string.load_no_net)
         }
     }

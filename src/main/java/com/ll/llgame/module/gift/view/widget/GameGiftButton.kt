@@ -18,7 +18,7 @@ import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.channel.CloudSwitchManager
 import com.ll.llgame.channel.GameDetailLauncher
-import com.ll.llgame.core.manager.InstalledAppChecker
+import com.ll.llgame.channel.InstallChecker
 import com.ll.llgame.channel.UserInfoManager
 import com.ll.llgame.model.UserInfo
 import com.ll.llgame.module.common.model.PageModels.GiftButtonHolder
@@ -216,7 +216,7 @@ open class GameGiftButton @JvmOverloads constructor(
             if (ActivityStack.hasRunningGameDetail()) {
                 ActivityStack.finishToGameDetail(true)
             } else {
-                GameDetailLauncher.openDetail(context, "", giftState!!.gamePackage)
+                GameDetailLauncher.jumpToGameDetail(context, "", giftState!!.gamePackage, 0L)
             }
         }
     }
@@ -228,8 +228,8 @@ open class GameGiftButton @JvmOverloads constructor(
             return true
         }
         // Status 1 skips the install requirement.
-        if (giftState!!.status == 1 || InstalledAppChecker.getInstance()
-                .isInstalled(giftState!!.gamePackage)
+        if (giftState!!.status == 1 || InstallChecker.Companion.getInstance()
+                .isPackageInstalled(context, giftState!!.gamePackage)
         ) {
             return true
         }
@@ -285,7 +285,7 @@ open class GameGiftButton @JvmOverloads constructor(
         dialog.setButtonListener(object : DialogButtonListener {
             override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
-                if (InstalledAppChecker.getInstance().isInstalled(giftState!!.gamePackage)) {
+                if (InstallChecker.Companion.getInstance().isPackageInstalled(context, giftState!!.gamePackage)) {
                     DownloadUtils.launchApp(giftState!!.gamePackage)
                 } else {
                     ToastUtils.show(getContext().getString(R.string.gp_game_not_install_game))

@@ -43,7 +43,7 @@ public final class GuessUlikeItemView {
      * the state left by an earlier item.
      */
     public final void bind(GuessYouLikeItemBuilder data) {
-        Info item = data.getMGuessYouLikeItemData();
+        Info item = data.getGameData();
         binding.gameIcon
             .setImage(item.getBase().getThumbnail().getName(),
                 AvatarUtils.getDefaultIcon());
@@ -61,7 +61,7 @@ public final class GuessUlikeItemView {
             discountLabel.setVisibility(View.VISIBLE);
             discountLabel.setDiscount(discount, 2);
         } else {
-            ReservationInfo reservationInfo = data.getMGuessYouLikeItemData().getReservationInfo();
+            ReservationInfo reservationInfo = data.getGameData().getReservationInfo();
             // With no discount, the label is shown only when the reservation label text is
             // non-empty; the discount value is not set in this branch.
             if (!TextUtils.isEmpty(reservationInfo.getLabel())) {

@@ -8,21 +8,21 @@ import f.j_2;
 
 @j_2
 public abstract class BaseRecommendItem extends c_2 {
-    public Messages26.Envelope data;
+    public Messages26.Hooks data;
 
     /**
      * Reading data before setData has been called reaches l.b("data"), which reports the field as
      * uninitialised.
      */
-    public final Messages26.Envelope getData() {
-        Messages26.Envelope envelope = this.data;
+    public final Messages26.Hooks getData() {
+        Messages26.Hooks envelope = this.data;
         if (envelope == null) {
             l.b("data");
         }
         return envelope;
     }
 
-    public final void setData(Messages26.Envelope envelope) {
+    public final void setData(Messages26.Hooks envelope) {
         l.d(envelope, "<set-?>");
         this.data = envelope;
     }

@@ -17,7 +17,7 @@ class ExtraEarningsDialogListener(
         val safeItem = item ?: return
 
         val appCardInfo: Record = safeItem.header
-        GameDetailLauncher.launch(context, appCardInfo.label, appCardInfo.name, safeItem.timestamp)
+        GameDetailLauncher.jumpToGameDetail(context, appCardInfo.label, appCardInfo.name, safeItem.timestamp)
 
         var appName = ""
         var pkgName = ""

@@ -73,10 +73,10 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
                                   rangeStr: String,
                                   needTask: Boolean): View {
         val earningView = LayoutInflater.from(mContext).inflate(R.layout.view_heavy_recommend_extra_earnings, null, false)
-        val titleTv = earningView.findViewById<TextView>(R.id.tv_title)
-        val rewardTv = earningView.findViewById<TextView>(R.id.tv_reward)
-        val timeTv = earningView.findViewById<TextView>(R.id.tv_time)
-        val taskTv = earningView.findViewById<TextView>(R.id.tv_task)
+        val titleTv = earningView.findViewById<TextView>(R.id.tv_title)!!
+        val rewardTv = earningView.findViewById<TextView>(R.id.tv_reward)!!
+        val timeTv = earningView.findViewById<TextView>(R.id.tv_time)!!
+        val taskTv = earningView.findViewById<TextView>(R.id.tv_task)!!
         titleTv.text = title
       rewardTv.text = desc
         timeTv.text = rangeStr
@@ -84,7 +84,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
             taskTv.visibility = View.VISIBLE
             // This reads the footer from the bound item, so it expects the item to be set before
             // it is called with needTask true.
-            val rewardData = mData!!.mData.footer
+            val rewardData = mData!!.data.footer
             bindTaskButton(taskTv, rewardData)
         } else {
             taskTv.visibility = View.GONE
@@ -94,7 +94,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
 
     override fun a(data: ExtraEarningsItem) {
         super.a(data)
-        val headData = data.mData.header
+        val headData = data.data.header
         val header = headData.header
         // A new tag TextView is added on every bind, and the root's existing children are not
         // removed.
@@ -105,31 +105,31 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         val earningViews = ArrayList<View>()
         // The VIP card appears only when the subject is not empty. The try-play card appears only
         // when a footer is present, so zero, one or two cards are shown.
-        if (!TextUtils.isEmpty(data.mData.subject)) {
+        if (!TextUtils.isEmpty(data.data.subject)) {
             // createdAt and updatedAt are in seconds and are turned into milliseconds before
             // formatting. The same applies to the footer's duration and offset below.
-            val vipTimeStart = DateFormatter.formatMonthDay(data.mData.createdAt * 1000L)
-            val vipTimeEnd = DateFormatter.formatMonthDay(data.mData.updatedAt * 1000L)
+            val vipTimeStart = DateFormatter.formatMonthDay(data.data.createdAt * 1000L)
+            val vipTimeEnd = DateFormatter.formatMonthDay(data.data.updatedAt * 1000L)
             val timeRange = String.format("%s至%s", vipTimeStart, vipTimeEnd)
-            val earningView = createEarningView("VIP加速", data.mData.subject, timeRange, false)
+            val earningView = createEarningView("VIP加速", data.data.subject, timeRange, false)
             earningViews.add(earningView)
         }
-        if (data.mData.hasFooter()) {
-            val tryPlayStart = DateFormatter.formatMonthDay(data.mData.footer.duration * 1000L)
-            val tryPlayEnd = DateFormatter.formatMonthDay(data.mData.footer.offset * 1000L)
+        if (data.data.hasFooter()) {
+            val tryPlayStart = DateFormatter.formatMonthDay(data.data.footer.duration * 1000L)
+            val tryPlayEnd = DateFormatter.formatMonthDay(data.data.footer.offset * 1000L)
             val timeRange = String.format("%s至%s", tryPlayStart, tryPlayEnd)
-            val earningView = createEarningView("试玩奖励", "奖励" + data.mData.footer.name, timeRange, true)
+            val earningView = createEarningView("试玩奖励", "奖励" + data.data.footer.name, timeRange, true)
             // A click on the whole card repeats the button's actions for index 2 and for index 0
             // or 4. It does not check the expiry time the way bindTaskButton does.
             earningView.setOnClickListener {
-                val type = data.mData.footer.index
+                val type = data.data.footer.index
                 when (type) {
                     2 -> {
                         //领取奖励
                         claimTryPlayReward()
                     }
                     0, 4 -> {
-                        if (data.mData.footer.count > 0) {
+                        if (data.data.footer.count > 0) {
                             startTryPlayTask()
                         }
                     }
@@ -245,7 +245,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         // here.
         val context = mContext as BaseActivity
         context.showLoading(false, "领取奖励中", null)
-        val footer = mData!!.mData.footer
+        val footer = mData!!.data.footer
 
         val res = ChatRequests.sendChatMessage(footer.timestamp,
         TaskMessages.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward,
@@ -264,13 +264,13 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
                         // error codes are handled the same way as a failed request.
                         if (respData.id == 0) {
                             val task = respData.stamp
-                            val emailMsg = mData!!.mData.header
+                            val emailMsg = mData!!.data.header
                             showRewardDialog(emailMsg, task.value)
                             // Index 3 shows the task as finished with no button, and the remaining
                             // count is kept. The adapter is refreshed so the card rebinds from the
                             // updated item.
-                            updateTaskState(3, mData!!.mData.footer.count)
-                            a_5.notifyDataSetChanged()
+                            updateTaskState(3, mData!!.data.footer.count)
+                            bindingAdapter?.notifyDataSetChanged()
                         } else {
                             onFailure(result)
                         }
@@ -312,8 +312,8 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         // The report is sent before the login check, so it also fires for users who are not logged
         // in.
         val builder = StatisticsManager.getInstance().createReportBuilder()
-        builder.put("appName", mData!!.mData.header.header.label)
-                .put("pkgName", mData!!.mData.header.header.name).send(1530)
+        builder.put("appName", mData!!.data.header.header.label)
+                .put("pkgName", mData!!.data.header.header.name).send(1530)
         val userInfo = UserInfoManager.getUserInfo()
         if (!userInfo.isLogined) {
             LoginManager.getInstance().login(mContext, null)
@@ -321,7 +321,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         }
         val context = mContext as BaseActivity
         context.showLoading(false, "领取任务中", null)
-        val footer = mData!!.mData.footer
+        val footer = mData!!.data.footer
         val res = ChatRequests.sendChatMessage(footer.timestamp,
         TaskMessages.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask,
                 TaskMessages.TaskType.LiuLiuXTaskTaskType_TryPlay,
@@ -350,7 +350,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
                             // Index 1 shows the in-progress label with no click action. The card
                             // must rebind to show it, so the adapter is notified next.
                             updateTaskState(1, remainCount)
-                            a_5.notifyDataSetChanged()
+                            bindingAdapter?.notifyDataSetChanged()
                         } else {
                             onFailure(result)
                         }
@@ -397,7 +397,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
             // Index -1 matches no case in bindTaskButton, so the card falls back to the status_5
             // label.
             1011 -> {
-                updateTaskState(-1, mData!!.mData.footer.count)
+                updateTaskState(-1, mData!!.data.footer.count)
             }
         }
 
@@ -407,7 +407,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
             ToastUtils.showToast(respData.label)
         }
 
-        a_5.notifyDataSetChanged()
+        bindingAdapter?.notifyDataSetChanged()
     }
 
     /**
@@ -416,9 +416,9 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
      */
     private fun updateTaskState(index: Int, count: Int) {
         val item = mData!!
-        val footer = item.mData.footer.toBuilder().setIndex(index).setCount(count).build()
-        val earning = item.mData.toBuilder().setFooter(footer).build()
-        item.mData = earning
+        val footer = item.data.footer.toBuilder().setIndex(index).setCount(count).build()
+        val earning = item.data.toBuilder().setFooter(footer).build()
+        item.data = earning
     }
 
     companion object

@@ -310,7 +310,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
                     baseActivity.hideLoading()
                     // Code 1001 opens the login-required dialog instead of showing a toast. For
                     // other codes, a non-empty envelope.name is shown as the error message.
-                    if (response.code() != 1001) {
+                    if (response.code != 1001) {
                         if (response.body == null) {
                             ToastUtils.show("数据请求失败，请检查网络")
                             return
@@ -326,7 +326,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
                     }
                 }
 
-                override fun onStatus(state: Int, extra: Int) {
+                override fun onProgress(current: Int, total: Int) {
                 }
 
             })
@@ -343,15 +343,15 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
         val voucherView =
             LayoutInflater.from(mContext).inflate(R.layout.holder_heavy_recommend_voucher, null, false)
 
-        val rootVoucherLayout = voucherView.findViewById<VoucherLayout>(R.id.root_voucher_layout)
+        val rootVoucherLayout = voucherView.findViewById<VoucherLayout>(R.id.root_voucher_layout)!!
         val recommendVoucherPrice =
-            voucherView.findViewById<PriceTextView>(R.id.recommend_voucher_price)
+            voucherView.findViewById<PriceTextView>(R.id.recommend_voucher_price)!!
         val tvHolderVoucherAmountTips =
-            voucherView.findViewById<TextView>(R.id.tv_holder_voucher_amount_tips)
-        val tvHolderVoucherTitle = voucherView.findViewById<TextView>(R.id.tv_holder_voucher_title)
-        val tvHolderVoucherTime = voucherView.findViewById<TextView>(R.id.tv_holder_voucher_time)
+            voucherView.findViewById<TextView>(R.id.tv_holder_voucher_amount_tips)!!
+        val tvHolderVoucherTitle = voucherView.findViewById<TextView>(R.id.tv_holder_voucher_title)!!
+        val tvHolderVoucherTime = voucherView.findViewById<TextView>(R.id.tv_holder_voucher_time)!!
         val tvHolderVoucherDescription =
-            voucherView.findViewById<TextView>(R.id.tv_holder_voucher_description)
+            voucherView.findViewById<TextView>(R.id.tv_holder_voucher_description)!!
         rootVoucherLayout.setBgColor(Color.parseColor("#F1605E"))
         recommendVoucherPrice.setTextColor(Color.WHITE)
         tvHolderVoucherAmountTips.setTextColor(Color.WHITE)
@@ -396,7 +396,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
             recommendVoucherPrice.textSize = 29f
         }
         recommendVoucherPrice.setRMBSymbolSize(
-            DensityUtils.dp(mContext.resources, 10f).toInt()
+            DensityUtils.dp(mContext, 10f)
         )
         recommendVoucherPrice.text =
             mContext.getString(R.string.price_with_rmb_symbol, voucherAmount)
@@ -414,8 +414,8 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
 
     private fun createSmallVoucherView(voucher: PageInfo): View {
         val view = LayoutInflater.from(mContext).inflate(R.layout.view_small_voucher, null, false)
-        val amountTextView = view.findViewById<TextView>(R.id.tv_holder_voucher_amount)
-        val descriptionTextView = view.findViewById<TextView>(R.id.tv_voucher_desc)
+        val amountTextView = view.findViewById<TextView>(R.id.tv_holder_voucher_amount)!!
+        val descriptionTextView = view.findViewById<TextView>(R.id.tv_voucher_desc)!!
         val voucherAmount = String.format("%s", voucher.width.toInt())
         amountTextView.text = voucherAmount
         if (voucher.height <= 0) {

@@ -35,8 +35,7 @@ public final class HolderLeaderBoardCommonGameItem extends BaseViewHolder<Leader
                 String pkg = base.getName();
                 long timestamp = getItemData(HolderLeaderBoardCommonGameItem.this).getSoftData().getTimestamp();
 
-                // 16 marks the fifth argument as defaulted
-                GameDetailLauncher.openGameDetail(context, appName, pkg, timestamp, 0, 16, null);
+                GameDetailLauncher.jumpToGameDetail(context, appName, pkg, timestamp);
                 // The page name is looked up by the item's page index in the tab name list; an
                 // index outside that list throws.
                 StatisticsManager.ReportBuilder pageReport = StatisticsManager.getInstance().newReport().put("page", LeaderBoardTabManager.Companion.getTabNames().get(getItemData(HolderLeaderBoardCommonGameItem.this).getPage()));

@@ -77,8 +77,8 @@ public class ImportantVideoActivity extends BaseActivity {
         binding.videoView.setLayoutParams(layoutParams);
 
         // Set the source before starting playback on the next line.
-        binding.videoView.a(videoUrl, videoTitle, 0);
-        binding.videoView.j();
+        binding.videoView.setUp(videoUrl, videoTitle, Jzvd.SCREEN_NORMAL);
+        binding.videoView.startVideo();
 
         // The cover arrives asynchronously and is applied through setThumbBitmap.
         GlideLoaderHolder.getInstance().loadBitmap(thumbUrl,
@@ -88,7 +88,7 @@ public class ImportantVideoActivity extends BaseActivity {
     }
 
     private void setThumbBitmap(Bitmap bitmap) {
-        binding.videoView.ag.setImageBitmap(bitmap);
+        binding.videoView.posterImageView.setImageBitmap(bitmap);
     }
 
     private void onBackClick(View view) {
@@ -105,13 +105,13 @@ public class ImportantVideoActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.videoView.U();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
-        // When Jzvd.C() returns true the back press is consumed and the activity stays open.
-        if (Jzvd.C()) {
+        // When Jzvd.backPress() returns true the back press is consumed and the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -121,6 +121,6 @@ public class ImportantVideoActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         // Called on every pause, not only when finishing.
-        binding.videoView.T();
+        Jzvd.goOnPlayOnPause();
     }
 }

@@ -56,7 +56,7 @@ import com.ll.llgame.module.main.model.tab.MainTabHelper;
 import com.ll.llgame.module.main.view.adapter.MainTabAdapter;
 import com.ll.llgame.module.main.view.fragment.MainDiscoverFragment;
 import com.ll.llgame.module.reservation.action.ReservationManager;
-import com.ll.llgame.module.reservation.request.ReservationApi;
+import com.ll.llgame.module.reservation.api.ReservationApi;
 import com.ll.llgame.service.DownloadNotifyManager;
 import com.ll.llgame.view.activity.BaseActivity;
 import com.ll.llgame.view.dialog.CommonDialog;
@@ -77,6 +77,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +147,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             @Override
             public void run() {
                 if (!jumpToGameDetailIfNeeded() && InitManager.sCRCategoryId > 0) {
-                    GameDetailLauncher.launchById(InitManager.sCRCategoryId);
+                    GameDetailLauncher.jumpToLabelPage(null, InitManager.sCRCategoryId, null, null, null);
                 }
 
                 //显示下单凭证
@@ -467,7 +468,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                 || !PrefUtils.getBoolean("KEY_HAS_SHOW_GUIDE_DOWNLOAD_BY_APK_TAIL_PKG", false))) {
             PrefUtils.putBoolean("KEY_HAS_SHOW_GUIDE_DOWNLOAD_BY_APK_TAIL_PKG", false);
             LogUtils.log("LLMainActivity", "apk-tail-jumpToGameDetail");
-            GameDetailLauncher.launch(this, "", AppConfig.channel, 0);
+            GameDetailLauncher.jumpToGameDetail(this, "", AppConfig.channel, 0);
             return true;
         }
 
@@ -781,7 +782,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     dialog.dismiss();
                     // The dialog's negative button only closes; the positive one opens the
                     // reservation list.
-                    GameDetailLauncher.openMyReservation();
+                    GameDetailLauncher.jumpToReservationList();
                 }
 
                 @Override
@@ -974,7 +975,10 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
      */
     private void showPurchaseAmountTask() {
         //注册监听
-        BaseGameDetailBottomDownloadView.Companion.setPurchaseTaskListener(this::showPurchaseTask);
+        BaseGameDetailBottomDownloadView.Companion.setPurchaseTaskListener(appDetail -> {
+            showPurchaseTask(appDetail);
+            return Unit.INSTANCE;
+        });
 
         // A stored task id shows the progress bubble even if the download task is gone; it is only
         // filled in when the task still exists.
@@ -1029,11 +1033,11 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
     }
 
     private void onPurchaseTaskDetailClick(Messages24.Info appDetail, View view) {
-        GameDetailLauncher.launch(LLMainActivity.this, "", appDetail.getBase().getPackageName(), 0);
+        GameDetailLauncher.jumpToGameDetail(LLMainActivity.this, "", appDetail.getBase().getPackageName(), 0);
     }
 
     private void onPurchaseTaskClick(Messages24.Info appDetail, View view) {
-        GameDetailLauncher.launch(LLMainActivity.this, "", appDetail.getBase().getPackageName(), 0);
+        GameDetailLauncher.jumpToGameDetail(LLMainActivity.this, "", appDetail.getBase().getPackageName(), 0);
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
     }
 
     private final void initMineEntrance() {
-        if (!CloudSwitchManager.isExchangeVersion) {
+        if (!CloudSwitchManager.exchangeVersion) {
             // Hides the entrance row when the list is null or empty.
             if (InitManager.sMineTabQuickEntrance == null || !(!InitManager.sMineTabQuickEntrance.isEmpty())) {
                 FragmentMainMineBinding fragmentMainMineBinding = this.binding;
@@ -229,7 +229,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         bannerView.bannerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                BannerClickHandler.handleClick(MainMineFragment.this.getContext(), packet);
+                BannerClickHandler.handleBannerClick(MainMineFragment.this.getContext(), packet);
                 // Only positive event ids are reported, so -1 skips statistics but still handles
                 // the click.
                 if (i > 0) {

@@ -21,7 +21,7 @@ public final class MineGameTabPageChangeListener implements ViewPager.OnPageChan
     public void onPageSelected(int i) {
         // Matches by tab title, not position, so reordering tabs keeps the ids. An unknown title
         // gives -1, which is not reported.
-        String title = ((PageTabItem) tabs.get(i)).getTabInfo().getTitle();
+        String title = ((PageTabItem) tabs.get(i)).getStyle().getText();
         int eventId;
         switch (title) {
             case "正在玩":

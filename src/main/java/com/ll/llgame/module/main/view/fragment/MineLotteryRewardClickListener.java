@@ -19,7 +19,7 @@ final class MineLotteryRewardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Opens the target page first, then reports the statistics event.
-        GameDetailLauncher.INSTANCE.open();
+        GameDetailLauncher.jumpToMyReward();
         StatisticsManager.getInstance().getReporter()
                 .report(2224);
     }

@@ -298,12 +298,12 @@ public class DiscoverTopBar extends FrameLayout implements View.OnClickListener,
           .addParam("page", tabName)
           .report(1200);
     } else if (id == R.id.discover_top_bar_download_layout) {
-      GameDetailLauncher.launchDownloadManager(getContext(), 0, "首页");
+      GameDetailLauncher.jumpToMyGames(getContext());
     } else if (id == R.id.discover_sign) {
       // 签到页
       binding.redDot.setVisibility(GONE);
       // The sign-in page is opened by type constant with an empty URL.
-      GameDetailLauncher.launchWebPage(getContext(), "", Constant.REFLECT_TYPE_SIGN);
+      GameDetailLauncher.jumpToWebPage(getContext(), "", Constant.REFLECT_TYPE_SIGN);
       StatisticsManager.getInstance().newEvent().report(1595);
     }
   }

@@ -60,7 +60,7 @@ public class ExchangeEntrance extends FrameLayout implements View.OnClickListene
       StatisticsManager.getInstance().newEvent().report(2900);
     } else if (id == R.id.entrance_of_desc) {
       // 兑换说明
-      GameDetailLauncher.launchWebPage(AppContext.getContext(), "",
+      GameDetailLauncher.jumpToWebPage(AppContext.getContext(), "",
           Constant.EXCHANGE_DESC);
       StatisticsManager.getInstance().newEvent().report(2902);
     } else if (id == R.id.entrance_of_record) {

@@ -50,7 +50,7 @@ public class ExchangeOfficialRecommendView extends FrameLayout {
         @Override
         public void onClick(View v) {
           // 查看更多
-          GameDetailLauncher.launchOfficialRecommendList();
+          GameDetailLauncher.launchSpecialSale();
           StatisticsManager.getInstance().newEvent().report(2943);
         }
       });

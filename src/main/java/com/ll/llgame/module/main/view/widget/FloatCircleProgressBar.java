@@ -10,7 +10,7 @@ import android.graphics.Shader;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import com.app.proto.GameProto;
+import com.app.proto.Messages24;
 import com.app.proto.MediaProto;
 import com.app.proto.RecordProto;
 import com.ll.llgame.R;
@@ -71,7 +71,7 @@ public final class FloatCircleProgressBar extends CircleProgress implements Down
      * Listens under both the task key and the secondary key, so events for either reach
      * onDownloadProgress.
      */
-    public final void setSoftData(GameProto.Item softData) {
+    public final void setSoftData(Messages24.Info softData) {
         this.downloadProgressBarHelper = new DownloadProgressHelper(softData);
         DownloadEventBus instance = DownloadEventBus.getInstance();
         DownloadProgressHelper helper = this.downloadProgressBarHelper;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.proto.ExchangeProto;
+import com.app.proto.Messages17;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.statistics.core.StatisticsManager;
@@ -99,7 +99,7 @@ public final class HolderAccountExchange extends BaseViewHolder<AppGroupItem> im
         TextView textView4 = this.binding.holderAccountExchangeCount;
         textView4.setText(str);
         RecyclerView recyclerView = this.binding.accountExchangeGameGrid;
-        List<ExchangeProto.Request> items = appGroupItem.getItems();
+        List<Messages17.Request> items = appGroupItem.getItems();
         // A null list clears the adapter instead of keeping the old grid.
         recyclerView.setAdapter(items != null ? new ExchangeGridAdapter(items) : null);
     }
@@ -109,20 +109,20 @@ public final class HolderAccountExchange extends BaseViewHolder<AppGroupItem> im
         // Only the count row navigates and reports event 1585; clicks on the item root do nothing
         // here.
         if (view.getId() == R.id.holder_account_exchange_count_root) {
-            GameDetailLauncher.launch(b_4, MainTabManager.Companion.getInstance().getTabIndex(4));
+            GameDetailLauncher.jumpToMainTab(b_4, MainTabManager.Companion.getInstance().getTabIndex(4));
             StatisticsManager.getInstance().newEvent().addParam("title", "角色交易").report(1585);
         }
     }
 
     private static final class ExchangeGridAdapter extends RecyclerView.Adapter {
 
-        private final List<ExchangeProto.Request> datas;
+        private final List<Messages17.Request> datas;
 
         public int getItemCount() {
             return this.datas.size();
         }
 
-        public ExchangeGridAdapter(List<ExchangeProto.Request> list) {
+        public ExchangeGridAdapter(List<Messages17.Request> list) {
             super();
             this.datas = list;
         }

@@ -315,7 +315,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
                 // This assumes ActivityHolder holds a current activity; if it is null the non-null
                 // assertion throws.
                 val activity: Activity = ActivityHolder.getInstance().activity!!
-                GameDetailLauncher.startGameDetail(
+                GameDetailLauncher.jumpToGameDetail(
                     activity,
                     mData.appName,
                     mData.pkgName,

@@ -16,6 +16,7 @@ import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.channel.MessageReadStatus
 import com.ll.llgame.channel.UserInfoManager
 import com.ll.llgame.databinding.MineTabUserInfoLayoutBinding
+import com.ll.llgame.module.main.model.tab.MainTabManager
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.main.item.ItemLayoutState
 import com.ll.llgame.utils.PriceUtils
@@ -245,7 +246,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 // Counts above 99 are capped as "99+". For example, 150 shows as "99+" and 99
                 // shows as "99".
                 binding.mineGift.setCount(if (data.gravity > 99) "99+" else data.gravity.toString())
-                binding.mineWallet.setValue(PriceUtils.parsePrice(data.balance))
+                binding.mineWallet.setValue(PriceUtils.parsePrice(data.timeMillis))
             } else {
                 // A logged-in user without checked data sees the same zeroed cards as a logged-out
                 // user.
@@ -306,7 +307,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
         val label1 = MineLabelItem(context)
         val action = object : View.OnClickListener {
             override fun onClick(v: View?) {
-                GameDetailLauncher.openPayPage(context, "月卡", CommandIds.MONTH_CARD_PAGE)
+                GameDetailLauncher.jumpToWebPage(context, "月卡", CommandIds.MONTH_CARD_PAGE)
                 StatisticsManager.getInstance().reporter.report(2157)
             }
         }
@@ -330,11 +331,11 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 StatisticsManager.getInstance().reporter.report(2100)
             }
             R.id.mine_voucher -> {
-                GameDetailLauncher.openVoucher()
+                GameDetailLauncher.jumpToMyVoucher()
                 StatisticsManager.getInstance().reporter.report(2103)
             }
             R.id.mine_gift -> {
-                GameDetailLauncher.openGift(ApplicationUtils.getContext())
+                GameDetailLauncher.openMyGiftPackage(ApplicationUtils.getContext())
                 StatisticsManager.getInstance().reporter.report(2104)
             }
             R.id.mine_wallet -> {
@@ -342,7 +343,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 StatisticsManager.getInstance().reporter.report(2106)
             }
             R.id.mine_tab_my_game -> {
-                GameDetailLauncher.openMyGame(context)
+                GameDetailLauncher.jumpToMyGames(context)
                 StatisticsManager.getInstance().reporter.report(2149)
             }
             R.id.mine_tab_entrance_msg -> {
@@ -362,10 +363,10 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 StatisticsManager.getInstance().reporter.report(2173)
             }
             R.id.mine_tab_entrance_rebate -> {
-                GameDetailLauncher.openWebPage(context, "游戏返利", CommandIds.REBATE_PAGE)
+                GameDetailLauncher.jumpToWebPage(context, "游戏返利", CommandIds.REBATE_PAGE)
             }
             R.id.mine_tab_entrance_account_exchange -> {
-                GameDetailLauncher.openAccountExchange()
+                GameDetailLauncher.jumpToAccountTrade(context, MainTabManager.getInstance().getTabPosition(4), 0)
                 StatisticsManager.getInstance().reporter.put("page", "我的Tab").report(2958)
             }
             R.id.mine_tab_entrance_my_post -> {
@@ -375,7 +376,7 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 GameDetailLauncher.openMyCare()
             }
             R.id.mine_tab_entrance_credit_card -> {
-                GameDetailLauncher.openWebPage(context, "拿去玩", CommandIds.CREDIT_CARD_PAGE)
+                GameDetailLauncher.jumpToWebPage(context, "拿去玩", CommandIds.CREDIT_CARD_PAGE)
                 StatisticsManager.getInstance().reporter.report(2161)
             }
         }

@@ -52,7 +52,7 @@ public final class MyInteractionMessageHolder extends BaseViewHolder<Interaction
     public void a(InteractionMessageData data) {
         super.a(data);
         // Both branches set the drawables so a recycled row never keeps the dot of a read message.
-        if (data.getData().isRead()) {
+        if (data.getData().getRead()) {
             contentBinding.messageTitle.setCompoundDrawables(null, null, null, null);
         } else {
             contentBinding.messageTitle.setCompoundDrawables(null, null, unreadDot, null);
@@ -63,7 +63,7 @@ public final class MyInteractionMessageHolder extends BaseViewHolder<Interaction
         Logger2.log(tag, "title : " + title);
         Logger2.log(tag, "content : " + content);
         Logger2.log(tag, "time : " + time);
-        Logger2.log(tag, "isRead : " + data.getData().isRead());
+        Logger2.log(tag, "isRead : " + data.getData().getRead());
         TextView textView = contentBinding.messageTitle;
         textView.setText(title);
         // Empty or null content hides the body line.

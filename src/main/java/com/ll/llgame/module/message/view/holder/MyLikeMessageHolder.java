@@ -47,7 +47,7 @@ public final class MyLikeMessageHolder extends BaseViewHolder<InteractionMessage
                     default: {
                         // Other actions are wrapped in a packet with id 0 and the detail title and
                         // handed to the banner click handler.
-                        Records.Packet packet = Records.Packet.newBuilder().setId(0L).setAction(c_4.getData().getAction()).setTitle(c(R.string.msg_detail_title)).build();
+                        Records.Packet packet = Records.Packet.newBuilder().setSequence(0L).setItem(c_4.getData().getAction()).setDescription(c(R.string.msg_detail_title)).build();
                         BannerClickHandler.handleBannerClick(itemView.getContext(), packet);
                     }
                 }

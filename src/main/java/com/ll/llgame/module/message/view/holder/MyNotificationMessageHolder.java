@@ -51,7 +51,7 @@ public final class MyNotificationMessageHolder extends BaseViewHolder<Interactio
     public void a(InteractionMessageData data) {
         super.a(data);
         // Both branches set the drawables so recycled rows clear a stale dot.
-        if (data.getData().isRead()) {
+        if (data.getData().getRead()) {
             contentBinding.messageTitle.setCompoundDrawables(null, null, null, null);
         } else {
             contentBinding.messageTitle.setCompoundDrawables(null, null, unreadDot, null);
@@ -64,7 +64,7 @@ public final class MyNotificationMessageHolder extends BaseViewHolder<Interactio
         Logger2.log(tag, "titleTips : " + titleTips);
         Logger2.log(tag, "content : " + content);
         Logger2.log(tag, "time : " + time);
-        Logger2.log(tag, "isRead : " + data.getData().isRead());
+        Logger2.log(tag, "isRead : " + data.getData().getRead());
 
         TextView textView = contentBinding.messageTag;
         // The tag text is shown even when empty; the view is never hidden here.

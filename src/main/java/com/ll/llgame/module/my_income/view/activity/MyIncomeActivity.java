@@ -402,7 +402,7 @@ public final class MyIncomeActivity extends BaseActivity implements MyIncomeView
         ImageView imageView = inflate.incomeDetailWaterBg;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.incomeDetailWaterBg");
         // The watermark repeats the current user's uin, drawn at -30 degrees in 12dp text.
-        Drawable build = new WatermarkBuilder().setRotation(-30).setBackgroundColor(getResources().getColor(17170445)).setTextColor(Color.parseColor("#E2DFDF")).setTextSize((int) DensityUtils.dpToPx(getResources(), 12.0f)).setText(String.valueOf(UserInfoManager.getUserInfo().getUin())).build();
+        Drawable build = new WatermarkBuilder().setRotation(-30).setBackgroundColor(getResources().getColor(17170445)).setTextColor(Color.parseColor("#E2DFDF")).setTextSize((int) DensityUtils.dpToPx(this, 12.0f)).setText(String.valueOf(UserInfoManager.getUserInfo().getUin())).build();
         imageView.setBackground(build);
         TextView textView = inflate.incomeDetailGameName;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.incomeDetailGameName");

@@ -5,28 +5,21 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.node.c_2;
-import com.ll.llgame.R;
+import com.ll.llgame.databinding.HolderMyIncomeRecordBinding;
+import com.ll.llgame.databinding.HolderMyWithdrawRecordBinding;
 import com.ll.llgame.module.my_income.model.IncomeRecord;
 import com.ll.llgame.module.my_income.model.WithdrawRecord;
 import com.ll.llgame.utils.DateFormatter;
 import com.ll.llgame.utils.NumberFormatter;
 
 /**
- * 一条收入或提现记录：标题、说明、时间和金额（分）。收入记为“+”，提现记为“-”。
+ * 一条收入或提现记录：标题、时间和金额（分）。收入记为“+”，提现记为“-”。两种记录各用自己的行布局
+ * （holder_my_income_record / holder_my_withdraw_record），由适配器按类型选定。
  */
 public class IncomeRecordHolder extends BaseViewHolder<c_2> {
 
-    private final TextView titleView;
-    private final TextView descView;
-    private final TextView timeView;
-    private final TextView amountView;
-
     public IncomeRecordHolder(View view) {
         super(view);
-        titleView = view.findViewById(R.id.income_record_title);
-        descView = view.findViewById(R.id.income_record_desc);
-        timeView = view.findViewById(R.id.income_record_time);
-        amountView = view.findViewById(R.id.income_record_amount);
     }
 
     @Override
@@ -34,16 +27,21 @@ public class IncomeRecordHolder extends BaseViewHolder<c_2> {
         super.a(data);
         if (data instanceof IncomeRecord) {
             IncomeRecord record = (IncomeRecord) data;
-            bind(record.getTitle(), record.getDesc(), record.getTime(), "+" + NumberFormatter.formatPrice(record.getAmount(), 2));
+            HolderMyIncomeRecordBinding binding = HolderMyIncomeRecordBinding.bind(itemView);
+            bind(binding.incomeRecordTitle, binding.incomeRecordTime, binding.incomeRecordMoney, record.getTitle(),
+                    record.getTime(), "+" + NumberFormatter.formatPrice(record.getAmount(), 2));
         } else if (data instanceof WithdrawRecord) {
             WithdrawRecord record = (WithdrawRecord) data;
-            bind(record.getTitle(), record.getDesc(), record.getTime(), "-" + NumberFormatter.formatPrice(record.getAmount(), 2));
+            HolderMyWithdrawRecordBinding binding = HolderMyWithdrawRecordBinding.bind(itemView);
+            bind(binding.title, binding.time, binding.money, record.getTitle(), record.getTime(),
+                    "-" + NumberFormatter.formatPrice(record.getAmount(), 2));
+            binding.state.setText(record.getDesc());
         }
     }
 
-    private void bind(String title, String desc, long timeSeconds, String amount) {
+    private void bind(TextView titleView, TextView timeView, TextView amountView, String title, long timeSeconds,
+                      String amount) {
         titleView.setText(title);
-        descView.setText(desc);
         timeView.setText(DateFormatter.formatDateTime(timeSeconds * 1000L));
         amountView.setText(amount);
     }

@@ -2,11 +2,13 @@ package com.ll.llgame.module.my_income.view.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.databinding.WidgetWithdrawItemBinding;
 import com.ll.llgame.module.my_income.model.IncomeItemData;
 import com.ll.llgame.utils.NumberFormatter;
 
@@ -15,15 +17,14 @@ import com.ll.llgame.utils.NumberFormatter;
  */
 public class WithdrawItem extends FrameLayout {
 
+    private final WidgetWithdrawItemBinding binding;
     private final TextView moneyView;
     private IncomeItemData itemData;
 
     public WithdrawItem(Context context, AttributeSet attrs) {
         super(context, attrs);
-        moneyView = new TextView(context);
-        moneyView.setGravity(Gravity.CENTER);
-        moneyView.setTextColor(getResources().getColorStateList(R.color.exchange_choice_text));
-        addView(moneyView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        binding = WidgetWithdrawItemBinding.inflate(LayoutInflater.from(context), this, true);
+        moneyView = binding.moneyText;
     }
 
     public IncomeItemData getItemData() {
@@ -34,6 +35,8 @@ public class WithdrawItem extends FrameLayout {
         itemData = data;
         moneyView.setText(getContext().getString(R.string.account_price_unit,
                 NumberFormatter.formatPrice(data.getAmount(), 2)));
+        binding.tagText.setText(data.getLabel());
+        binding.tagText.setVisibility(TextUtils.isEmpty(data.getLabel()) ? GONE : VISIBLE);
     }
 
     /**

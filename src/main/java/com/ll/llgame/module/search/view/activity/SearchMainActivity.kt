@@ -453,7 +453,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener, SearchContract.
                     return@setOnClickListener
                 }
 
-                ReservationManager.getLazyInstance().reserveWithContact(gameName, contactWay)
+                ReservationManager.instance.reserveWithContact(gameName, contactWay)
 
                 // Focus goes back to the search box before the sheet closes, then the keyboard is
                 // hidden.

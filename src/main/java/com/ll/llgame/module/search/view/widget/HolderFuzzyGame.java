@@ -19,7 +19,7 @@ public final class HolderFuzzyGame extends BaseViewHolder<SearchSoftDataItem> {
         gameName = itemView.findViewById(R.id.fuzzy_game_name);
         itemView.setOnClickListener(v -> {
             if (mData != null) {
-                GameDetailLauncher.startGameDetail(mContext, mData.getSoftData().getHeader().getLabel(), mData.getSoftData().getHeader().getName(), mData.getSoftData().getTimestamp(), -1);
+                GameDetailLauncher.jumpToGameDetail(mContext, mData.getSoftData().getHeader().getLabel(), mData.getSoftData().getHeader().getName(), mData.getSoftData().getTimestamp(), -1);
             }
         });
     }

@@ -34,7 +34,7 @@ public final class HolderSearchAIRecommend extends BaseViewHolder<SearchSoftList
             TextView gameView = (TextView) LayoutInflater.from(mContext)
                     .inflate(R.layout.holder_search_key_item, gameLayout, false);
             gameView.setText(info.getHeader().getLabel());
-            gameView.setOnClickListener(v -> GameDetailLauncher.startGameDetail(v.getContext(),
+            gameView.setOnClickListener(v -> GameDetailLauncher.jumpToGameDetail(v.getContext(),
                     info.getHeader().getLabel(), info.getHeader().getName(), info.getTimestamp(), -1));
             gameLayout.addView(gameView);
         }

@@ -32,7 +32,7 @@ public class HolderTryPlayTaskData extends c_2 implements Parcelable {
      */
     public static final int TYPE_TRY_PLAY_TASK = 1001;
     private long taskId;
-    private Messages24.Item appInfo;
+    private Messages24.Info appInfo;
     private float coin;
     private int remainNum;
     private long updateTime;
@@ -59,11 +59,11 @@ public class HolderTryPlayTaskData extends c_2 implements Parcelable {
         this.taskId = taskId;
     }
 
-    public Messages24.Item getAppInfo() {
+    public Messages24.Info getAppInfo() {
         return appInfo;
     }
 
-    public void setAppInfo(Messages24.Item appInfo) {
+    public void setAppInfo(Messages24.Info appInfo) {
         this.appInfo = appInfo;
     }
 
@@ -139,7 +139,7 @@ public class HolderTryPlayTaskData extends c_2 implements Parcelable {
             byte[] bytes = new byte[length];
             in.readByteArray(bytes);
             try {
-                data.setAppInfo(Messages24.Item.parseFrom(bytes));
+                data.setAppInfo(Messages24.Info.parseFrom(bytes));
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }

@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import com.app.proto.LiuLiuXTaskData
+import com.app.proto.TaskMessages
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.BaseViewHolder
@@ -50,13 +50,13 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         binding.contentLayout.setOnClickListener { launchGame() }
         this.binding.itemTryPlayTaskTag.text = data.description
         this.binding.itemTryPlayTaskStatusIcon.setMaxValue(data.totalNum)
-        this.binding.itemTryPlayTaskIcon.load(data.llxSoftData.base.thumbnail.name, AvatarUtils.getDefaultOptions())
+        this.binding.itemTryPlayTaskIcon.load(data.appInfo.base.thumbnail.url, AvatarUtils.getDefaultOptions())
         this.binding.itemTryPlayTaskAwardCoin.text = data.subtitle
         // updateTime is in seconds and is multiplied by 1000 to get milliseconds. refreshButton
         // compares the same value against network time to decide whether the task has ended.
         this.binding.itemTryPlayTaskExpire.text =
             String.format(
-                getString(R.string.try_play_task_list_expire),
+                mContext.getString(R.string.try_play_task_list_expire),
                 DateFormatter.formatRecentDateTime(data.updateTime * 1000L)
             )
 
@@ -72,10 +72,10 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         }
 
         binding.itemTryPlayTaskTitle.visibility = View.GONE
-        binding.itemTryPlayTaskTitle.text = data.llxSoftData.base.label
+        binding.itemTryPlayTaskTitle.text = data.appInfo.base.label
 
-        if (data.llxSoftData.hasDiscount()) {
-            val discount = data.llxSoftData.discount
+        if (data.appInfo.hasLease()) {
+            val discount = data.appInfo.lease
             if (discount.scale < 1.0) {
                 binding.commonWidgetTryPlayGameItemDiscount.visibility = View.VISIBLE
                 binding.commonWidgetTryPlayGameItemDiscount.setDiscount(discount.scale, 1)
@@ -114,7 +114,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
      */
     @Synchronized
     private fun showRemainNum(num: Int) {
-        Logger2.log(TAG, "name : " + mData!!.llxSoftData.base.label + "remain num : " + num)
+        Logger2.log(TAG, "name : " + mData!!.appInfo.base.label + "remain num : " + num)
         // Counts of 10000 and above are shown in units of 万 using integer division, so 25999 shows
         // as "2万". The full number is still passed as the value.
         if (num >= 10000) {
@@ -172,7 +172,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
     }
 
     private fun onActionClick() {
-        val taskType = LiuLiuXTaskData.TaskType.LiuLiuXTaskTaskType_TryPlay
+        val taskType = TaskMessages.TaskType.LiuLiuXTaskTaskType_TryPlay
 
         // Statuses 1 and 3 just open the game detail page. Status 0 and any other value do nothing
         // on click.
@@ -182,11 +182,11 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
             2 -> { // 提交任务未领取任务赏金的数据，点击领取数据就可以获取奖励
                 StatisticsManager.getInstance().newReport()
-                    .put("appName", mData!!.llxSoftData.base.label)
-                    .put("pkgName", mData!!.llxSoftData.base.name)
+                    .put("appName", mData!!.appInfo.base.label)
+                    .put("pkgName", mData!!.appInfo.base.name)
                     .send(2147)
 
-                val operation = LiuLiuXTaskData.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward
+                val operation = TaskMessages.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward
                 // The active state is raised before the request. Every exit path (onSuccess,
                 // onFailure, request not sent) posts setActive(false) to clear it.
                 EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(true) })
@@ -197,11 +197,11 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
             4 -> { // 未领取的试玩任务，点击领取任务
                 StatisticsManager.getInstance().newReport()
-                    .put("appName", mData!!.llxSoftData.base.label)
-                    .put("pkgName", mData!!.llxSoftData.base.name)
+                    .put("appName", mData!!.appInfo.base.label)
+                    .put("pkgName", mData!!.appInfo.base.name)
                     .send(2145)
 
-                val operation = LiuLiuXTaskData.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask
+                val operation = TaskMessages.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask
                 EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(true) })
                 requestTaskOperation(mData!!, operation, taskType)
             }
@@ -211,8 +211,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
 
     private fun requestTaskOperation(
         data: HolderTryPlayTaskData,
-        operation: LiuLiuXTaskData.TaskOperationType,
-        taskType: LiuLiuXTaskData.TaskType
+        operation: TaskMessages.TaskOperationType,
+        taskType: TaskMessages.TaskType
     ) {
         val ok = ChatRequests.sendChatMessage(data.taskId, operation, taskType,
             object : NetCallback {
@@ -220,24 +220,24 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
 
                 override fun onSuccess(netResponse: NetResponse) {
                     EventBus.getDefault().post(Events.ActiveStateEvent().apply { setActive(false) })
-                    val task = netResponse.parsedData() as LiuLiuXTaskData.LiuLiuXTaskProto
+                    val task = netResponse.parsedData() as TaskMessages.TaskRecord
                     // In the parsed response, id carries the result code rather than a task id. 0
                     // means success, and only the two operations sent from onActionClick are
                     // handled there; any other operation with code 0 does nothing.
                     when (task.id) {
                         0 -> { // 执行成功
-                            if (operation === LiuLiuXTaskData.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask) {
+                            if (operation === TaskMessages.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask) {
                                 StatisticsManager.getInstance().newReport()
-                                    .put("appName", mData!!.llxSoftData.base.label)
-                                    .put("pkgName", mData!!.llxSoftData.base.name)
+                                    .put("appName", mData!!.appInfo.base.label)
+                                    .put("pkgName", mData!!.appInfo.base.name)
                                     .send(2148)
 
                                 // 获取到试玩游戏的机会之后就可以直接跳转到试玩游戏的详情页
-                                GameDetailLauncher.launch(
+                                GameDetailLauncher.jumpToGameDetail(
                                     mContext,
-                                    data.llxSoftData.base.label,
-                                    data.llxSoftData.base.name,
-                                    data.llxSoftData.timestamp
+                                    data.appInfo.base.label,
+                                    data.appInfo.base.name,
+                                    data.appInfo.timestamp
                                 )
                                 data.userStatus = 1
                                 // Local bookkeeping after taking the task: the remaining count
@@ -250,7 +250,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                 } else {
                                     ToastUtils.show(task.label)
                                 }
-                            } else if (operation === LiuLiuXTaskData.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward) {
+                            } else if (operation === TaskMessages.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward) {
                                 val stamp = task.stamp
                                 // 获取赏金成功后，弹出弹窗，提示用户已领取到赏金
                                 val dialog = CommonDialog()
@@ -265,8 +265,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                         launchGame()
                                         dialog.dismiss()
 
-                                        val appTile = if (data.llxSoftData != null && data.llxSoftData.base != null) data.llxSoftData.base.label else ""
-                                        val pkgName = if (data.llxSoftData != null && data.llxSoftData.base != null) data.llxSoftData.base.name else ""
+                                        val appTile = if (data.appInfo != null && data.appInfo.base != null) data.appInfo.base.label else ""
+                                        val pkgName = if (data.appInfo != null && data.appInfo.base != null) data.appInfo.base.name else ""
                                         StatisticsManager.getInstance()
                                             .newReport()
                                             .put("appName", appTile)
@@ -277,8 +277,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                     override fun onNegativeClick(dialog: Dialog, activityContext: Context) {
                                         dialog.dismiss()
 
-                                        val appTile = if (data.llxSoftData != null && data.llxSoftData.base != null) data.llxSoftData.base.label else ""
-                                        val pkgName = if (data.llxSoftData != null && data.llxSoftData.base != null) data.llxSoftData.base.name else ""
+                                        val appTile = if (data.appInfo != null && data.appInfo.base != null) data.appInfo.base.label else ""
+                                        val pkgName = if (data.appInfo != null && data.appInfo.base != null) data.appInfo.base.name else ""
                                         StatisticsManager.getInstance()
                                             .newReport()
                                             .put("appName", appTile)
@@ -331,8 +331,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                     // A null data field is treated as a network failure. Otherwise data is cast to
                     // the task proto, and 1001 opens the activity-level login dialog.
                     if (netResponse.data != null) {
-                        val task = netResponse.data as LiuLiuXTaskData.LiuLiuXTaskProto
-                        if (netResponse.code() == 1001) { // 登录态过期
+                        val task = netResponse.data as TaskMessages.TaskRecord
+                        if (netResponse.code == 1001) { // 登录态过期
                             val activityContext = ActivityHolder.getInstance().activity
                             DialogUtils.showLoginDialog(activityContext)
                         } else { // 其他错误码
@@ -353,20 +353,20 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
 
     private fun launchGame() {
         StatisticsManager.getInstance().newReport()
-            .put("appName", mData!!.llxSoftData.base.label)
-            .put("pkgName", mData!!.llxSoftData.base.name)
+            .put("appName", mData!!.appInfo.base.label)
+            .put("pkgName", mData!!.appInfo.base.name)
             .send(2146)
 
         // 已经获取过试玩游戏的机会，直接跳转到试玩游戏的详情页
-        GameDetailLauncher.launch(
+        GameDetailLauncher.jumpToGameDetail(
             mContext,
-            mData!!.llxSoftData.base.label,
-            mData!!.llxSoftData.base.name,
-            mData!!.llxSoftData.timestamp
+            mData!!.appInfo.base.label,
+            mData!!.appInfo.base.name,
+            mData!!.appInfo.timestamp
         )
     }
 
-    private fun showResultToast(task: LiuLiuXTaskData.LiuLiuXTaskProto?) {
+    private fun showResultToast(task: TaskMessages.TaskRecord?) {
         if (task != null && !TextUtils.isEmpty(task.label)) {
             ToastUtils.show(task.label)
         } else {

@@ -193,7 +193,7 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
      */
     private final void bindSoftData(Messages24.Info info) {
         if (info != null) {
-            MediaProto.Details details = info.getBase().getThumbnail();
+            Messages24.Thumbnail details = info.getBase().getThumbnail();
             topDescImage.setImage(details.getUrl(), AvatarUtils.getDefaultImage());
             Messages24.Base base = info.getBase();
             gameNameView.setText(base.getLabel());

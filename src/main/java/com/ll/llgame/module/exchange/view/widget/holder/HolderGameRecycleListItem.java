@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.proto.Messages17;
+import com.app.proto.Messages24;
 import com.app.proto.RecordProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.R;
@@ -33,7 +34,7 @@ public class HolderGameRecycleListItem extends BaseViewHolder<TitleItem> {
     public void a(TitleItem data) {
         super.a(data);
         Messages17.TimingBatch record = data.getRecord();
-        RecordProto.Record base = record.getMeta().getBase();
+        Messages24.Base base = record.getMeta().getBase();
         iconView.setImage(base.getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
         nameView.setText(base.getLabel());
         accountsLayout.removeAllViews();

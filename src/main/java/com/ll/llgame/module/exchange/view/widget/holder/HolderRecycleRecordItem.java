@@ -60,19 +60,19 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
                 if (callback != null) {
                     long recycleId = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getId();
                     Messages24.Info softData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
-                    RecordProto.Record base = softData.getBase();
+                    Messages24.Base base = softData.getBase();
                     String appName = base.getLabel();
                     Messages24.Info pkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
-                    RecordProto.Record pkgBase = pkgSoftData.getBase();
+                    Messages24.Base pkgBase = pkgSoftData.getBase();
                     String pkgName = pkgBase.getName();
                     callback.onRecordAction(recycleId, appName, pkgName);
                 }
                 StatisticsManager.EventBuilder event = StatisticsManager.getInstance().newEvent();
                 Messages24.Info eventSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
-                RecordProto.Record eventBase = eventSoftData.getBase();
+                Messages24.Base eventBase = eventSoftData.getBase();
                 StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getLabel());
                 Messages24.Info eventPkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
-                RecordProto.Record eventPkgBase = eventPkgSoftData.getBase();
+                Messages24.Base eventPkgBase = eventPkgSoftData.getBase();
                 // Event 2969 carries the app and package name of the row's game.
                 namedEvent.put("pkgName", eventPkgBase.getName()).report(2969);
             }
@@ -105,12 +105,12 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
         }
         CommonImageView commonImageView = this.binding.recordIcon;
         Messages24.Info softData = recycleRecordItem.getRecycleLogItem().getSoftData();
-        RecordProto.Record base = softData.getBase();
-        Messages13.Content thumbnail = base.getThumbnail();
-        commonImageView.setImage(thumbnail.getName(), AvatarUtils.getDefaultIcon());
+        Messages24.Base base = softData.getBase();
+        Messages24.Thumbnail thumbnail = base.getThumbnail();
+        commonImageView.setImage(thumbnail.getUrl(), AvatarUtils.getDefaultIcon());
         TextView gameNameView = this.binding.recycleRecordGameName;
         Messages24.Info nameSoftData = recycleRecordItem.getRecycleLogItem().getSoftData();
-        RecordProto.Record nameBase = nameSoftData.getBase();
+        Messages24.Base nameBase = nameSoftData.getBase();
         gameNameView.setText((CharSequence) nameBase.getLabel());
         TextView accountNameView = this.binding.recycleRecordAccountName;
         Messages17.Timing gameUin = recycleRecordItem.getRecycleLogItem().getGameUin();

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.proto.Messages13;
+import com.app.proto.Messages24;
 import com.app.proto.RecordProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.util.AvatarUtils;
@@ -57,12 +58,12 @@ public final class RecycleBaseInfoHolder extends BaseViewHolder<RecycleBaseItem>
     public void a(RecycleBaseItem recycleBaseItem) {
         super.a(recycleBaseItem);
         TextView gameNameView = this.binding.recycleGameName;
-        RecordProto.Record base = recycleBaseItem.getSoftData().getBase();
+        Messages24.Base base = recycleBaseItem.getSoftData().getBase();
         gameNameView.setText((CharSequence) base.getLabel());
         CommonImageView commonImageView = this.binding.gameIcon;
-        RecordProto.Record iconBase = recycleBaseItem.getSoftData().getBase();
-        Messages13.Content thumbnail = iconBase.getThumbnail();
-        commonImageView.setImage(thumbnail.getName(), AvatarUtils.getDefaultIcon());
+        Messages24.Base iconBase = recycleBaseItem.getSoftData().getBase();
+        Messages24.Thumbnail thumbnail = iconBase.getThumbnail();
+        commonImageView.setImage(thumbnail.getUrl(), AvatarUtils.getDefaultIcon());
         TextView accountNameView = this.binding.gameAccountName;
         accountNameView.setText((CharSequence) recycleBaseItem.getGameUinInfo().getDescription());
         // The account's charge is formatted with two decimal places.
@@ -84,9 +85,9 @@ public final class RecycleBaseInfoHolder extends BaseViewHolder<RecycleBaseItem>
             @Override
             public final void onClick(View clickedView) {
                 StatisticsManager.EventBuilder event = StatisticsManager.getInstance().newEvent();
-                RecordProto.Record eventBase = recycleBaseItem.getSoftData().getBase();
+                Messages24.Base eventBase = recycleBaseItem.getSoftData().getBase();
                 StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getLabel());
-                RecordProto.Record eventPkgBase = recycleBaseItem.getSoftData().getBase();
+                Messages24.Base eventPkgBase = recycleBaseItem.getSoftData().getBase();
                 // Event 2963 is reported for every press, before the consignment check.
                 namedEvent.put("pkgName", eventPkgBase.getName()).report(2963);
                 if (recycleBaseItem.isConsignment()) {

@@ -94,16 +94,16 @@ public final class RecycleCommonVoucherHolder extends BaseViewHolder<VoucherItem
                         @Override
                         public final void onClick(View clickedView) {
                             Context itemContext = RecycleCommonVoucherHolder.getItemContext(RecycleCommonVoucherHolder.this);
-                            RecordProto.Record base = info.getBase();
+                            Messages24.Base base = info.getBase();
                             String appName = base.getLabel();
-                            RecordProto.Record pkgBase = info.getBase();
+                            Messages24.Base pkgBase = info.getBase();
                             // Opens the game detail page for the tapped game, then reports event
                             // 2964 with its app and package name.
                             GameDetailLauncher.jumpToGameDetail(itemContext, appName, pkgBase.getName(), info.getGameId(), 0);
                             StatisticsManager.EventBuilder event = StatisticsManager.getInstance().newEvent();
-                            RecordProto.Record eventBase = info.getBase();
+                            Messages24.Base eventBase = info.getBase();
                             StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getLabel());
-                            RecordProto.Record eventPkgBase = info.getBase();
+                            Messages24.Base eventPkgBase = info.getBase();
                             namedEvent.put("pkgName", eventPkgBase.getName()).report(2964);
                         }
                     });

@@ -26,7 +26,7 @@ public final class HolderFeaturedCountdown extends BaseViewHolder<RecommendHeade
     @Override
     public void a(RecommendHeaderItem data) {
         super.a(data);
-        long left = WeeklyCardManager.getInstance().getStartTime() * 1000L + WEEK_MILLIS - NetTimeUtils.getNetTimeMillis();
+        long left = WeeklyCardManager.Companion.getInstance().getStartTime() * 1000L + WEEK_MILLIS - NetTimeUtils.getNetTimeMillis();
         if (left < 0) {
             left = 0;
         }

@@ -22,7 +22,7 @@ public final class HolderFeaturedImportantGame extends BaseViewHolder<SoftInfoIt
         gameDesc = itemView.findViewById(R.id.featured_game_desc);
         itemView.setOnClickListener(v -> {
             if (mData != null) {
-                GameDetailLauncher.startGameDetail(mContext, mData.getAppName(), mData.getPkgName(), mData.getSoftData() == null ? 0 : mData.getSoftData().getTimestamp(), -1);
+                GameDetailLauncher.jumpToGameDetail(mContext, mData.getAppName(), mData.getPkgName(), mData.getSoftData() == null ? 0 : mData.getSoftData().getTimestamp(), -1);
             }
         });
     }

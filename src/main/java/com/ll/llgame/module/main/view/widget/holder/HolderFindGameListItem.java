@@ -34,8 +34,7 @@ public final class HolderFindGameListItem extends BaseViewHolder<SoftSelectItem>
                 GameDetailLauncher.startWebView(
                         mContext,
                         "",
-                        currentItem.getHeader().getDetail() != null ? currentItem.getHeader().getDetail().getName() : null,
-                        false, null, false, 56, null
+                        currentItem.getHeader().getDetail() != null ? currentItem.getHeader().getDetail().getName() : null
                 );
             } else {
                 // Without a current item the detail page is opened with a zero timestamp and null
@@ -44,7 +43,7 @@ public final class HolderFindGameListItem extends BaseViewHolder<SoftSelectItem>
                 if (currentItem != null) {
                     timeStamp = currentItem.getTimestamp();
                 }
-                GameDetailLauncher.startGameDetail(v.getContext(), currentItem == null || currentItem.getHeader() == null ? null : currentItem.getHeader().getLabel(), currentItem == null || currentItem.getHeader() == null ? null : currentItem.getHeader().getName(), timeStamp, -1);
+                GameDetailLauncher.jumpToGameDetail(v.getContext(), currentItem == null || currentItem.getHeader() == null ? null : currentItem.getHeader().getLabel(), currentItem == null || currentItem.getHeader() == null ? null : currentItem.getHeader().getName(), timeStamp, -1);
             }
         };
         itemView.setOnClickListener(clickListener);

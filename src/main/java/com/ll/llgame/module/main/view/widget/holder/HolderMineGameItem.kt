@@ -33,9 +33,9 @@ class HolderMineGameItem(itemView: View) : BaseViewHolder<OpenServiceItem>(itemV
                 // A count of 103 opens the web game from the package file name instead of the game
                 // detail page.
                 if (mData.softData!!.base.count == 103) {
-                    GameDetailLauncher.openWebGame(mContext, "", mData.softData!!.base.packageFile.name)
+                    GameDetailLauncher.startWebView(mContext, "", mData.softData!!.base.packageFile.name)
                 } else {
-                    GameDetailLauncher.openGameDetail(mContext, mData.softData!!.base.label, mData.softData!!.base.name, mData.softData!!.appId, -1)
+                    GameDetailLauncher.jumpToGameDetail(mContext, mData.softData!!.base.label, mData.softData!!.base.name, mData.softData!!.appId, -1)
                 }
 
                 val reportEntity = StatisticsManager.getInstance().createEvent()

@@ -86,7 +86,7 @@ public final class HolderMineGameSubTabNoData extends BaseViewHolder<LoadMoreIte
         public final void onClick(View it) {
             // The jump runs before the statistics event is reported, so the report is sent even if
             // the jump does nothing.
-            GameDetailLauncher.jumpToReservation();
+            GameDetailLauncher.jumpToReservationList();
             StatisticsManager.getInstance().getReporter().report(2225);
         }
     }

@@ -34,7 +34,7 @@ public final class HolderRecommendCategory extends BaseViewHolder<RowListItem> {
             TextView categoryView = (TextView) LayoutInflater.from(mContext)
                     .inflate(R.layout.holder_search_key_item, categoryLayout, false);
             categoryView.setText(record.getName());
-            categoryView.setOnClickListener(v -> GameDetailLauncher.launch(record.getId(), record.getDescription()));
+            categoryView.setOnClickListener(v -> GameDetailLauncher.jumpToLabelPage(null, record.getId(), record.getDescription(), null, null));
             categoryLayout.addView(categoryView);
         }
     }

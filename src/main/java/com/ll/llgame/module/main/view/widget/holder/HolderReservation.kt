@@ -31,7 +31,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
         // appName, pkgName and softId are set by a(), so a click before the first bind would read
         // an uninitialised lateinit property and throw.
         itemView.setOnClickListener {
-            GameDetailLauncher.launch(itemView.context, appName, pkgName, softId)
+            GameDetailLauncher.jumpToGameDetail(itemView.context, appName, pkgName, softId)
 
             StatisticsManager.getInstance().newEvent().add("appName", this.appName)
                 .add("reservationId", reservationId.toString()).send(1549)

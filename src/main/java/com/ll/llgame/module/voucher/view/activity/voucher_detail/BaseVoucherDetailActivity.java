@@ -18,20 +18,21 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.proto.data.GameListProto;
-import com.proto.data.VoucherProto;
-import com.proto.data.context.HostContext;
+import com.app.proto.Messages8;
+import com.app.proto.ProtoMessages;
+import com.app.proto.net.AdapterProvider;
+import com.app.proto.net.NetResponse;
 import com.ll.llgame.R;
-import com.ll.llgame.base.helper.NavigationHelper;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.common.event.CommonEvents;
 import com.ll.llgame.module.voucher.contract.VoucherContract;
 import com.ll.llgame.module.voucher.presenter.VoucherDetailPresenterImpl;
-import com.ll.llgame.module.voucher.view.adapter.data.VoucherItemData;
+import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
 import com.ll.llgame.utils.DateFormatUtil;
 import com.ll.llgame.view.activity.BaseActivity;
 import com.ll.llgame.view.dialog.CommonDialog;
-import com.ll.llgame.view.dialog.ConfirmDialog;
+import com.ll.llgame.view.dialog.DialogUtils;
 import com.ll.llgame.view.widget.GPGameTitleBar;
 import com.garrofen.utils.NumberUtil;
 import com.garrofen.utils.ToastUtil;
@@ -72,7 +73,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
     ScrollView mScrollView;
 
     protected VoucherContract.VoucherDetailPresenter presenter;
-    protected VoucherItemData voucherData;
+    protected VoucherData voucherData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,8 +132,8 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        NavigationHelper
-                                .openWebPage(BaseVoucherDetailActivity.this, "常见问题",
+                        GameDetailLauncher
+                                .jumpToWebPage(BaseVoucherDetailActivity.this, "常见问题",
                                         WebPageUrls.FAQ_URL);
                     }
                 });
@@ -150,7 +151,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
         // For status 1, a logged-in user below the voucher's VIP level sees the VIP minimum-amount
         // text instead of the money amount. A logged-out user always sees that text for status 1.
         if (UserInfoManager.getUserInfo().isLogined()) {
-            if (VoucherItemData.getStatus(voucherData)
+            if (VoucherData.getStatus(voucherData)
                     == 1
                     && UserInfoManager.getUserInfo()
                     .getVipLevel() < voucherData.getVoucher()
@@ -160,7 +161,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
                 showMoneyAmount();
             }
         } else {
-            if (VoucherItemData.getStatus(voucherData)
+            if (VoucherData.getStatus(voucherData)
                     == 1) {
                 showVipMinAmount();
             } else {
@@ -173,16 +174,16 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
         // Joins game names with "、", e.g. [A, B, C] gives "A、B、C". An empty list gives only the
         // placeholder text, since the loop then does nothing.
         StringBuilder sb = new StringBuilder();
-        List<GameListProto.GameInfo> gameInfoList =
-                voucherData.getVoucher().getGameList();
+        List<ProtoMessages.Annotation> gameInfoList =
+                voucherData.getVoucher().getSupportGameList();
         if (gameInfoList.size() <= 0) {
             sb.append("暂无适用游戏");
         }
         for (int i = 0; i < gameInfoList.size(); i++) {
             if (i != gameInfoList.size() - 1) {
-                sb.append(gameInfoList.get(i).getName() + "、");
+                sb.append(gameInfoList.get(i).getKey() + "、");
             } else {
-                sb.append(gameInfoList.get(i).getName());
+                sb.append(gameInfoList.get(i).getKey());
             }
         }
 
@@ -194,7 +195,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
         // Resets the button to enabled with white text first, because states 0 and 1 below never
         // call setEnabled(true) themselves.
         hideStatusButton();
-        updateStatusButton(VoucherItemData.getStatus(voucherData));
+        updateStatusButton(VoucherData.getStatus(voucherData));
         updateTimeText();
 
     }
@@ -221,13 +222,13 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
             mVoucherMoney.setText(
                     String.format(getString(R.string.voucher_money_symbol),
                             NumberUtil.format(voucherData.getVoucher()
-                                    .getAmount())));
+                                    .getMoney())));
         } else {
             mVoucherMoney.setText(
                     String.format(getString(
                             R.string.voucher_money_symbol_with_min_count),
                             NumberUtil.format(voucherData.getVoucher()
-                                    .getAmount()),
+                                    .getMoney()),
                             (int) voucherData.getVoucher()
                                     .getMinOrderAmount()));
         }
@@ -237,7 +238,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
     private void updateTimeText() {
         if (hasFixedTimeRange()) {
             mVoucherTime
-                    .setText(voucherData.getVoucher().getTimeDesc());
+                    .setText(voucherData.getVoucher().getValidTimeDesc());
         } else {
             // Begin and end are scaled by 1000 from seconds to milliseconds, e.g. 1600000000
             // becomes 1600000000000. The long literal keeps the product in long arithmetic so it
@@ -362,7 +363,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
     /**
      * e.g. a VIP level of 3 gives "V3专属".
      */
-    private String buildVipLabel(VoucherItemData voucherItemData) {
+    private String buildVipLabel(VoucherData voucherItemData) {
         return "V" + voucherItemData.getVoucher()
                 .getVipLevel() + "专属";
 
@@ -377,13 +378,13 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
      * The activity itself serves as the presenter's host context.
      */
     @Override
-    public HostContext getHostContext() {
+    public AdapterProvider getHostContext() {
         return this;
     }
 
     @Override
     public void onVoucherGetSuccess(
-            VoucherProto.VoucherGetResult result) {
+            Messages8.Envelope result) {
         // Only the first result item's remaining count is read. With no items it stays 0 and the
         // voucher goes to status 3.
         int remainCount = 0;
@@ -441,8 +442,8 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
             public void onPositiveClick(Dialog dialog,
                     Context context) {
                 dialog.cancel();
-                NavigationHelper
-                        .openMyVoucher();
+                GameDetailLauncher
+                        .jumpToMyVoucher();
             }
 
             @Override
@@ -455,23 +456,23 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
 
         DialogUtils.show(this, dialog);
 
-        updateStatusButton(VoucherItemData.getStatus(voucherData));
+        updateStatusButton(VoucherData.getStatus(voucherData));
         updateTimeText();
     }
 
     @Override
-    public void onVoucherGetFailed(VoucherItemData voucherData,
-            VoucherProto.ErrorResponse errorResponse) {
+    public void onVoucherGetFailed(VoucherData voucherData,
+            NetResponse errorResponse) {
 
         LogUtil.log("VoucherDetailActivity",
                 "onFailure error code : " + errorResponse.getErrorCode());
         // A server message, when present, is the only message shown. The fallback toasts below
         // appear only when it is empty.
         boolean hasErrorMessage = false;
-        if (!TextUtils.isEmpty(errorResponse.getErrorMsg())) {
+        if (!TextUtils.isEmpty(errorResponse.errorInfo())) {
             hasErrorMessage = true;
             ToastUtil
-                    .show(errorResponse.getErrorMsg());
+                    .show(errorResponse.errorInfo());
         }
         // Known codes rewrite the passed voucher's status. Any other code leaves the status as it
         // was.
@@ -522,14 +523,14 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
                             .show("数据请求失败，请检查网络");
                 }
         }
-        updateStatusButton(VoucherItemData.getStatus(this.voucherData));
+        updateStatusButton(VoucherData.getStatus(this.voucherData));
         updateTimeText();
 
     }
 
     @Override
     public void showUpgradeDialog(
-            VoucherItemData voucherItemData) {
+            VoucherData voucherItemData) {
         CommonDialog dialog = new CommonDialog();
         dialog.title = getString(R.string.tips);
         dialog.content = "该代金券为VIP" + voucherItemData.getVoucher().getVipLevel() +
@@ -541,8 +542,8 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
             public void onPositiveClick(Dialog dialog,
                     Context context) {
                 dialog.cancel();
-                NavigationHelper
-                        .openWebPage(BaseVoucherDetailActivity.this, "VIP",
+                GameDetailLauncher
+                        .jumpToWebPage(BaseVoucherDetailActivity.this, "VIP",
                                 WebPageUrls.VIP_URL);
             }
 
@@ -553,7 +554,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
             }
 
         };
-        ConfirmDialog
+        DialogUtils
                 .show(this, dialog);
 
     }
@@ -564,15 +565,15 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
     private boolean hasFixedTimeRange() {
         // The fixed description is used only for type 1 vouchers that have a non-empty description
         // and a status other than 2. Every other case shows the begin and end dates.
-        if (voucherData.getType() != 1) {
+        if (voucherData.getSourceType() != 1) {
             return false;
         }
         if (TextUtils
                 .isEmpty(voucherData.getVoucher()
-                        .getTimeDesc())) {
+                        .getValidTimeDesc())) {
             return false;
         }
-        if (VoucherItemData.getStatus(voucherData)
+        if (VoucherData.getStatus(voucherData)
                 == 2) {
             return false;
         }

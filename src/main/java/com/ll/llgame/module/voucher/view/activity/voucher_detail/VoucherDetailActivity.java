@@ -31,24 +31,27 @@ public class VoucherDetailActivity extends BaseVoucherDetailActivity {
     }
 
     @Override
-    protected void bindData() {
-        super.bindData();
-        nameText.setText(mUserVoucher.getVoucherInfo().getName());
+    protected void initData() {
+        super.initData();
+        // initData closes the screen without voucher data; the name is set only when it came.
+        if (voucherData != null) {
+            nameText.setText(voucherData.getVoucher().getName());
+        }
     }
 
     @Override
-    protected void showLockedState() {
-        super.showLockedState();
+    protected void showVipMinAmount() {
+        super.showVipMinAmount();
         // A locked voucher shows "?" in place of its amount, along with the upgrade prompt.
         moneyText.setText("?");
         upgradeText.setVisibility(View.VISIBLE);
     }
 
     @Override
-    protected void showUnlockedState() {
-        super.showUnlockedState();
+    protected void showMoneyAmount() {
+        super.showMoneyAmount();
         // Unlocked state shows the face value, not a remaining balance.
-        moneyText.setText(MoneyUtil.format(mUserVoucher.getVoucherInfo().getMoney()));
+        moneyText.setText(MoneyUtil.format(voucherData.getVoucher().getMoney()));
         upgradeText.setVisibility(View.GONE);
     }
 }

@@ -100,7 +100,7 @@ public class GuobiCardHolder extends BaseViewHolder<VoucherData> {
     // Shrinks the last two characters of the amount to 15dp; for "101.99" the "99" gets smaller.
     // Strings of two or fewer characters stay unstyled.
     if (remainMoney.length() > 2) {
-      remainMoney.setSpan(new AbsoluteSizeSpan((int) DensityUtils.dpToPx(b_4.getResources(), 15)),
+      remainMoney.setSpan(new AbsoluteSizeSpan((int) DensityUtils.dpToPx(b_4, 15)),
           remainMoney.length() - 2, remainMoney.length(),
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }

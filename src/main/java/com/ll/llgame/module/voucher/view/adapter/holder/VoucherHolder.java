@@ -108,7 +108,7 @@ public class VoucherHolder extends BaseViewHolder<VoucherData> implements View.O
       //小于3个数字，使用正常字体
       binding.price.setTextSize(40);
     }
-    binding.price.setRMBSymbolSize((int) DensityUtils.dpToPx(b_4.getResources(), 20));
+    binding.price.setRMBSymbolSize((int) DensityUtils.dpToPx(b_4, 20));
     //钱
     String priceText = "\u00a5" + money;
     binding.price.setText(priceText);

@@ -1,0 +1,27 @@
+package com.ll.llgame.module.game_detail.adapter.holder;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import com.ll.llgame.databinding.HolderGameDetailGameParamBinding;
+import com.ll.llgame.module.game_detail.adapter.data.GameInfoItem;
+
+/**
+ * 游戏信息：安装包大小、版本与更新时间.
+ */
+public final class GameDetailGameParamHolder extends FrameLayout {
+    private final HolderGameDetailGameParamBinding binding;
+
+    public GameDetailGameParamHolder(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        binding = HolderGameDetailGameParamBinding.inflate(LayoutInflater.from(getContext()), this, true);
+    }
+
+    public void setData(GameInfoItem data) {
+        binding.size.setText(data.getSize());
+        binding.version.setText(data.getVersion());
+        binding.update.setText(data.getUpdateTime());
+    }
+}
