@@ -38,7 +38,7 @@ public class MainTabManagerTest {
             assertEquals(i, manager.getTabPosition(AppConfig.tabOrder[i]));
             assertEquals(i, tabs.get(i).getPageIndex());
         }
-        assertEquals("发现", tabs.get(2).getTabName());
+        assertEquals("发现", tabs.get(2).getPageTitle());
         // the leaderboard tab (type 2) is not in the order, so it has no position
         assertEquals(-1, manager.getTabPosition(2));
     }

@@ -3,7 +3,7 @@ package module.game_detail;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.app.proto.SoftDataProto;
+import com.app.proto.Messages24;
 import com.ll.llgame.module.game_detail.factory.GameDetailWidgetFactory;
 import com.ll.llgame.module.game_detail.widget.GameDetailModuleTitleView;
 import com.ll.llgame.module.game_detail.widget.GameDetailVideoAndScreenShotView;
@@ -28,14 +28,14 @@ import module.game_detail.widget.LiuLiuGameDetailBottomDownloadView;
 public final class GameDetailFactory implements GameDetailWidgetFactory {
 
    @Override
-   public GameDetailWidget.GameDetailWidgetView createWidget(Context context, SoftDataProto.SoftData softData, SoftDataProto.SoftDataEx softDataEx) {
+   public GameDetailWidget.GameDetailWidgetView createWidget(Context context, Messages24.Info softData, Messages24.Request softDataEx) {
       l.d(context, "context");
       l.d(softData, "softData");
       return (GameDetailWidget.GameDetailWidgetView) (new LiuLiuGameDetailBottomDownloadView(context));
    }
 
    @Override
-   public List<GameDetailWidget.GameDetailWidgetItem> createWidgetItems(Context context, SoftDataProto.SoftData softData, SoftDataProto.SoftDataEx softDataEx) {
+   public List<GameDetailWidget.GameDetailWidgetItem> createWidgetItems(Context context, Messages24.Info softData, Messages24.Request softDataEx) {
       l.d(context, "context");
       l.d(softData, "softData");
       List widgets = (List) (new ArrayList());

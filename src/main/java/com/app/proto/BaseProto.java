@@ -51,13 +51,29 @@ public final class BaseProto {
               break;
             }
             case 34: {
+              ContentProto.Content.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = packageFile_.toBuilder();
+              }
+              packageFile_ = input.a(ContentProto.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(packageFile_);
+                packageFile_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000008;
-              packageFile_ = input.i();
               break;
             }
             case 42: {
+              ContentProto.Content.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = thumbnail_.toBuilder();
+              }
+              thumbnail_ = input.a(ContentProto.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(thumbnail_);
+                thumbnail_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000010;
-              thumbnail_ = input.i();
               break;
             }
           }
@@ -159,64 +175,28 @@ public final class BaseProto {
       return (com.google.b.c_2) ref;
     }
 
-    private Object packageFile_;
+    private ContentProto.Content packageFile_;
     public boolean hasPackageFile() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getPackageFile() {
-      Object ref = packageFile_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        packageFile_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getPackageFileBytes() {
-      Object ref = packageFile_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        packageFile_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public ContentProto.Content getPackageFile() {
+      return packageFile_;
     }
 
-    private Object thumbnail_;
+    private ContentProto.Content thumbnail_;
     public boolean hasThumbnail() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public String getThumbnail() {
-      Object ref = thumbnail_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        thumbnail_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getThumbnailBytes() {
-      Object ref = thumbnail_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        thumbnail_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public ContentProto.Content getThumbnail() {
+      return thumbnail_;
     }
 
     private void initFields() {
       comment_ = "";
       label_ = "";
       name_ = "";
-      packageFile_ = "";
-      thumbnail_ = "";
+      packageFile_ = ContentProto.Content.getDefaultInstance();
+      thumbnail_ = ContentProto.Content.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -242,10 +222,10 @@ public final class BaseProto {
         output.a(3, getNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getPackageFileBytes());
+        output.a(4, packageFile_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getThumbnailBytes());
+        output.a(5, thumbnail_);
       }
     }
 
@@ -266,10 +246,10 @@ public final class BaseProto {
         size += com.google.b.e_2.b(3, getNameBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getPackageFileBytes());
+        size += com.google.b.e_2.b(4, packageFile_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, getThumbnailBytes());
+        size += com.google.b.e_2.b(5, thumbnail_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -353,12 +333,10 @@ public final class BaseProto {
           name_ = other.name_;
         }
         if (other.hasPackageFile()) {
-          bitField0_ |= 0x00000008;
-          packageFile_ = other.packageFile_;
+          mergePackageFile(other.getPackageFile());
         }
         if (other.hasThumbnail()) {
-          bitField0_ |= 0x00000010;
-          thumbnail_ = other.thumbnail_;
+          mergeThumbnail(other.getThumbnail());
         }
         return this;
       }
@@ -455,20 +433,14 @@ public final class BaseProto {
         return this;
       }
 
-      private Object packageFile_ = "";
+      private ContentProto.Content packageFile_ = ContentProto.Content.getDefaultInstance();
       public boolean hasPackageFile() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getPackageFile() {
-        Object ref = packageFile_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          packageFile_ = s;
-          return s;
-        }
-        return (String) ref;
+      public ContentProto.Content getPackageFile() {
+        return packageFile_;
       }
-      public Builder setPackageFile(String value) {
+      public Builder setPackageFile(ContentProto.Content value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -476,29 +448,29 @@ public final class BaseProto {
         packageFile_ = value;
         return this;
       }
-      public Builder setPackageFileBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setPackageFile(ContentProto.Content.Builder builderForValue) {
+        packageFile_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergePackageFile(ContentProto.Content value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && packageFile_ != ContentProto.Content.getDefaultInstance()) {
+          packageFile_ = ContentProto.Content.newBuilder(packageFile_).mergeFrom(value).buildPartial();
+        } else {
+          packageFile_ = value;
         }
         bitField0_ |= 0x00000008;
-        packageFile_ = value;
         return this;
       }
 
-      private Object thumbnail_ = "";
+      private ContentProto.Content thumbnail_ = ContentProto.Content.getDefaultInstance();
       public boolean hasThumbnail() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public String getThumbnail() {
-        Object ref = thumbnail_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          thumbnail_ = s;
-          return s;
-        }
-        return (String) ref;
+      public ContentProto.Content getThumbnail() {
+        return thumbnail_;
       }
-      public Builder setThumbnail(String value) {
+      public Builder setThumbnail(ContentProto.Content value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -506,12 +478,18 @@ public final class BaseProto {
         thumbnail_ = value;
         return this;
       }
-      public Builder setThumbnailBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setThumbnail(ContentProto.Content.Builder builderForValue) {
+        thumbnail_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeThumbnail(ContentProto.Content value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && thumbnail_ != ContentProto.Content.getDefaultInstance()) {
+          thumbnail_ = ContentProto.Content.newBuilder(thumbnail_).mergeFrom(value).buildPartial();
+        } else {
+          thumbnail_ = value;
         }
         bitField0_ |= 0x00000010;
-        thumbnail_ = value;
         return this;
       }
     }

@@ -385,10 +385,10 @@ public final class CategoryPageProto {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new java.util.ArrayList<CategoryPageProto.Items>();
+                items_ = new java.util.ArrayList<Messages20.Record>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.add(input.a(CategoryPageProto.Items.PARSER, extensionRegistry));
+              items_.add(input.a(Messages20.Record.PARSER, extensionRegistry));
               break;
             }
           }
@@ -415,14 +415,14 @@ public final class CategoryPageProto {
 
     private int bitField0_;
 
-    private java.util.List<CategoryPageProto.Items> items_;
-    public java.util.List<CategoryPageProto.Items> getItemsList() {
+    private java.util.List<Messages20.Record> items_;
+    public java.util.List<Messages20.Record> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public CategoryPageProto.Items getItems(int index) {
+    public Messages20.Record getItems(int index) {
       return items_.get(index);
     }
 
@@ -521,23 +521,23 @@ public final class CategoryPageProto {
 
       private int bitField0_;
 
-      private java.util.List<CategoryPageProto.Items> items_ = java.util.Collections.emptyList();
+      private java.util.List<Messages20.Record> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new java.util.ArrayList<CategoryPageProto.Items>(items_);
+          items_ = new java.util.ArrayList<Messages20.Record>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<CategoryPageProto.Items> getItemsList() {
+      public java.util.List<Messages20.Record> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public CategoryPageProto.Items getItems(int index) {
+      public Messages20.Record getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(CategoryPageProto.Items value) {
+      public Builder addItems(Messages20.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -545,7 +545,7 @@ public final class CategoryPageProto {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends CategoryPageProto.Items> values) {
+      public Builder addAllItems(Iterable<? extends Messages20.Record> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
@@ -553,11 +553,6 @@ public final class CategoryPageProto {
       public Builder clearItems() {
         items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        return this;
-      }
-      public Builder addItems(CategoryPageProto.Items.Builder builderForValue) {
-        ensureItemsIsMutable();
-        items_.add(builderForValue.build());
         return this;
       }
     }

@@ -280,10 +280,10 @@ public final class CommunityMessages {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<CacheProto.Snapshot>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(CacheProto.Snapshot.PARSER, extensionRegistry));
               break;
             }
           }
@@ -294,7 +294,7 @@ public final class CommunityMessages {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -310,19 +310,19 @@ public final class CommunityMessages {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<CacheProto.Snapshot> items_;
+    public java.util.List<CacheProto.Snapshot> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public CacheProto.Snapshot getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -339,7 +339,7 @@ public final class CommunityMessages {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -351,7 +351,7 @@ public final class CommunityMessages {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -397,7 +397,7 @@ public final class CommunityMessages {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -416,23 +416,23 @@ public final class CommunityMessages {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<CacheProto.Snapshot> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<CacheProto.Snapshot>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<CacheProto.Snapshot> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public CacheProto.Snapshot getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(CacheProto.Snapshot value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -440,13 +440,13 @@ public final class CommunityMessages {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends CacheProto.Snapshot> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }

@@ -280,18 +280,18 @@ public final class DataMessages {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new java.util.ArrayList<DataMessages.Items>();
+                items_ = new java.util.ArrayList<Records.Packet>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.add(input.a(DataMessages.Items.PARSER, extensionRegistry));
+              items_.add(input.a(Records.Packet.PARSER, extensionRegistry));
               break;
             }
             case 18: {
               if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                pages_ = new com.google.b.j();
+                pages_ = new java.util.ArrayList<Messages.Record>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              pages_.a(input.i());
+              pages_.add(input.a(Messages.Record.PARSER, extensionRegistry));
               break;
             }
           }
@@ -305,7 +305,7 @@ public final class DataMessages {
           items_ = java.util.Collections.unmodifiableList(items_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
         }
         bU();
       }
@@ -321,31 +321,31 @@ public final class DataMessages {
 
     private int bitField0_;
 
-    private java.util.List<DataMessages.Items> items_;
-    public java.util.List<DataMessages.Items> getItemsList() {
+    private java.util.List<Records.Packet> items_;
+    public java.util.List<Records.Packet> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public DataMessages.Items getItems(int index) {
+    public Records.Packet getItems(int index) {
       return items_.get(index);
     }
 
-    private com.google.b.k pages_;
-    public java.util.List<String> getPagesList() {
+    private java.util.List<Messages.Record> pages_;
+    public java.util.List<Messages.Record> getPagesList() {
       return pages_;
     }
     public int getPagesCount() {
       return pages_.size();
     }
-    public String getPages(int index) {
+    public Messages.Record getPages(int index) {
       return pages_.get(index);
     }
 
     private void initFields() {
       items_ = java.util.Collections.emptyList();
-      pages_ = com.google.b.j.a;
+      pages_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -365,7 +365,7 @@ public final class DataMessages {
         output.a(1, items_.get(i));
       }
       for (int i = 0; i < pages_.size(); i++) {
-        output.a(2, pages_.c(i));
+        output.a(2, pages_.get(i));
       }
     }
 
@@ -380,7 +380,7 @@ public final class DataMessages {
         size += com.google.b.e_2.b(1, items_.get(i));
       }
       for (int i = 0; i < pages_.size(); i++) {
-        size += com.google.b.e_2.b(2, pages_.c(i));
+        size += com.google.b.e_2.b(2, pages_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -431,7 +431,7 @@ public final class DataMessages {
         }
         result.items_ = items_;
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
           bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.pages_ = pages_;
@@ -454,23 +454,23 @@ public final class DataMessages {
 
       private int bitField0_;
 
-      private java.util.List<DataMessages.Items> items_ = java.util.Collections.emptyList();
+      private java.util.List<Records.Packet> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new java.util.ArrayList<DataMessages.Items>(items_);
+          items_ = new java.util.ArrayList<Records.Packet>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<DataMessages.Items> getItemsList() {
+      public java.util.List<Records.Packet> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public DataMessages.Items getItems(int index) {
+      public Records.Packet getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(DataMessages.Items value) {
+      public Builder addItems(Records.Packet value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -478,7 +478,7 @@ public final class DataMessages {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends DataMessages.Items> values) {
+      public Builder addAllItems(Iterable<? extends Records.Packet> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
@@ -488,29 +488,29 @@ public final class DataMessages {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public Builder addItems(DataMessages.Items.Builder builderForValue) {
+      public Builder addItems(Records.Packet.PacketBuilder builderForValue) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
         return this;
       }
 
-      private com.google.b.k pages_ = com.google.b.j.a;
+      private java.util.List<Messages.Record> pages_ = java.util.Collections.emptyList();
       private void ensurePagesIsMutable() {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-          pages_ = new com.google.b.j(pages_);
+          pages_ = new java.util.ArrayList<Messages.Record>(pages_);
           bitField0_ |= 0x00000002;
         }
       }
-      public java.util.List<String> getPagesList() {
+      public java.util.List<Messages.Record> getPagesList() {
         return java.util.Collections.unmodifiableList(pages_);
       }
       public int getPagesCount() {
         return pages_.size();
       }
-      public String getPages(int index) {
+      public Messages.Record getPages(int index) {
         return pages_.get(index);
       }
-      public Builder addPages(String value) {
+      public Builder addPages(Messages.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -518,13 +518,13 @@ public final class DataMessages {
         pages_.add(value);
         return this;
       }
-      public Builder addAllPages(Iterable<? extends String> values) {
+      public Builder addAllPages(Iterable<? extends Messages.Record> values) {
         ensurePagesIsMutable();
         a(values, pages_);
         return this;
       }
       public Builder clearPages() {
-        pages_ = com.google.b.j.a;
+        pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }

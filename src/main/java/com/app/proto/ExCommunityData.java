@@ -240,10 +240,10 @@ public final class ExCommunityData {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<CacheProto.Snapshot>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(CacheProto.Snapshot.PARSER, extensionRegistry));
               break;
             }
           }
@@ -254,7 +254,7 @@ public final class ExCommunityData {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -270,19 +270,19 @@ public final class ExCommunityData {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<CacheProto.Snapshot> items_;
+    public java.util.List<CacheProto.Snapshot> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public CacheProto.Snapshot getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -299,7 +299,7 @@ public final class ExCommunityData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -311,7 +311,7 @@ public final class ExCommunityData {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -357,7 +357,7 @@ public final class ExCommunityData {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -376,23 +376,23 @@ public final class ExCommunityData {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<CacheProto.Snapshot> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<CacheProto.Snapshot>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<CacheProto.Snapshot> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public CacheProto.Snapshot getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(CacheProto.Snapshot value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -400,13 +400,13 @@ public final class ExCommunityData {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends CacheProto.Snapshot> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }

@@ -521,12 +521,12 @@ public final class FavoriteData {
               }
               break;
             }
-            case 10: {
+            case 8: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                ids_ = new com.google.b.j();
+                ids_ = new java.util.ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              ids_.a(input.i());
+              ids_.add(input.e());
               break;
             }
           }
@@ -537,7 +537,7 @@ public final class FavoriteData {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          ids_ = new com.google.b.r(ids_);
+          ids_ = java.util.Collections.unmodifiableList(ids_);
         }
         bU();
       }
@@ -553,19 +553,19 @@ public final class FavoriteData {
 
     private int bitField0_;
 
-    private com.google.b.k ids_;
-    public java.util.List<String> getIdsList() {
+    private java.util.List<Long> ids_;
+    public java.util.List<Long> getIdsList() {
       return ids_;
     }
     public int getIdsCount() {
       return ids_.size();
     }
-    public String getIds(int index) {
+    public long getIds(int index) {
       return ids_.get(index);
     }
 
     private void initFields() {
-      ids_ = com.google.b.j.a;
+      ids_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -582,7 +582,7 @@ public final class FavoriteData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < ids_.size(); i++) {
-        output.a(1, ids_.c(i));
+        output.a(1, ids_.get(i));
       }
     }
 
@@ -594,7 +594,7 @@ public final class FavoriteData {
 
       size = 0;
       for (int i = 0; i < ids_.size(); i++) {
-        size += com.google.b.e_2.b(1, ids_.c(i));
+        size += com.google.b.e_2.c(1, ids_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -640,7 +640,7 @@ public final class FavoriteData {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          ids_ = new com.google.b.r(ids_);
+          ids_ = java.util.Collections.unmodifiableList(ids_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.ids_ = ids_;
@@ -659,37 +659,34 @@ public final class FavoriteData {
 
       private int bitField0_;
 
-      private com.google.b.k ids_ = com.google.b.j.a;
+      private java.util.List<Long> ids_ = java.util.Collections.emptyList();
       private void ensureIdsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          ids_ = new com.google.b.j(ids_);
+          ids_ = new java.util.ArrayList<Long>(ids_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getIdsList() {
+      public java.util.List<Long> getIdsList() {
         return java.util.Collections.unmodifiableList(ids_);
       }
       public int getIdsCount() {
         return ids_.size();
       }
-      public String getIds(int index) {
+      public long getIds(int index) {
         return ids_.get(index);
       }
-      public Builder addIds(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder addIds(long value) {
         ensureIdsIsMutable();
         ids_.add(value);
         return this;
       }
-      public Builder addAllIds(Iterable<? extends String> values) {
+      public Builder addAllIds(Iterable<? extends Long> values) {
         ensureIdsIsMutable();
         a(values, ids_);
         return this;
       }
       public Builder clearIds() {
-        ids_ = com.google.b.j.a;
+        ids_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -734,10 +731,10 @@ public final class FavoriteData {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                segments_ = new com.google.b.j();
+                segments_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              segments_.a(input.i());
+              segments_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -748,7 +745,7 @@ public final class FavoriteData {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          segments_ = new com.google.b.r(segments_);
+          segments_ = java.util.Collections.unmodifiableList(segments_);
         }
         bU();
       }
@@ -764,19 +761,19 @@ public final class FavoriteData {
 
     private int bitField0_;
 
-    private com.google.b.k segments_;
-    public java.util.List<String> getSegmentsList() {
+    private java.util.List<Messages24.Info> segments_;
+    public java.util.List<Messages24.Info> getSegmentsList() {
       return segments_;
     }
     public int getSegmentsCount() {
       return segments_.size();
     }
-    public String getSegments(int index) {
+    public Messages24.Info getSegments(int index) {
       return segments_.get(index);
     }
 
     private void initFields() {
-      segments_ = com.google.b.j.a;
+      segments_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -793,7 +790,7 @@ public final class FavoriteData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < segments_.size(); i++) {
-        output.a(1, segments_.c(i));
+        output.a(1, segments_.get(i));
       }
     }
 
@@ -805,7 +802,7 @@ public final class FavoriteData {
 
       size = 0;
       for (int i = 0; i < segments_.size(); i++) {
-        size += com.google.b.e_2.b(1, segments_.c(i));
+        size += com.google.b.e_2.b(1, segments_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -851,7 +848,7 @@ public final class FavoriteData {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          segments_ = new com.google.b.r(segments_);
+          segments_ = java.util.Collections.unmodifiableList(segments_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.segments_ = segments_;
@@ -870,23 +867,23 @@ public final class FavoriteData {
 
       private int bitField0_;
 
-      private com.google.b.k segments_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> segments_ = java.util.Collections.emptyList();
       private void ensureSegmentsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          segments_ = new com.google.b.j(segments_);
+          segments_ = new java.util.ArrayList<Messages24.Info>(segments_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getSegmentsList() {
+      public java.util.List<Messages24.Info> getSegmentsList() {
         return java.util.Collections.unmodifiableList(segments_);
       }
       public int getSegmentsCount() {
         return segments_.size();
       }
-      public String getSegments(int index) {
+      public Messages24.Info getSegments(int index) {
         return segments_.get(index);
       }
-      public Builder addSegments(String value) {
+      public Builder addSegments(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -894,14 +891,19 @@ public final class FavoriteData {
         segments_.add(value);
         return this;
       }
-      public Builder addAllSegments(Iterable<? extends String> values) {
+      public Builder addAllSegments(Iterable<? extends Messages24.Info> values) {
         ensureSegmentsIsMutable();
         a(values, segments_);
         return this;
       }
       public Builder clearSegments() {
-        segments_ = com.google.b.j.a;
+        segments_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addSegments(Messages24.Info.Builder builderForValue) {
+        ensureSegmentsIsMutable();
+        segments_.add(builderForValue.build());
         return this;
       }
     }

@@ -664,10 +664,10 @@ public final class GameData {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                records_ = new com.google.b.j();
+                records_ = new java.util.ArrayList<Messages24.Batch2>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              records_.a(input.i());
+              records_.add(input.a(Messages24.Batch2.PARSER, extensionRegistry));
               break;
             }
           }
@@ -678,7 +678,7 @@ public final class GameData {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          records_ = new com.google.b.r(records_);
+          records_ = java.util.Collections.unmodifiableList(records_);
         }
         bU();
       }
@@ -694,19 +694,19 @@ public final class GameData {
 
     private int bitField0_;
 
-    private com.google.b.k records_;
-    public java.util.List<String> getRecordsList() {
+    private java.util.List<Messages24.Batch2> records_;
+    public java.util.List<Messages24.Batch2> getRecordsList() {
       return records_;
     }
     public int getRecordsCount() {
       return records_.size();
     }
-    public String getRecords(int index) {
+    public Messages24.Batch2 getRecords(int index) {
       return records_.get(index);
     }
 
     private void initFields() {
-      records_ = com.google.b.j.a;
+      records_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -723,7 +723,7 @@ public final class GameData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < records_.size(); i++) {
-        output.a(1, records_.c(i));
+        output.a(1, records_.get(i));
       }
     }
 
@@ -735,7 +735,7 @@ public final class GameData {
 
       size = 0;
       for (int i = 0; i < records_.size(); i++) {
-        size += com.google.b.e_2.b(1, records_.c(i));
+        size += com.google.b.e_2.b(1, records_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -781,7 +781,7 @@ public final class GameData {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          records_ = new com.google.b.r(records_);
+          records_ = java.util.Collections.unmodifiableList(records_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.records_ = records_;
@@ -800,23 +800,23 @@ public final class GameData {
 
       private int bitField0_;
 
-      private com.google.b.k records_ = com.google.b.j.a;
+      private java.util.List<Messages24.Batch2> records_ = java.util.Collections.emptyList();
       private void ensureRecordsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          records_ = new com.google.b.j(records_);
+          records_ = new java.util.ArrayList<Messages24.Batch2>(records_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getRecordsList() {
+      public java.util.List<Messages24.Batch2> getRecordsList() {
         return java.util.Collections.unmodifiableList(records_);
       }
       public int getRecordsCount() {
         return records_.size();
       }
-      public String getRecords(int index) {
+      public Messages24.Batch2 getRecords(int index) {
         return records_.get(index);
       }
-      public Builder addRecords(String value) {
+      public Builder addRecords(Messages24.Batch2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -824,14 +824,19 @@ public final class GameData {
         records_.add(value);
         return this;
       }
-      public Builder addAllRecords(Iterable<? extends String> values) {
+      public Builder addAllRecords(Iterable<? extends Messages24.Batch2> values) {
         ensureRecordsIsMutable();
         a(values, records_);
         return this;
       }
       public Builder clearRecords() {
-        records_ = com.google.b.j.a;
+        records_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addRecords(Messages24.Batch2.Builder builderForValue) {
+        ensureRecordsIsMutable();
+        records_.add(builderForValue.build());
         return this;
       }
     }
@@ -1013,10 +1018,10 @@ public final class GameData {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                pages_ = new com.google.b.j();
+                pages_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              pages_.a(input.i());
+              pages_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -1027,7 +1032,7 @@ public final class GameData {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
         }
         bU();
       }
@@ -1043,19 +1048,19 @@ public final class GameData {
 
     private int bitField0_;
 
-    private com.google.b.k pages_;
-    public java.util.List<String> getPagesList() {
+    private java.util.List<Messages24.Info> pages_;
+    public java.util.List<Messages24.Info> getPagesList() {
       return pages_;
     }
     public int getPagesCount() {
       return pages_.size();
     }
-    public String getPages(int index) {
+    public Messages24.Info getPages(int index) {
       return pages_.get(index);
     }
 
     private void initFields() {
-      pages_ = com.google.b.j.a;
+      pages_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1072,7 +1077,7 @@ public final class GameData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < pages_.size(); i++) {
-        output.a(1, pages_.c(i));
+        output.a(1, pages_.get(i));
       }
     }
 
@@ -1084,7 +1089,7 @@ public final class GameData {
 
       size = 0;
       for (int i = 0; i < pages_.size(); i++) {
-        size += com.google.b.e_2.b(1, pages_.c(i));
+        size += com.google.b.e_2.b(1, pages_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1130,7 +1135,7 @@ public final class GameData {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.pages_ = pages_;
@@ -1149,23 +1154,23 @@ public final class GameData {
 
       private int bitField0_;
 
-      private com.google.b.k pages_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> pages_ = java.util.Collections.emptyList();
       private void ensurePagesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.j(pages_);
+          pages_ = new java.util.ArrayList<Messages24.Info>(pages_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getPagesList() {
+      public java.util.List<Messages24.Info> getPagesList() {
         return java.util.Collections.unmodifiableList(pages_);
       }
       public int getPagesCount() {
         return pages_.size();
       }
-      public String getPages(int index) {
+      public Messages24.Info getPages(int index) {
         return pages_.get(index);
       }
-      public Builder addPages(String value) {
+      public Builder addPages(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1173,14 +1178,19 @@ public final class GameData {
         pages_.add(value);
         return this;
       }
-      public Builder addAllPages(Iterable<? extends String> values) {
+      public Builder addAllPages(Iterable<? extends Messages24.Info> values) {
         ensurePagesIsMutable();
         a(values, pages_);
         return this;
       }
       public Builder clearPages() {
-        pages_ = com.google.b.j.a;
+        pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addPages(Messages24.Info.Builder builderForValue) {
+        ensurePagesIsMutable();
+        pages_.add(builderForValue.build());
         return this;
       }
     }

@@ -36,13 +36,21 @@ public final class GameDetailProtos {
               break;
             }
             case 10: {
+              GameDetailProtos.ItemGroups.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = enums_.toBuilder();
+              }
+              enums_ = input.a(GameDetailProtos.ItemGroups.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(enums_);
+                enums_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              enums_ = input.i();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              priority_ = input.i();
+              priority_ = input.g();
               break;
             }
           }
@@ -66,61 +74,25 @@ public final class GameDetailProtos {
 
     private int bitField0_;
 
-    private Object enums_;
+    private GameDetailProtos.ItemGroups enums_;
     public boolean hasEnums() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getEnums() {
-      Object ref = enums_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        enums_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEnumsBytes() {
-      Object ref = enums_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        enums_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public GameDetailProtos.ItemGroups getEnums() {
+      return enums_;
     }
 
-    private Object priority_;
+    private int priority_;
     public boolean hasPriority() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getPriority() {
-      Object ref = priority_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        priority_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getPriorityBytes() {
-      Object ref = priority_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        priority_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getPriority() {
+      return priority_;
     }
 
     private void initFields() {
-      enums_ = "";
-      priority_ = "";
+      enums_ = GameDetailProtos.ItemGroups.getDefaultInstance();
+      priority_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -137,10 +109,10 @@ public final class GameDetailProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getEnumsBytes());
+        output.a(1, enums_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getPriorityBytes());
+        output.a(2, priority_);
       }
     }
 
@@ -152,10 +124,10 @@ public final class GameDetailProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getEnumsBytes());
+        size += com.google.b.e_2.b(1, enums_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getPriorityBytes());
+        size += com.google.b.e_2.d(2, priority_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -215,32 +187,24 @@ public final class GameDetailProtos {
       public Builder mergeFrom(Document other) {
         if (other == Document.getDefaultInstance()) return this;
         if (other.hasEnums()) {
-          bitField0_ |= 0x00000001;
-          enums_ = other.enums_;
+          mergeEnums(other.getEnums());
         }
         if (other.hasPriority()) {
-          bitField0_ |= 0x00000002;
-          priority_ = other.priority_;
+          setPriority(other.getPriority());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object enums_ = "";
+      private GameDetailProtos.ItemGroups enums_ = GameDetailProtos.ItemGroups.getDefaultInstance();
       public boolean hasEnums() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getEnums() {
-        Object ref = enums_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          enums_ = s;
-          return s;
-        }
-        return (String) ref;
+      public GameDetailProtos.ItemGroups getEnums() {
+        return enums_;
       }
-      public Builder setEnums(String value) {
+      public Builder setEnums(GameDetailProtos.ItemGroups value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -248,40 +212,29 @@ public final class GameDetailProtos {
         enums_ = value;
         return this;
       }
-      public Builder setEnumsBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setEnums(GameDetailProtos.ItemGroups.Builder builderForValue) {
+        enums_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeEnums(GameDetailProtos.ItemGroups value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && enums_ != GameDetailProtos.ItemGroups.getDefaultInstance()) {
+          enums_ = GameDetailProtos.ItemGroups.newBuilder(enums_).mergeFrom(value).buildPartial();
+        } else {
+          enums_ = value;
         }
         bitField0_ |= 0x00000001;
-        enums_ = value;
         return this;
       }
 
-      private Object priority_ = "";
+      private int priority_ = 0;
       public boolean hasPriority() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getPriority() {
-        Object ref = priority_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          priority_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getPriority() {
+        return priority_;
       }
-      public Builder setPriority(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        priority_ = value;
-        return this;
-      }
-      public Builder setPriorityBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setPriority(int value) {
         bitField0_ |= 0x00000002;
         priority_ = value;
         return this;
@@ -327,10 +280,10 @@ public final class GameDetailProtos {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<AppProtos.Item>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(AppProtos.Item.PARSER, extensionRegistry));
               break;
             }
           }
@@ -341,7 +294,7 @@ public final class GameDetailProtos {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -357,19 +310,19 @@ public final class GameDetailProtos {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<AppProtos.Item> items_;
+    public java.util.List<AppProtos.Item> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public AppProtos.Item getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -386,7 +339,7 @@ public final class GameDetailProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -398,7 +351,7 @@ public final class GameDetailProtos {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -444,7 +397,7 @@ public final class GameDetailProtos {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -463,23 +416,23 @@ public final class GameDetailProtos {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<AppProtos.Item> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<AppProtos.Item>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<AppProtos.Item> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public AppProtos.Item getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(AppProtos.Item value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -487,14 +440,19 @@ public final class GameDetailProtos {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends AppProtos.Item> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(AppProtos.Item.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
     }

@@ -280,10 +280,10 @@ public final class GameListProto {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                extras_ = new java.util.ArrayList<GameListProto.Extras>();
+                extras_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              extras_.add(input.a(GameListProto.Extras.PARSER, extensionRegistry));
+              extras_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -310,14 +310,14 @@ public final class GameListProto {
 
     private int bitField0_;
 
-    private java.util.List<GameListProto.Extras> extras_;
-    public java.util.List<GameListProto.Extras> getExtrasList() {
+    private java.util.List<Messages24.Info> extras_;
+    public java.util.List<Messages24.Info> getExtrasList() {
       return extras_;
     }
     public int getExtrasCount() {
       return extras_.size();
     }
-    public GameListProto.Extras getExtras(int index) {
+    public Messages24.Info getExtras(int index) {
       return extras_.get(index);
     }
 
@@ -416,23 +416,23 @@ public final class GameListProto {
 
       private int bitField0_;
 
-      private java.util.List<GameListProto.Extras> extras_ = java.util.Collections.emptyList();
+      private java.util.List<Messages24.Info> extras_ = java.util.Collections.emptyList();
       private void ensureExtrasIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          extras_ = new java.util.ArrayList<GameListProto.Extras>(extras_);
+          extras_ = new java.util.ArrayList<Messages24.Info>(extras_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<GameListProto.Extras> getExtrasList() {
+      public java.util.List<Messages24.Info> getExtrasList() {
         return java.util.Collections.unmodifiableList(extras_);
       }
       public int getExtrasCount() {
         return extras_.size();
       }
-      public GameListProto.Extras getExtras(int index) {
+      public Messages24.Info getExtras(int index) {
         return extras_.get(index);
       }
-      public Builder addExtras(GameListProto.Extras value) {
+      public Builder addExtras(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -440,7 +440,7 @@ public final class GameListProto {
         extras_.add(value);
         return this;
       }
-      public Builder addAllExtras(Iterable<? extends GameListProto.Extras> values) {
+      public Builder addAllExtras(Iterable<? extends Messages24.Info> values) {
         ensureExtrasIsMutable();
         a(values, extras_);
         return this;
@@ -450,7 +450,7 @@ public final class GameListProto {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public Builder addExtras(GameListProto.Extras.Builder builderForValue) {
+      public Builder addExtras(Messages24.Info.Builder builderForValue) {
         ensureExtrasIsMutable();
         extras_.add(builderForValue.build());
         return this;

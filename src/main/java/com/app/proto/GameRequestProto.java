@@ -319,9 +319,9 @@ public final class GameRequestProto {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              flag_ = input.i();
+              flag_ = input.g();
               break;
             }
             case 18: {
@@ -376,30 +376,12 @@ public final class GameRequestProto {
 
     private int bitField0_;
 
-    private Object flag_;
+    private int flag_;
     public boolean hasFlag() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getFlag() {
-      Object ref = flag_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        flag_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getFlagBytes() {
-      Object ref = flag_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        flag_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getFlag() {
+      return flag_;
     }
 
     private GameRequestProto.TaggedValue taggedValue_;
@@ -427,7 +409,7 @@ public final class GameRequestProto {
     }
 
     private void initFields() {
-      flag_ = "";
+      flag_ = 0;
       taggedValue_ = GameRequestProto.TaggedValue.getDefaultInstance();
       tags_ = GameRequestProto.Tags.getDefaultInstance();
       type_ = 0;
@@ -447,7 +429,7 @@ public final class GameRequestProto {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getFlagBytes());
+        output.a(1, flag_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, taggedValue_);
@@ -468,7 +450,7 @@ public final class GameRequestProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getFlagBytes());
+        size += com.google.b.e_2.d(1, flag_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, taggedValue_);
@@ -545,8 +527,7 @@ public final class GameRequestProto {
       public Builder mergeFrom(Document other) {
         if (other == Document.getDefaultInstance()) return this;
         if (other.hasFlag()) {
-          bitField0_ |= 0x00000001;
-          flag_ = other.flag_;
+          setFlag(other.getFlag());
         }
         if (other.hasTaggedValue()) {
           mergeTaggedValue(other.getTaggedValue());
@@ -562,31 +543,14 @@ public final class GameRequestProto {
 
       private int bitField0_;
 
-      private Object flag_ = "";
+      private int flag_ = 0;
       public boolean hasFlag() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getFlag() {
-        Object ref = flag_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          flag_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getFlag() {
+        return flag_;
       }
-      public Builder setFlag(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        flag_ = value;
-        return this;
-      }
-      public Builder setFlagBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setFlag(int value) {
         bitField0_ |= 0x00000001;
         flag_ = value;
         return this;
@@ -705,7 +669,7 @@ public final class GameRequestProto {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              number_ = input.g();
+              number_ = input.e();
               break;
             }
             case 18: {
@@ -734,11 +698,11 @@ public final class GameRequestProto {
 
     private int bitField0_;
 
-    private int number_;
+    private long number_;
     public boolean hasNumber() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public int getNumber() {
+    public long getNumber() {
       return number_;
     }
 
@@ -769,7 +733,7 @@ public final class GameRequestProto {
     }
 
     private void initFields() {
-      number_ = 0;
+      number_ = 0L;
       text_ = "";
     }
 
@@ -802,7 +766,7 @@ public final class GameRequestProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.d(1, number_);
+        size += com.google.b.e_2.c(1, number_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getTextBytes());
@@ -876,14 +840,14 @@ public final class GameRequestProto {
 
       private int bitField0_;
 
-      private int number_ = 0;
+      private long number_ = 0L;
       public boolean hasNumber() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public int getNumber() {
+      public long getNumber() {
         return number_;
       }
-      public Builder setNumber(int value) {
+      public Builder setNumber(long value) {
         bitField0_ |= 0x00000001;
         number_ = value;
         return this;

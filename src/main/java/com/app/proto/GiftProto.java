@@ -1048,6 +1048,10 @@ public final class GiftProto {
                 return create().mergeFrom(buildPartial());
             }
 
+            public GiftConfig build() {
+                return (GiftConfig) super.build();
+            }
+
             /**
              * Copies every field value, even unset ones, but sets in result only the bits that are
              * set here. The built message therefore keeps its defaults hidden behind has() checks.

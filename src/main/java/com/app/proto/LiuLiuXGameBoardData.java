@@ -37,7 +37,7 @@ public final class LiuLiuXGameBoardData {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              id_ = input.e();
+              id_ = input.g();
               break;
             }
             case 18: {
@@ -66,11 +66,11 @@ public final class LiuLiuXGameBoardData {
 
     private int bitField0_;
 
-    private long id_;
+    private int id_;
     public boolean hasId() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public long getId() {
+    public int getId() {
       return id_;
     }
 
@@ -101,7 +101,7 @@ public final class LiuLiuXGameBoardData {
     }
 
     private void initFields() {
-      id_ = 0L;
+      id_ = 0;
       labels_ = "";
     }
 
@@ -134,7 +134,7 @@ public final class LiuLiuXGameBoardData {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.c(1, id_);
+        size += com.google.b.e_2.d(1, id_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getLabelsBytes());
@@ -208,14 +208,14 @@ public final class LiuLiuXGameBoardData {
 
       private int bitField0_;
 
-      private long id_ = 0L;
+      private int id_ = 0;
       public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public long getId() {
+      public int getId() {
         return id_;
       }
-      public Builder setId(long value) {
+      public Builder setId(int value) {
         bitField0_ |= 0x00000001;
         id_ = value;
         return this;

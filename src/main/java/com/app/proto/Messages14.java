@@ -100,9 +100,9 @@ public final class Messages14 {
               id_ = input.e();
               break;
             }
-            case 34: {
+            case 33: {
               bitField0_ |= 0x00000008;
-              lastAccess_ = input.i();
+              lastAccess_ = input.c();
               break;
             }
             case 40: {
@@ -110,9 +110,9 @@ public final class Messages14 {
               startTime_ = input.e();
               break;
             }
-            case 48: {
+            case 50: {
               bitField0_ |= 0x00000020;
-              gameUin_ = input.e();
+              gameUin_ = input.i();
               break;
             }
             case 56: {
@@ -183,30 +183,12 @@ public final class Messages14 {
       return id_;
     }
 
-    private Object lastAccess_;
+    private double lastAccess_;
     public boolean hasLastAccess() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getLastAccess() {
-      Object ref = lastAccess_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        lastAccess_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getLastAccessBytes() {
-      Object ref = lastAccess_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        lastAccess_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public double getLastAccess() {
+      return lastAccess_;
     }
 
     private long startTime_;
@@ -217,12 +199,30 @@ public final class Messages14 {
       return startTime_;
     }
 
-    private long gameUin_;
+    private Object gameUin_;
     public boolean hasGameUin() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public long getGameUin() {
-      return gameUin_;
+    public String getGameUin() {
+      Object ref = gameUin_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        gameUin_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getGameUinBytes() {
+      Object ref = gameUin_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        gameUin_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private boolean pinned_;
@@ -237,9 +237,9 @@ public final class Messages14 {
       createdAt_ = 0L;
       description_ = "";
       id_ = 0L;
-      lastAccess_ = "";
+      lastAccess_ = 0D;
       startTime_ = 0L;
-      gameUin_ = 0L;
+      gameUin_ = "";
       pinned_ = false;
     }
 
@@ -266,13 +266,13 @@ public final class Messages14 {
         output.a(3, id_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getLastAccessBytes());
+        output.a(4, lastAccess_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.a(5, startTime_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, gameUin_);
+        output.a(6, getGameUinBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, pinned_);
@@ -296,13 +296,13 @@ public final class Messages14 {
         size += com.google.b.e_2.c(3, id_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getLastAccessBytes());
+        size += com.google.b.e_2.b(4, lastAccess_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.c(5, startTime_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.b.e_2.c(6, gameUin_);
+        size += com.google.b.e_2.b(6, getGameUinBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, pinned_);
@@ -395,14 +395,14 @@ public final class Messages14 {
           setId(other.getId());
         }
         if (other.hasLastAccess()) {
-          bitField0_ |= 0x00000008;
-          lastAccess_ = other.lastAccess_;
+          setLastAccess(other.getLastAccess());
         }
         if (other.hasStartTime()) {
           setStartTime(other.getStartTime());
         }
         if (other.hasGameUin()) {
-          setGameUin(other.getGameUin());
+          bitField0_ |= 0x00000020;
+          gameUin_ = other.gameUin_;
         }
         if (other.hasPinned()) {
           setPinned(other.getPinned());
@@ -468,31 +468,14 @@ public final class Messages14 {
         return this;
       }
 
-      private Object lastAccess_ = "";
+      private double lastAccess_ = 0D;
       public boolean hasLastAccess() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getLastAccess() {
-        Object ref = lastAccess_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          lastAccess_ = s;
-          return s;
-        }
-        return (String) ref;
+      public double getLastAccess() {
+        return lastAccess_;
       }
-      public Builder setLastAccess(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        lastAccess_ = value;
-        return this;
-      }
-      public Builder setLastAccessBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setLastAccess(double value) {
         bitField0_ |= 0x00000008;
         lastAccess_ = value;
         return this;
@@ -511,14 +494,31 @@ public final class Messages14 {
         return this;
       }
 
-      private long gameUin_ = 0L;
+      private Object gameUin_ = "";
       public boolean hasGameUin() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public long getGameUin() {
-        return gameUin_;
+      public String getGameUin() {
+        Object ref = gameUin_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          gameUin_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setGameUin(long value) {
+      public Builder setGameUin(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        gameUin_ = value;
+        return this;
+      }
+      public Builder setGameUinBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000020;
         gameUin_ = value;
         return this;

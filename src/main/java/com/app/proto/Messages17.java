@@ -30,6 +30,7 @@ public final class Messages17 {
                 return new Label(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Label> PARSER = parser;
         /**
          * The shared default instance is built without parsing. Its fields are set by the static
          * block below, and mergeFrom recognises it by identity.
@@ -353,6 +354,7 @@ public final class Messages17 {
                 return new Record(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Record> PARSER = parser;
         private static final Record defaultInstance = new Record(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -571,6 +573,7 @@ public final class Messages17 {
                 return new Resource(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Resource> PARSER = parser;
         private static final Resource defaultInstance = new Resource(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -1003,6 +1006,7 @@ public final class Messages17 {
                 return new Sample(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Sample> PARSER = parser;
         private static final Sample defaultInstance = new Sample(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -1175,6 +1179,7 @@ public final class Messages17 {
                 return new SampleGroup(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<SampleGroup> PARSER = parser;
         private static final SampleGroup defaultInstance = new SampleGroup(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -1326,6 +1331,7 @@ public final class Messages17 {
                 return new Snapshot(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Snapshot> PARSER = parser;
         private static final Snapshot defaultInstance = new Snapshot(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -1963,6 +1969,7 @@ public final class Messages17 {
                 return new Timing(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Timing> PARSER = parser;
         private static final Timing defaultInstance = new Timing(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -2248,6 +2255,7 @@ public final class Messages17 {
                 return new TimingBatch(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<TimingBatch> PARSER = parser;
         private static final TimingBatch defaultInstance = new TimingBatch(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -2395,6 +2403,7 @@ public final class Messages17 {
                 return new NamedValue(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<NamedValue> PARSER = parser;
         private static final NamedValue defaultInstance = new NamedValue(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -2579,6 +2588,7 @@ public final class Messages17 {
                 return new Event(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Event> PARSER = parser;
         private static final Event defaultInstance = new Event(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -2812,6 +2822,7 @@ public final class Messages17 {
                 return new NamedEntry(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<NamedEntry> PARSER = parser;
         private static final NamedEntry defaultInstance = new NamedEntry(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -2976,6 +2987,7 @@ public final class Messages17 {
                 return new Profile(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Profile> PARSER = parser;
         private static final Profile defaultInstance = new Profile(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -3158,6 +3170,7 @@ public final class Messages17 {
                 return new RequestEntry(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<RequestEntry> PARSER = parser;
         private static final RequestEntry defaultInstance = new RequestEntry(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -3520,6 +3533,7 @@ public final class Messages17 {
                 return new Trace(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Trace> PARSER = parser;
         private static final Trace defaultInstance = new Trace(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -3871,6 +3885,10 @@ public final class Messages17 {
                 return create().mergeFrom(buildPartial());
             }
 
+            public Trace build() {
+                return (Trace) super.build();
+            }
+
             public Trace buildPartial() {
                 Trace result =
                         new Trace(this);
@@ -4040,6 +4058,7 @@ public final class Messages17 {
                 return new Request(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Request> PARSER = parser;
         private static final Request defaultInstance = new Request(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -5174,6 +5193,7 @@ public final class Messages17 {
                 return new Annotation(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Annotation> PARSER = parser;
         private static final Annotation defaultInstance = new Annotation(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -5384,6 +5404,7 @@ public final class Messages17 {
                 return new IntPair(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<IntPair> PARSER = parser;
         private static final IntPair defaultInstance = new IntPair(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -5625,6 +5646,7 @@ public final class Messages17 {
                 return new ItemEvent(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<ItemEvent> PARSER = parser;
         private static final ItemEvent defaultInstance = new ItemEvent(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -5839,4 +5861,2033 @@ public final class Messages17 {
             return size;
         }
     }
+
+  public interface SpanOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Span extends com.google.b.g_2 implements SpanOrBuilder {
+    private Span(Builder builder) {
+      super(builder);
+    }
+    private Span(boolean noInit) {}
+
+    private static final Span defaultInstance;
+    public static Span getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Span(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              id_ = input.e();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              status_ = input.g();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              start_ = input.e();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              end_ = input.g();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              title_ = input.i();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              goodsId_ = input.e();
+              break;
+            }
+            case 58: {
+              Messages17.Goods.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = parent_.toBuilder();
+              }
+              parent_ = input.a(Messages17.Goods.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(parent_);
+                parent_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000040;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Span> PARSER = new com.google.b.b_2<Span>() {
+      @Override
+      public Span b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Span(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Span> parser = PARSER;
+
+    private int bitField0_;
+
+    private long id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getId() {
+      return id_;
+    }
+
+    private int status_;
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getStatus() {
+      return status_;
+    }
+
+    private long start_;
+    public boolean hasStart() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getStart() {
+      return start_;
+    }
+
+    private int end_;
+    public boolean hasEnd() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getEnd() {
+      return end_;
+    }
+
+    private Object title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        title_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        title_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long goodsId_;
+    public boolean hasGoodsId() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public long getGoodsId() {
+      return goodsId_;
+    }
+
+    private Messages17.Goods parent_;
+    public boolean hasParent() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Messages17.Goods getParent() {
+      return parent_;
+    }
+
+    private void initFields() {
+      id_ = 0L;
+      status_ = 0;
+      start_ = 0L;
+      end_ = 0;
+      title_ = "";
+      goodsId_ = 0L;
+      parent_ = Messages17.Goods.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, status_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, start_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, end_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, goodsId_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, parent_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, status_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.c(3, start_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, end_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.c(6, goodsId_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, parent_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Span parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Span parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Span prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements SpanOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Span build() {
+        Span result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Span buildPartial() {
+        Span result = new Span(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.status_ = status_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.start_ = start_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.end_ = end_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.goodsId_ = goodsId_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.parent_ = parent_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Span other) {
+        if (other == Span.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
+        }
+        if (other.hasStart()) {
+          setStart(other.getStart());
+        }
+        if (other.hasEnd()) {
+          setEnd(other.getEnd());
+        }
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000010;
+          title_ = other.title_;
+        }
+        if (other.hasGoodsId()) {
+          setGoodsId(other.getGoodsId());
+        }
+        if (other.hasParent()) {
+          mergeParent(other.getParent());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long id_ = 0L;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        return this;
+      }
+
+      private int status_ = 0;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000002;
+        status_ = value;
+        return this;
+      }
+
+      private long start_ = 0L;
+      public boolean hasStart() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getStart() {
+        return start_;
+      }
+      public Builder setStart(long value) {
+        bitField0_ |= 0x00000004;
+        start_ = value;
+        return this;
+      }
+
+      private int end_ = 0;
+      public boolean hasEnd() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getEnd() {
+        return end_;
+      }
+      public Builder setEnd(int value) {
+        bitField0_ |= 0x00000008;
+        end_ = value;
+        return this;
+      }
+
+      private Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          title_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        title_ = value;
+        return this;
+      }
+      public Builder setTitleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        title_ = value;
+        return this;
+      }
+
+      private long goodsId_ = 0L;
+      public boolean hasGoodsId() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getGoodsId() {
+        return goodsId_;
+      }
+      public Builder setGoodsId(long value) {
+        bitField0_ |= 0x00000020;
+        goodsId_ = value;
+        return this;
+      }
+
+      private Messages17.Goods parent_ = Messages17.Goods.getDefaultInstance();
+      public boolean hasParent() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public Messages17.Goods getParent() {
+        return parent_;
+      }
+      public Builder setParent(Messages17.Goods value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        parent_ = value;
+        return this;
+      }
+      public Builder setParent(Messages17.Goods.Builder builderForValue) {
+        parent_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeParent(Messages17.Goods value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && parent_ != Messages17.Goods.getDefaultInstance()) {
+          parent_ = Messages17.Goods.newBuilder(parent_).mergeFrom(value).buildPartial();
+        } else {
+          parent_ = value;
+        }
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Span(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface GoodsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Goods extends com.google.b.g_2 implements GoodsOrBuilder {
+    private Goods(Builder builder) {
+      super(builder);
+    }
+    private Goods(boolean noInit) {}
+
+    private static final Goods defaultInstance;
+    public static Goods getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Goods(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              id_ = input.e();
+              break;
+            }
+            case 18: {
+              Messages17.PriceInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = priceInfo_.toBuilder();
+              }
+              priceInfo_ = input.a(Messages17.PriceInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(priceInfo_);
+                priceInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              remark_ = input.i();
+              break;
+            }
+            case 34: {
+              Messages17.CounterOffer.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = counterOffer_.toBuilder();
+              }
+              counterOffer_ = input.a(Messages17.CounterOffer.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(counterOffer_);
+                counterOffer_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              nickName_ = input.i();
+              break;
+            }
+            case 49: {
+              bitField0_ |= 0x00000020;
+              price_ = input.c();
+              break;
+            }
+            case 58: {
+              Messages24.Item.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = meta_.toBuilder();
+              }
+              meta_ = input.a(Messages24.Item.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(meta_);
+                meta_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000040;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Goods> PARSER = new com.google.b.b_2<Goods>() {
+      @Override
+      public Goods b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Goods(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Goods> parser = PARSER;
+
+    private int bitField0_;
+
+    private long id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getId() {
+      return id_;
+    }
+
+    private Messages17.PriceInfo priceInfo_;
+    public boolean hasPriceInfo() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Messages17.PriceInfo getPriceInfo() {
+      return priceInfo_;
+    }
+
+    private Object remark_;
+    public boolean hasRemark() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getRemark() {
+      Object ref = remark_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        remark_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getRemarkBytes() {
+      Object ref = remark_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        remark_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages17.CounterOffer counterOffer_;
+    public boolean hasCounterOffer() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Messages17.CounterOffer getCounterOffer() {
+      return counterOffer_;
+    }
+
+    private Object nickName_;
+    public boolean hasNickName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getNickName() {
+      Object ref = nickName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        nickName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNickNameBytes() {
+      Object ref = nickName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        nickName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private double price_;
+    public boolean hasPrice() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public double getPrice() {
+      return price_;
+    }
+
+    private Messages24.Item meta_;
+    public boolean hasMeta() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Messages24.Item getMeta() {
+      return meta_;
+    }
+
+    private void initFields() {
+      id_ = 0L;
+      priceInfo_ = Messages17.PriceInfo.getDefaultInstance();
+      remark_ = "";
+      counterOffer_ = Messages17.CounterOffer.getDefaultInstance();
+      nickName_ = "";
+      price_ = 0D;
+      meta_ = Messages24.Item.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, priceInfo_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getRemarkBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, counterOffer_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getNickNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, price_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, meta_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, priceInfo_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getRemarkBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, counterOffer_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getNickNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, price_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, meta_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Goods parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Goods parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Goods prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements GoodsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Goods build() {
+        Goods result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Goods buildPartial() {
+        Goods result = new Goods(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.priceInfo_ = priceInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.remark_ = remark_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.counterOffer_ = counterOffer_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.nickName_ = nickName_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.price_ = price_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.meta_ = meta_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Goods other) {
+        if (other == Goods.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasPriceInfo()) {
+          mergePriceInfo(other.getPriceInfo());
+        }
+        if (other.hasRemark()) {
+          bitField0_ |= 0x00000004;
+          remark_ = other.remark_;
+        }
+        if (other.hasCounterOffer()) {
+          mergeCounterOffer(other.getCounterOffer());
+        }
+        if (other.hasNickName()) {
+          bitField0_ |= 0x00000010;
+          nickName_ = other.nickName_;
+        }
+        if (other.hasPrice()) {
+          setPrice(other.getPrice());
+        }
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long id_ = 0L;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        return this;
+      }
+
+      private Messages17.PriceInfo priceInfo_ = Messages17.PriceInfo.getDefaultInstance();
+      public boolean hasPriceInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public Messages17.PriceInfo getPriceInfo() {
+        return priceInfo_;
+      }
+      public Builder setPriceInfo(Messages17.PriceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        priceInfo_ = value;
+        return this;
+      }
+      public Builder setPriceInfo(Messages17.PriceInfo.Builder builderForValue) {
+        priceInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergePriceInfo(Messages17.PriceInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && priceInfo_ != Messages17.PriceInfo.getDefaultInstance()) {
+          priceInfo_ = Messages17.PriceInfo.newBuilder(priceInfo_).mergeFrom(value).buildPartial();
+        } else {
+          priceInfo_ = value;
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+
+      private Object remark_ = "";
+      public boolean hasRemark() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getRemark() {
+        Object ref = remark_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          remark_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setRemark(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        remark_ = value;
+        return this;
+      }
+      public Builder setRemarkBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        remark_ = value;
+        return this;
+      }
+
+      private Messages17.CounterOffer counterOffer_ = Messages17.CounterOffer.getDefaultInstance();
+      public boolean hasCounterOffer() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public Messages17.CounterOffer getCounterOffer() {
+        return counterOffer_;
+      }
+      public Builder setCounterOffer(Messages17.CounterOffer value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        counterOffer_ = value;
+        return this;
+      }
+      public Builder setCounterOffer(Messages17.CounterOffer.Builder builderForValue) {
+        counterOffer_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeCounterOffer(Messages17.CounterOffer value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && counterOffer_ != Messages17.CounterOffer.getDefaultInstance()) {
+          counterOffer_ = Messages17.CounterOffer.newBuilder(counterOffer_).mergeFrom(value).buildPartial();
+        } else {
+          counterOffer_ = value;
+        }
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+
+      private Object nickName_ = "";
+      public boolean hasNickName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getNickName() {
+        Object ref = nickName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          nickName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setNickName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        nickName_ = value;
+        return this;
+      }
+      public Builder setNickNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        nickName_ = value;
+        return this;
+      }
+
+      private double price_ = 0D;
+      public boolean hasPrice() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public double getPrice() {
+        return price_;
+      }
+      public Builder setPrice(double value) {
+        bitField0_ |= 0x00000020;
+        price_ = value;
+        return this;
+      }
+
+      private Messages24.Item meta_ = Messages24.Item.getDefaultInstance();
+      public boolean hasMeta() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public Messages24.Item getMeta() {
+        return meta_;
+      }
+      public Builder setMeta(Messages24.Item value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        meta_ = value;
+        return this;
+      }
+      public Builder setMeta(Messages24.Item.Builder builderForValue) {
+        meta_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeMeta(Messages24.Item value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && meta_ != Messages24.Item.getDefaultInstance()) {
+          meta_ = Messages24.Item.newBuilder(meta_).mergeFrom(value).buildPartial();
+        } else {
+          meta_ = value;
+        }
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Goods(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface PriceInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class PriceInfo extends com.google.b.g_2 implements PriceInfoOrBuilder {
+    private PriceInfo(Builder builder) {
+      super(builder);
+    }
+    private PriceInfo(boolean noInit) {}
+
+    private static final PriceInfo defaultInstance;
+    public static PriceInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private PriceInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              price_ = input.e();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<PriceInfo> PARSER = new com.google.b.b_2<PriceInfo>() {
+      @Override
+      public PriceInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new PriceInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<PriceInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private long price_;
+    public boolean hasPrice() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getPrice() {
+      return price_;
+    }
+
+    private void initFields() {
+      price_ = 0L;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, price_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, price_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static PriceInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static PriceInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(PriceInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements PriceInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public PriceInfo build() {
+        PriceInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public PriceInfo buildPartial() {
+        PriceInfo result = new PriceInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.price_ = price_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(PriceInfo other) {
+        if (other == PriceInfo.getDefaultInstance()) return this;
+        if (other.hasPrice()) {
+          setPrice(other.getPrice());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private long price_ = 0L;
+      public boolean hasPrice() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getPrice() {
+        return price_;
+      }
+      public Builder setPrice(long value) {
+        bitField0_ |= 0x00000001;
+        price_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new PriceInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface CounterOfferOrBuilder extends com.google.b.n {
+  }
+
+  public static final class CounterOffer extends com.google.b.g_2 implements CounterOfferOrBuilder {
+    private CounterOffer(Builder builder) {
+      super(builder);
+    }
+    private CounterOffer(boolean noInit) {}
+
+    private static final CounterOffer defaultInstance;
+    public static CounterOffer getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private CounterOffer(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              high_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<CounterOffer> PARSER = new com.google.b.b_2<CounterOffer>() {
+      @Override
+      public CounterOffer b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new CounterOffer(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<CounterOffer> parser = PARSER;
+
+    private int bitField0_;
+
+    private int high_;
+    public boolean hasHigh() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getHigh() {
+      return high_;
+    }
+
+    private void initFields() {
+      high_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, high_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, high_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static CounterOffer parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static CounterOffer parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(CounterOffer prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements CounterOfferOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public CounterOffer build() {
+        CounterOffer result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public CounterOffer buildPartial() {
+        CounterOffer result = new CounterOffer(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.high_ = high_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CounterOffer other) {
+        if (other == CounterOffer.getDefaultInstance()) return this;
+        if (other.hasHigh()) {
+          setHigh(other.getHigh());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int high_ = 0;
+      public boolean hasHigh() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getHigh() {
+        return high_;
+      }
+      public Builder setHigh(int value) {
+        bitField0_ |= 0x00000001;
+        high_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new CounterOffer(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface LinkOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Link extends com.google.b.g_2 implements LinkOrBuilder {
+    private Link(Builder builder) {
+      super(builder);
+    }
+    private Link(boolean noInit) {}
+
+    private static final Link defaultInstance;
+    public static Link getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Link(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              uinName_ = input.i();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              time_ = input.e();
+              break;
+            }
+            case 25: {
+              bitField0_ |= 0x00000004;
+              price_ = input.c();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Link> PARSER = new com.google.b.b_2<Link>() {
+      @Override
+      public Link b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Link(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Link> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object uinName_;
+    public boolean hasUinName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getUinName() {
+      Object ref = uinName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        uinName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getUinNameBytes() {
+      Object ref = uinName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        uinName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long time_;
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getTime() {
+      return time_;
+    }
+
+    private double price_;
+    public boolean hasPrice() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public double getPrice() {
+      return price_;
+    }
+
+    private void initFields() {
+      uinName_ = "";
+      time_ = 0L;
+      price_ = 0D;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getUinNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, time_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, price_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getUinNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.c(2, time_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, price_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Link parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Link parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Link prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements LinkOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Link build() {
+        Link result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Link buildPartial() {
+        Link result = new Link(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.uinName_ = uinName_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.time_ = time_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.price_ = price_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Link other) {
+        if (other == Link.getDefaultInstance()) return this;
+        if (other.hasUinName()) {
+          bitField0_ |= 0x00000001;
+          uinName_ = other.uinName_;
+        }
+        if (other.hasTime()) {
+          setTime(other.getTime());
+        }
+        if (other.hasPrice()) {
+          setPrice(other.getPrice());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object uinName_ = "";
+      public boolean hasUinName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getUinName() {
+        Object ref = uinName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          uinName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setUinName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        uinName_ = value;
+        return this;
+      }
+      public Builder setUinNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        uinName_ = value;
+        return this;
+      }
+
+      private long time_ = 0L;
+      public boolean hasTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTime() {
+        return time_;
+      }
+      public Builder setTime(long value) {
+        bitField0_ |= 0x00000002;
+        time_ = value;
+        return this;
+      }
+
+      private double price_ = 0D;
+      public boolean hasPrice() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public double getPrice() {
+        return price_;
+      }
+      public Builder setPrice(double value) {
+        bitField0_ |= 0x00000004;
+        price_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Link(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface MetricOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Metric extends com.google.b.g_2 implements MetricOrBuilder {
+    private Metric(Builder builder) {
+      super(builder);
+    }
+    private Metric(boolean noInit) {}
+
+    private static final Metric defaultInstance;
+    public static Metric getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Metric(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              title_ = input.i();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              time_ = input.e();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              changeType_ = input.g();
+              break;
+            }
+            case 33: {
+              bitField0_ |= 0x00000008;
+              amount_ = input.c();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Metric> PARSER = new com.google.b.b_2<Metric>() {
+      @Override
+      public Metric b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Metric(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Metric> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        title_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        title_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long time_;
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getTime() {
+      return time_;
+    }
+
+    private int changeType_;
+    public boolean hasChangeType() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getChangeType() {
+      return changeType_;
+    }
+
+    private double amount_;
+    public boolean hasAmount() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public double getAmount() {
+      return amount_;
+    }
+
+    private void initFields() {
+      title_ = "";
+      time_ = 0L;
+      changeType_ = 0;
+      amount_ = 0D;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, time_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, changeType_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, amount_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.c(2, time_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.d(3, changeType_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, amount_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Metric parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Metric parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Metric prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements MetricOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Metric build() {
+        Metric result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Metric buildPartial() {
+        Metric result = new Metric(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.time_ = time_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.changeType_ = changeType_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.amount_ = amount_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Metric other) {
+        if (other == Metric.getDefaultInstance()) return this;
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000001;
+          title_ = other.title_;
+        }
+        if (other.hasTime()) {
+          setTime(other.getTime());
+        }
+        if (other.hasChangeType()) {
+          setChangeType(other.getChangeType());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          title_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        title_ = value;
+        return this;
+      }
+      public Builder setTitleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        title_ = value;
+        return this;
+      }
+
+      private long time_ = 0L;
+      public boolean hasTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTime() {
+        return time_;
+      }
+      public Builder setTime(long value) {
+        bitField0_ |= 0x00000002;
+        time_ = value;
+        return this;
+      }
+
+      private int changeType_ = 0;
+      public boolean hasChangeType() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getChangeType() {
+        return changeType_;
+      }
+      public Builder setChangeType(int value) {
+        bitField0_ |= 0x00000004;
+        changeType_ = value;
+        return this;
+      }
+
+      private double amount_ = 0D;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public double getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(double value) {
+        bitField0_ |= 0x00000008;
+        amount_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Metric(true);
+      defaultInstance.initFields();
+    }
+  }
+
 }

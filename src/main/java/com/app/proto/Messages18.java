@@ -378,10 +378,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages17.Link>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages17.Link.PARSER, extensionRegistry));
               break;
             }
             case 16: {
@@ -397,7 +397,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -413,14 +413,14 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages17.Link> items_;
+    public java.util.List<Messages17.Link> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages17.Link getItems(int index) {
       return items_.get(index);
     }
 
@@ -433,7 +433,7 @@ public final class Messages18 {
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
       settings_ = 0L;
     }
 
@@ -451,7 +451,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, settings_);
@@ -466,7 +466,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.c(2, settings_);
@@ -515,7 +515,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -541,23 +541,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages17.Link> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages17.Link>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages17.Link> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages17.Link getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages17.Link value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -565,14 +565,19 @@ public final class Messages18 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages17.Link> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages17.Link.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
 
@@ -646,13 +651,29 @@ public final class Messages18 {
               break;
             }
             case 26: {
+              Messages18.Record.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = field21_.toBuilder();
+              }
+              field21_ = input.a(Messages18.Record.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(field21_);
+                field21_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000004;
-              field21_ = input.i();
               break;
             }
             case 34: {
+              Messages18.Labeled.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = field25_.toBuilder();
+              }
+              field25_ = input.a(Messages18.Labeled.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(field25_);
+                field25_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000008;
-              field25_ = input.i();
               break;
             }
             case 42: {
@@ -674,8 +695,16 @@ public final class Messages18 {
               break;
             }
             case 58: {
+              Messages18.Batch.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = field49_.toBuilder();
+              }
+              field49_ = input.a(Messages18.Batch.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(field49_);
+                field49_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000040;
-              field49_ = input.i();
               break;
             }
             case 66: {
@@ -692,18 +721,42 @@ public final class Messages18 {
               break;
             }
             case 74: {
+              Messages18.PageList2.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                subBuilder = field55_.toBuilder();
+              }
+              field55_ = input.a(Messages18.PageList2.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(field55_);
+                field55_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000100;
-              field55_ = input.i();
               break;
             }
             case 82: {
+              Messages18.ItemList6.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                subBuilder = field7_.toBuilder();
+              }
+              field7_ = input.a(Messages18.ItemList6.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(field7_);
+                field7_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000200;
-              field7_ = input.i();
               break;
             }
             case 90: {
+              Messages18.EntryList4.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                subBuilder = field9_.toBuilder();
+              }
+              field9_ = input.a(Messages18.EntryList4.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(field9_);
+                field9_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000400;
-              field9_ = input.i();
               break;
             }
             case 96: {
@@ -716,9 +769,9 @@ public final class Messages18 {
               itemGroup_ = input.i();
               break;
             }
-            case 114: {
+            case 112: {
               bitField0_ |= 0x00002000;
-              result_ = input.i();
+              result_ = input.g();
               break;
             }
             case 122: {
@@ -789,11 +842,11 @@ public final class Messages18 {
               break;
             }
             case 178: {
-              Messages18.MyRecycleAccountDetailRes.Builder subBuilder = null;
+              Messages18.PageMessage.Builder subBuilder = null;
               if (((bitField0_ & 0x00200000) == 0x00200000)) {
                 subBuilder = myRecycleAccountDetailRes_.toBuilder();
               }
-              myRecycleAccountDetailRes_ = input.a(Messages18.MyRecycleAccountDetailRes.PARSER, extensionRegistry);
+              myRecycleAccountDetailRes_ = input.a(Messages18.PageMessage.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(myRecycleAccountDetailRes_);
                 myRecycleAccountDetailRes_ = subBuilder.buildPartial();
@@ -970,56 +1023,20 @@ public final class Messages18 {
       return coinMetricResponse_;
     }
 
-    private Object field21_;
+    private Messages18.Record field21_;
     public boolean hasField21() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getField21() {
-      Object ref = field21_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        field21_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getField21Bytes() {
-      Object ref = field21_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        field21_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages18.Record getField21() {
+      return field21_;
     }
 
-    private Object field25_;
+    private Messages18.Labeled field25_;
     public boolean hasField25() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getField25() {
-      Object ref = field25_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        field25_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getField25Bytes() {
-      Object ref = field25_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        field25_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages18.Labeled getField25() {
+      return field25_;
     }
 
     private Object field28_;
@@ -1056,30 +1073,12 @@ public final class Messages18 {
       return field29_;
     }
 
-    private Object field49_;
+    private Messages18.Batch field49_;
     public boolean hasField49() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public String getField49() {
-      Object ref = field49_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        field49_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getField49Bytes() {
-      Object ref = field49_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        field49_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages18.Batch getField49() {
+      return field49_;
     }
 
     private Messages18.Field51 field51_;
@@ -1090,82 +1089,28 @@ public final class Messages18 {
       return field51_;
     }
 
-    private Object field55_;
+    private Messages18.PageList2 field55_;
     public boolean hasField55() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
-    public String getField55() {
-      Object ref = field55_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        field55_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getField55Bytes() {
-      Object ref = field55_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        field55_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages18.PageList2 getField55() {
+      return field55_;
     }
 
-    private Object field7_;
+    private Messages18.ItemList6 field7_;
     public boolean hasField7() {
       return ((bitField0_ & 0x00000200) == 0x00000200);
     }
-    public String getField7() {
-      Object ref = field7_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        field7_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getField7Bytes() {
-      Object ref = field7_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        field7_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages18.ItemList6 getField7() {
+      return field7_;
     }
 
-    private Object field9_;
+    private Messages18.EntryList4 field9_;
     public boolean hasField9() {
       return ((bitField0_ & 0x00000400) == 0x00000400);
     }
-    public String getField9() {
-      Object ref = field9_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        field9_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getField9Bytes() {
-      Object ref = field9_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        field9_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages18.EntryList4 getField9() {
+      return field9_;
     }
 
     private int intField1_;
@@ -1202,30 +1147,12 @@ public final class Messages18 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object result_;
+    private int result_;
     public boolean hasResult() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
-    public String getResult() {
-      Object ref = result_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        result_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getResultBytes() {
-      Object ref = result_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        result_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getResult() {
+      return result_;
     }
 
     private Object stringField3_;
@@ -1320,11 +1247,11 @@ public final class Messages18 {
       return gameItemListRes_;
     }
 
-    private Messages18.MyRecycleAccountDetailRes myRecycleAccountDetailRes_;
+    private Messages18.PageMessage myRecycleAccountDetailRes_;
     public boolean hasMyRecycleAccountDetailRes() {
       return ((bitField0_ & 0x00200000) == 0x00200000);
     }
-    public Messages18.MyRecycleAccountDetailRes getMyRecycleAccountDetailRes() {
+    public Messages18.PageMessage getMyRecycleAccountDetailRes() {
       return myRecycleAccountDetailRes_;
     }
 
@@ -1411,18 +1338,18 @@ public final class Messages18 {
     private void initFields() {
       borderGroup_ = "";
       coinMetricResponse_ = Messages18.CoinMetricResponse.getDefaultInstance();
-      field21_ = "";
-      field25_ = "";
+      field21_ = Messages18.Record.getDefaultInstance();
+      field25_ = Messages18.Labeled.getDefaultInstance();
       field28_ = "";
       field29_ = Messages18.Field29.getDefaultInstance();
-      field49_ = "";
+      field49_ = Messages18.Batch.getDefaultInstance();
       field51_ = Messages18.Field51.getDefaultInstance();
-      field55_ = "";
-      field7_ = "";
-      field9_ = "";
+      field55_ = Messages18.PageList2.getDefaultInstance();
+      field7_ = Messages18.ItemList6.getDefaultInstance();
+      field9_ = Messages18.EntryList4.getDefaultInstance();
       intField1_ = 0;
       itemGroup_ = "";
-      result_ = "";
+      result_ = 0;
       stringField3_ = "";
       initRes_ = Messages18.InitRes.getDefaultInstance();
       errCode_ = 0;
@@ -1430,7 +1357,7 @@ public final class Messages18 {
       errMsg_ = "";
       buyItemRes_ = Messages18.BuyItemRes.getDefaultInstance();
       gameItemListRes_ = Messages18.GameItemListRes.getDefaultInstance();
-      myRecycleAccountDetailRes_ = Messages18.MyRecycleAccountDetailRes.getDefaultInstance();
+      myRecycleAccountDetailRes_ = Messages18.PageMessage.getDefaultInstance();
       recycleListRes_ = Messages18.RecycleListRes.getDefaultInstance();
       recycleListByUinRes_ = Messages18.RecycleListByUinRes.getDefaultInstance();
       resultCode_ = 0;
@@ -1463,10 +1390,10 @@ public final class Messages18 {
         output.a(2, coinMetricResponse_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getField21Bytes());
+        output.a(3, field21_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getField25Bytes());
+        output.a(4, field25_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.a(5, getField28Bytes());
@@ -1475,19 +1402,19 @@ public final class Messages18 {
         output.a(6, field29_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a(7, getField49Bytes());
+        output.a(7, field49_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.a(8, field51_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.a(9, getField55Bytes());
+        output.a(9, field55_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.a(10, getField7Bytes());
+        output.a(10, field7_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.a(11, getField9Bytes());
+        output.a(11, field9_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.a(12, intField1_);
@@ -1496,7 +1423,7 @@ public final class Messages18 {
         output.a(13, getItemGroupBytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.a(14, getResultBytes());
+        output.a(14, result_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.a(15, getStringField3Bytes());
@@ -1568,10 +1495,10 @@ public final class Messages18 {
         size += com.google.b.e_2.b(2, coinMetricResponse_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getField21Bytes());
+        size += com.google.b.e_2.b(3, field21_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getField25Bytes());
+        size += com.google.b.e_2.b(4, field25_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.b(5, getField28Bytes());
@@ -1580,19 +1507,19 @@ public final class Messages18 {
         size += com.google.b.e_2.b(6, field29_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.b(7, getField49Bytes());
+        size += com.google.b.e_2.b(7, field49_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.b.e_2.b(8, field51_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.b.e_2.b(9, getField55Bytes());
+        size += com.google.b.e_2.b(9, field55_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += com.google.b.e_2.b(10, getField7Bytes());
+        size += com.google.b.e_2.b(10, field7_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += com.google.b.e_2.b(11, getField9Bytes());
+        size += com.google.b.e_2.b(11, field9_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.b.e_2.d(12, intField1_);
@@ -1601,7 +1528,7 @@ public final class Messages18 {
         size += com.google.b.e_2.b(13, getItemGroupBytes());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        size += com.google.b.e_2.b(14, getResultBytes());
+        size += com.google.b.e_2.d(14, result_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.b.e_2.b(15, getStringField3Bytes());
@@ -1842,12 +1769,10 @@ public final class Messages18 {
           mergeCoinMetricResponse(other.getCoinMetricResponse());
         }
         if (other.hasField21()) {
-          bitField0_ |= 0x00000004;
-          field21_ = other.field21_;
+          mergeField21(other.getField21());
         }
         if (other.hasField25()) {
-          bitField0_ |= 0x00000008;
-          field25_ = other.field25_;
+          mergeField25(other.getField25());
         }
         if (other.hasField28()) {
           bitField0_ |= 0x00000010;
@@ -1857,23 +1782,19 @@ public final class Messages18 {
           mergeField29(other.getField29());
         }
         if (other.hasField49()) {
-          bitField0_ |= 0x00000040;
-          field49_ = other.field49_;
+          mergeField49(other.getField49());
         }
         if (other.hasField51()) {
           mergeField51(other.getField51());
         }
         if (other.hasField55()) {
-          bitField0_ |= 0x00000100;
-          field55_ = other.field55_;
+          mergeField55(other.getField55());
         }
         if (other.hasField7()) {
-          bitField0_ |= 0x00000200;
-          field7_ = other.field7_;
+          mergeField7(other.getField7());
         }
         if (other.hasField9()) {
-          bitField0_ |= 0x00000400;
-          field9_ = other.field9_;
+          mergeField9(other.getField9());
         }
         if (other.hasIntField1()) {
           setIntField1(other.getIntField1());
@@ -1883,8 +1804,7 @@ public final class Messages18 {
           itemGroup_ = other.itemGroup_;
         }
         if (other.hasResult()) {
-          bitField0_ |= 0x00002000;
-          result_ = other.result_;
+          setResult(other.getResult());
         }
         if (other.hasStringField3()) {
           bitField0_ |= 0x00004000;
@@ -2007,20 +1927,14 @@ public final class Messages18 {
         return this;
       }
 
-      private Object field21_ = "";
+      private Messages18.Record field21_ = Messages18.Record.getDefaultInstance();
       public boolean hasField21() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getField21() {
-        Object ref = field21_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          field21_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages18.Record getField21() {
+        return field21_;
       }
-      public Builder setField21(String value) {
+      public Builder setField21(Messages18.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2028,29 +1942,29 @@ public final class Messages18 {
         field21_ = value;
         return this;
       }
-      public Builder setField21Bytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setField21(Messages18.Record.Builder builderForValue) {
+        field21_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeField21(Messages18.Record value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && field21_ != Messages18.Record.getDefaultInstance()) {
+          field21_ = Messages18.Record.newBuilder(field21_).mergeFrom(value).buildPartial();
+        } else {
+          field21_ = value;
         }
         bitField0_ |= 0x00000004;
-        field21_ = value;
         return this;
       }
 
-      private Object field25_ = "";
+      private Messages18.Labeled field25_ = Messages18.Labeled.getDefaultInstance();
       public boolean hasField25() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getField25() {
-        Object ref = field25_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          field25_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages18.Labeled getField25() {
+        return field25_;
       }
-      public Builder setField25(String value) {
+      public Builder setField25(Messages18.Labeled value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2058,12 +1972,18 @@ public final class Messages18 {
         field25_ = value;
         return this;
       }
-      public Builder setField25Bytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setField25(Messages18.Labeled.Builder builderForValue) {
+        field25_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeField25(Messages18.Labeled value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && field25_ != Messages18.Labeled.getDefaultInstance()) {
+          field25_ = Messages18.Labeled.newBuilder(field25_).mergeFrom(value).buildPartial();
+        } else {
+          field25_ = value;
         }
         bitField0_ |= 0x00000008;
-        field25_ = value;
         return this;
       }
 
@@ -2127,20 +2047,14 @@ public final class Messages18 {
         return this;
       }
 
-      private Object field49_ = "";
+      private Messages18.Batch field49_ = Messages18.Batch.getDefaultInstance();
       public boolean hasField49() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      public String getField49() {
-        Object ref = field49_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          field49_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages18.Batch getField49() {
+        return field49_;
       }
-      public Builder setField49(String value) {
+      public Builder setField49(Messages18.Batch value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2148,12 +2062,18 @@ public final class Messages18 {
         field49_ = value;
         return this;
       }
-      public Builder setField49Bytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setField49(Messages18.Batch.Builder builderForValue) {
+        field49_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeField49(Messages18.Batch value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && field49_ != Messages18.Batch.getDefaultInstance()) {
+          field49_ = Messages18.Batch.newBuilder(field49_).mergeFrom(value).buildPartial();
+        } else {
+          field49_ = value;
         }
         bitField0_ |= 0x00000040;
-        field49_ = value;
         return this;
       }
 
@@ -2187,20 +2107,14 @@ public final class Messages18 {
         return this;
       }
 
-      private Object field55_ = "";
+      private Messages18.PageList2 field55_ = Messages18.PageList2.getDefaultInstance();
       public boolean hasField55() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
-      public String getField55() {
-        Object ref = field55_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          field55_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages18.PageList2 getField55() {
+        return field55_;
       }
-      public Builder setField55(String value) {
+      public Builder setField55(Messages18.PageList2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2208,29 +2122,29 @@ public final class Messages18 {
         field55_ = value;
         return this;
       }
-      public Builder setField55Bytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setField55(Messages18.PageList2.Builder builderForValue) {
+        field55_ = builderForValue.build();
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder mergeField55(Messages18.PageList2 value) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) && field55_ != Messages18.PageList2.getDefaultInstance()) {
+          field55_ = Messages18.PageList2.newBuilder(field55_).mergeFrom(value).buildPartial();
+        } else {
+          field55_ = value;
         }
         bitField0_ |= 0x00000100;
-        field55_ = value;
         return this;
       }
 
-      private Object field7_ = "";
+      private Messages18.ItemList6 field7_ = Messages18.ItemList6.getDefaultInstance();
       public boolean hasField7() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
-      public String getField7() {
-        Object ref = field7_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          field7_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages18.ItemList6 getField7() {
+        return field7_;
       }
-      public Builder setField7(String value) {
+      public Builder setField7(Messages18.ItemList6 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2238,29 +2152,29 @@ public final class Messages18 {
         field7_ = value;
         return this;
       }
-      public Builder setField7Bytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setField7(Messages18.ItemList6.Builder builderForValue) {
+        field7_ = builderForValue.build();
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder mergeField7(Messages18.ItemList6 value) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) && field7_ != Messages18.ItemList6.getDefaultInstance()) {
+          field7_ = Messages18.ItemList6.newBuilder(field7_).mergeFrom(value).buildPartial();
+        } else {
+          field7_ = value;
         }
         bitField0_ |= 0x00000200;
-        field7_ = value;
         return this;
       }
 
-      private Object field9_ = "";
+      private Messages18.EntryList4 field9_ = Messages18.EntryList4.getDefaultInstance();
       public boolean hasField9() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
-      public String getField9() {
-        Object ref = field9_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          field9_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages18.EntryList4 getField9() {
+        return field9_;
       }
-      public Builder setField9(String value) {
+      public Builder setField9(Messages18.EntryList4 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2268,12 +2182,18 @@ public final class Messages18 {
         field9_ = value;
         return this;
       }
-      public Builder setField9Bytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setField9(Messages18.EntryList4.Builder builderForValue) {
+        field9_ = builderForValue.build();
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder mergeField9(Messages18.EntryList4 value) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) && field9_ != Messages18.EntryList4.getDefaultInstance()) {
+          field9_ = Messages18.EntryList4.newBuilder(field9_).mergeFrom(value).buildPartial();
+        } else {
+          field9_ = value;
         }
         bitField0_ |= 0x00000400;
-        field9_ = value;
         return this;
       }
 
@@ -2320,31 +2240,14 @@ public final class Messages18 {
         return this;
       }
 
-      private Object result_ = "";
+      private int result_ = 0;
       public boolean hasResult() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
-      public String getResult() {
-        Object ref = result_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          result_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getResult() {
+        return result_;
       }
-      public Builder setResult(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        result_ = value;
-        return this;
-      }
-      public Builder setResultBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setResult(int value) {
         bitField0_ |= 0x00002000;
         result_ = value;
         return this;
@@ -2543,14 +2446,14 @@ public final class Messages18 {
         return this;
       }
 
-      private Messages18.MyRecycleAccountDetailRes myRecycleAccountDetailRes_ = Messages18.MyRecycleAccountDetailRes.getDefaultInstance();
+      private Messages18.PageMessage myRecycleAccountDetailRes_ = Messages18.PageMessage.getDefaultInstance();
       public boolean hasMyRecycleAccountDetailRes() {
         return ((bitField0_ & 0x00200000) == 0x00200000);
       }
-      public Messages18.MyRecycleAccountDetailRes getMyRecycleAccountDetailRes() {
+      public Messages18.PageMessage getMyRecycleAccountDetailRes() {
         return myRecycleAccountDetailRes_;
       }
-      public Builder setMyRecycleAccountDetailRes(Messages18.MyRecycleAccountDetailRes value) {
+      public Builder setMyRecycleAccountDetailRes(Messages18.PageMessage value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2558,14 +2461,14 @@ public final class Messages18 {
         myRecycleAccountDetailRes_ = value;
         return this;
       }
-      public Builder setMyRecycleAccountDetailRes(Messages18.MyRecycleAccountDetailRes.Builder builderForValue) {
+      public Builder setMyRecycleAccountDetailRes(Messages18.PageMessage.Builder builderForValue) {
         myRecycleAccountDetailRes_ = builderForValue.build();
         bitField0_ |= 0x00200000;
         return this;
       }
-      public Builder mergeMyRecycleAccountDetailRes(Messages18.MyRecycleAccountDetailRes value) {
-        if (((bitField0_ & 0x00200000) == 0x00200000) && myRecycleAccountDetailRes_ != Messages18.MyRecycleAccountDetailRes.getDefaultInstance()) {
-          myRecycleAccountDetailRes_ = Messages18.MyRecycleAccountDetailRes.newBuilder(myRecycleAccountDetailRes_).mergeFrom(value).buildPartial();
+      public Builder mergeMyRecycleAccountDetailRes(Messages18.PageMessage value) {
+        if (((bitField0_ & 0x00200000) == 0x00200000) && myRecycleAccountDetailRes_ != Messages18.PageMessage.getDefaultInstance()) {
+          myRecycleAccountDetailRes_ = Messages18.PageMessage.newBuilder(myRecycleAccountDetailRes_).mergeFrom(value).buildPartial();
         } else {
           myRecycleAccountDetailRes_ = value;
         }
@@ -2879,10 +2782,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                entries_ = new com.google.b.j();
+                entries_ = new java.util.ArrayList<Messages17.Span>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              entries_.a(input.i());
+              entries_.add(input.a(Messages17.Span.PARSER, extensionRegistry));
               break;
             }
           }
@@ -2893,7 +2796,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
         }
         bU();
       }
@@ -2909,19 +2812,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k entries_;
-    public java.util.List<String> getEntriesList() {
+    private java.util.List<Messages17.Span> entries_;
+    public java.util.List<Messages17.Span> getEntriesList() {
       return entries_;
     }
     public int getEntriesCount() {
       return entries_.size();
     }
-    public String getEntries(int index) {
+    public Messages17.Span getEntries(int index) {
       return entries_.get(index);
     }
 
     private void initFields() {
-      entries_ = com.google.b.j.a;
+      entries_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2938,7 +2841,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < entries_.size(); i++) {
-        output.a(1, entries_.c(i));
+        output.a(1, entries_.get(i));
       }
     }
 
@@ -2950,7 +2853,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < entries_.size(); i++) {
-        size += com.google.b.e_2.b(1, entries_.c(i));
+        size += com.google.b.e_2.b(1, entries_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -2996,7 +2899,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.entries_ = entries_;
@@ -3015,23 +2918,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k entries_ = com.google.b.j.a;
+      private java.util.List<Messages17.Span> entries_ = java.util.Collections.emptyList();
       private void ensureEntriesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.j(entries_);
+          entries_ = new java.util.ArrayList<Messages17.Span>(entries_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getEntriesList() {
+      public java.util.List<Messages17.Span> getEntriesList() {
         return java.util.Collections.unmodifiableList(entries_);
       }
       public int getEntriesCount() {
         return entries_.size();
       }
-      public String getEntries(int index) {
+      public Messages17.Span getEntries(int index) {
         return entries_.get(index);
       }
-      public Builder addEntries(String value) {
+      public Builder addEntries(Messages17.Span value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3039,14 +2942,19 @@ public final class Messages18 {
         entries_.add(value);
         return this;
       }
-      public Builder addAllEntries(Iterable<? extends String> values) {
+      public Builder addAllEntries(Iterable<? extends Messages17.Span> values) {
         ensureEntriesIsMutable();
         a(values, entries_);
         return this;
       }
       public Builder clearEntries() {
-        entries_ = com.google.b.j.a;
+        entries_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addEntries(Messages17.Span.Builder builderForValue) {
+        ensureEntriesIsMutable();
+        entries_.add(builderForValue.build());
         return this;
       }
     }
@@ -3344,10 +3252,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<PaymentProtos.PaymentChannel>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(PaymentProtos.PaymentChannel.PARSER, extensionRegistry));
               break;
             }
             case 16: {
@@ -3363,7 +3271,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -3379,14 +3287,14 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<PaymentProtos.PaymentChannel> items_;
+    public java.util.List<PaymentProtos.PaymentChannel> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public PaymentProtos.PaymentChannel getItems(int index) {
       return items_.get(index);
     }
 
@@ -3399,7 +3307,7 @@ public final class Messages18 {
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
       timestamp_ = 0L;
     }
 
@@ -3417,7 +3325,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, timestamp_);
@@ -3432,7 +3340,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.c(2, timestamp_);
@@ -3481,7 +3389,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -3507,23 +3415,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<PaymentProtos.PaymentChannel> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<PaymentProtos.PaymentChannel>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<PaymentProtos.PaymentChannel> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public PaymentProtos.PaymentChannel getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(PaymentProtos.PaymentChannel value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3531,14 +3439,19 @@ public final class Messages18 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends PaymentProtos.PaymentChannel> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(PaymentProtos.PaymentChannel.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
 
@@ -3595,10 +3508,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages17.Trace>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages17.Trace.PARSER, extensionRegistry));
               break;
             }
           }
@@ -3609,7 +3522,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -3625,19 +3538,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages17.Trace> items_;
+    public java.util.List<Messages17.Trace> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages17.Trace getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3654,7 +3567,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -3666,7 +3579,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -3712,7 +3625,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -3731,23 +3644,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages17.Trace> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages17.Trace>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages17.Trace> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages17.Trace getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages17.Trace value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3755,14 +3668,19 @@ public final class Messages18 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages17.Trace> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages17.Trace.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
     }
@@ -3806,10 +3724,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages17.Trace>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages17.Trace.PARSER, extensionRegistry));
               break;
             }
           }
@@ -3820,7 +3738,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -3836,19 +3754,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages17.Trace> items_;
+    public java.util.List<Messages17.Trace> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages17.Trace getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3865,7 +3783,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -3877,7 +3795,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -3923,7 +3841,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -3942,23 +3860,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages17.Trace> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages17.Trace>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages17.Trace> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages17.Trace getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages17.Trace value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3966,14 +3884,19 @@ public final class Messages18 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages17.Trace> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages17.Trace.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
     }
@@ -4017,10 +3940,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages17.Request>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages17.Request.PARSER, extensionRegistry));
               break;
             }
           }
@@ -4031,7 +3954,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -4047,19 +3970,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages17.Request> items_;
+    public java.util.List<Messages17.Request> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages17.Request getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4076,7 +3999,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -4088,7 +4011,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -4134,7 +4057,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -4153,23 +4076,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages17.Request> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages17.Request>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages17.Request> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages17.Request getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages17.Request value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4177,14 +4100,19 @@ public final class Messages18 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages17.Request> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages17.Request.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
     }
@@ -4228,10 +4156,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                metric_ = new com.google.b.j();
+                metric_ = new java.util.ArrayList<Messages17.Metric>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              metric_.a(input.i());
+              metric_.add(input.a(Messages17.Metric.PARSER, extensionRegistry));
               break;
             }
           }
@@ -4242,7 +4170,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          metric_ = new com.google.b.r(metric_);
+          metric_ = java.util.Collections.unmodifiableList(metric_);
         }
         bU();
       }
@@ -4258,19 +4186,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k metric_;
-    public java.util.List<String> getMetricList() {
+    private java.util.List<Messages17.Metric> metric_;
+    public java.util.List<Messages17.Metric> getMetricList() {
       return metric_;
     }
     public int getMetricCount() {
       return metric_.size();
     }
-    public String getMetric(int index) {
+    public Messages17.Metric getMetric(int index) {
       return metric_.get(index);
     }
 
     private void initFields() {
-      metric_ = com.google.b.j.a;
+      metric_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4287,7 +4215,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < metric_.size(); i++) {
-        output.a(1, metric_.c(i));
+        output.a(1, metric_.get(i));
       }
     }
 
@@ -4299,7 +4227,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < metric_.size(); i++) {
-        size += com.google.b.e_2.b(1, metric_.c(i));
+        size += com.google.b.e_2.b(1, metric_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -4345,7 +4273,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          metric_ = new com.google.b.r(metric_);
+          metric_ = java.util.Collections.unmodifiableList(metric_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.metric_ = metric_;
@@ -4364,23 +4292,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k metric_ = com.google.b.j.a;
+      private java.util.List<Messages17.Metric> metric_ = java.util.Collections.emptyList();
       private void ensureMetricIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          metric_ = new com.google.b.j(metric_);
+          metric_ = new java.util.ArrayList<Messages17.Metric>(metric_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getMetricList() {
+      public java.util.List<Messages17.Metric> getMetricList() {
         return java.util.Collections.unmodifiableList(metric_);
       }
       public int getMetricCount() {
         return metric_.size();
       }
-      public String getMetric(int index) {
+      public Messages17.Metric getMetric(int index) {
         return metric_.get(index);
       }
-      public Builder addMetric(String value) {
+      public Builder addMetric(Messages17.Metric value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4388,14 +4316,19 @@ public final class Messages18 {
         metric_.add(value);
         return this;
       }
-      public Builder addAllMetric(Iterable<? extends String> values) {
+      public Builder addAllMetric(Iterable<? extends Messages17.Metric> values) {
         ensureMetricIsMutable();
         a(values, metric_);
         return this;
       }
       public Builder clearMetric() {
-        metric_ = com.google.b.j.a;
+        metric_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addMetric(Messages17.Metric.Builder builderForValue) {
+        ensureMetricIsMutable();
+        metric_.add(builderForValue.build());
         return this;
       }
     }
@@ -4805,10 +4738,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages17.Request>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages17.Request.PARSER, extensionRegistry));
               break;
             }
           }
@@ -4819,7 +4752,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -4835,19 +4768,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages17.Request> items_;
+    public java.util.List<Messages17.Request> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages17.Request getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4864,7 +4797,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -4876,7 +4809,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -4922,7 +4855,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -4941,23 +4874,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages17.Request> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages17.Request>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages17.Request> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages17.Request getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages17.Request value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4965,14 +4898,19 @@ public final class Messages18 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages17.Request> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItems(Messages17.Request.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
     }
@@ -5015,11 +4953,11 @@ public final class Messages18 {
               break;
             }
             case 10: {
-              Messages18.Page.Builder subBuilder = null;
+              Messages17.Trace.Builder subBuilder = null;
               if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 subBuilder = page_.toBuilder();
               }
-              page_ = input.a(Messages18.Page.PARSER, extensionRegistry);
+              page_ = input.a(Messages17.Trace.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(page_);
                 page_ = subBuilder.buildPartial();
@@ -5048,16 +4986,16 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private Messages18.Page page_;
+    private Messages17.Trace page_;
     public boolean hasPage() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public Messages18.Page getPage() {
+    public Messages17.Trace getPage() {
       return page_;
     }
 
     private void initFields() {
-      page_ = Messages18.Page.getDefaultInstance();
+      page_ = Messages17.Trace.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5149,14 +5087,14 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private Messages18.Page page_ = Messages18.Page.getDefaultInstance();
+      private Messages17.Trace page_ = Messages17.Trace.getDefaultInstance();
       public boolean hasPage() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public Messages18.Page getPage() {
+      public Messages17.Trace getPage() {
         return page_;
       }
-      public Builder setPage(Messages18.Page value) {
+      public Builder setPage(Messages17.Trace value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5164,14 +5102,14 @@ public final class Messages18 {
         page_ = value;
         return this;
       }
-      public Builder setPage(Messages18.Page.Builder builderForValue) {
+      public Builder setPage(Messages17.Trace.Builder builderForValue) {
         page_ = builderForValue.build();
         bitField0_ |= 0x00000001;
         return this;
       }
-      public Builder mergePage(Messages18.Page value) {
-        if (((bitField0_ & 0x00000001) == 0x00000001) && page_ != Messages18.Page.getDefaultInstance()) {
-          page_ = Messages18.Page.newBuilder(page_).mergeFrom(value).buildPartial();
+      public Builder mergePage(Messages17.Trace value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && page_ != Messages17.Trace.getDefaultInstance()) {
+          page_ = Messages17.Trace.newBuilder(page_).mergeFrom(value).buildPartial();
         } else {
           page_ = value;
         }
@@ -5219,10 +5157,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                entries_ = new com.google.b.j();
+                entries_ = new java.util.ArrayList<Messages17.Request>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              entries_.a(input.i());
+              entries_.add(input.a(Messages17.Request.PARSER, extensionRegistry));
               break;
             }
           }
@@ -5233,7 +5171,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
         }
         bU();
       }
@@ -5249,19 +5187,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k entries_;
-    public java.util.List<String> getEntriesList() {
+    private java.util.List<Messages17.Request> entries_;
+    public java.util.List<Messages17.Request> getEntriesList() {
       return entries_;
     }
     public int getEntriesCount() {
       return entries_.size();
     }
-    public String getEntries(int index) {
+    public Messages17.Request getEntries(int index) {
       return entries_.get(index);
     }
 
     private void initFields() {
-      entries_ = com.google.b.j.a;
+      entries_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5278,7 +5216,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < entries_.size(); i++) {
-        output.a(1, entries_.c(i));
+        output.a(1, entries_.get(i));
       }
     }
 
@@ -5290,7 +5228,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < entries_.size(); i++) {
-        size += com.google.b.e_2.b(1, entries_.c(i));
+        size += com.google.b.e_2.b(1, entries_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -5336,7 +5274,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.entries_ = entries_;
@@ -5355,23 +5293,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k entries_ = com.google.b.j.a;
+      private java.util.List<Messages17.Request> entries_ = java.util.Collections.emptyList();
       private void ensureEntriesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.j(entries_);
+          entries_ = new java.util.ArrayList<Messages17.Request>(entries_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getEntriesList() {
+      public java.util.List<Messages17.Request> getEntriesList() {
         return java.util.Collections.unmodifiableList(entries_);
       }
       public int getEntriesCount() {
         return entries_.size();
       }
-      public String getEntries(int index) {
+      public Messages17.Request getEntries(int index) {
         return entries_.get(index);
       }
-      public Builder addEntries(String value) {
+      public Builder addEntries(Messages17.Request value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5379,14 +5317,19 @@ public final class Messages18 {
         entries_.add(value);
         return this;
       }
-      public Builder addAllEntries(Iterable<? extends String> values) {
+      public Builder addAllEntries(Iterable<? extends Messages17.Request> values) {
         ensureEntriesIsMutable();
         a(values, entries_);
         return this;
       }
       public Builder clearEntries() {
-        entries_ = com.google.b.j.a;
+        entries_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addEntries(Messages17.Request.Builder builderForValue) {
+        ensureEntriesIsMutable();
+        entries_.add(builderForValue.build());
         return this;
       }
     }
@@ -6017,11 +5960,11 @@ public final class Messages18 {
               break;
             }
             case 26: {
-              Messages18.GameUinInfo.Builder subBuilder = null;
+              Messages14.Record2.Builder subBuilder = null;
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder = gameUinInfo_.toBuilder();
               }
-              gameUinInfo_ = input.a(Messages18.GameUinInfo.PARSER, extensionRegistry);
+              gameUinInfo_ = input.a(Messages14.Record2.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(gameUinInfo_);
                 gameUinInfo_ = subBuilder.buildPartial();
@@ -6029,17 +5972,17 @@ public final class Messages18 {
               bitField0_ |= 0x00000004;
               break;
             }
-            case 34: {
+            case 32: {
               bitField0_ |= 0x00000008;
-              flag_ = input.i();
+              flag_ = input.g();
               break;
             }
             case 42: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                universalGameVoucher_ = new java.util.ArrayList<Messages18.UniversalGameVoucher>();
+                universalGameVoucher_ = new java.util.ArrayList<Messages17.Sample>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              universalGameVoucher_.add(input.a(Messages18.UniversalGameVoucher.PARSER, extensionRegistry));
+              universalGameVoucher_.add(input.a(Messages17.Sample.PARSER, extensionRegistry));
               break;
             }
             case 50: {
@@ -6052,10 +5995,10 @@ public final class Messages18 {
             }
             case 58: {
               if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
-                groups_ = new com.google.b.j();
+                groups_ = new java.util.ArrayList<Messages17.SampleGroup>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              groups_.a(input.i());
+              groups_.add(input.a(Messages17.SampleGroup.PARSER, extensionRegistry));
               break;
             }
           }
@@ -6072,7 +6015,7 @@ public final class Messages18 {
           labels_ = new com.google.b.r(labels_);
         }
         if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
-          groups_ = new com.google.b.r(groups_);
+          groups_ = java.util.Collections.unmodifiableList(groups_);
         }
         bU();
       }
@@ -6104,48 +6047,30 @@ public final class Messages18 {
       return softData_;
     }
 
-    private Messages18.GameUinInfo gameUinInfo_;
+    private Messages14.Record2 gameUinInfo_;
     public boolean hasGameUinInfo() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public Messages18.GameUinInfo getGameUinInfo() {
+    public Messages14.Record2 getGameUinInfo() {
       return gameUinInfo_;
     }
 
-    private Object flag_;
+    private int flag_;
     public boolean hasFlag() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getFlag() {
-      Object ref = flag_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        flag_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getFlagBytes() {
-      Object ref = flag_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        flag_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getFlag() {
+      return flag_;
     }
 
-    private java.util.List<Messages18.UniversalGameVoucher> universalGameVoucher_;
-    public java.util.List<Messages18.UniversalGameVoucher> getUniversalGameVoucherList() {
+    private java.util.List<Messages17.Sample> universalGameVoucher_;
+    public java.util.List<Messages17.Sample> getUniversalGameVoucherList() {
       return universalGameVoucher_;
     }
     public int getUniversalGameVoucherCount() {
       return universalGameVoucher_.size();
     }
-    public Messages18.UniversalGameVoucher getUniversalGameVoucher(int index) {
+    public Messages17.Sample getUniversalGameVoucher(int index) {
       return universalGameVoucher_.get(index);
     }
 
@@ -6160,25 +6085,25 @@ public final class Messages18 {
       return labels_.get(index);
     }
 
-    private com.google.b.k groups_;
-    public java.util.List<String> getGroupsList() {
+    private java.util.List<Messages17.SampleGroup> groups_;
+    public java.util.List<Messages17.SampleGroup> getGroupsList() {
       return groups_;
     }
     public int getGroupsCount() {
       return groups_.size();
     }
-    public String getGroups(int index) {
+    public Messages17.SampleGroup getGroups(int index) {
       return groups_.get(index);
     }
 
     private void initFields() {
       status_ = 0;
       softData_ = Messages24.Info.getDefaultInstance();
-      gameUinInfo_ = Messages18.GameUinInfo.getDefaultInstance();
-      flag_ = "";
+      gameUinInfo_ = Messages14.Record2.getDefaultInstance();
+      flag_ = 0;
       universalGameVoucher_ = java.util.Collections.emptyList();
       labels_ = com.google.b.j.a;
-      groups_ = com.google.b.j.a;
+      groups_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6204,7 +6129,7 @@ public final class Messages18 {
         output.a(3, gameUinInfo_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getFlagBytes());
+        output.a(4, flag_);
       }
       for (int i = 0; i < universalGameVoucher_.size(); i++) {
         output.a(5, universalGameVoucher_.get(i));
@@ -6213,7 +6138,7 @@ public final class Messages18 {
         output.a(6, labels_.c(i));
       }
       for (int i = 0; i < groups_.size(); i++) {
-        output.a(7, groups_.c(i));
+        output.a(7, groups_.get(i));
       }
     }
 
@@ -6234,7 +6159,7 @@ public final class Messages18 {
         size += com.google.b.e_2.b(3, gameUinInfo_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getFlagBytes());
+        size += com.google.b.e_2.d(4, flag_);
       }
       for (int i = 0; i < universalGameVoucher_.size(); i++) {
         size += com.google.b.e_2.b(5, universalGameVoucher_.get(i));
@@ -6243,7 +6168,7 @@ public final class Messages18 {
         size += com.google.b.e_2.b(6, labels_.c(i));
       }
       for (int i = 0; i < groups_.size(); i++) {
-        size += com.google.b.e_2.b(7, groups_.c(i));
+        size += com.google.b.e_2.b(7, groups_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -6315,7 +6240,7 @@ public final class Messages18 {
         }
         result.labels_ = labels_;
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-          groups_ = new com.google.b.r(groups_);
+          groups_ = java.util.Collections.unmodifiableList(groups_);
           bitField0_ = (bitField0_ & ~0x00000040);
         }
         result.groups_ = groups_;
@@ -6335,8 +6260,7 @@ public final class Messages18 {
           mergeGameUinInfo(other.getGameUinInfo());
         }
         if (other.hasFlag()) {
-          bitField0_ |= 0x00000008;
-          flag_ = other.flag_;
+          setFlag(other.getFlag());
         }
         if (!other.universalGameVoucher_.isEmpty()) {
           ensureUniversalGameVoucherIsMutable();
@@ -6398,14 +6322,14 @@ public final class Messages18 {
         return this;
       }
 
-      private Messages18.GameUinInfo gameUinInfo_ = Messages18.GameUinInfo.getDefaultInstance();
+      private Messages14.Record2 gameUinInfo_ = Messages14.Record2.getDefaultInstance();
       public boolean hasGameUinInfo() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public Messages18.GameUinInfo getGameUinInfo() {
+      public Messages14.Record2 getGameUinInfo() {
         return gameUinInfo_;
       }
-      public Builder setGameUinInfo(Messages18.GameUinInfo value) {
+      public Builder setGameUinInfo(Messages14.Record2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6413,14 +6337,14 @@ public final class Messages18 {
         gameUinInfo_ = value;
         return this;
       }
-      public Builder setGameUinInfo(Messages18.GameUinInfo.Builder builderForValue) {
+      public Builder setGameUinInfo(Messages14.Record2.Builder builderForValue) {
         gameUinInfo_ = builderForValue.build();
         bitField0_ |= 0x00000004;
         return this;
       }
-      public Builder mergeGameUinInfo(Messages18.GameUinInfo value) {
-        if (((bitField0_ & 0x00000004) == 0x00000004) && gameUinInfo_ != Messages18.GameUinInfo.getDefaultInstance()) {
-          gameUinInfo_ = Messages18.GameUinInfo.newBuilder(gameUinInfo_).mergeFrom(value).buildPartial();
+      public Builder mergeGameUinInfo(Messages14.Record2 value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && gameUinInfo_ != Messages14.Record2.getDefaultInstance()) {
+          gameUinInfo_ = Messages14.Record2.newBuilder(gameUinInfo_).mergeFrom(value).buildPartial();
         } else {
           gameUinInfo_ = value;
         }
@@ -6428,53 +6352,36 @@ public final class Messages18 {
         return this;
       }
 
-      private Object flag_ = "";
+      private int flag_ = 0;
       public boolean hasFlag() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getFlag() {
-        Object ref = flag_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          flag_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getFlag() {
+        return flag_;
       }
-      public Builder setFlag(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        flag_ = value;
-        return this;
-      }
-      public Builder setFlagBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setFlag(int value) {
         bitField0_ |= 0x00000008;
         flag_ = value;
         return this;
       }
 
-      private java.util.List<Messages18.UniversalGameVoucher> universalGameVoucher_ = java.util.Collections.emptyList();
+      private java.util.List<Messages17.Sample> universalGameVoucher_ = java.util.Collections.emptyList();
       private void ensureUniversalGameVoucherIsMutable() {
         if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-          universalGameVoucher_ = new java.util.ArrayList<Messages18.UniversalGameVoucher>(universalGameVoucher_);
+          universalGameVoucher_ = new java.util.ArrayList<Messages17.Sample>(universalGameVoucher_);
           bitField0_ |= 0x00000010;
         }
       }
-      public java.util.List<Messages18.UniversalGameVoucher> getUniversalGameVoucherList() {
+      public java.util.List<Messages17.Sample> getUniversalGameVoucherList() {
         return java.util.Collections.unmodifiableList(universalGameVoucher_);
       }
       public int getUniversalGameVoucherCount() {
         return universalGameVoucher_.size();
       }
-      public Messages18.UniversalGameVoucher getUniversalGameVoucher(int index) {
+      public Messages17.Sample getUniversalGameVoucher(int index) {
         return universalGameVoucher_.get(index);
       }
-      public Builder addUniversalGameVoucher(Messages18.UniversalGameVoucher value) {
+      public Builder addUniversalGameVoucher(Messages17.Sample value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6482,7 +6389,7 @@ public final class Messages18 {
         universalGameVoucher_.add(value);
         return this;
       }
-      public Builder addAllUniversalGameVoucher(Iterable<? extends Messages18.UniversalGameVoucher> values) {
+      public Builder addAllUniversalGameVoucher(Iterable<? extends Messages17.Sample> values) {
         ensureUniversalGameVoucherIsMutable();
         a(values, universalGameVoucher_);
         return this;
@@ -6490,11 +6397,6 @@ public final class Messages18 {
       public Builder clearUniversalGameVoucher() {
         universalGameVoucher_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000010);
-        return this;
-      }
-      public Builder addUniversalGameVoucher(Messages18.UniversalGameVoucher.Builder builderForValue) {
-        ensureUniversalGameVoucherIsMutable();
-        universalGameVoucher_.add(builderForValue.build());
         return this;
       }
 
@@ -6533,23 +6435,23 @@ public final class Messages18 {
         return this;
       }
 
-      private com.google.b.k groups_ = com.google.b.j.a;
+      private java.util.List<Messages17.SampleGroup> groups_ = java.util.Collections.emptyList();
       private void ensureGroupsIsMutable() {
         if (!((bitField0_ & 0x00000040) == 0x00000040)) {
-          groups_ = new com.google.b.j(groups_);
+          groups_ = new java.util.ArrayList<Messages17.SampleGroup>(groups_);
           bitField0_ |= 0x00000040;
         }
       }
-      public java.util.List<String> getGroupsList() {
+      public java.util.List<Messages17.SampleGroup> getGroupsList() {
         return java.util.Collections.unmodifiableList(groups_);
       }
       public int getGroupsCount() {
         return groups_.size();
       }
-      public String getGroups(int index) {
+      public Messages17.SampleGroup getGroups(int index) {
         return groups_.get(index);
       }
-      public Builder addGroups(String value) {
+      public Builder addGroups(Messages17.SampleGroup value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6557,13 +6459,13 @@ public final class Messages18 {
         groups_.add(value);
         return this;
       }
-      public Builder addAllGroups(Iterable<? extends String> values) {
+      public Builder addAllGroups(Iterable<? extends Messages17.SampleGroup> values) {
         ensureGroupsIsMutable();
         a(values, groups_);
         return this;
       }
       public Builder clearGroups() {
-        groups_ = com.google.b.j.a;
+        groups_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000040);
         return this;
       }
@@ -6608,10 +6510,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                entries_ = new java.util.ArrayList<Messages18.Entries>();
+                entries_ = new java.util.ArrayList<Messages17.Request>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              entries_.add(input.a(Messages18.Entries.PARSER, extensionRegistry));
+              entries_.add(input.a(Messages17.Request.PARSER, extensionRegistry));
               break;
             }
           }
@@ -6638,14 +6540,14 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private java.util.List<Messages18.Entries> entries_;
-    public java.util.List<Messages18.Entries> getEntriesList() {
+    private java.util.List<Messages17.Request> entries_;
+    public java.util.List<Messages17.Request> getEntriesList() {
       return entries_;
     }
     public int getEntriesCount() {
       return entries_.size();
     }
-    public Messages18.Entries getEntries(int index) {
+    public Messages17.Request getEntries(int index) {
       return entries_.get(index);
     }
 
@@ -6744,23 +6646,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private java.util.List<Messages18.Entries> entries_ = java.util.Collections.emptyList();
+      private java.util.List<Messages17.Request> entries_ = java.util.Collections.emptyList();
       private void ensureEntriesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new java.util.ArrayList<Messages18.Entries>(entries_);
+          entries_ = new java.util.ArrayList<Messages17.Request>(entries_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<Messages18.Entries> getEntriesList() {
+      public java.util.List<Messages17.Request> getEntriesList() {
         return java.util.Collections.unmodifiableList(entries_);
       }
       public int getEntriesCount() {
         return entries_.size();
       }
-      public Messages18.Entries getEntries(int index) {
+      public Messages17.Request getEntries(int index) {
         return entries_.get(index);
       }
-      public Builder addEntries(Messages18.Entries value) {
+      public Builder addEntries(Messages17.Request value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6768,7 +6670,7 @@ public final class Messages18 {
         entries_.add(value);
         return this;
       }
-      public Builder addAllEntries(Iterable<? extends Messages18.Entries> values) {
+      public Builder addAllEntries(Iterable<? extends Messages17.Request> values) {
         ensureEntriesIsMutable();
         a(values, entries_);
         return this;
@@ -6778,7 +6680,7 @@ public final class Messages18 {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public Builder addEntries(Messages18.Entries.Builder builderForValue) {
+      public Builder addEntries(Messages17.Request.Builder builderForValue) {
         ensureEntriesIsMutable();
         entries_.add(builderForValue.build());
         return this;
@@ -6824,10 +6726,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                entries_ = new java.util.ArrayList<Messages18.Entries>();
+                entries_ = new java.util.ArrayList<Messages17.Request>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              entries_.add(input.a(Messages18.Entries.PARSER, extensionRegistry));
+              entries_.add(input.a(Messages17.Request.PARSER, extensionRegistry));
               break;
             }
           }
@@ -6854,14 +6756,14 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private java.util.List<Messages18.Entries> entries_;
-    public java.util.List<Messages18.Entries> getEntriesList() {
+    private java.util.List<Messages17.Request> entries_;
+    public java.util.List<Messages17.Request> getEntriesList() {
       return entries_;
     }
     public int getEntriesCount() {
       return entries_.size();
     }
-    public Messages18.Entries getEntries(int index) {
+    public Messages17.Request getEntries(int index) {
       return entries_.get(index);
     }
 
@@ -6960,23 +6862,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private java.util.List<Messages18.Entries> entries_ = java.util.Collections.emptyList();
+      private java.util.List<Messages17.Request> entries_ = java.util.Collections.emptyList();
       private void ensureEntriesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new java.util.ArrayList<Messages18.Entries>(entries_);
+          entries_ = new java.util.ArrayList<Messages17.Request>(entries_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<Messages18.Entries> getEntriesList() {
+      public java.util.List<Messages17.Request> getEntriesList() {
         return java.util.Collections.unmodifiableList(entries_);
       }
       public int getEntriesCount() {
         return entries_.size();
       }
-      public Messages18.Entries getEntries(int index) {
+      public Messages17.Request getEntries(int index) {
         return entries_.get(index);
       }
-      public Builder addEntries(Messages18.Entries value) {
+      public Builder addEntries(Messages17.Request value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6984,7 +6886,7 @@ public final class Messages18 {
         entries_.add(value);
         return this;
       }
-      public Builder addAllEntries(Iterable<? extends Messages18.Entries> values) {
+      public Builder addAllEntries(Iterable<? extends Messages17.Request> values) {
         ensureEntriesIsMutable();
         a(values, entries_);
         return this;
@@ -6994,7 +6896,7 @@ public final class Messages18 {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public Builder addEntries(Messages18.Entries.Builder builderForValue) {
+      public Builder addEntries(Messages17.Request.Builder builderForValue) {
         ensureEntriesIsMutable();
         entries_.add(builderForValue.build());
         return this;
@@ -7040,10 +6942,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                item_ = new com.google.b.j();
+                item_ = new java.util.ArrayList<Messages17.Request>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              item_.a(input.i());
+              item_.add(input.a(Messages17.Request.PARSER, extensionRegistry));
               break;
             }
           }
@@ -7054,7 +6956,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          item_ = new com.google.b.r(item_);
+          item_ = java.util.Collections.unmodifiableList(item_);
         }
         bU();
       }
@@ -7070,19 +6972,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k item_;
-    public java.util.List<String> getItemList() {
+    private java.util.List<Messages17.Request> item_;
+    public java.util.List<Messages17.Request> getItemList() {
       return item_;
     }
     public int getItemCount() {
       return item_.size();
     }
-    public String getItem(int index) {
+    public Messages17.Request getItem(int index) {
       return item_.get(index);
     }
 
     private void initFields() {
-      item_ = com.google.b.j.a;
+      item_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7099,7 +7001,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < item_.size(); i++) {
-        output.a(1, item_.c(i));
+        output.a(1, item_.get(i));
       }
     }
 
@@ -7111,7 +7013,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < item_.size(); i++) {
-        size += com.google.b.e_2.b(1, item_.c(i));
+        size += com.google.b.e_2.b(1, item_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -7157,7 +7059,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          item_ = new com.google.b.r(item_);
+          item_ = java.util.Collections.unmodifiableList(item_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.item_ = item_;
@@ -7176,23 +7078,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k item_ = com.google.b.j.a;
+      private java.util.List<Messages17.Request> item_ = java.util.Collections.emptyList();
       private void ensureItemIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          item_ = new com.google.b.j(item_);
+          item_ = new java.util.ArrayList<Messages17.Request>(item_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemList() {
+      public java.util.List<Messages17.Request> getItemList() {
         return java.util.Collections.unmodifiableList(item_);
       }
       public int getItemCount() {
         return item_.size();
       }
-      public String getItem(int index) {
+      public Messages17.Request getItem(int index) {
         return item_.get(index);
       }
-      public Builder addItem(String value) {
+      public Builder addItem(Messages17.Request value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7200,14 +7102,19 @@ public final class Messages18 {
         item_.add(value);
         return this;
       }
-      public Builder addAllItem(Iterable<? extends String> values) {
+      public Builder addAllItem(Iterable<? extends Messages17.Request> values) {
         ensureItemIsMutable();
         a(values, item_);
         return this;
       }
       public Builder clearItem() {
-        item_ = com.google.b.j.a;
+        item_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addItem(Messages17.Request.Builder builderForValue) {
+        ensureItemIsMutable();
+        item_.add(builderForValue.build());
         return this;
       }
     }
@@ -7251,10 +7158,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages17.TimingBatch>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages17.TimingBatch.PARSER, extensionRegistry));
               break;
             }
           }
@@ -7265,7 +7172,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -7281,19 +7188,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages17.TimingBatch> items_;
+    public java.util.List<Messages17.TimingBatch> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages17.TimingBatch getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7310,7 +7217,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -7322,7 +7229,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -7368,7 +7275,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -7387,23 +7294,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages17.TimingBatch> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages17.TimingBatch>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages17.TimingBatch> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages17.TimingBatch getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages17.TimingBatch value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7411,13 +7318,13 @@ public final class Messages18 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages17.TimingBatch> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -7462,10 +7369,10 @@ public final class Messages18 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                pages_ = new com.google.b.j();
+                pages_ = new java.util.ArrayList<Messages17.Record>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              pages_.a(input.i());
+              pages_.add(input.a(Messages17.Record.PARSER, extensionRegistry));
               break;
             }
           }
@@ -7476,7 +7383,7 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
         }
         bU();
       }
@@ -7492,19 +7399,19 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private com.google.b.k pages_;
-    public java.util.List<String> getPagesList() {
+    private java.util.List<Messages17.Record> pages_;
+    public java.util.List<Messages17.Record> getPagesList() {
       return pages_;
     }
     public int getPagesCount() {
       return pages_.size();
     }
-    public String getPages(int index) {
+    public Messages17.Record getPages(int index) {
       return pages_.get(index);
     }
 
     private void initFields() {
-      pages_ = com.google.b.j.a;
+      pages_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7521,7 +7428,7 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < pages_.size(); i++) {
-        output.a(1, pages_.c(i));
+        output.a(1, pages_.get(i));
       }
     }
 
@@ -7533,7 +7440,7 @@ public final class Messages18 {
 
       size = 0;
       for (int i = 0; i < pages_.size(); i++) {
-        size += com.google.b.e_2.b(1, pages_.c(i));
+        size += com.google.b.e_2.b(1, pages_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -7579,7 +7486,7 @@ public final class Messages18 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.pages_ = pages_;
@@ -7598,23 +7505,23 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private com.google.b.k pages_ = com.google.b.j.a;
+      private java.util.List<Messages17.Record> pages_ = java.util.Collections.emptyList();
       private void ensurePagesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.j(pages_);
+          pages_ = new java.util.ArrayList<Messages17.Record>(pages_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getPagesList() {
+      public java.util.List<Messages17.Record> getPagesList() {
         return java.util.Collections.unmodifiableList(pages_);
       }
       public int getPagesCount() {
         return pages_.size();
       }
-      public String getPages(int index) {
+      public Messages17.Record getPages(int index) {
         return pages_.get(index);
       }
-      public Builder addPages(String value) {
+      public Builder addPages(Messages17.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7622,13 +7529,13 @@ public final class Messages18 {
         pages_.add(value);
         return this;
       }
-      public Builder addAllPages(Iterable<? extends String> values) {
+      public Builder addAllPages(Iterable<? extends Messages17.Record> values) {
         ensurePagesIsMutable();
         a(values, pages_);
         return this;
       }
       public Builder clearPages() {
-        pages_ = com.google.b.j.a;
+        pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -7876,7 +7783,7 @@ public final class Messages18 {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              id_ = input.e();
+              id_ = input.g();
               break;
             }
             case 18: {
@@ -7905,11 +7812,11 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private long id_;
+    private int id_;
     public boolean hasId() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public long getId() {
+    public int getId() {
       return id_;
     }
 
@@ -7940,7 +7847,7 @@ public final class Messages18 {
     }
 
     private void initFields() {
-      id_ = 0L;
+      id_ = 0;
       tip_ = "";
     }
 
@@ -7973,7 +7880,7 @@ public final class Messages18 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.c(1, id_);
+        size += com.google.b.e_2.d(1, id_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getTipBytes());
@@ -8047,14 +7954,14 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private long id_ = 0L;
+      private int id_ = 0;
       public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public long getId() {
+      public int getId() {
         return id_;
       }
-      public Builder setId(long value) {
+      public Builder setId(int value) {
         bitField0_ |= 0x00000001;
         id_ = value;
         return this;
@@ -8129,34 +8036,42 @@ public final class Messages18 {
               break;
             }
             case 10: {
+              Messages24.Item.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = meta_.toBuilder();
+              }
+              meta_ = input.a(Messages24.Item.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(meta_);
+                meta_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              meta_ = input.i();
               break;
             }
             case 18: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                samples_ = new com.google.b.j();
+                samples_ = new java.util.ArrayList<Messages14.Record2>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              samples_.a(input.i());
+              samples_.add(input.a(Messages14.Record2.PARSER, extensionRegistry));
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              start_ = input.i();
+              start_ = input.e();
               break;
             }
-            case 34: {
+            case 32: {
               bitField0_ |= 0x00000008;
-              end_ = input.i();
+              end_ = input.e();
               break;
             }
             case 42: {
               if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                sample_ = new com.google.b.j();
+                sample_ = new java.util.ArrayList<Messages14.Record2>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              sample_.a(input.i());
+              sample_.add(input.a(Messages14.Record2.PARSER, extensionRegistry));
               break;
             }
           }
@@ -8167,10 +8082,10 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          samples_ = new com.google.b.r(samples_);
+          samples_ = java.util.Collections.unmodifiableList(samples_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
-          sample_ = new com.google.b.r(sample_);
+          sample_ = java.util.Collections.unmodifiableList(sample_);
         }
         bU();
       }
@@ -8186,112 +8101,58 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private Object meta_;
+    private Messages24.Item meta_;
     public boolean hasMeta() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getMeta() {
-      Object ref = meta_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        meta_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getMetaBytes() {
-      Object ref = meta_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        meta_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Item getMeta() {
+      return meta_;
     }
 
-    private com.google.b.k samples_;
-    public java.util.List<String> getSamplesList() {
+    private java.util.List<Messages14.Record2> samples_;
+    public java.util.List<Messages14.Record2> getSamplesList() {
       return samples_;
     }
     public int getSamplesCount() {
       return samples_.size();
     }
-    public String getSamples(int index) {
+    public Messages14.Record2 getSamples(int index) {
       return samples_.get(index);
     }
 
-    private Object start_;
+    private long start_;
     public boolean hasStart() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getStart() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        start_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStartBytes() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        start_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getStart() {
+      return start_;
     }
 
-    private Object end_;
+    private long end_;
     public boolean hasEnd() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getEnd() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        end_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEndBytes() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        end_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getEnd() {
+      return end_;
     }
 
-    private com.google.b.k sample_;
-    public java.util.List<String> getSampleList() {
+    private java.util.List<Messages14.Record2> sample_;
+    public java.util.List<Messages14.Record2> getSampleList() {
       return sample_;
     }
     public int getSampleCount() {
       return sample_.size();
     }
-    public String getSample(int index) {
+    public Messages14.Record2 getSample(int index) {
       return sample_.get(index);
     }
 
     private void initFields() {
-      meta_ = "";
-      samples_ = com.google.b.j.a;
-      start_ = "";
-      end_ = "";
-      sample_ = com.google.b.j.a;
+      meta_ = Messages24.Item.getDefaultInstance();
+      samples_ = java.util.Collections.emptyList();
+      start_ = 0L;
+      end_ = 0L;
+      sample_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -8308,19 +8169,19 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getMetaBytes());
+        output.a(1, meta_);
       }
       for (int i = 0; i < samples_.size(); i++) {
-        output.a(2, samples_.c(i));
+        output.a(2, samples_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getStartBytes());
+        output.a(3, start_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getEndBytes());
+        output.a(4, end_);
       }
       for (int i = 0; i < sample_.size(); i++) {
-        output.a(5, sample_.c(i));
+        output.a(5, sample_.get(i));
       }
     }
 
@@ -8332,19 +8193,19 @@ public final class Messages18 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getMetaBytes());
+        size += com.google.b.e_2.b(1, meta_);
       }
       for (int i = 0; i < samples_.size(); i++) {
-        size += com.google.b.e_2.b(2, samples_.c(i));
+        size += com.google.b.e_2.b(2, samples_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getStartBytes());
+        size += com.google.b.e_2.c(3, start_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getEndBytes());
+        size += com.google.b.e_2.c(4, end_);
       }
       for (int i = 0; i < sample_.size(); i++) {
-        size += com.google.b.e_2.b(5, sample_.c(i));
+        size += com.google.b.e_2.b(5, sample_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -8394,7 +8255,7 @@ public final class Messages18 {
         }
         result.meta_ = meta_;
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          samples_ = new com.google.b.r(samples_);
+          samples_ = java.util.Collections.unmodifiableList(samples_);
           bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.samples_ = samples_;
@@ -8407,7 +8268,7 @@ public final class Messages18 {
         }
         result.end_ = end_;
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          sample_ = new com.google.b.r(sample_);
+          sample_ = java.util.Collections.unmodifiableList(sample_);
           bitField0_ = (bitField0_ & ~0x00000010);
         }
         result.sample_ = sample_;
@@ -8418,20 +8279,17 @@ public final class Messages18 {
       public Builder mergeFrom(Items other) {
         if (other == Items.getDefaultInstance()) return this;
         if (other.hasMeta()) {
-          bitField0_ |= 0x00000001;
-          meta_ = other.meta_;
+          mergeMeta(other.getMeta());
         }
         if (!other.samples_.isEmpty()) {
           ensureSamplesIsMutable();
           samples_.addAll(other.samples_);
         }
         if (other.hasStart()) {
-          bitField0_ |= 0x00000004;
-          start_ = other.start_;
+          setStart(other.getStart());
         }
         if (other.hasEnd()) {
-          bitField0_ |= 0x00000008;
-          end_ = other.end_;
+          setEnd(other.getEnd());
         }
         if (!other.sample_.isEmpty()) {
           ensureSampleIsMutable();
@@ -8442,20 +8300,14 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private Object meta_ = "";
+      private Messages24.Item meta_ = Messages24.Item.getDefaultInstance();
       public boolean hasMeta() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getMeta() {
-        Object ref = meta_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          meta_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Item getMeta() {
+        return meta_;
       }
-      public Builder setMeta(String value) {
+      public Builder setMeta(Messages24.Item value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -8463,32 +8315,38 @@ public final class Messages18 {
         meta_ = value;
         return this;
       }
-      public Builder setMetaBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setMeta(Messages24.Item.Builder builderForValue) {
+        meta_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeMeta(Messages24.Item value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && meta_ != Messages24.Item.getDefaultInstance()) {
+          meta_ = Messages24.Item.newBuilder(meta_).mergeFrom(value).buildPartial();
+        } else {
+          meta_ = value;
         }
         bitField0_ |= 0x00000001;
-        meta_ = value;
         return this;
       }
 
-      private com.google.b.k samples_ = com.google.b.j.a;
+      private java.util.List<Messages14.Record2> samples_ = java.util.Collections.emptyList();
       private void ensureSamplesIsMutable() {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-          samples_ = new com.google.b.j(samples_);
+          samples_ = new java.util.ArrayList<Messages14.Record2>(samples_);
           bitField0_ |= 0x00000002;
         }
       }
-      public java.util.List<String> getSamplesList() {
+      public java.util.List<Messages14.Record2> getSamplesList() {
         return java.util.Collections.unmodifiableList(samples_);
       }
       public int getSamplesCount() {
         return samples_.size();
       }
-      public String getSamples(int index) {
+      public Messages14.Record2 getSamples(int index) {
         return samples_.get(index);
       }
-      public Builder addSamples(String value) {
+      public Builder addSamples(Messages14.Record2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -8496,94 +8354,65 @@ public final class Messages18 {
         samples_.add(value);
         return this;
       }
-      public Builder addAllSamples(Iterable<? extends String> values) {
+      public Builder addAllSamples(Iterable<? extends Messages14.Record2> values) {
         ensureSamplesIsMutable();
         a(values, samples_);
         return this;
       }
       public Builder clearSamples() {
-        samples_ = com.google.b.j.a;
+        samples_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
+      public Builder addSamples(Messages14.Record2.Builder builderForValue) {
+        ensureSamplesIsMutable();
+        samples_.add(builderForValue.build());
+        return this;
+      }
 
-      private Object start_ = "";
+      private long start_ = 0L;
       public boolean hasStart() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getStart() {
-        Object ref = start_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          start_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getStart() {
+        return start_;
       }
-      public Builder setStart(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        start_ = value;
-        return this;
-      }
-      public Builder setStartBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStart(long value) {
         bitField0_ |= 0x00000004;
         start_ = value;
         return this;
       }
 
-      private Object end_ = "";
+      private long end_ = 0L;
       public boolean hasEnd() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getEnd() {
-        Object ref = end_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          end_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getEnd() {
+        return end_;
       }
-      public Builder setEnd(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        end_ = value;
-        return this;
-      }
-      public Builder setEndBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnd(long value) {
         bitField0_ |= 0x00000008;
         end_ = value;
         return this;
       }
 
-      private com.google.b.k sample_ = com.google.b.j.a;
+      private java.util.List<Messages14.Record2> sample_ = java.util.Collections.emptyList();
       private void ensureSampleIsMutable() {
         if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-          sample_ = new com.google.b.j(sample_);
+          sample_ = new java.util.ArrayList<Messages14.Record2>(sample_);
           bitField0_ |= 0x00000010;
         }
       }
-      public java.util.List<String> getSampleList() {
+      public java.util.List<Messages14.Record2> getSampleList() {
         return java.util.Collections.unmodifiableList(sample_);
       }
       public int getSampleCount() {
         return sample_.size();
       }
-      public String getSample(int index) {
+      public Messages14.Record2 getSample(int index) {
         return sample_.get(index);
       }
-      public Builder addSample(String value) {
+      public Builder addSample(Messages14.Record2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -8591,14 +8420,19 @@ public final class Messages18 {
         sample_.add(value);
         return this;
       }
-      public Builder addAllSample(Iterable<? extends String> values) {
+      public Builder addAllSample(Iterable<? extends Messages14.Record2> values) {
         ensureSampleIsMutable();
         a(values, sample_);
         return this;
       }
       public Builder clearSample() {
-        sample_ = com.google.b.j.a;
+        sample_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+      public Builder addSample(Messages14.Record2.Builder builderForValue) {
+        ensureSampleIsMutable();
+        sample_.add(builderForValue.build());
         return this;
       }
     }
@@ -8641,34 +8475,42 @@ public final class Messages18 {
               break;
             }
             case 10: {
+              Messages24.Item.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = meta_.toBuilder();
+              }
+              meta_ = input.a(Messages24.Item.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(meta_);
+                meta_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              meta_ = input.i();
               break;
             }
             case 18: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                samples_ = new com.google.b.j();
+                samples_ = new java.util.ArrayList<Messages14.Record2>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              samples_.a(input.i());
+              samples_.add(input.a(Messages14.Record2.PARSER, extensionRegistry));
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              start_ = input.i();
+              start_ = input.e();
               break;
             }
-            case 34: {
+            case 32: {
               bitField0_ |= 0x00000008;
-              end_ = input.i();
+              end_ = input.e();
               break;
             }
             case 42: {
               if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                sample_ = new com.google.b.j();
+                sample_ = new java.util.ArrayList<Messages14.Record2>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              sample_.a(input.i());
+              sample_.add(input.a(Messages14.Record2.PARSER, extensionRegistry));
               break;
             }
           }
@@ -8679,10 +8521,10 @@ public final class Messages18 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          samples_ = new com.google.b.r(samples_);
+          samples_ = java.util.Collections.unmodifiableList(samples_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
-          sample_ = new com.google.b.r(sample_);
+          sample_ = java.util.Collections.unmodifiableList(sample_);
         }
         bU();
       }
@@ -8698,112 +8540,58 @@ public final class Messages18 {
 
     private int bitField0_;
 
-    private Object meta_;
+    private Messages24.Item meta_;
     public boolean hasMeta() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getMeta() {
-      Object ref = meta_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        meta_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getMetaBytes() {
-      Object ref = meta_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        meta_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Item getMeta() {
+      return meta_;
     }
 
-    private com.google.b.k samples_;
-    public java.util.List<String> getSamplesList() {
+    private java.util.List<Messages14.Record2> samples_;
+    public java.util.List<Messages14.Record2> getSamplesList() {
       return samples_;
     }
     public int getSamplesCount() {
       return samples_.size();
     }
-    public String getSamples(int index) {
+    public Messages14.Record2 getSamples(int index) {
       return samples_.get(index);
     }
 
-    private Object start_;
+    private long start_;
     public boolean hasStart() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getStart() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        start_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStartBytes() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        start_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getStart() {
+      return start_;
     }
 
-    private Object end_;
+    private long end_;
     public boolean hasEnd() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getEnd() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        end_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEndBytes() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        end_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getEnd() {
+      return end_;
     }
 
-    private com.google.b.k sample_;
-    public java.util.List<String> getSampleList() {
+    private java.util.List<Messages14.Record2> sample_;
+    public java.util.List<Messages14.Record2> getSampleList() {
       return sample_;
     }
     public int getSampleCount() {
       return sample_.size();
     }
-    public String getSample(int index) {
+    public Messages14.Record2 getSample(int index) {
       return sample_.get(index);
     }
 
     private void initFields() {
-      meta_ = "";
-      samples_ = com.google.b.j.a;
-      start_ = "";
-      end_ = "";
-      sample_ = com.google.b.j.a;
+      meta_ = Messages24.Item.getDefaultInstance();
+      samples_ = java.util.Collections.emptyList();
+      start_ = 0L;
+      end_ = 0L;
+      sample_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -8820,19 +8608,19 @@ public final class Messages18 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getMetaBytes());
+        output.a(1, meta_);
       }
       for (int i = 0; i < samples_.size(); i++) {
-        output.a(2, samples_.c(i));
+        output.a(2, samples_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getStartBytes());
+        output.a(3, start_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getEndBytes());
+        output.a(4, end_);
       }
       for (int i = 0; i < sample_.size(); i++) {
-        output.a(5, sample_.c(i));
+        output.a(5, sample_.get(i));
       }
     }
 
@@ -8844,19 +8632,19 @@ public final class Messages18 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getMetaBytes());
+        size += com.google.b.e_2.b(1, meta_);
       }
       for (int i = 0; i < samples_.size(); i++) {
-        size += com.google.b.e_2.b(2, samples_.c(i));
+        size += com.google.b.e_2.b(2, samples_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getStartBytes());
+        size += com.google.b.e_2.c(3, start_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getEndBytes());
+        size += com.google.b.e_2.c(4, end_);
       }
       for (int i = 0; i < sample_.size(); i++) {
-        size += com.google.b.e_2.b(5, sample_.c(i));
+        size += com.google.b.e_2.b(5, sample_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -8906,7 +8694,7 @@ public final class Messages18 {
         }
         result.meta_ = meta_;
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          samples_ = new com.google.b.r(samples_);
+          samples_ = java.util.Collections.unmodifiableList(samples_);
           bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.samples_ = samples_;
@@ -8919,7 +8707,7 @@ public final class Messages18 {
         }
         result.end_ = end_;
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          sample_ = new com.google.b.r(sample_);
+          sample_ = java.util.Collections.unmodifiableList(sample_);
           bitField0_ = (bitField0_ & ~0x00000010);
         }
         result.sample_ = sample_;
@@ -8930,20 +8718,17 @@ public final class Messages18 {
       public Builder mergeFrom(Entries other) {
         if (other == Entries.getDefaultInstance()) return this;
         if (other.hasMeta()) {
-          bitField0_ |= 0x00000001;
-          meta_ = other.meta_;
+          mergeMeta(other.getMeta());
         }
         if (!other.samples_.isEmpty()) {
           ensureSamplesIsMutable();
           samples_.addAll(other.samples_);
         }
         if (other.hasStart()) {
-          bitField0_ |= 0x00000004;
-          start_ = other.start_;
+          setStart(other.getStart());
         }
         if (other.hasEnd()) {
-          bitField0_ |= 0x00000008;
-          end_ = other.end_;
+          setEnd(other.getEnd());
         }
         if (!other.sample_.isEmpty()) {
           ensureSampleIsMutable();
@@ -8954,20 +8739,14 @@ public final class Messages18 {
 
       private int bitField0_;
 
-      private Object meta_ = "";
+      private Messages24.Item meta_ = Messages24.Item.getDefaultInstance();
       public boolean hasMeta() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getMeta() {
-        Object ref = meta_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          meta_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Item getMeta() {
+        return meta_;
       }
-      public Builder setMeta(String value) {
+      public Builder setMeta(Messages24.Item value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -8975,32 +8754,38 @@ public final class Messages18 {
         meta_ = value;
         return this;
       }
-      public Builder setMetaBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setMeta(Messages24.Item.Builder builderForValue) {
+        meta_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeMeta(Messages24.Item value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && meta_ != Messages24.Item.getDefaultInstance()) {
+          meta_ = Messages24.Item.newBuilder(meta_).mergeFrom(value).buildPartial();
+        } else {
+          meta_ = value;
         }
         bitField0_ |= 0x00000001;
-        meta_ = value;
         return this;
       }
 
-      private com.google.b.k samples_ = com.google.b.j.a;
+      private java.util.List<Messages14.Record2> samples_ = java.util.Collections.emptyList();
       private void ensureSamplesIsMutable() {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-          samples_ = new com.google.b.j(samples_);
+          samples_ = new java.util.ArrayList<Messages14.Record2>(samples_);
           bitField0_ |= 0x00000002;
         }
       }
-      public java.util.List<String> getSamplesList() {
+      public java.util.List<Messages14.Record2> getSamplesList() {
         return java.util.Collections.unmodifiableList(samples_);
       }
       public int getSamplesCount() {
         return samples_.size();
       }
-      public String getSamples(int index) {
+      public Messages14.Record2 getSamples(int index) {
         return samples_.get(index);
       }
-      public Builder addSamples(String value) {
+      public Builder addSamples(Messages14.Record2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -9008,94 +8793,65 @@ public final class Messages18 {
         samples_.add(value);
         return this;
       }
-      public Builder addAllSamples(Iterable<? extends String> values) {
+      public Builder addAllSamples(Iterable<? extends Messages14.Record2> values) {
         ensureSamplesIsMutable();
         a(values, samples_);
         return this;
       }
       public Builder clearSamples() {
-        samples_ = com.google.b.j.a;
+        samples_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
+      public Builder addSamples(Messages14.Record2.Builder builderForValue) {
+        ensureSamplesIsMutable();
+        samples_.add(builderForValue.build());
+        return this;
+      }
 
-      private Object start_ = "";
+      private long start_ = 0L;
       public boolean hasStart() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getStart() {
-        Object ref = start_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          start_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getStart() {
+        return start_;
       }
-      public Builder setStart(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        start_ = value;
-        return this;
-      }
-      public Builder setStartBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStart(long value) {
         bitField0_ |= 0x00000004;
         start_ = value;
         return this;
       }
 
-      private Object end_ = "";
+      private long end_ = 0L;
       public boolean hasEnd() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getEnd() {
-        Object ref = end_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          end_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getEnd() {
+        return end_;
       }
-      public Builder setEnd(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        end_ = value;
-        return this;
-      }
-      public Builder setEndBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnd(long value) {
         bitField0_ |= 0x00000008;
         end_ = value;
         return this;
       }
 
-      private com.google.b.k sample_ = com.google.b.j.a;
+      private java.util.List<Messages14.Record2> sample_ = java.util.Collections.emptyList();
       private void ensureSampleIsMutable() {
         if (!((bitField0_ & 0x00000010) == 0x00000010)) {
-          sample_ = new com.google.b.j(sample_);
+          sample_ = new java.util.ArrayList<Messages14.Record2>(sample_);
           bitField0_ |= 0x00000010;
         }
       }
-      public java.util.List<String> getSampleList() {
+      public java.util.List<Messages14.Record2> getSampleList() {
         return java.util.Collections.unmodifiableList(sample_);
       }
       public int getSampleCount() {
         return sample_.size();
       }
-      public String getSample(int index) {
+      public Messages14.Record2 getSample(int index) {
         return sample_.get(index);
       }
-      public Builder addSample(String value) {
+      public Builder addSample(Messages14.Record2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -9103,14 +8859,19 @@ public final class Messages18 {
         sample_.add(value);
         return this;
       }
-      public Builder addAllSample(Iterable<? extends String> values) {
+      public Builder addAllSample(Iterable<? extends Messages14.Record2> values) {
         ensureSampleIsMutable();
         a(values, sample_);
         return this;
       }
       public Builder clearSample() {
-        sample_ = com.google.b.j.a;
+        sample_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+      public Builder addSample(Messages14.Record2.Builder builderForValue) {
+        ensureSampleIsMutable();
+        sample_.add(builderForValue.build());
         return this;
       }
     }

@@ -1904,6 +1904,10 @@ public final class Messages20 {
                 return create().mergeFrom(buildPartial());
             }
 
+            public Header build() {
+                return (Header) super.build();
+            }
+
             public Header buildPartial() {
                 Header result = new Header(this);
                 int fromBitField0 = bitField0;

@@ -102,10 +102,10 @@ public final class Messages24 {
             }
             case 58: {
               if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                payload_ = new com.google.b.j();
+                payload_ = new java.util.ArrayList<Messages24.PageLink>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              payload_.a(input.i());
+              payload_.add(input.a(Messages24.PageLink.PARSER, extensionRegistry));
               break;
             }
             case 66: {
@@ -182,10 +182,10 @@ public final class Messages24 {
             }
             case 138: {
               if ((mutable_bitField0_ & 0x00000008) != 0x00000008) {
-                tags_ = new java.util.ArrayList<Messages24.Tags>();
+                tags_ = new java.util.ArrayList<Messages24.ItemTag>();
                 mutable_bitField0_ |= 0x00000008;
               }
-              tags_.add(input.a(Messages24.Tags.PARSER, extensionRegistry));
+              tags_.add(input.a(Messages24.ItemTag.PARSER, extensionRegistry));
               break;
             }
             case 144: {
@@ -196,6 +196,40 @@ public final class Messages24 {
             case 152: {
               bitField0_ |= 0x00040000;
               usedMoney_ = input.e();
+              break;
+            }
+            case 160: {
+              bitField0_ |= 0x00080000;
+              id_ = input.e();
+              break;
+            }
+            case 170: {
+              Messages24.Cookies.Builder subBuilder = null;
+              if (((bitField0_ & 0x00100000) == 0x00100000)) {
+                subBuilder = openServiceInfo_.toBuilder();
+              }
+              openServiceInfo_ = input.a(Messages24.Cookies.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(openServiceInfo_);
+                openServiceInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00100000;
+              break;
+            }
+            case 178: {
+              if ((mutable_bitField0_ & 0x00000010) != 0x00000010) {
+                videos_ = new java.util.ArrayList<Messages24.Video>();
+                mutable_bitField0_ |= 0x00000010;
+              }
+              videos_.add(input.a(Messages24.Video.PARSER, extensionRegistry));
+              break;
+            }
+            case 186: {
+              if ((mutable_bitField0_ & 0x00000020) != 0x00000020) {
+                item_ = new java.util.ArrayList<Messages24.ItemTag>();
+                mutable_bitField0_ |= 0x00000020;
+              }
+              item_.add(input.a(Messages24.ItemTag.PARSER, extensionRegistry));
               break;
             }
           }
@@ -209,13 +243,19 @@ public final class Messages24 {
           ledger_ = new com.google.b.r(ledger_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
-          payload_ = new com.google.b.r(payload_);
+          payload_ = java.util.Collections.unmodifiableList(payload_);
         }
         if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
           route_ = new com.google.b.r(route_);
         }
         if ((mutable_bitField0_ & 0x00000008) == 0x00000008) {
           tags_ = java.util.Collections.unmodifiableList(tags_);
+        }
+        if ((mutable_bitField0_ & 0x00000010) == 0x00000010) {
+          videos_ = java.util.Collections.unmodifiableList(videos_);
+        }
+        if ((mutable_bitField0_ & 0x00000020) == 0x00000020) {
+          item_ = java.util.Collections.unmodifiableList(item_);
         }
         bU();
       }
@@ -282,14 +322,14 @@ public final class Messages24 {
       return ledger_.get(index);
     }
 
-    private com.google.b.k payload_;
-    public java.util.List<String> getPayloadList() {
+    private java.util.List<Messages24.PageLink> payload_;
+    public java.util.List<Messages24.PageLink> getPayloadList() {
       return payload_;
     }
     public int getPayloadCount() {
       return payload_.size();
     }
-    public String getPayload(int index) {
+    public Messages24.PageLink getPayload(int index) {
       return payload_.get(index);
     }
 
@@ -422,14 +462,14 @@ public final class Messages24 {
       return discount_;
     }
 
-    private java.util.List<Messages24.Tags> tags_;
-    public java.util.List<Messages24.Tags> getTagsList() {
+    private java.util.List<Messages24.ItemTag> tags_;
+    public java.util.List<Messages24.ItemTag> getTagsList() {
       return tags_;
     }
     public int getTagsCount() {
       return tags_.size();
     }
-    public Messages24.Tags getTags(int index) {
+    public Messages24.ItemTag getTags(int index) {
       return tags_.get(index);
     }
 
@@ -449,6 +489,44 @@ public final class Messages24 {
       return usedMoney_;
     }
 
+    private long id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public long getId() {
+      return id_;
+    }
+
+    private Messages24.Cookies openServiceInfo_;
+    public boolean hasOpenServiceInfo() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+    public Messages24.Cookies getOpenServiceInfo() {
+      return openServiceInfo_;
+    }
+
+    private java.util.List<Messages24.Video> videos_;
+    public java.util.List<Messages24.Video> getVideosList() {
+      return videos_;
+    }
+    public int getVideosCount() {
+      return videos_.size();
+    }
+    public Messages24.Video getVideos(int index) {
+      return videos_.get(index);
+    }
+
+    private java.util.List<Messages24.ItemTag> item_;
+    public java.util.List<Messages24.ItemTag> getItemList() {
+      return item_;
+    }
+    public int getItemCount() {
+      return item_.size();
+    }
+    public Messages24.ItemTag getItem(int index) {
+      return item_.get(index);
+    }
+
     private void initFields() {
       base_ = Messages24.Base.getDefaultInstance();
       cookies_ = Messages24.Cookies.getDefaultInstance();
@@ -456,7 +534,7 @@ public final class Messages24 {
       header_ = Messages24.Header.getDefaultInstance();
       lease_ = Messages24.Lease.getDefaultInstance();
       ledger_ = com.google.b.j.a;
-      payload_ = com.google.b.j.a;
+      payload_ = java.util.Collections.emptyList();
       route_ = com.google.b.j.a;
       timestamp_ = 0L;
       trailer_ = "";
@@ -469,6 +547,10 @@ public final class Messages24 {
       tags_ = java.util.Collections.emptyList();
       totalMoney_ = 0L;
       usedMoney_ = 0L;
+      id_ = 0L;
+      openServiceInfo_ = Messages24.Cookies.getDefaultInstance();
+      videos_ = java.util.Collections.emptyList();
+      item_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -503,7 +585,7 @@ public final class Messages24 {
         output.a(6, ledger_.c(i));
       }
       for (int i = 0; i < payload_.size(); i++) {
-        output.a(7, payload_.c(i));
+        output.a(7, payload_.get(i));
       }
       for (int i = 0; i < route_.size(); i++) {
         output.a(8, route_.c(i));
@@ -541,6 +623,18 @@ public final class Messages24 {
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         output.a(19, usedMoney_);
       }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.a(20, id_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        output.a(21, openServiceInfo_);
+      }
+      for (int i = 0; i < videos_.size(); i++) {
+        output.a(22, videos_.get(i));
+      }
+      for (int i = 0; i < item_.size(); i++) {
+        output.a(23, item_.get(i));
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -569,7 +663,7 @@ public final class Messages24 {
         size += com.google.b.e_2.b(6, ledger_.c(i));
       }
       for (int i = 0; i < payload_.size(); i++) {
-        size += com.google.b.e_2.b(7, payload_.c(i));
+        size += com.google.b.e_2.b(7, payload_.get(i));
       }
       for (int i = 0; i < route_.size(); i++) {
         size += com.google.b.e_2.b(8, route_.c(i));
@@ -606,6 +700,18 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.b.e_2.c(19, usedMoney_);
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.b.e_2.c(20, id_);
+      }
+      if (((bitField0_ & 0x00100000) == 0x00100000)) {
+        size += com.google.b.e_2.b(21, openServiceInfo_);
+      }
+      for (int i = 0; i < videos_.size(); i++) {
+        size += com.google.b.e_2.b(22, videos_.get(i));
+      }
+      for (int i = 0; i < item_.size(); i++) {
+        size += com.google.b.e_2.b(23, item_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -676,7 +782,7 @@ public final class Messages24 {
         }
         result.ledger_ = ledger_;
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-          payload_ = new com.google.b.r(payload_);
+          payload_ = java.util.Collections.unmodifiableList(payload_);
           bitField0_ = (bitField0_ & ~0x00000040);
         }
         result.payload_ = payload_;
@@ -730,6 +836,24 @@ public final class Messages24 {
           to_bitField0_ |= 0x00040000;
         }
         result.usedMoney_ = usedMoney_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.openServiceInfo_ = openServiceInfo_;
+        if (((bitField0_ & 0x00200000) == 0x00200000)) {
+          videos_ = java.util.Collections.unmodifiableList(videos_);
+          bitField0_ = (bitField0_ & ~0x00200000);
+        }
+        result.videos_ = videos_;
+        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+          item_ = java.util.Collections.unmodifiableList(item_);
+          bitField0_ = (bitField0_ & ~0x00400000);
+        }
+        result.item_ = item_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -799,6 +923,20 @@ public final class Messages24 {
         }
         if (other.hasUsedMoney()) {
           setUsedMoney(other.getUsedMoney());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasOpenServiceInfo()) {
+          mergeOpenServiceInfo(other.getOpenServiceInfo());
+        }
+        if (!other.videos_.isEmpty()) {
+          ensureVideosIsMutable();
+          videos_.addAll(other.videos_);
+        }
+        if (!other.item_.isEmpty()) {
+          ensureItemIsMutable();
+          item_.addAll(other.item_);
         }
         return this;
       }
@@ -973,23 +1111,23 @@ public final class Messages24 {
         return this;
       }
 
-      private com.google.b.k payload_ = com.google.b.j.a;
+      private java.util.List<Messages24.PageLink> payload_ = java.util.Collections.emptyList();
       private void ensurePayloadIsMutable() {
         if (!((bitField0_ & 0x00000040) == 0x00000040)) {
-          payload_ = new com.google.b.j(payload_);
+          payload_ = new java.util.ArrayList<Messages24.PageLink>(payload_);
           bitField0_ |= 0x00000040;
         }
       }
-      public java.util.List<String> getPayloadList() {
+      public java.util.List<Messages24.PageLink> getPayloadList() {
         return java.util.Collections.unmodifiableList(payload_);
       }
       public int getPayloadCount() {
         return payload_.size();
       }
-      public String getPayload(int index) {
+      public Messages24.PageLink getPayload(int index) {
         return payload_.get(index);
       }
-      public Builder addPayload(String value) {
+      public Builder addPayload(Messages24.PageLink value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -997,14 +1135,19 @@ public final class Messages24 {
         payload_.add(value);
         return this;
       }
-      public Builder addAllPayload(Iterable<? extends String> values) {
+      public Builder addAllPayload(Iterable<? extends Messages24.PageLink> values) {
         ensurePayloadIsMutable();
         a(values, payload_);
         return this;
       }
       public Builder clearPayload() {
-        payload_ = com.google.b.j.a;
+        payload_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+      public Builder addPayload(Messages24.PageLink.Builder builderForValue) {
+        ensurePayloadIsMutable();
+        payload_.add(builderForValue.build());
         return this;
       }
 
@@ -1249,23 +1392,23 @@ public final class Messages24 {
         return this;
       }
 
-      private java.util.List<Messages24.Tags> tags_ = java.util.Collections.emptyList();
+      private java.util.List<Messages24.ItemTag> tags_ = java.util.Collections.emptyList();
       private void ensureTagsIsMutable() {
         if (!((bitField0_ & 0x00010000) == 0x00010000)) {
-          tags_ = new java.util.ArrayList<Messages24.Tags>(tags_);
+          tags_ = new java.util.ArrayList<Messages24.ItemTag>(tags_);
           bitField0_ |= 0x00010000;
         }
       }
-      public java.util.List<Messages24.Tags> getTagsList() {
+      public java.util.List<Messages24.ItemTag> getTagsList() {
         return java.util.Collections.unmodifiableList(tags_);
       }
       public int getTagsCount() {
         return tags_.size();
       }
-      public Messages24.Tags getTags(int index) {
+      public Messages24.ItemTag getTags(int index) {
         return tags_.get(index);
       }
-      public Builder addTags(Messages24.Tags value) {
+      public Builder addTags(Messages24.ItemTag value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1273,7 +1416,7 @@ public final class Messages24 {
         tags_.add(value);
         return this;
       }
-      public Builder addAllTags(Iterable<? extends Messages24.Tags> values) {
+      public Builder addAllTags(Iterable<? extends Messages24.ItemTag> values) {
         ensureTagsIsMutable();
         a(values, tags_);
         return this;
@@ -1283,7 +1426,7 @@ public final class Messages24 {
         bitField0_ = (bitField0_ & ~0x00010000);
         return this;
       }
-      public Builder addTags(Messages24.Tags.Builder builderForValue) {
+      public Builder addTags(Messages24.ItemTag.Builder builderForValue) {
         ensureTagsIsMutable();
         tags_.add(builderForValue.build());
         return this;
@@ -1312,6 +1455,129 @@ public final class Messages24 {
       public Builder setUsedMoney(long value) {
         bitField0_ |= 0x00040000;
         usedMoney_ = value;
+        return this;
+      }
+
+      private long id_ = 0L;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00080000;
+        id_ = value;
+        return this;
+      }
+
+      private Messages24.Cookies openServiceInfo_ = Messages24.Cookies.getDefaultInstance();
+      public boolean hasOpenServiceInfo() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+      }
+      public Messages24.Cookies getOpenServiceInfo() {
+        return openServiceInfo_;
+      }
+      public Builder setOpenServiceInfo(Messages24.Cookies value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00100000;
+        openServiceInfo_ = value;
+        return this;
+      }
+      public Builder setOpenServiceInfo(Messages24.Cookies.Builder builderForValue) {
+        openServiceInfo_ = builderForValue.build();
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+      public Builder mergeOpenServiceInfo(Messages24.Cookies value) {
+        if (((bitField0_ & 0x00100000) == 0x00100000) && openServiceInfo_ != Messages24.Cookies.getDefaultInstance()) {
+          openServiceInfo_ = Messages24.Cookies.newBuilder(openServiceInfo_).mergeFrom(value).buildPartial();
+        } else {
+          openServiceInfo_ = value;
+        }
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+
+      private java.util.List<Messages24.Video> videos_ = java.util.Collections.emptyList();
+      private void ensureVideosIsMutable() {
+        if (!((bitField0_ & 0x00200000) == 0x00200000)) {
+          videos_ = new java.util.ArrayList<Messages24.Video>(videos_);
+          bitField0_ |= 0x00200000;
+        }
+      }
+      public java.util.List<Messages24.Video> getVideosList() {
+        return java.util.Collections.unmodifiableList(videos_);
+      }
+      public int getVideosCount() {
+        return videos_.size();
+      }
+      public Messages24.Video getVideos(int index) {
+        return videos_.get(index);
+      }
+      public Builder addVideos(Messages24.Video value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVideosIsMutable();
+        videos_.add(value);
+        return this;
+      }
+      public Builder addAllVideos(Iterable<? extends Messages24.Video> values) {
+        ensureVideosIsMutable();
+        a(values, videos_);
+        return this;
+      }
+      public Builder clearVideos() {
+        videos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00200000);
+        return this;
+      }
+      public Builder addVideos(Messages24.Video.Builder builderForValue) {
+        ensureVideosIsMutable();
+        videos_.add(builderForValue.build());
+        return this;
+      }
+
+      private java.util.List<Messages24.ItemTag> item_ = java.util.Collections.emptyList();
+      private void ensureItemIsMutable() {
+        if (!((bitField0_ & 0x00400000) == 0x00400000)) {
+          item_ = new java.util.ArrayList<Messages24.ItemTag>(item_);
+          bitField0_ |= 0x00400000;
+        }
+      }
+      public java.util.List<Messages24.ItemTag> getItemList() {
+        return java.util.Collections.unmodifiableList(item_);
+      }
+      public int getItemCount() {
+        return item_.size();
+      }
+      public Messages24.ItemTag getItem(int index) {
+        return item_.get(index);
+      }
+      public Builder addItem(Messages24.ItemTag value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemIsMutable();
+        item_.add(value);
+        return this;
+      }
+      public Builder addAllItem(Iterable<? extends Messages24.ItemTag> values) {
+        ensureItemIsMutable();
+        a(values, item_);
+        return this;
+      }
+      public Builder clearItem() {
+        item_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00400000);
+        return this;
+      }
+      public Builder addItem(Messages24.ItemTag.Builder builderForValue) {
+        ensureItemIsMutable();
+        item_.add(builderForValue.build());
         return this;
       }
     }
@@ -1568,8 +1834,16 @@ public final class Messages24 {
               break;
             }
             case 42: {
+              Messages24.Cursor2.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = giftInfo_.toBuilder();
+              }
+              giftInfo_ = input.a(Messages24.Cursor2.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(giftInfo_);
+                giftInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000010;
-              giftInfo_ = input.i();
               break;
             }
             case 50: {
@@ -1586,8 +1860,16 @@ public final class Messages24 {
               break;
             }
             case 58: {
+              RecordProto.Record.RecordBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = identity_.toBuilder();
+              }
+              identity_ = input.a(RecordProto.Record.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(identity_);
+                identity_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000040;
-              identity_ = input.i();
               break;
             }
             case 66: {
@@ -1613,9 +1895,9 @@ public final class Messages24 {
               routing_ = input.i();
               break;
             }
-            case 90: {
+            case 88: {
               bitField0_ |= 0x00000400;
-              stamp_ = input.i();
+              stamp_ = input.e();
               break;
             }
             case 98: {
@@ -1629,8 +1911,16 @@ public final class Messages24 {
               break;
             }
             case 114: {
+              Messages24.Cursor.Builder subBuilder = null;
+              if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                subBuilder = voucherInfo_.toBuilder();
+              }
+              voucherInfo_ = input.a(Messages24.Cursor.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(voucherInfo_);
+                voucherInfo_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00002000;
-              voucherInfo_ = input.i();
               break;
             }
             case 122: {
@@ -1740,30 +2030,12 @@ public final class Messages24 {
       return gameId_;
     }
 
-    private Object giftInfo_;
+    private Messages24.Cursor2 giftInfo_;
     public boolean hasGiftInfo() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public String getGiftInfo() {
-      Object ref = giftInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        giftInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getGiftInfoBytes() {
-      Object ref = giftInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        giftInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Cursor2 getGiftInfo() {
+      return giftInfo_;
     }
 
     private Messages24.Header header_;
@@ -1774,30 +2046,12 @@ public final class Messages24 {
       return header_;
     }
 
-    private Object identity_;
+    private RecordProto.Record identity_;
     public boolean hasIdentity() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public String getIdentity() {
-      Object ref = identity_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        identity_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getIdentityBytes() {
-      Object ref = identity_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        identity_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public RecordProto.Record getIdentity() {
+      return identity_;
     }
 
     private Messages24.Lease lease_;
@@ -1860,30 +2114,12 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object stamp_;
+    private long stamp_;
     public boolean hasStamp() {
       return ((bitField0_ & 0x00000400) == 0x00000400);
     }
-    public String getStamp() {
-      Object ref = stamp_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        stamp_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStampBytes() {
-      Object ref = stamp_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        stamp_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getStamp() {
+      return stamp_;
     }
 
     private Object tags_;
@@ -1920,30 +2156,12 @@ public final class Messages24 {
       return timestamp_;
     }
 
-    private Object voucherInfo_;
+    private Messages24.Cursor voucherInfo_;
     public boolean hasVoucherInfo() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
-    public String getVoucherInfo() {
-      Object ref = voucherInfo_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        voucherInfo_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getVoucherInfoBytes() {
-      Object ref = voucherInfo_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        voucherInfo_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Cursor getVoucherInfo() {
+      return voucherInfo_;
     }
 
     private Object trailer_;
@@ -2090,16 +2308,16 @@ public final class Messages24 {
       cookies_ = Messages24.Cookies.getDefaultInstance();
       discount_ = 0F;
       gameId_ = 0L;
-      giftInfo_ = "";
+      giftInfo_ = Messages24.Cursor2.getDefaultInstance();
       header_ = Messages24.Header.getDefaultInstance();
-      identity_ = "";
+      identity_ = RecordProto.Record.getDefaultInstance();
       lease_ = Messages24.Lease.getDefaultInstance();
       name_ = "";
       routing_ = "";
-      stamp_ = "";
+      stamp_ = 0L;
       tags_ = "";
       timestamp_ = 0L;
-      voucherInfo_ = "";
+      voucherInfo_ = Messages24.Cursor.getDefaultInstance();
       trailer_ = "";
       discountInfo_ = "";
       count_ = 0;
@@ -2136,13 +2354,13 @@ public final class Messages24 {
         output.a(4, gameId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getGiftInfoBytes());
+        output.a(5, giftInfo_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, header_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a(7, getIdentityBytes());
+        output.a(7, identity_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.a(8, lease_);
@@ -2154,7 +2372,7 @@ public final class Messages24 {
         output.a(10, getRoutingBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.a(11, getStampBytes());
+        output.a(11, stamp_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.a(12, getTagsBytes());
@@ -2163,7 +2381,7 @@ public final class Messages24 {
         output.a(13, timestamp_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.a(14, getVoucherInfoBytes());
+        output.a(14, voucherInfo_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.a(15, getTrailerBytes());
@@ -2211,13 +2429,13 @@ public final class Messages24 {
         size += com.google.b.e_2.c(4, gameId_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, getGiftInfoBytes());
+        size += com.google.b.e_2.b(5, giftInfo_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, header_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.b(7, getIdentityBytes());
+        size += com.google.b.e_2.b(7, identity_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.b.e_2.b(8, lease_);
@@ -2229,7 +2447,7 @@ public final class Messages24 {
         size += com.google.b.e_2.b(10, getRoutingBytes());
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += com.google.b.e_2.b(11, getStampBytes());
+        size += com.google.b.e_2.c(11, stamp_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.b.e_2.b(12, getTagsBytes());
@@ -2238,7 +2456,7 @@ public final class Messages24 {
         size += com.google.b.e_2.c(13, timestamp_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        size += com.google.b.e_2.b(14, getVoucherInfoBytes());
+        size += com.google.b.e_2.b(14, voucherInfo_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.b.e_2.b(15, getTrailerBytes());
@@ -2415,15 +2633,13 @@ public final class Messages24 {
           setGameId(other.getGameId());
         }
         if (other.hasGiftInfo()) {
-          bitField0_ |= 0x00000010;
-          giftInfo_ = other.giftInfo_;
+          mergeGiftInfo(other.getGiftInfo());
         }
         if (other.hasHeader()) {
           mergeHeader(other.getHeader());
         }
         if (other.hasIdentity()) {
-          bitField0_ |= 0x00000040;
-          identity_ = other.identity_;
+          mergeIdentity(other.getIdentity());
         }
         if (other.hasLease()) {
           mergeLease(other.getLease());
@@ -2437,8 +2653,7 @@ public final class Messages24 {
           routing_ = other.routing_;
         }
         if (other.hasStamp()) {
-          bitField0_ |= 0x00000400;
-          stamp_ = other.stamp_;
+          setStamp(other.getStamp());
         }
         if (other.hasTags()) {
           bitField0_ |= 0x00000800;
@@ -2448,8 +2663,7 @@ public final class Messages24 {
           setTimestamp(other.getTimestamp());
         }
         if (other.hasVoucherInfo()) {
-          bitField0_ |= 0x00002000;
-          voucherInfo_ = other.voucherInfo_;
+          mergeVoucherInfo(other.getVoucherInfo());
         }
         if (other.hasTrailer()) {
           bitField0_ |= 0x00004000;
@@ -2571,20 +2785,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object giftInfo_ = "";
+      private Messages24.Cursor2 giftInfo_ = Messages24.Cursor2.getDefaultInstance();
       public boolean hasGiftInfo() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public String getGiftInfo() {
-        Object ref = giftInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          giftInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Cursor2 getGiftInfo() {
+        return giftInfo_;
       }
-      public Builder setGiftInfo(String value) {
+      public Builder setGiftInfo(Messages24.Cursor2 value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2592,12 +2800,18 @@ public final class Messages24 {
         giftInfo_ = value;
         return this;
       }
-      public Builder setGiftInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setGiftInfo(Messages24.Cursor2.Builder builderForValue) {
+        giftInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeGiftInfo(Messages24.Cursor2 value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && giftInfo_ != Messages24.Cursor2.getDefaultInstance()) {
+          giftInfo_ = Messages24.Cursor2.newBuilder(giftInfo_).mergeFrom(value).buildPartial();
+        } else {
+          giftInfo_ = value;
         }
         bitField0_ |= 0x00000010;
-        giftInfo_ = value;
         return this;
       }
 
@@ -2631,20 +2845,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object identity_ = "";
+      private RecordProto.Record identity_ = RecordProto.Record.getDefaultInstance();
       public boolean hasIdentity() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      public String getIdentity() {
-        Object ref = identity_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          identity_ = s;
-          return s;
-        }
-        return (String) ref;
+      public RecordProto.Record getIdentity() {
+        return identity_;
       }
-      public Builder setIdentity(String value) {
+      public Builder setIdentity(RecordProto.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2652,12 +2860,18 @@ public final class Messages24 {
         identity_ = value;
         return this;
       }
-      public Builder setIdentityBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setIdentity(RecordProto.Record.RecordBuilder builderForValue) {
+        identity_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeIdentity(RecordProto.Record value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && identity_ != RecordProto.Record.getDefaultInstance()) {
+          identity_ = RecordProto.Record.newBuilder(identity_).mergeFrom(value).buildPartial();
+        } else {
+          identity_ = value;
         }
         bitField0_ |= 0x00000040;
-        identity_ = value;
         return this;
       }
 
@@ -2751,31 +2965,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object stamp_ = "";
+      private long stamp_ = 0L;
       public boolean hasStamp() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
-      public String getStamp() {
-        Object ref = stamp_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          stamp_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getStamp() {
+        return stamp_;
       }
-      public Builder setStamp(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        stamp_ = value;
-        return this;
-      }
-      public Builder setStampBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStamp(long value) {
         bitField0_ |= 0x00000400;
         stamp_ = value;
         return this;
@@ -2824,20 +3021,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object voucherInfo_ = "";
+      private Messages24.Cursor voucherInfo_ = Messages24.Cursor.getDefaultInstance();
       public boolean hasVoucherInfo() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
-      public String getVoucherInfo() {
-        Object ref = voucherInfo_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          voucherInfo_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Cursor getVoucherInfo() {
+        return voucherInfo_;
       }
-      public Builder setVoucherInfo(String value) {
+      public Builder setVoucherInfo(Messages24.Cursor value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -2845,12 +3036,18 @@ public final class Messages24 {
         voucherInfo_ = value;
         return this;
       }
-      public Builder setVoucherInfoBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setVoucherInfo(Messages24.Cursor.Builder builderForValue) {
+        voucherInfo_ = builderForValue.build();
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+      public Builder mergeVoucherInfo(Messages24.Cursor value) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) && voucherInfo_ != Messages24.Cursor.getDefaultInstance()) {
+          voucherInfo_ = Messages24.Cursor.newBuilder(voucherInfo_).mergeFrom(value).buildPartial();
+        } else {
+          voucherInfo_ = value;
         }
         bitField0_ |= 0x00002000;
-        voucherInfo_ = value;
         return this;
       }
 
@@ -4066,8 +4263,29 @@ public final class Messages24 {
               break;
             }
             case 26: {
+              Messages24.Tag.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = ruleRef_.toBuilder();
+              }
+              ruleRef_ = input.a(Messages24.Tag.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(ruleRef_);
+                ruleRef_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000004;
-              ruleRef_ = input.i();
+              break;
+            }
+            case 34: {
+              Messages24.ReservationInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = reservationInfo_.toBuilder();
+              }
+              reservationInfo_ = input.a(Messages24.ReservationInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(reservationInfo_);
+                reservationInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
               break;
             }
           }
@@ -4107,36 +4325,27 @@ public final class Messages24 {
       return testFlightInfo_;
     }
 
-    private Object ruleRef_;
+    private Messages24.Tag ruleRef_;
     public boolean hasRuleRef() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getRuleRef() {
-      Object ref = ruleRef_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        ruleRef_ = s;
-      }
-      return s;
+    public Messages24.Tag getRuleRef() {
+      return ruleRef_;
     }
-    public com.google.b.c_2 getRuleRefBytes() {
-      Object ref = ruleRef_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        ruleRef_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+
+    private Messages24.ReservationInfo reservationInfo_;
+    public boolean hasReservationInfo() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public Messages24.ReservationInfo getReservationInfo() {
+      return reservationInfo_;
     }
 
     private void initFields() {
       header_ = Messages24.Header.getDefaultInstance();
       testFlightInfo_ = Messages24.TestFlightInfo.getDefaultInstance();
-      ruleRef_ = "";
+      ruleRef_ = Messages24.Tag.getDefaultInstance();
+      reservationInfo_ = Messages24.ReservationInfo.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4159,7 +4368,10 @@ public final class Messages24 {
         output.a(2, testFlightInfo_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getRuleRefBytes());
+        output.a(3, ruleRef_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, reservationInfo_);
       }
     }
 
@@ -4177,7 +4389,10 @@ public final class Messages24 {
         size += com.google.b.e_2.b(2, testFlightInfo_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getRuleRefBytes());
+        size += com.google.b.e_2.b(3, ruleRef_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(4, reservationInfo_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -4234,6 +4449,10 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000004;
         }
         result.ruleRef_ = ruleRef_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.reservationInfo_ = reservationInfo_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -4247,8 +4466,10 @@ public final class Messages24 {
           mergeTestFlightInfo(other.getTestFlightInfo());
         }
         if (other.hasRuleRef()) {
-          bitField0_ |= 0x00000004;
-          ruleRef_ = other.ruleRef_;
+          mergeRuleRef(other.getRuleRef());
+        }
+        if (other.hasReservationInfo()) {
+          mergeReservationInfo(other.getReservationInfo());
         }
         return this;
       }
@@ -4315,20 +4536,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object ruleRef_ = "";
+      private Messages24.Tag ruleRef_ = Messages24.Tag.getDefaultInstance();
       public boolean hasRuleRef() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getRuleRef() {
-        Object ref = ruleRef_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          ruleRef_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Tag getRuleRef() {
+        return ruleRef_;
       }
-      public Builder setRuleRef(String value) {
+      public Builder setRuleRef(Messages24.Tag value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4336,12 +4551,48 @@ public final class Messages24 {
         ruleRef_ = value;
         return this;
       }
-      public Builder setRuleRefBytes(com.google.b.c_2 value) {
+      public Builder setRuleRef(Messages24.Tag.Builder builderForValue) {
+        ruleRef_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeRuleRef(Messages24.Tag value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && ruleRef_ != Messages24.Tag.getDefaultInstance()) {
+          ruleRef_ = Messages24.Tag.newBuilder(ruleRef_).mergeFrom(value).buildPartial();
+        } else {
+          ruleRef_ = value;
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+
+      private Messages24.ReservationInfo reservationInfo_ = Messages24.ReservationInfo.getDefaultInstance();
+      public boolean hasReservationInfo() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public Messages24.ReservationInfo getReservationInfo() {
+        return reservationInfo_;
+      }
+      public Builder setReservationInfo(Messages24.ReservationInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
-        bitField0_ |= 0x00000004;
-        ruleRef_ = value;
+        bitField0_ |= 0x00000008;
+        reservationInfo_ = value;
+        return this;
+      }
+      public Builder setReservationInfo(Messages24.ReservationInfo.Builder builderForValue) {
+        reservationInfo_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeReservationInfo(Messages24.ReservationInfo value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && reservationInfo_ != Messages24.ReservationInfo.getDefaultInstance()) {
+          reservationInfo_ = Messages24.ReservationInfo.newBuilder(reservationInfo_).mergeFrom(value).buildPartial();
+        } else {
+          reservationInfo_ = value;
+        }
+        bitField0_ |= 0x00000008;
         return this;
       }
     }
@@ -5144,14 +5395,14 @@ public final class Messages24 {
               bitField0_ |= 0x00010000;
               break;
             }
-            case 146: {
+            case 144: {
               bitField0_ |= 0x00020000;
-              start_ = input.i();
+              start_ = input.e();
               break;
             }
-            case 154: {
+            case 152: {
               bitField0_ |= 0x00040000;
-              end_ = input.i();
+              end_ = input.e();
               break;
             }
           }
@@ -5437,56 +5688,20 @@ public final class Messages24 {
       return detail_;
     }
 
-    private Object start_;
+    private long start_;
     public boolean hasStart() {
       return ((bitField0_ & 0x00020000) == 0x00020000);
     }
-    public String getStart() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        start_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStartBytes() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        start_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getStart() {
+      return start_;
     }
 
-    private Object end_;
+    private long end_;
     public boolean hasEnd() {
       return ((bitField0_ & 0x00040000) == 0x00040000);
     }
-    public String getEnd() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        end_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEndBytes() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        end_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getEnd() {
+      return end_;
     }
 
     private void initFields() {
@@ -5507,8 +5722,8 @@ public final class Messages24 {
       comment_ = "";
       count_ = 0;
       detail_ = Messages24.Detail.getDefaultInstance();
-      start_ = "";
-      end_ = "";
+      start_ = 0L;
+      end_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5576,10 +5791,10 @@ public final class Messages24 {
         output.a(17, detail_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
-        output.a(18, getStartBytes());
+        output.a(18, start_);
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
-        output.a(19, getEndBytes());
+        output.a(19, end_);
       }
     }
 
@@ -5642,10 +5857,10 @@ public final class Messages24 {
         size += com.google.b.e_2.b(17, detail_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
-        size += com.google.b.e_2.b(18, getStartBytes());
+        size += com.google.b.e_2.c(18, start_);
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
-        size += com.google.b.e_2.b(19, getEndBytes());
+        size += com.google.b.e_2.c(19, end_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -5831,12 +6046,10 @@ public final class Messages24 {
           mergeDetail(other.getDetail());
         }
         if (other.hasStart()) {
-          bitField0_ |= 0x00020000;
-          start_ = other.start_;
+          setStart(other.getStart());
         }
         if (other.hasEnd()) {
-          bitField0_ |= 0x00040000;
-          end_ = other.end_;
+          setEnd(other.getEnd());
         }
         return this;
       }
@@ -6302,61 +6515,27 @@ public final class Messages24 {
         return this;
       }
 
-      private Object start_ = "";
+      private long start_ = 0L;
       public boolean hasStart() {
         return ((bitField0_ & 0x00020000) == 0x00020000);
       }
-      public String getStart() {
-        Object ref = start_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          start_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getStart() {
+        return start_;
       }
-      public Builder setStart(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00020000;
-        start_ = value;
-        return this;
-      }
-      public Builder setStartBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStart(long value) {
         bitField0_ |= 0x00020000;
         start_ = value;
         return this;
       }
 
-      private Object end_ = "";
+      private long end_ = 0L;
       public boolean hasEnd() {
         return ((bitField0_ & 0x00040000) == 0x00040000);
       }
-      public String getEnd() {
-        Object ref = end_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          end_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getEnd() {
+        return end_;
       }
-      public Builder setEnd(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00040000;
-        end_ = value;
-        return this;
-      }
-      public Builder setEndBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnd(long value) {
         bitField0_ |= 0x00040000;
         end_ = value;
         return this;
@@ -6401,11 +6580,8 @@ public final class Messages24 {
               break;
             }
             case 8: {
-              PaymentProtos.Mode value = PaymentProtos.Mode.forNumber(input.k());
-              if (value != null) {
-                bitField0_ |= 0x00000001;
-                mode_ = value;
-              }
+              bitField0_ |= 0x00000001;
+              mode_ = input.g();
               break;
             }
             case 18: {
@@ -6413,32 +6589,34 @@ public final class Messages24 {
               name_ = input.i();
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              stamp_ = input.i();
+              stamp_ = input.e();
               break;
             }
             case 34: {
-              Messages24.Tag.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                subBuilder = tag_.toBuilder();
-              }
-              tag_ = input.a(Messages24.Tag.PARSER, extensionRegistry);
-              if (subBuilder != null) {
-                subBuilder.mergeFrom(tag_);
-                tag_ = subBuilder.buildPartial();
-              }
               bitField0_ |= 0x00000008;
+              tag_ = input.i();
               break;
             }
-            case 42: {
+            case 40: {
               bitField0_ |= 0x00000010;
-              timeout_ = input.i();
+              timeout_ = input.g();
               break;
             }
             case 48: {
               bitField0_ |= 0x00000020;
               type_ = input.g();
+              break;
+            }
+            case 58: {
+              bitField0_ |= 0x00000040;
+              serverName_ = input.i();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00000080;
+              openTime_ = input.e();
               break;
             }
           }
@@ -6462,11 +6640,11 @@ public final class Messages24 {
 
     private int bitField0_;
 
-    private PaymentProtos.Mode mode_;
+    private int mode_;
     public boolean hasMode() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public PaymentProtos.Mode getMode() {
+    public int getMode() {
       return mode_;
     }
 
@@ -6496,64 +6674,46 @@ public final class Messages24 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object stamp_;
+    private long stamp_;
     public boolean hasStamp() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getStamp() {
-      Object ref = stamp_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        stamp_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStampBytes() {
-      Object ref = stamp_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        stamp_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getStamp() {
+      return stamp_;
     }
 
-    private Messages24.Tag tag_;
+    private Object tag_;
     public boolean hasTag() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public Messages24.Tag getTag() {
-      return tag_;
-    }
-
-    private Object timeout_;
-    public boolean hasTimeout() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
-    public String getTimeout() {
-      Object ref = timeout_;
+    public String getTag() {
+      Object ref = tag_;
       if (ref instanceof String) {
         return (String) ref;
       }
       com.google.b.c_2 bs = (com.google.b.c_2) ref;
       String s = bs.e();
       if (bs.f()) {
-        timeout_ = s;
+        tag_ = s;
       }
       return s;
     }
-    public com.google.b.c_2 getTimeoutBytes() {
-      Object ref = timeout_;
+    public com.google.b.c_2 getTagBytes() {
+      Object ref = tag_;
       if (ref instanceof String) {
         com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        timeout_ = b;
+        tag_ = b;
         return b;
       }
       return (com.google.b.c_2) ref;
+    }
+
+    private int timeout_;
+    public boolean hasTimeout() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getTimeout() {
+      return timeout_;
     }
 
     private int type_;
@@ -6564,13 +6724,49 @@ public final class Messages24 {
       return type_;
     }
 
+    private Object serverName_;
+    public boolean hasServerName() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public String getServerName() {
+      Object ref = serverName_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        serverName_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getServerNameBytes() {
+      Object ref = serverName_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        serverName_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long openTime_;
+    public boolean hasOpenTime() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public long getOpenTime() {
+      return openTime_;
+    }
+
     private void initFields() {
-      mode_ = PaymentProtos.Mode.values()[0];
+      mode_ = 0;
       name_ = "";
-      stamp_ = "";
-      tag_ = Messages24.Tag.getDefaultInstance();
-      timeout_ = "";
+      stamp_ = 0L;
+      tag_ = "";
+      timeout_ = 0;
       type_ = 0;
+      serverName_ = "";
+      openTime_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6587,22 +6783,28 @@ public final class Messages24 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, mode_.getNumber());
+        output.a(1, mode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getStampBytes());
+        output.a(3, stamp_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, tag_);
+        output.a(4, getTagBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getTimeoutBytes());
+        output.a(5, timeout_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, type_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, getServerNameBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, openTime_);
       }
     }
 
@@ -6614,22 +6816,28 @@ public final class Messages24 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.f(1, mode_.getNumber());
+        size += com.google.b.e_2.d(1, mode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getStampBytes());
+        size += com.google.b.e_2.c(3, stamp_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, tag_);
+        size += com.google.b.e_2.b(4, getTagBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, getTimeoutBytes());
+        size += com.google.b.e_2.d(5, timeout_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.d(6, type_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, getServerNameBytes());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.c(8, openTime_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -6698,6 +6906,14 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000020;
         }
         result.type_ = type_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.serverName_ = serverName_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.openTime_ = openTime_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -6712,35 +6928,38 @@ public final class Messages24 {
           name_ = other.name_;
         }
         if (other.hasStamp()) {
-          bitField0_ |= 0x00000004;
-          stamp_ = other.stamp_;
+          setStamp(other.getStamp());
         }
         if (other.hasTag()) {
-          mergeTag(other.getTag());
+          bitField0_ |= 0x00000008;
+          tag_ = other.tag_;
         }
         if (other.hasTimeout()) {
-          bitField0_ |= 0x00000010;
-          timeout_ = other.timeout_;
+          setTimeout(other.getTimeout());
         }
         if (other.hasType()) {
           setType(other.getType());
+        }
+        if (other.hasServerName()) {
+          bitField0_ |= 0x00000040;
+          serverName_ = other.serverName_;
+        }
+        if (other.hasOpenTime()) {
+          setOpenTime(other.getOpenTime());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private PaymentProtos.Mode mode_ = PaymentProtos.Mode.values()[0];
+      private int mode_ = 0;
       public boolean hasMode() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public PaymentProtos.Mode getMode() {
+      public int getMode() {
         return mode_;
       }
-      public Builder setMode(PaymentProtos.Mode value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setMode(int value) {
         bitField0_ |= 0x00000001;
         mode_ = value;
         return this;
@@ -6776,44 +6995,33 @@ public final class Messages24 {
         return this;
       }
 
-      private Object stamp_ = "";
+      private long stamp_ = 0L;
       public boolean hasStamp() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getStamp() {
-        Object ref = stamp_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          stamp_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getStamp() {
+        return stamp_;
       }
-      public Builder setStamp(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        stamp_ = value;
-        return this;
-      }
-      public Builder setStampBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStamp(long value) {
         bitField0_ |= 0x00000004;
         stamp_ = value;
         return this;
       }
 
-      private Messages24.Tag tag_ = Messages24.Tag.getDefaultInstance();
+      private Object tag_ = "";
       public boolean hasTag() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public Messages24.Tag getTag() {
-        return tag_;
+      public String getTag() {
+        Object ref = tag_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          tag_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setTag(Messages24.Tag value) {
+      public Builder setTag(String value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6821,46 +7029,23 @@ public final class Messages24 {
         tag_ = value;
         return this;
       }
-      public Builder setTag(Messages24.Tag.Builder builderForValue) {
-        tag_ = builderForValue.build();
-        bitField0_ |= 0x00000008;
-        return this;
-      }
-      public Builder mergeTag(Messages24.Tag value) {
-        if (((bitField0_ & 0x00000008) == 0x00000008) && tag_ != Messages24.Tag.getDefaultInstance()) {
-          tag_ = Messages24.Tag.newBuilder(tag_).mergeFrom(value).buildPartial();
-        } else {
-          tag_ = value;
+      public Builder setTagBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
         }
         bitField0_ |= 0x00000008;
+        tag_ = value;
         return this;
       }
 
-      private Object timeout_ = "";
+      private int timeout_ = 0;
       public boolean hasTimeout() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public String getTimeout() {
-        Object ref = timeout_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          timeout_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getTimeout() {
+        return timeout_;
       }
-      public Builder setTimeout(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        timeout_ = value;
-        return this;
-      }
-      public Builder setTimeoutBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setTimeout(int value) {
         bitField0_ |= 0x00000010;
         timeout_ = value;
         return this;
@@ -6876,6 +7061,49 @@ public final class Messages24 {
       public Builder setType(int value) {
         bitField0_ |= 0x00000020;
         type_ = value;
+        return this;
+      }
+
+      private Object serverName_ = "";
+      public boolean hasServerName() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public String getServerName() {
+        Object ref = serverName_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          serverName_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setServerName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        serverName_ = value;
+        return this;
+      }
+      public Builder setServerNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        serverName_ = value;
+        return this;
+      }
+
+      private long openTime_ = 0L;
+      public boolean hasOpenTime() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public long getOpenTime() {
+        return openTime_;
+      }
+      public Builder setOpenTime(long value) {
+        bitField0_ |= 0x00000080;
+        openTime_ = value;
         return this;
       }
     }
@@ -6917,9 +7145,9 @@ public final class Messages24 {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              end_ = input.i();
+              end_ = input.g();
               break;
             }
             case 18: {
@@ -6948,30 +7176,12 @@ public final class Messages24 {
 
     private int bitField0_;
 
-    private Object end_;
+    private int end_;
     public boolean hasEnd() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getEnd() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        end_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEndBytes() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        end_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getEnd() {
+      return end_;
     }
 
     private Object label_;
@@ -7001,7 +7211,7 @@ public final class Messages24 {
     }
 
     private void initFields() {
-      end_ = "";
+      end_ = 0;
       label_ = "";
     }
 
@@ -7019,7 +7229,7 @@ public final class Messages24 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getEndBytes());
+        output.a(1, end_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getLabelBytes());
@@ -7034,7 +7244,7 @@ public final class Messages24 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getEndBytes());
+        size += com.google.b.e_2.d(1, end_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getLabelBytes());
@@ -7097,8 +7307,7 @@ public final class Messages24 {
       public Builder mergeFrom(Cursor other) {
         if (other == Cursor.getDefaultInstance()) return this;
         if (other.hasEnd()) {
-          bitField0_ |= 0x00000001;
-          end_ = other.end_;
+          setEnd(other.getEnd());
         }
         if (other.hasLabel()) {
           bitField0_ |= 0x00000002;
@@ -7109,31 +7318,14 @@ public final class Messages24 {
 
       private int bitField0_;
 
-      private Object end_ = "";
+      private int end_ = 0;
       public boolean hasEnd() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getEnd() {
-        Object ref = end_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          end_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getEnd() {
+        return end_;
       }
-      public Builder setEnd(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        end_ = value;
-        return this;
-      }
-      public Builder setEndBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnd(int value) {
         bitField0_ |= 0x00000001;
         end_ = value;
         return this;
@@ -7207,9 +7399,9 @@ public final class Messages24 {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              end_ = input.i();
+              end_ = input.g();
               break;
             }
           }
@@ -7233,34 +7425,16 @@ public final class Messages24 {
 
     private int bitField0_;
 
-    private Object end_;
+    private int end_;
     public boolean hasEnd() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getEnd() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        end_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEndBytes() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        end_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getEnd() {
+      return end_;
     }
 
     private void initFields() {
-      end_ = "";
+      end_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7277,7 +7451,7 @@ public final class Messages24 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getEndBytes());
+        output.a(1, end_);
       }
     }
 
@@ -7289,7 +7463,7 @@ public final class Messages24 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getEndBytes());
+        size += com.google.b.e_2.d(1, end_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -7345,39 +7519,21 @@ public final class Messages24 {
       public Builder mergeFrom(Cursor2 other) {
         if (other == Cursor2.getDefaultInstance()) return this;
         if (other.hasEnd()) {
-          bitField0_ |= 0x00000001;
-          end_ = other.end_;
+          setEnd(other.getEnd());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object end_ = "";
+      private int end_ = 0;
       public boolean hasEnd() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getEnd() {
-        Object ref = end_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          end_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getEnd() {
+        return end_;
       }
-      public Builder setEnd(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        end_ = value;
-        return this;
-      }
-      public Builder setEndBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnd(int value) {
         bitField0_ |= 0x00000001;
         end_ = value;
         return this;
@@ -8163,7 +8319,7 @@ public final class Messages24 {
             }
             case 120: {
               bitField0_ |= 0x00004000;
-              version_ = input.g();
+              version_ = input.e();
               break;
             }
           }
@@ -8431,11 +8587,11 @@ public final class Messages24 {
       return items_.get(index);
     }
 
-    private int version_;
+    private long version_;
     public boolean hasVersion() {
       return ((bitField0_ & 0x00004000) == 0x00004000);
     }
-    public int getVersion() {
+    public long getVersion() {
       return version_;
     }
 
@@ -8454,7 +8610,7 @@ public final class Messages24 {
       summary_ = "";
       timestamp_ = 0L;
       items_ = com.google.b.j.a;
-      version_ = 0;
+      version_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -8567,7 +8723,7 @@ public final class Messages24 {
         size += com.google.b.e_2.b(14, items_.c(i));
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
-        size += com.google.b.e_2.d(15, version_);
+        size += com.google.b.e_2.c(15, version_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -9128,14 +9284,14 @@ public final class Messages24 {
         return this;
       }
 
-      private int version_ = 0;
+      private long version_ = 0L;
       public boolean hasVersion() {
         return ((bitField0_ & 0x00004000) == 0x00004000);
       }
-      public int getVersion() {
+      public long getVersion() {
         return version_;
       }
-      public Builder setVersion(int value) {
+      public Builder setVersion(long value) {
         bitField0_ |= 0x00004000;
         version_ = value;
         return this;
@@ -9210,6 +9366,11 @@ public final class Messages24 {
             case 40: {
               bitField0_ |= 0x00000010;
               count_ = input.g();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              status_ = input.g();
               break;
             }
           }
@@ -9291,12 +9452,21 @@ public final class Messages24 {
       return count_;
     }
 
+    private int status_;
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public int getStatus() {
+      return status_;
+    }
+
     private void initFields() {
       testTime_ = Messages24.TestTime.getDefaultInstance();
       elapsed_ = "";
       startTime_ = 0L;
       priority_ = 0;
       count_ = 0;
+      status_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -9327,6 +9497,9 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.a(5, count_);
       }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, status_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -9350,6 +9523,9 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.d(5, count_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.d(6, status_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -9414,6 +9590,10 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000010;
         }
         result.count_ = count_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.status_ = status_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -9435,6 +9615,9 @@ public final class Messages24 {
         }
         if (other.hasCount()) {
           setCount(other.getCount());
+        }
+        if (other.hasStatus()) {
+          setStatus(other.getStatus());
         }
         return this;
       }
@@ -9537,6 +9720,19 @@ public final class Messages24 {
       public Builder setCount(int value) {
         bitField0_ |= 0x00000010;
         count_ = value;
+        return this;
+      }
+
+      private int status_ = 0;
+      public boolean hasStatus() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getStatus() {
+        return status_;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000020;
+        status_ = value;
         return this;
       }
     }
@@ -11044,14 +11240,14 @@ public final class Messages24 {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              start_ = input.i();
+              start_ = input.e();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              end_ = input.i();
+              end_ = input.e();
               break;
             }
           }
@@ -11075,61 +11271,25 @@ public final class Messages24 {
 
     private int bitField0_;
 
-    private Object start_;
+    private long start_;
     public boolean hasStart() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getStart() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        start_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStartBytes() {
-      Object ref = start_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        start_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getStart() {
+      return start_;
     }
 
-    private Object end_;
+    private long end_;
     public boolean hasEnd() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getEnd() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        end_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEndBytes() {
-      Object ref = end_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        end_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getEnd() {
+      return end_;
     }
 
     private void initFields() {
-      start_ = "";
-      end_ = "";
+      start_ = 0L;
+      end_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -11146,10 +11306,10 @@ public final class Messages24 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getStartBytes());
+        output.a(1, start_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getEndBytes());
+        output.a(2, end_);
       }
     }
 
@@ -11161,10 +11321,10 @@ public final class Messages24 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getStartBytes());
+        size += com.google.b.e_2.c(1, start_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getEndBytes());
+        size += com.google.b.e_2.c(2, end_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -11224,73 +11384,37 @@ public final class Messages24 {
       public Builder mergeFrom(TestTime other) {
         if (other == TestTime.getDefaultInstance()) return this;
         if (other.hasStart()) {
-          bitField0_ |= 0x00000001;
-          start_ = other.start_;
+          setStart(other.getStart());
         }
         if (other.hasEnd()) {
-          bitField0_ |= 0x00000002;
-          end_ = other.end_;
+          setEnd(other.getEnd());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object start_ = "";
+      private long start_ = 0L;
       public boolean hasStart() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getStart() {
-        Object ref = start_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          start_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getStart() {
+        return start_;
       }
-      public Builder setStart(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        start_ = value;
-        return this;
-      }
-      public Builder setStartBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStart(long value) {
         bitField0_ |= 0x00000001;
         start_ = value;
         return this;
       }
 
-      private Object end_ = "";
+      private long end_ = 0L;
       public boolean hasEnd() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getEnd() {
-        Object ref = end_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          end_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getEnd() {
+        return end_;
       }
-      public Builder setEnd(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        end_ = value;
-        return this;
-      }
-      public Builder setEndBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnd(long value) {
         bitField0_ |= 0x00000002;
         end_ = value;
         return this;
@@ -11517,6 +11641,21 @@ public final class Messages24 {
               status_ = input.g();
               break;
             }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              count_ = input.g();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              label_ = input.i();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              state_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -11546,8 +11685,53 @@ public final class Messages24 {
       return status_;
     }
 
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private Object label_;
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getLabel() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        label_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getLabelBytes() {
+      Object ref = label_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        label_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int state_;
+    public boolean hasState() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getState() {
+      return state_;
+    }
+
     private void initFields() {
       status_ = 0;
+      count_ = 0;
+      label_ = "";
+      state_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -11566,6 +11750,15 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.a(1, status_);
       }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, count_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getLabelBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, state_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -11577,6 +11770,15 @@ public final class Messages24 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.b.e_2.d(1, status_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, count_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getLabelBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, state_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -11625,6 +11827,18 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000001;
         }
         result.status_ = status_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.label_ = label_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.state_ = state_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -11633,6 +11847,16 @@ public final class Messages24 {
         if (other == ReservationInfo.getDefaultInstance()) return this;
         if (other.hasStatus()) {
           setStatus(other.getStatus());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasLabel()) {
+          bitField0_ |= 0x00000004;
+          label_ = other.label_;
+        }
+        if (other.hasState()) {
+          setState(other.getState());
         }
         return this;
       }
@@ -11649,6 +11873,62 @@ public final class Messages24 {
       public Builder setStatus(int value) {
         bitField0_ |= 0x00000001;
         status_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000002;
+        count_ = value;
+        return this;
+      }
+
+      private Object label_ = "";
+      public boolean hasLabel() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getLabel() {
+        Object ref = label_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          label_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setLabel(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        label_ = value;
+        return this;
+      }
+      public Builder setLabelBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        label_ = value;
+        return this;
+      }
+
+      private int state_ = 0;
+      public boolean hasState() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getState() {
+        return state_;
+      }
+      public Builder setState(int value) {
+        bitField0_ |= 0x00000008;
+        state_ = value;
         return this;
       }
     }
@@ -12461,14 +12741,14 @@ public final class Messages24 {
               count_ = input.g();
               break;
             }
-            case 18: {
+            case 21: {
               bitField0_ |= 0x00000002;
-              scale_ = input.i();
+              scale_ = input.d();
               break;
             }
-            case 24: {
+            case 29: {
               bitField0_ |= 0x00000004;
-              offset_ = input.g();
+              offset_ = input.d();
               break;
             }
           }
@@ -12500,44 +12780,26 @@ public final class Messages24 {
       return count_;
     }
 
-    private Object scale_;
+    private float scale_;
     public boolean hasScale() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getScale() {
-      Object ref = scale_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        scale_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getScaleBytes() {
-      Object ref = scale_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        scale_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public float getScale() {
+      return scale_;
     }
 
-    private int offset_;
+    private float offset_;
     public boolean hasOffset() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public int getOffset() {
+    public float getOffset() {
       return offset_;
     }
 
     private void initFields() {
       count_ = 0;
-      scale_ = "";
-      offset_ = 0;
+      scale_ = 0F;
+      offset_ = 0F;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -12557,7 +12819,7 @@ public final class Messages24 {
         output.a(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getScaleBytes());
+        output.a(2, scale_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, offset_);
@@ -12575,10 +12837,10 @@ public final class Messages24 {
         size += com.google.b.e_2.d(1, count_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getScaleBytes());
+        size += com.google.b.e_2.b(2, scale_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.d(3, offset_);
+        size += com.google.b.e_2.b(3, offset_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -12645,8 +12907,7 @@ public final class Messages24 {
           setCount(other.getCount());
         }
         if (other.hasScale()) {
-          bitField0_ |= 0x00000002;
-          scale_ = other.scale_;
+          setScale(other.getScale());
         }
         if (other.hasOffset()) {
           setOffset(other.getOffset());
@@ -12669,44 +12930,27 @@ public final class Messages24 {
         return this;
       }
 
-      private Object scale_ = "";
+      private float scale_ = 0F;
       public boolean hasScale() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getScale() {
-        Object ref = scale_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          scale_ = s;
-          return s;
-        }
-        return (String) ref;
+      public float getScale() {
+        return scale_;
       }
-      public Builder setScale(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        scale_ = value;
-        return this;
-      }
-      public Builder setScaleBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setScale(float value) {
         bitField0_ |= 0x00000002;
         scale_ = value;
         return this;
       }
 
-      private int offset_ = 0;
+      private float offset_ = 0F;
       public boolean hasOffset() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public int getOffset() {
+      public float getOffset() {
         return offset_;
       }
-      public Builder setOffset(int value) {
+      public Builder setOffset(float value) {
         bitField0_ |= 0x00000004;
         offset_ = value;
         return this;
@@ -12856,5 +13100,575 @@ public final class Messages24 {
       defaultInstance.initFields();
     }
   }
+
+  public interface VideoFileOrBuilder extends com.google.b.n {
+  }
+
+  public static final class VideoFile extends com.google.b.g_2 implements VideoFileOrBuilder {
+    private VideoFile(Builder builder) {
+      super(builder);
+    }
+    private VideoFile(boolean noInit) {}
+
+    private static final VideoFile defaultInstance;
+    public static VideoFile getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private VideoFile(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              url_ = input.i();
+              break;
+            }
+            case 26: {
+              bitField0_ |= 0x00000004;
+              coverUrl_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<VideoFile> PARSER = new com.google.b.b_2<VideoFile>() {
+      @Override
+      public VideoFile b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new VideoFile(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<VideoFile> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object url_;
+    public boolean hasUrl() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getUrl() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        url_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getUrlBytes() {
+      Object ref = url_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        url_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object coverUrl_;
+    public boolean hasCoverUrl() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getCoverUrl() {
+      Object ref = coverUrl_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        coverUrl_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getCoverUrlBytes() {
+      Object ref = coverUrl_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        coverUrl_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      name_ = "";
+      url_ = "";
+      coverUrl_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getUrlBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getCoverUrlBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getUrlBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.b(3, getCoverUrlBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static VideoFile parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static VideoFile parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(VideoFile prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements VideoFileOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public VideoFile build() {
+        VideoFile result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public VideoFile buildPartial() {
+        VideoFile result = new VideoFile(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.url_ = url_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.coverUrl_ = coverUrl_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(VideoFile other) {
+        if (other == VideoFile.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        if (other.hasUrl()) {
+          bitField0_ |= 0x00000002;
+          url_ = other.url_;
+        }
+        if (other.hasCoverUrl()) {
+          bitField0_ |= 0x00000004;
+          coverUrl_ = other.coverUrl_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+
+      private Object url_ = "";
+      public boolean hasUrl() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getUrl() {
+        Object ref = url_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          url_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        url_ = value;
+        return this;
+      }
+      public Builder setUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        url_ = value;
+        return this;
+      }
+
+      private Object coverUrl_ = "";
+      public boolean hasCoverUrl() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public String getCoverUrl() {
+        Object ref = coverUrl_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          coverUrl_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setCoverUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        coverUrl_ = value;
+        return this;
+      }
+      public Builder setCoverUrlBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        coverUrl_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new VideoFile(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface VideoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Video extends com.google.b.g_2 implements VideoOrBuilder {
+    private Video(Builder builder) {
+      super(builder);
+    }
+    private Video(boolean noInit) {}
+
+    private static final Video defaultInstance;
+    public static Video getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Video(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              Messages24.VideoFile.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = fileobject_.toBuilder();
+              }
+              fileobject_ = input.a(Messages24.VideoFile.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(fileobject_);
+                fileobject_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Video> PARSER = new com.google.b.b_2<Video>() {
+      @Override
+      public Video b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Video(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Video> parser = PARSER;
+
+    private int bitField0_;
+
+    private Messages24.VideoFile fileobject_;
+    public boolean hasFileobject() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages24.VideoFile getFileobject() {
+      return fileobject_;
+    }
+
+    private void initFields() {
+      fileobject_ = Messages24.VideoFile.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, fileobject_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, fileobject_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Video parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Video parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Video prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements VideoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Video build() {
+        Video result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Video buildPartial() {
+        Video result = new Video(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.fileobject_ = fileobject_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Video other) {
+        if (other == Video.getDefaultInstance()) return this;
+        if (other.hasFileobject()) {
+          mergeFileobject(other.getFileobject());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Messages24.VideoFile fileobject_ = Messages24.VideoFile.getDefaultInstance();
+      public boolean hasFileobject() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages24.VideoFile getFileobject() {
+        return fileobject_;
+      }
+      public Builder setFileobject(Messages24.VideoFile value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        fileobject_ = value;
+        return this;
+      }
+      public Builder setFileobject(Messages24.VideoFile.Builder builderForValue) {
+        fileobject_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeFileobject(Messages24.VideoFile value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && fileobject_ != Messages24.VideoFile.getDefaultInstance()) {
+          fileobject_ = Messages24.VideoFile.newBuilder(fileobject_).mergeFrom(value).buildPartial();
+        } else {
+          fileobject_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Video(true);
+      defaultInstance.initFields();
+    }
+  }
+
 
 }

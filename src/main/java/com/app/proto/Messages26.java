@@ -4466,9 +4466,9 @@ public final class Messages26 {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              value_ = input.i();
+              value_ = input.e();
               break;
             }
           }
@@ -4492,34 +4492,16 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private Object value_;
+    private long value_;
     public boolean hasValue() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getValue() {
-      Object ref = value_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        value_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getValueBytes() {
-      Object ref = value_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        value_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getValue() {
+      return value_;
     }
 
     private void initFields() {
-      value_ = "";
+      value_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4536,7 +4518,7 @@ public final class Messages26 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getValueBytes());
+        output.a(1, value_);
       }
     }
 
@@ -4548,7 +4530,7 @@ public final class Messages26 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getValueBytes());
+        size += com.google.b.e_2.c(1, value_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -4604,39 +4586,21 @@ public final class Messages26 {
       public Builder mergeFrom(Timestamp other) {
         if (other == Timestamp.getDefaultInstance()) return this;
         if (other.hasValue()) {
-          bitField0_ |= 0x00000001;
-          value_ = other.value_;
+          setValue(other.getValue());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object value_ = "";
+      private long value_ = 0L;
       public boolean hasValue() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getValue() {
-        Object ref = value_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          value_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getValue() {
+        return value_;
       }
-      public Builder setValue(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        value_ = value;
-        return this;
-      }
-      public Builder setValueBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setValue(long value) {
         bitField0_ |= 0x00000001;
         value_ = value;
         return this;
@@ -5565,10 +5529,10 @@ public final class Messages26 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new java.util.ArrayList<Messages26.Items>();
+                items_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.add(input.a(Messages26.Items.PARSER, extensionRegistry));
+              items_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -5595,14 +5559,14 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private java.util.List<Messages26.Items> items_;
-    public java.util.List<Messages26.Items> getItemsList() {
+    private java.util.List<Messages24.Info> items_;
+    public java.util.List<Messages24.Info> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public Messages26.Items getItems(int index) {
+    public Messages24.Info getItems(int index) {
       return items_.get(index);
     }
 
@@ -5701,23 +5665,23 @@ public final class Messages26 {
 
       private int bitField0_;
 
-      private java.util.List<Messages26.Items> items_ = java.util.Collections.emptyList();
+      private java.util.List<Messages24.Info> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new java.util.ArrayList<Messages26.Items>(items_);
+          items_ = new java.util.ArrayList<Messages24.Info>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<Messages26.Items> getItemsList() {
+      public java.util.List<Messages24.Info> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public Messages26.Items getItems(int index) {
+      public Messages24.Info getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(Messages26.Items value) {
+      public Builder addItems(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -5725,7 +5689,7 @@ public final class Messages26 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends Messages26.Items> values) {
+      public Builder addAllItems(Iterable<? extends Messages24.Info> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
@@ -5735,7 +5699,7 @@ public final class Messages26 {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public Builder addItems(Messages26.Items.Builder builderForValue) {
+      public Builder addItems(Messages24.Info.Builder builderForValue) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
         return this;
@@ -5919,18 +5883,18 @@ public final class Messages26 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                extras_ = new com.google.b.j();
+                extras_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              extras_.a(input.i());
+              extras_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
             case 18: {
               if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                items_ = new java.util.ArrayList<Messages26.Items>();
+                items_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              items_.add(input.a(Messages26.Items.PARSER, extensionRegistry));
+              items_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -5941,7 +5905,7 @@ public final class Messages26 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          extras_ = new com.google.b.r(extras_);
+          extras_ = java.util.Collections.unmodifiableList(extras_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
           items_ = java.util.Collections.unmodifiableList(items_);
@@ -5960,30 +5924,30 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private com.google.b.k extras_;
-    public java.util.List<String> getExtrasList() {
+    private java.util.List<Messages24.Info> extras_;
+    public java.util.List<Messages24.Info> getExtrasList() {
       return extras_;
     }
     public int getExtrasCount() {
       return extras_.size();
     }
-    public String getExtras(int index) {
+    public Messages24.Info getExtras(int index) {
       return extras_.get(index);
     }
 
-    private java.util.List<Messages26.Items> items_;
-    public java.util.List<Messages26.Items> getItemsList() {
+    private java.util.List<Messages24.Info> items_;
+    public java.util.List<Messages24.Info> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public Messages26.Items getItems(int index) {
+    public Messages24.Info getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      extras_ = com.google.b.j.a;
+      extras_ = java.util.Collections.emptyList();
       items_ = java.util.Collections.emptyList();
     }
 
@@ -6001,7 +5965,7 @@ public final class Messages26 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < extras_.size(); i++) {
-        output.a(1, extras_.c(i));
+        output.a(1, extras_.get(i));
       }
       for (int i = 0; i < items_.size(); i++) {
         output.a(2, items_.get(i));
@@ -6016,7 +5980,7 @@ public final class Messages26 {
 
       size = 0;
       for (int i = 0; i < extras_.size(); i++) {
-        size += com.google.b.e_2.b(1, extras_.c(i));
+        size += com.google.b.e_2.b(1, extras_.get(i));
       }
       for (int i = 0; i < items_.size(); i++) {
         size += com.google.b.e_2.b(2, items_.get(i));
@@ -6065,7 +6029,7 @@ public final class Messages26 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          extras_ = new com.google.b.r(extras_);
+          extras_ = java.util.Collections.unmodifiableList(extras_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.extras_ = extras_;
@@ -6093,23 +6057,23 @@ public final class Messages26 {
 
       private int bitField0_;
 
-      private com.google.b.k extras_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> extras_ = java.util.Collections.emptyList();
       private void ensureExtrasIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          extras_ = new com.google.b.j(extras_);
+          extras_ = new java.util.ArrayList<Messages24.Info>(extras_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getExtrasList() {
+      public java.util.List<Messages24.Info> getExtrasList() {
         return java.util.Collections.unmodifiableList(extras_);
       }
       public int getExtrasCount() {
         return extras_.size();
       }
-      public String getExtras(int index) {
+      public Messages24.Info getExtras(int index) {
         return extras_.get(index);
       }
-      public Builder addExtras(String value) {
+      public Builder addExtras(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6117,34 +6081,39 @@ public final class Messages26 {
         extras_.add(value);
         return this;
       }
-      public Builder addAllExtras(Iterable<? extends String> values) {
+      public Builder addAllExtras(Iterable<? extends Messages24.Info> values) {
         ensureExtrasIsMutable();
         a(values, extras_);
         return this;
       }
       public Builder clearExtras() {
-        extras_ = com.google.b.j.a;
+        extras_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
+      public Builder addExtras(Messages24.Info.Builder builderForValue) {
+        ensureExtrasIsMutable();
+        extras_.add(builderForValue.build());
+        return this;
+      }
 
-      private java.util.List<Messages26.Items> items_ = java.util.Collections.emptyList();
+      private java.util.List<Messages24.Info> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-          items_ = new java.util.ArrayList<Messages26.Items>(items_);
+          items_ = new java.util.ArrayList<Messages24.Info>(items_);
           bitField0_ |= 0x00000002;
         }
       }
-      public java.util.List<Messages26.Items> getItemsList() {
+      public java.util.List<Messages24.Info> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public Messages26.Items getItems(int index) {
+      public Messages24.Info getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(Messages26.Items value) {
+      public Builder addItems(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6152,7 +6121,7 @@ public final class Messages26 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends Messages26.Items> values) {
+      public Builder addAllItems(Iterable<? extends Messages24.Info> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
@@ -6162,7 +6131,7 @@ public final class Messages26 {
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
-      public Builder addItems(Messages26.Items.Builder builderForValue) {
+      public Builder addItems(Messages24.Info.Builder builderForValue) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
         return this;
@@ -6207,8 +6176,16 @@ public final class Messages26 {
               break;
             }
             case 10: {
+              Messages24.PageSize.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = key_.toBuilder();
+              }
+              key_ = input.a(Messages24.PageSize.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(key_);
+                key_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              key_ = input.i();
               break;
             }
           }
@@ -6232,34 +6209,16 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private Object key_;
+    private Messages24.PageSize key_;
     public boolean hasKey() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getKey() {
-      Object ref = key_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        key_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getKeyBytes() {
-      Object ref = key_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        key_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.PageSize getKey() {
+      return key_;
     }
 
     private void initFields() {
-      key_ = "";
+      key_ = Messages24.PageSize.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6276,7 +6235,7 @@ public final class Messages26 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getKeyBytes());
+        output.a(1, key_);
       }
     }
 
@@ -6288,7 +6247,7 @@ public final class Messages26 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getKeyBytes());
+        size += com.google.b.e_2.b(1, key_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -6344,28 +6303,21 @@ public final class Messages26 {
       public Builder mergeFrom(UserRebateRes other) {
         if (other == UserRebateRes.getDefaultInstance()) return this;
         if (other.hasKey()) {
-          bitField0_ |= 0x00000001;
-          key_ = other.key_;
+          mergeKey(other.getKey());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object key_ = "";
+      private Messages24.PageSize key_ = Messages24.PageSize.getDefaultInstance();
       public boolean hasKey() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getKey() {
-        Object ref = key_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          key_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.PageSize getKey() {
+        return key_;
       }
-      public Builder setKey(String value) {
+      public Builder setKey(Messages24.PageSize value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6373,12 +6325,18 @@ public final class Messages26 {
         key_ = value;
         return this;
       }
-      public Builder setKeyBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setKey(Messages24.PageSize.Builder builderForValue) {
+        key_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeKey(Messages24.PageSize value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && key_ != Messages24.PageSize.getDefaultInstance()) {
+          key_ = Messages24.PageSize.newBuilder(key_).mergeFrom(value).buildPartial();
+        } else {
+          key_ = value;
         }
         bitField0_ |= 0x00000001;
-        key_ = value;
         return this;
       }
     }
@@ -6422,10 +6380,10 @@ public final class Messages26 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                pages_ = new com.google.b.j();
+                pages_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              pages_.a(input.i());
+              pages_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -6436,7 +6394,7 @@ public final class Messages26 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
         }
         bU();
       }
@@ -6452,19 +6410,19 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private com.google.b.k pages_;
-    public java.util.List<String> getPagesList() {
+    private java.util.List<Messages24.Info> pages_;
+    public java.util.List<Messages24.Info> getPagesList() {
       return pages_;
     }
     public int getPagesCount() {
       return pages_.size();
     }
-    public String getPages(int index) {
+    public Messages24.Info getPages(int index) {
       return pages_.get(index);
     }
 
     private void initFields() {
-      pages_ = com.google.b.j.a;
+      pages_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6481,7 +6439,7 @@ public final class Messages26 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < pages_.size(); i++) {
-        output.a(1, pages_.c(i));
+        output.a(1, pages_.get(i));
       }
     }
 
@@ -6493,7 +6451,7 @@ public final class Messages26 {
 
       size = 0;
       for (int i = 0; i < pages_.size(); i++) {
-        size += com.google.b.e_2.b(1, pages_.c(i));
+        size += com.google.b.e_2.b(1, pages_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -6539,7 +6497,7 @@ public final class Messages26 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.pages_ = pages_;
@@ -6558,23 +6516,23 @@ public final class Messages26 {
 
       private int bitField0_;
 
-      private com.google.b.k pages_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> pages_ = java.util.Collections.emptyList();
       private void ensurePagesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.j(pages_);
+          pages_ = new java.util.ArrayList<Messages24.Info>(pages_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getPagesList() {
+      public java.util.List<Messages24.Info> getPagesList() {
         return java.util.Collections.unmodifiableList(pages_);
       }
       public int getPagesCount() {
         return pages_.size();
       }
-      public String getPages(int index) {
+      public Messages24.Info getPages(int index) {
         return pages_.get(index);
       }
-      public Builder addPages(String value) {
+      public Builder addPages(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6582,14 +6540,19 @@ public final class Messages26 {
         pages_.add(value);
         return this;
       }
-      public Builder addAllPages(Iterable<? extends String> values) {
+      public Builder addAllPages(Iterable<? extends Messages24.Info> values) {
         ensurePagesIsMutable();
         a(values, pages_);
         return this;
       }
       public Builder clearPages() {
-        pages_ = com.google.b.j.a;
+        pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addPages(Messages24.Info.Builder builderForValue) {
+        ensurePagesIsMutable();
+        pages_.add(builderForValue.build());
         return this;
       }
     }
@@ -6633,10 +6596,10 @@ public final class Messages26 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                entries_ = new com.google.b.j();
+                entries_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              entries_.a(input.i());
+              entries_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -6647,7 +6610,7 @@ public final class Messages26 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
         }
         bU();
       }
@@ -6663,19 +6626,19 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private com.google.b.k entries_;
-    public java.util.List<String> getEntriesList() {
+    private java.util.List<Messages24.Info> entries_;
+    public java.util.List<Messages24.Info> getEntriesList() {
       return entries_;
     }
     public int getEntriesCount() {
       return entries_.size();
     }
-    public String getEntries(int index) {
+    public Messages24.Info getEntries(int index) {
       return entries_.get(index);
     }
 
     private void initFields() {
-      entries_ = com.google.b.j.a;
+      entries_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6692,7 +6655,7 @@ public final class Messages26 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < entries_.size(); i++) {
-        output.a(1, entries_.c(i));
+        output.a(1, entries_.get(i));
       }
     }
 
@@ -6704,7 +6667,7 @@ public final class Messages26 {
 
       size = 0;
       for (int i = 0; i < entries_.size(); i++) {
-        size += com.google.b.e_2.b(1, entries_.c(i));
+        size += com.google.b.e_2.b(1, entries_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -6750,7 +6713,7 @@ public final class Messages26 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.entries_ = entries_;
@@ -6769,23 +6732,23 @@ public final class Messages26 {
 
       private int bitField0_;
 
-      private com.google.b.k entries_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> entries_ = java.util.Collections.emptyList();
       private void ensureEntriesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.j(entries_);
+          entries_ = new java.util.ArrayList<Messages24.Info>(entries_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getEntriesList() {
+      public java.util.List<Messages24.Info> getEntriesList() {
         return java.util.Collections.unmodifiableList(entries_);
       }
       public int getEntriesCount() {
         return entries_.size();
       }
-      public String getEntries(int index) {
+      public Messages24.Info getEntries(int index) {
         return entries_.get(index);
       }
-      public Builder addEntries(String value) {
+      public Builder addEntries(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -6793,14 +6756,19 @@ public final class Messages26 {
         entries_.add(value);
         return this;
       }
-      public Builder addAllEntries(Iterable<? extends String> values) {
+      public Builder addAllEntries(Iterable<? extends Messages24.Info> values) {
         ensureEntriesIsMutable();
         a(values, entries_);
         return this;
       }
       public Builder clearEntries() {
-        entries_ = com.google.b.j.a;
+        entries_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addEntries(Messages24.Info.Builder builderForValue) {
+        ensureEntriesIsMutable();
+        entries_.add(builderForValue.build());
         return this;
       }
     }
@@ -6844,10 +6812,10 @@ public final class Messages26 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                pages_ = new com.google.b.j();
+                pages_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              pages_.a(input.i());
+              pages_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -6858,7 +6826,7 @@ public final class Messages26 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
         }
         bU();
       }
@@ -6874,19 +6842,19 @@ public final class Messages26 {
 
     private int bitField0_;
 
-    private com.google.b.k pages_;
-    public java.util.List<String> getPagesList() {
+    private java.util.List<Messages24.Info> pages_;
+    public java.util.List<Messages24.Info> getPagesList() {
       return pages_;
     }
     public int getPagesCount() {
       return pages_.size();
     }
-    public String getPages(int index) {
+    public Messages24.Info getPages(int index) {
       return pages_.get(index);
     }
 
     private void initFields() {
-      pages_ = com.google.b.j.a;
+      pages_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6903,7 +6871,7 @@ public final class Messages26 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < pages_.size(); i++) {
-        output.a(1, pages_.c(i));
+        output.a(1, pages_.get(i));
       }
     }
 
@@ -6915,7 +6883,7 @@ public final class Messages26 {
 
       size = 0;
       for (int i = 0; i < pages_.size(); i++) {
-        size += com.google.b.e_2.b(1, pages_.c(i));
+        size += com.google.b.e_2.b(1, pages_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -6961,7 +6929,7 @@ public final class Messages26 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.r(pages_);
+          pages_ = java.util.Collections.unmodifiableList(pages_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.pages_ = pages_;
@@ -6980,23 +6948,23 @@ public final class Messages26 {
 
       private int bitField0_;
 
-      private com.google.b.k pages_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> pages_ = java.util.Collections.emptyList();
       private void ensurePagesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new com.google.b.j(pages_);
+          pages_ = new java.util.ArrayList<Messages24.Info>(pages_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getPagesList() {
+      public java.util.List<Messages24.Info> getPagesList() {
         return java.util.Collections.unmodifiableList(pages_);
       }
       public int getPagesCount() {
         return pages_.size();
       }
-      public String getPages(int index) {
+      public Messages24.Info getPages(int index) {
         return pages_.get(index);
       }
-      public Builder addPages(String value) {
+      public Builder addPages(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7004,14 +6972,19 @@ public final class Messages26 {
         pages_.add(value);
         return this;
       }
-      public Builder addAllPages(Iterable<? extends String> values) {
+      public Builder addAllPages(Iterable<? extends Messages24.Info> values) {
         ensurePagesIsMutable();
         a(values, pages_);
         return this;
       }
       public Builder clearPages() {
-        pages_ = com.google.b.j.a;
+        pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addPages(Messages24.Info.Builder builderForValue) {
+        ensurePagesIsMutable();
+        pages_.add(builderForValue.build());
         return this;
       }
     }
@@ -7065,15 +7038,23 @@ public final class Messages26 {
             }
             case 26: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                tags_ = new com.google.b.j();
+                tags_ = new java.util.ArrayList<Messages24.Item>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              tags_.a(input.i());
+              tags_.add(input.a(Messages24.Item.PARSER, extensionRegistry));
               break;
             }
             case 34: {
+              Messages20.Header.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = qqGroup_.toBuilder();
+              }
+              qqGroup_ = input.a(Messages20.Header.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(qqGroup_);
+                qqGroup_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000008;
-              qqGroup_ = input.i();
               break;
             }
             case 42: {
@@ -7082,13 +7063,29 @@ public final class Messages26 {
               break;
             }
             case 50: {
+              Messages24.Info.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = soft_.toBuilder();
+              }
+              soft_ = input.a(Messages24.Info.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(soft_);
+                soft_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000020;
-              soft_ = input.i();
               break;
             }
             case 58: {
+              GiftProto.GiftConfig.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = gift_.toBuilder();
+              }
+              gift_ = input.a(GiftProto.GiftConfig.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(gift_);
+                gift_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000040;
-              gift_ = input.i();
               break;
             }
             case 66: {
@@ -7100,8 +7097,16 @@ public final class Messages26 {
               break;
             }
             case 74: {
+              MetricsProto.Sample.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                subBuilder = footer_.toBuilder();
+              }
+              footer_ = input.a(MetricsProto.Sample.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(footer_);
+                footer_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000100;
-              footer_ = input.i();
               break;
             }
             case 82: {
@@ -7135,7 +7140,7 @@ public final class Messages26 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          tags_ = new com.google.b.r(tags_);
+          tags_ = java.util.Collections.unmodifiableList(tags_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
           items_ = java.util.Collections.unmodifiableList(items_);
@@ -7206,41 +7211,23 @@ public final class Messages26 {
       return (com.google.b.c_2) ref;
     }
 
-    private com.google.b.k tags_;
-    public java.util.List<String> getTagsList() {
+    private java.util.List<Messages24.Item> tags_;
+    public java.util.List<Messages24.Item> getTagsList() {
       return tags_;
     }
     public int getTagsCount() {
       return tags_.size();
     }
-    public String getTags(int index) {
+    public Messages24.Item getTags(int index) {
       return tags_.get(index);
     }
 
-    private Object qqGroup_;
+    private Messages20.Header qqGroup_;
     public boolean hasQqGroup() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getQqGroup() {
-      Object ref = qqGroup_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        qqGroup_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getQqGroupBytes() {
-      Object ref = qqGroup_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        qqGroup_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages20.Header getQqGroup() {
+      return qqGroup_;
     }
 
     private Object qqGroupDesc_;
@@ -7269,56 +7256,20 @@ public final class Messages26 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object soft_;
+    private Messages24.Info soft_;
     public boolean hasSoft() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public String getSoft() {
-      Object ref = soft_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        soft_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getSoftBytes() {
-      Object ref = soft_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        soft_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Info getSoft() {
+      return soft_;
     }
 
-    private Object gift_;
+    private GiftProto.GiftConfig gift_;
     public boolean hasGift() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public String getGift() {
-      Object ref = gift_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        gift_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getGiftBytes() {
-      Object ref = gift_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        gift_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public GiftProto.GiftConfig getGift() {
+      return gift_;
     }
 
     private java.util.List<Messages26.Items> items_;
@@ -7332,30 +7283,12 @@ public final class Messages26 {
       return items_.get(index);
     }
 
-    private Object footer_;
+    private MetricsProto.Sample footer_;
     public boolean hasFooter() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
-    public String getFooter() {
-      Object ref = footer_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        footer_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getFooterBytes() {
-      Object ref = footer_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        footer_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public MetricsProto.Sample getFooter() {
+      return footer_;
     }
 
     private Object subject_;
@@ -7421,13 +7354,13 @@ public final class Messages26 {
     private void initFields() {
       owner_ = "";
       note_ = "";
-      tags_ = com.google.b.j.a;
-      qqGroup_ = "";
+      tags_ = java.util.Collections.emptyList();
+      qqGroup_ = Messages20.Header.getDefaultInstance();
       qqGroupDesc_ = "";
-      soft_ = "";
-      gift_ = "";
+      soft_ = Messages24.Info.getDefaultInstance();
+      gift_ = GiftProto.GiftConfig.getDefaultInstance();
       items_ = java.util.Collections.emptyList();
-      footer_ = "";
+      footer_ = MetricsProto.Sample.getDefaultInstance();
       subject_ = "";
       meta_ = "";
       content_ = Messages26.Content.getDefaultInstance();
@@ -7453,25 +7386,25 @@ public final class Messages26 {
         output.a(2, getNoteBytes());
       }
       for (int i = 0; i < tags_.size(); i++) {
-        output.a(3, tags_.c(i));
+        output.a(3, tags_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getQqGroupBytes());
+        output.a(4, qqGroup_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         output.a(5, getQqGroupDescBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getSoftBytes());
+        output.a(6, soft_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a(7, getGiftBytes());
+        output.a(7, gift_);
       }
       for (int i = 0; i < items_.size(); i++) {
         output.a(8, items_.get(i));
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.a(9, getFooterBytes());
+        output.a(9, footer_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.a(10, getSubjectBytes());
@@ -7498,25 +7431,25 @@ public final class Messages26 {
         size += com.google.b.e_2.b(2, getNoteBytes());
       }
       for (int i = 0; i < tags_.size(); i++) {
-        size += com.google.b.e_2.b(3, tags_.c(i));
+        size += com.google.b.e_2.b(3, tags_.get(i));
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getQqGroupBytes());
+        size += com.google.b.e_2.b(4, qqGroup_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
         size += com.google.b.e_2.b(5, getQqGroupDescBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.b.e_2.b(6, getSoftBytes());
+        size += com.google.b.e_2.b(6, soft_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.b(7, getGiftBytes());
+        size += com.google.b.e_2.b(7, gift_);
       }
       for (int i = 0; i < items_.size(); i++) {
         size += com.google.b.e_2.b(8, items_.get(i));
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.b.e_2.b(9, getFooterBytes());
+        size += com.google.b.e_2.b(9, footer_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.b.e_2.b(10, getSubjectBytes());
@@ -7579,7 +7512,7 @@ public final class Messages26 {
         }
         result.note_ = note_;
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          tags_ = new com.google.b.r(tags_);
+          tags_ = java.util.Collections.unmodifiableList(tags_);
           bitField0_ = (bitField0_ & ~0x00000004);
         }
         result.tags_ = tags_;
@@ -7639,28 +7572,24 @@ public final class Messages26 {
           tags_.addAll(other.tags_);
         }
         if (other.hasQqGroup()) {
-          bitField0_ |= 0x00000008;
-          qqGroup_ = other.qqGroup_;
+          mergeQqGroup(other.getQqGroup());
         }
         if (other.hasQqGroupDesc()) {
           bitField0_ |= 0x00000010;
           qqGroupDesc_ = other.qqGroupDesc_;
         }
         if (other.hasSoft()) {
-          bitField0_ |= 0x00000020;
-          soft_ = other.soft_;
+          mergeSoft(other.getSoft());
         }
         if (other.hasGift()) {
-          bitField0_ |= 0x00000040;
-          gift_ = other.gift_;
+          mergeGift(other.getGift());
         }
         if (!other.items_.isEmpty()) {
           ensureItemsIsMutable();
           items_.addAll(other.items_);
         }
         if (other.hasFooter()) {
-          bitField0_ |= 0x00000100;
-          footer_ = other.footer_;
+          mergeFooter(other.getFooter());
         }
         if (other.hasSubject()) {
           bitField0_ |= 0x00000200;
@@ -7738,23 +7667,23 @@ public final class Messages26 {
         return this;
       }
 
-      private com.google.b.k tags_ = com.google.b.j.a;
+      private java.util.List<Messages24.Item> tags_ = java.util.Collections.emptyList();
       private void ensureTagsIsMutable() {
         if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-          tags_ = new com.google.b.j(tags_);
+          tags_ = new java.util.ArrayList<Messages24.Item>(tags_);
           bitField0_ |= 0x00000004;
         }
       }
-      public java.util.List<String> getTagsList() {
+      public java.util.List<Messages24.Item> getTagsList() {
         return java.util.Collections.unmodifiableList(tags_);
       }
       public int getTagsCount() {
         return tags_.size();
       }
-      public String getTags(int index) {
+      public Messages24.Item getTags(int index) {
         return tags_.get(index);
       }
-      public Builder addTags(String value) {
+      public Builder addTags(Messages24.Item value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7762,31 +7691,30 @@ public final class Messages26 {
         tags_.add(value);
         return this;
       }
-      public Builder addAllTags(Iterable<? extends String> values) {
+      public Builder addAllTags(Iterable<? extends Messages24.Item> values) {
         ensureTagsIsMutable();
         a(values, tags_);
         return this;
       }
       public Builder clearTags() {
-        tags_ = com.google.b.j.a;
+        tags_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
+      public Builder addTags(Messages24.Item.Builder builderForValue) {
+        ensureTagsIsMutable();
+        tags_.add(builderForValue.build());
+        return this;
+      }
 
-      private Object qqGroup_ = "";
+      private Messages20.Header qqGroup_ = Messages20.Header.getDefaultInstance();
       public boolean hasQqGroup() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getQqGroup() {
-        Object ref = qqGroup_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          qqGroup_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages20.Header getQqGroup() {
+        return qqGroup_;
       }
-      public Builder setQqGroup(String value) {
+      public Builder setQqGroup(Messages20.Header value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7794,12 +7722,18 @@ public final class Messages26 {
         qqGroup_ = value;
         return this;
       }
-      public Builder setQqGroupBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setQqGroup(Messages20.Header.Builder builderForValue) {
+        qqGroup_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeQqGroup(Messages20.Header value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && qqGroup_ != Messages20.Header.getDefaultInstance()) {
+          qqGroup_ = Messages20.Header.newBuilder(qqGroup_).mergeFrom(value).buildPartial();
+        } else {
+          qqGroup_ = value;
         }
         bitField0_ |= 0x00000008;
-        qqGroup_ = value;
         return this;
       }
 
@@ -7833,20 +7767,14 @@ public final class Messages26 {
         return this;
       }
 
-      private Object soft_ = "";
+      private Messages24.Info soft_ = Messages24.Info.getDefaultInstance();
       public boolean hasSoft() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public String getSoft() {
-        Object ref = soft_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          soft_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Info getSoft() {
+        return soft_;
       }
-      public Builder setSoft(String value) {
+      public Builder setSoft(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7854,29 +7782,29 @@ public final class Messages26 {
         soft_ = value;
         return this;
       }
-      public Builder setSoftBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setSoft(Messages24.Info.Builder builderForValue) {
+        soft_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeSoft(Messages24.Info value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && soft_ != Messages24.Info.getDefaultInstance()) {
+          soft_ = Messages24.Info.newBuilder(soft_).mergeFrom(value).buildPartial();
+        } else {
+          soft_ = value;
         }
         bitField0_ |= 0x00000020;
-        soft_ = value;
         return this;
       }
 
-      private Object gift_ = "";
+      private GiftProto.GiftConfig gift_ = GiftProto.GiftConfig.getDefaultInstance();
       public boolean hasGift() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      public String getGift() {
-        Object ref = gift_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          gift_ = s;
-          return s;
-        }
-        return (String) ref;
+      public GiftProto.GiftConfig getGift() {
+        return gift_;
       }
-      public Builder setGift(String value) {
+      public Builder setGift(GiftProto.GiftConfig value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7884,12 +7812,18 @@ public final class Messages26 {
         gift_ = value;
         return this;
       }
-      public Builder setGiftBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setGift(GiftProto.GiftConfig.Builder builderForValue) {
+        gift_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeGift(GiftProto.GiftConfig value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && gift_ != GiftProto.GiftConfig.getDefaultInstance()) {
+          gift_ = GiftProto.GiftConfig.newBuilder(gift_).mergeFrom(value).buildPartial();
+        } else {
+          gift_ = value;
         }
         bitField0_ |= 0x00000040;
-        gift_ = value;
         return this;
       }
 
@@ -7933,20 +7867,14 @@ public final class Messages26 {
         return this;
       }
 
-      private Object footer_ = "";
+      private MetricsProto.Sample footer_ = MetricsProto.Sample.getDefaultInstance();
       public boolean hasFooter() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
-      public String getFooter() {
-        Object ref = footer_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          footer_ = s;
-          return s;
-        }
-        return (String) ref;
+      public MetricsProto.Sample getFooter() {
+        return footer_;
       }
-      public Builder setFooter(String value) {
+      public Builder setFooter(MetricsProto.Sample value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -7954,12 +7882,18 @@ public final class Messages26 {
         footer_ = value;
         return this;
       }
-      public Builder setFooterBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setFooter(MetricsProto.Sample.Builder builderForValue) {
+        footer_ = builderForValue.build();
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder mergeFooter(MetricsProto.Sample value) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) && footer_ != MetricsProto.Sample.getDefaultInstance()) {
+          footer_ = MetricsProto.Sample.newBuilder(footer_).mergeFrom(value).buildPartial();
+        } else {
+          footer_ = value;
         }
         bitField0_ |= 0x00000100;
-        footer_ = value;
         return this;
       }
 

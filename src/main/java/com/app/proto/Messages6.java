@@ -428,6 +428,11 @@ public final class Messages6 {
               type_ = input.g();
               break;
             }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              hint_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -499,11 +504,38 @@ public final class Messages6 {
       return type_;
     }
 
+    private Object hint_;
+    public boolean hasHint() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getHint() {
+      Object ref = hint_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        hint_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getHintBytes() {
+      Object ref = hint_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        hint_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       count_ = 0;
       keyword_ = "";
       offset_ = 0;
       type_ = 0;
+      hint_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -531,6 +563,9 @@ public final class Messages6 {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, type_);
       }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getHintBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -551,6 +586,9 @@ public final class Messages6 {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.d(4, type_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getHintBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -611,6 +649,10 @@ public final class Messages6 {
           to_bitField0_ |= 0x00000008;
         }
         result.type_ = type_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.hint_ = hint_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -629,6 +671,10 @@ public final class Messages6 {
         }
         if (other.hasType()) {
           setType(other.getType());
+        }
+        if (other.hasHint()) {
+          bitField0_ |= 0x00000010;
+          hint_ = other.hint_;
         }
         return this;
       }
@@ -701,6 +747,36 @@ public final class Messages6 {
       public Builder setType(int value) {
         bitField0_ |= 0x00000008;
         type_ = value;
+        return this;
+      }
+
+      private Object hint_ = "";
+      public boolean hasHint() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getHint() {
+        Object ref = hint_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          hint_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setHint(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        hint_ = value;
+        return this;
+      }
+      public Builder setHintBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        hint_ = value;
         return this;
       }
     }
@@ -1028,10 +1104,10 @@ public final class Messages6 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                values_ = new com.google.b.j();
+                values_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              values_.a(input.i());
+              values_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
           }
@@ -1042,7 +1118,7 @@ public final class Messages6 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          values_ = new com.google.b.r(values_);
+          values_ = java.util.Collections.unmodifiableList(values_);
         }
         bU();
       }
@@ -1058,19 +1134,19 @@ public final class Messages6 {
 
     private int bitField0_;
 
-    private com.google.b.k values_;
-    public java.util.List<String> getValuesList() {
+    private java.util.List<Messages24.Info> values_;
+    public java.util.List<Messages24.Info> getValuesList() {
       return values_;
     }
     public int getValuesCount() {
       return values_.size();
     }
-    public String getValues(int index) {
+    public Messages24.Info getValues(int index) {
       return values_.get(index);
     }
 
     private void initFields() {
-      values_ = com.google.b.j.a;
+      values_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1087,7 +1163,7 @@ public final class Messages6 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < values_.size(); i++) {
-        output.a(1, values_.c(i));
+        output.a(1, values_.get(i));
       }
     }
 
@@ -1099,7 +1175,7 @@ public final class Messages6 {
 
       size = 0;
       for (int i = 0; i < values_.size(); i++) {
-        size += com.google.b.e_2.b(1, values_.c(i));
+        size += com.google.b.e_2.b(1, values_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -1145,7 +1221,7 @@ public final class Messages6 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          values_ = new com.google.b.r(values_);
+          values_ = java.util.Collections.unmodifiableList(values_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.values_ = values_;
@@ -1164,23 +1240,23 @@ public final class Messages6 {
 
       private int bitField0_;
 
-      private com.google.b.k values_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> values_ = java.util.Collections.emptyList();
       private void ensureValuesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          values_ = new com.google.b.j(values_);
+          values_ = new java.util.ArrayList<Messages24.Info>(values_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getValuesList() {
+      public java.util.List<Messages24.Info> getValuesList() {
         return java.util.Collections.unmodifiableList(values_);
       }
       public int getValuesCount() {
         return values_.size();
       }
-      public String getValues(int index) {
+      public Messages24.Info getValues(int index) {
         return values_.get(index);
       }
-      public Builder addValues(String value) {
+      public Builder addValues(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1188,14 +1264,19 @@ public final class Messages6 {
         values_.add(value);
         return this;
       }
-      public Builder addAllValues(Iterable<? extends String> values) {
+      public Builder addAllValues(Iterable<? extends Messages24.Info> values) {
         ensureValuesIsMutable();
         a(values, values_);
         return this;
       }
       public Builder clearValues() {
-        values_ = com.google.b.j.a;
+        values_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addValues(Messages24.Info.Builder builderForValue) {
+        ensureValuesIsMutable();
+        values_.add(builderForValue.build());
         return this;
       }
     }
@@ -1239,10 +1320,10 @@ public final class Messages6 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                values_ = new com.google.b.j();
+                values_ = new java.util.ArrayList<Messages24.Info>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              values_.a(input.i());
+              values_.add(input.a(Messages24.Info.PARSER, extensionRegistry));
               break;
             }
             case 18: {
@@ -1261,7 +1342,7 @@ public final class Messages6 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          values_ = new com.google.b.r(values_);
+          values_ = java.util.Collections.unmodifiableList(values_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
           names_ = new com.google.b.r(names_);
@@ -1280,14 +1361,14 @@ public final class Messages6 {
 
     private int bitField0_;
 
-    private com.google.b.k values_;
-    public java.util.List<String> getValuesList() {
+    private java.util.List<Messages24.Info> values_;
+    public java.util.List<Messages24.Info> getValuesList() {
       return values_;
     }
     public int getValuesCount() {
       return values_.size();
     }
-    public String getValues(int index) {
+    public Messages24.Info getValues(int index) {
       return values_.get(index);
     }
 
@@ -1303,7 +1384,7 @@ public final class Messages6 {
     }
 
     private void initFields() {
-      values_ = com.google.b.j.a;
+      values_ = java.util.Collections.emptyList();
       names_ = com.google.b.j.a;
     }
 
@@ -1321,7 +1402,7 @@ public final class Messages6 {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < values_.size(); i++) {
-        output.a(1, values_.c(i));
+        output.a(1, values_.get(i));
       }
       for (int i = 0; i < names_.size(); i++) {
         output.a(2, names_.c(i));
@@ -1336,7 +1417,7 @@ public final class Messages6 {
 
       size = 0;
       for (int i = 0; i < values_.size(); i++) {
-        size += com.google.b.e_2.b(1, values_.c(i));
+        size += com.google.b.e_2.b(1, values_.get(i));
       }
       for (int i = 0; i < names_.size(); i++) {
         size += com.google.b.e_2.b(2, names_.c(i));
@@ -1385,7 +1466,7 @@ public final class Messages6 {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          values_ = new com.google.b.r(values_);
+          values_ = java.util.Collections.unmodifiableList(values_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.values_ = values_;
@@ -1413,23 +1494,23 @@ public final class Messages6 {
 
       private int bitField0_;
 
-      private com.google.b.k values_ = com.google.b.j.a;
+      private java.util.List<Messages24.Info> values_ = java.util.Collections.emptyList();
       private void ensureValuesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          values_ = new com.google.b.j(values_);
+          values_ = new java.util.ArrayList<Messages24.Info>(values_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getValuesList() {
+      public java.util.List<Messages24.Info> getValuesList() {
         return java.util.Collections.unmodifiableList(values_);
       }
       public int getValuesCount() {
         return values_.size();
       }
-      public String getValues(int index) {
+      public Messages24.Info getValues(int index) {
         return values_.get(index);
       }
-      public Builder addValues(String value) {
+      public Builder addValues(Messages24.Info value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1437,14 +1518,19 @@ public final class Messages6 {
         values_.add(value);
         return this;
       }
-      public Builder addAllValues(Iterable<? extends String> values) {
+      public Builder addAllValues(Iterable<? extends Messages24.Info> values) {
         ensureValuesIsMutable();
         a(values, values_);
         return this;
       }
       public Builder clearValues() {
-        values_ = com.google.b.j.a;
+        values_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addValues(Messages24.Info.Builder builderForValue) {
+        ensureValuesIsMutable();
+        values_.add(builderForValue.build());
         return this;
       }
 

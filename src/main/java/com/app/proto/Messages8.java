@@ -2195,17 +2195,9 @@ public final class Messages8 {
               }
               break;
             }
-            case 10: {
-              Messages8.Duration.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                subBuilder = duration_.toBuilder();
-              }
-              duration_ = input.a(Messages8.Duration.PARSER, extensionRegistry);
-              if (subBuilder != null) {
-                subBuilder.mergeFrom(duration_);
-                duration_ = subBuilder.buildPartial();
-              }
+            case 8: {
               bitField0_ |= 0x00000001;
+              duration_ = input.e();
               break;
             }
             case 18: {
@@ -2223,17 +2215,9 @@ public final class Messages8 {
               height_ = input.g();
               break;
             }
-            case 42: {
-              Messages8.Timestamp.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                subBuilder = timestamp_.toBuilder();
-              }
-              timestamp_ = input.a(Messages8.Timestamp.PARSER, extensionRegistry);
-              if (subBuilder != null) {
-                subBuilder.mergeFrom(timestamp_);
-                timestamp_ = subBuilder.buildPartial();
-              }
+            case 40: {
               bitField0_ |= 0x00000010;
+              timestamp_ = input.e();
               break;
             }
             case 50: {
@@ -2249,9 +2233,9 @@ public final class Messages8 {
               language_ = input.i();
               break;
             }
-            case 66: {
+            case 64: {
               bitField0_ |= 0x00000080;
-              rotation_ = input.i();
+              rotation_ = input.g();
               break;
             }
           }
@@ -2278,11 +2262,11 @@ public final class Messages8 {
 
     private int bitField0_;
 
-    private Messages8.Duration duration_;
+    private long duration_;
     public boolean hasDuration() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public Messages8.Duration getDuration() {
+    public long getDuration() {
       return duration_;
     }
 
@@ -2328,11 +2312,11 @@ public final class Messages8 {
       return height_;
     }
 
-    private Messages8.Timestamp timestamp_;
+    private long timestamp_;
     public boolean hasTimestamp() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public Messages8.Timestamp getTimestamp() {
+    public long getTimestamp() {
       return timestamp_;
     }
 
@@ -2373,41 +2357,23 @@ public final class Messages8 {
       return (com.google.b.c_2) ref;
     }
 
-    private Object rotation_;
+    private int rotation_;
     public boolean hasRotation() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
-    public String getRotation() {
-      Object ref = rotation_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        rotation_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRotationBytes() {
-      Object ref = rotation_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        rotation_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getRotation() {
+      return rotation_;
     }
 
     private void initFields() {
-      duration_ = Messages8.Duration.getDefaultInstance();
+      duration_ = 0L;
       url_ = "";
       width_ = 0;
       height_ = 0;
-      timestamp_ = Messages8.Timestamp.getDefaultInstance();
+      timestamp_ = 0L;
       annotations_ = java.util.Collections.emptyList();
       language_ = "";
-      rotation_ = "";
+      rotation_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2445,7 +2411,7 @@ public final class Messages8 {
         output.a(7, getLanguageBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.a(8, getRotationBytes());
+        output.a(8, rotation_);
       }
     }
 
@@ -2457,7 +2423,7 @@ public final class Messages8 {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, duration_);
+        size += com.google.b.e_2.c(1, duration_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getUrlBytes());
@@ -2469,7 +2435,7 @@ public final class Messages8 {
         size += com.google.b.e_2.d(4, height_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, timestamp_);
+        size += com.google.b.e_2.c(5, timestamp_);
       }
       for (int i = 0; i < annotations_.size(); i++) {
         size += com.google.b.e_2.b(6, annotations_.get(i));
@@ -2478,7 +2444,7 @@ public final class Messages8 {
         size += com.google.b.e_2.b(7, getLanguageBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.b.e_2.b(8, getRotationBytes());
+        size += com.google.b.e_2.d(8, rotation_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -2563,7 +2529,7 @@ public final class Messages8 {
       public Builder mergeFrom(PageInfo other) {
         if (other == PageInfo.getDefaultInstance()) return this;
         if (other.hasDuration()) {
-          mergeDuration(other.getDuration());
+          setDuration(other.getDuration());
         }
         if (other.hasUrl()) {
           bitField0_ |= 0x00000002;
@@ -2576,7 +2542,7 @@ public final class Messages8 {
           setHeight(other.getHeight());
         }
         if (other.hasTimestamp()) {
-          mergeTimestamp(other.getTimestamp());
+          setTimestamp(other.getTimestamp());
         }
         if (!other.annotations_.isEmpty()) {
           ensureAnnotationsIsMutable();
@@ -2587,41 +2553,23 @@ public final class Messages8 {
           language_ = other.language_;
         }
         if (other.hasRotation()) {
-          bitField0_ |= 0x00000080;
-          rotation_ = other.rotation_;
+          setRotation(other.getRotation());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Messages8.Duration duration_ = Messages8.Duration.getDefaultInstance();
+      private long duration_ = 0L;
       public boolean hasDuration() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public Messages8.Duration getDuration() {
+      public long getDuration() {
         return duration_;
       }
-      public Builder setDuration(Messages8.Duration value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setDuration(long value) {
         bitField0_ |= 0x00000001;
         duration_ = value;
-        return this;
-      }
-      public Builder setDuration(Messages8.Duration.Builder builderForValue) {
-        duration_ = builderForValue.build();
-        bitField0_ |= 0x00000001;
-        return this;
-      }
-      public Builder mergeDuration(Messages8.Duration value) {
-        if (((bitField0_ & 0x00000001) == 0x00000001) && duration_ != Messages8.Duration.getDefaultInstance()) {
-          duration_ = Messages8.Duration.newBuilder(duration_).mergeFrom(value).buildPartial();
-        } else {
-          duration_ = value;
-        }
-        bitField0_ |= 0x00000001;
         return this;
       }
 
@@ -2681,33 +2629,16 @@ public final class Messages8 {
         return this;
       }
 
-      private Messages8.Timestamp timestamp_ = Messages8.Timestamp.getDefaultInstance();
+      private long timestamp_ = 0L;
       public boolean hasTimestamp() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public Messages8.Timestamp getTimestamp() {
+      public long getTimestamp() {
         return timestamp_;
       }
-      public Builder setTimestamp(Messages8.Timestamp value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setTimestamp(long value) {
         bitField0_ |= 0x00000010;
         timestamp_ = value;
-        return this;
-      }
-      public Builder setTimestamp(Messages8.Timestamp.Builder builderForValue) {
-        timestamp_ = builderForValue.build();
-        bitField0_ |= 0x00000010;
-        return this;
-      }
-      public Builder mergeTimestamp(Messages8.Timestamp value) {
-        if (((bitField0_ & 0x00000010) == 0x00000010) && timestamp_ != Messages8.Timestamp.getDefaultInstance()) {
-          timestamp_ = Messages8.Timestamp.newBuilder(timestamp_).mergeFrom(value).buildPartial();
-        } else {
-          timestamp_ = value;
-        }
-        bitField0_ |= 0x00000010;
         return this;
       }
 
@@ -2781,31 +2712,14 @@ public final class Messages8 {
         return this;
       }
 
-      private Object rotation_ = "";
+      private int rotation_ = 0;
       public boolean hasRotation() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
-      public String getRotation() {
-        Object ref = rotation_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          rotation_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getRotation() {
+        return rotation_;
       }
-      public Builder setRotation(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        rotation_ = value;
-        return this;
-      }
-      public Builder setRotationBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setRotation(int value) {
         bitField0_ |= 0x00000080;
         rotation_ = value;
         return this;
@@ -3426,10 +3340,10 @@ public final class Messages8 {
             }
             case 290: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages8.Items>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages8.Items.PARSER, extensionRegistry));
               break;
             }
           }
@@ -3440,7 +3354,7 @@ public final class Messages8 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -3634,14 +3548,14 @@ public final class Messages8 {
       return voucherFundInfoRes_;
     }
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages8.Items> items_;
+    public java.util.List<Messages8.Items> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages8.Items getItems(int index) {
       return items_.get(index);
     }
 
@@ -3666,7 +3580,7 @@ public final class Messages8 {
       record_ = Messages8.Record.getDefaultInstance();
       extras_ = Messages8.Extras.getDefaultInstance();
       voucherFundInfoRes_ = Messages8.VoucherFundInfoRes.getDefaultInstance();
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3743,7 +3657,7 @@ public final class Messages8 {
         output.a(35, voucherFundInfoRes_);
       }
       for (int i = 0; i < items_.size(); i++) {
-        output.a(36, items_.c(i));
+        output.a(36, items_.get(i));
       }
     }
 
@@ -3815,7 +3729,7 @@ public final class Messages8 {
         size += com.google.b.e_2.b(35, voucherFundInfoRes_);
       }
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(36, items_.c(i));
+        size += com.google.b.e_2.b(36, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -3941,7 +3855,7 @@ public final class Messages8 {
         }
         result.voucherFundInfoRes_ = voucherFundInfoRes_;
         if (((bitField0_ & 0x00100000) == 0x00100000)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00100000);
         }
         result.items_ = items_;
@@ -4570,23 +4484,23 @@ public final class Messages8 {
         return this;
       }
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages8.Items> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00100000) == 0x00100000)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages8.Items>(items_);
           bitField0_ |= 0x00100000;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages8.Items> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages8.Items getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages8.Items value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4594,14 +4508,19 @@ public final class Messages8 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages8.Items> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00100000);
+        return this;
+      }
+      public Builder addItems(Messages8.Items.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
     }
@@ -4645,10 +4564,10 @@ public final class Messages8 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new java.util.ArrayList<Messages8.Items>();
+                items_ = new java.util.ArrayList<VoucherListProto.PageBatch>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.add(input.a(Messages8.Items.PARSER, extensionRegistry));
+              items_.add(input.a(VoucherListProto.PageBatch.PARSER, extensionRegistry));
               break;
             }
           }
@@ -4675,14 +4594,14 @@ public final class Messages8 {
 
     private int bitField0_;
 
-    private java.util.List<Messages8.Items> items_;
-    public java.util.List<Messages8.Items> getItemsList() {
+    private java.util.List<VoucherListProto.PageBatch> items_;
+    public java.util.List<VoucherListProto.PageBatch> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public Messages8.Items getItems(int index) {
+    public VoucherListProto.PageBatch getItems(int index) {
       return items_.get(index);
     }
 
@@ -4781,23 +4700,23 @@ public final class Messages8 {
 
       private int bitField0_;
 
-      private java.util.List<Messages8.Items> items_ = java.util.Collections.emptyList();
+      private java.util.List<VoucherListProto.PageBatch> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new java.util.ArrayList<Messages8.Items>(items_);
+          items_ = new java.util.ArrayList<VoucherListProto.PageBatch>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<Messages8.Items> getItemsList() {
+      public java.util.List<VoucherListProto.PageBatch> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public Messages8.Items getItems(int index) {
+      public VoucherListProto.PageBatch getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(Messages8.Items value) {
+      public Builder addItems(VoucherListProto.PageBatch value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -4805,7 +4724,7 @@ public final class Messages8 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends Messages8.Items> values) {
+      public Builder addAllItems(Iterable<? extends VoucherListProto.PageBatch> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
@@ -4815,7 +4734,7 @@ public final class Messages8 {
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
-      public Builder addItems(Messages8.Items.Builder builderForValue) {
+      public Builder addItems(VoucherListProto.PageBatch.Builder builderForValue) {
         ensureItemsIsMutable();
         items_.add(builderForValue.build());
         return this;
@@ -5915,6 +5834,11 @@ public final class Messages8 {
               value_.a(input.i());
               break;
             }
+            case 56: {
+              bitField0_ |= 0x00000040;
+              remainCount_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -6014,6 +5938,14 @@ public final class Messages8 {
       return value_.get(index);
     }
 
+    private int remainCount_;
+    public boolean hasRemainCount() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public int getRemainCount() {
+      return remainCount_;
+    }
+
     private void initFields() {
       version_ = 0;
       entries_ = java.util.Collections.emptyList();
@@ -6021,6 +5953,7 @@ public final class Messages8 {
       labels_ = Messages8.Labels.getDefaultInstance();
       number_ = 0;
       value_ = com.google.b.j.a;
+      remainCount_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -6054,6 +5987,9 @@ public final class Messages8 {
       for (int i = 0; i < value_.size(); i++) {
         output.a(6, value_.c(i));
       }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, remainCount_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -6080,6 +6016,9 @@ public final class Messages8 {
       }
       for (int i = 0; i < value_.size(); i++) {
         size += com.google.b.e_2.b(6, value_.c(i));
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.d(7, remainCount_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -6150,6 +6089,10 @@ public final class Messages8 {
           bitField0_ = (bitField0_ & ~0x00000020);
         }
         result.value_ = value_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.remainCount_ = remainCount_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -6176,6 +6119,9 @@ public final class Messages8 {
         if (!other.value_.isEmpty()) {
           ensureValueIsMutable();
           value_.addAll(other.value_);
+        }
+        if (other.hasRemainCount()) {
+          setRemainCount(other.getRemainCount());
         }
         return this;
       }
@@ -6340,6 +6286,19 @@ public final class Messages8 {
       public Builder clearValue() {
         value_ = com.google.b.j.a;
         bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      private int remainCount_ = 0;
+      public boolean hasRemainCount() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getRemainCount() {
+        return remainCount_;
+      }
+      public Builder setRemainCount(int value) {
+        bitField0_ |= 0x00000040;
+        remainCount_ = value;
         return this;
       }
     }

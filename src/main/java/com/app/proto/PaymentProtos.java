@@ -40,7 +40,9 @@ public final class PaymentProtos {
     XXPAYChannel_HeePay(3, 3),
     XXPAYChannel_HeePay_AliPay(4, 4),
     XXPAYChannel_IPayNow(5, 5),
-    XXPAYChannel_SwiftpassPay(6, 6);
+    XXPAYChannel_SwiftpassPay(6, 6),
+    XXPAYChannel_QrCodePay(7, 7),
+    XXPAYChannel_YinHangkaPay(8, 8);
 
     public final int getNumber() {
       return value;
@@ -55,6 +57,8 @@ public final class PaymentProtos {
         case 4: return XXPAYChannel_HeePay_AliPay;
         case 5: return XXPAYChannel_IPayNow;
         case 6: return XXPAYChannel_SwiftpassPay;
+        case 7: return XXPAYChannel_QrCodePay;
+        case 8: return XXPAYChannel_YinHangkaPay;
         default: return null;
       }
     }
@@ -103,10 +107,10 @@ public final class PaymentProtos {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                channels_ = new com.google.b.j();
+                channels_ = new java.util.ArrayList<PaymentProtos.PaymentChannel>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              channels_.a(input.i());
+              channels_.add(input.a(PaymentProtos.PaymentChannel.PARSER, extensionRegistry));
               break;
             }
             case 21: {
@@ -122,7 +126,7 @@ public final class PaymentProtos {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          channels_ = new com.google.b.r(channels_);
+          channels_ = java.util.Collections.unmodifiableList(channels_);
         }
         bU();
       }
@@ -138,14 +142,14 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private com.google.b.k channels_;
-    public java.util.List<String> getChannelsList() {
+    private java.util.List<PaymentProtos.PaymentChannel> channels_;
+    public java.util.List<PaymentProtos.PaymentChannel> getChannelsList() {
       return channels_;
     }
     public int getChannelsCount() {
       return channels_.size();
     }
-    public String getChannels(int index) {
+    public PaymentProtos.PaymentChannel getChannels(int index) {
       return channels_.get(index);
     }
 
@@ -158,7 +162,7 @@ public final class PaymentProtos {
     }
 
     private void initFields() {
-      channels_ = com.google.b.j.a;
+      channels_ = java.util.Collections.emptyList();
       discount_ = 0F;
     }
 
@@ -176,7 +180,7 @@ public final class PaymentProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < channels_.size(); i++) {
-        output.a(1, channels_.c(i));
+        output.a(1, channels_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, discount_);
@@ -191,7 +195,7 @@ public final class PaymentProtos {
 
       size = 0;
       for (int i = 0; i < channels_.size(); i++) {
-        size += com.google.b.e_2.b(1, channels_.c(i));
+        size += com.google.b.e_2.b(1, channels_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, discount_);
@@ -240,7 +244,7 @@ public final class PaymentProtos {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          channels_ = new com.google.b.r(channels_);
+          channels_ = java.util.Collections.unmodifiableList(channels_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.channels_ = channels_;
@@ -266,23 +270,23 @@ public final class PaymentProtos {
 
       private int bitField0_;
 
-      private com.google.b.k channels_ = com.google.b.j.a;
+      private java.util.List<PaymentProtos.PaymentChannel> channels_ = java.util.Collections.emptyList();
       private void ensureChannelsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          channels_ = new com.google.b.j(channels_);
+          channels_ = new java.util.ArrayList<PaymentProtos.PaymentChannel>(channels_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getChannelsList() {
+      public java.util.List<PaymentProtos.PaymentChannel> getChannelsList() {
         return java.util.Collections.unmodifiableList(channels_);
       }
       public int getChannelsCount() {
         return channels_.size();
       }
-      public String getChannels(int index) {
+      public PaymentProtos.PaymentChannel getChannels(int index) {
         return channels_.get(index);
       }
-      public Builder addChannels(String value) {
+      public Builder addChannels(PaymentProtos.PaymentChannel value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -290,14 +294,19 @@ public final class PaymentProtos {
         channels_.add(value);
         return this;
       }
-      public Builder addAllChannels(Iterable<? extends String> values) {
+      public Builder addAllChannels(Iterable<? extends PaymentProtos.PaymentChannel> values) {
         ensureChannelsIsMutable();
         a(values, channels_);
         return this;
       }
       public Builder clearChannels() {
-        channels_ = com.google.b.j.a;
+        channels_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addChannels(PaymentProtos.PaymentChannel.Builder builderForValue) {
+        ensureChannelsIsMutable();
+        channels_.add(builderForValue.build());
         return this;
       }
 
@@ -353,8 +362,16 @@ public final class PaymentProtos {
               break;
             }
             case 10: {
+              PaymentProtos.RechargeInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = buffers_.toBuilder();
+              }
+              buffers_ = input.a(PaymentProtos.RechargeInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(buffers_);
+                buffers_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              buffers_ = input.i();
               break;
             }
             case 18: {
@@ -370,9 +387,9 @@ public final class PaymentProtos {
               bitField0_ |= 0x00000002;
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              command_ = input.i();
+              command_ = input.g();
               break;
             }
             case 32: {
@@ -399,8 +416,16 @@ public final class PaymentProtos {
               break;
             }
             case 58: {
+              PaymentProtos.FieldOptions.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = limits_.toBuilder();
+              }
+              limits_ = input.a(PaymentProtos.FieldOptions.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(limits_);
+                limits_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000040;
-              limits_ = input.i();
               break;
             }
             case 66: {
@@ -416,9 +441,9 @@ public final class PaymentProtos {
               bitField0_ |= 0x00000080;
               break;
             }
-            case 74: {
+            case 72: {
               bitField0_ |= 0x00000100;
-              priority_ = input.i();
+              priority_ = input.g();
               break;
             }
             case 82: {
@@ -435,8 +460,16 @@ public final class PaymentProtos {
               break;
             }
             case 90: {
+              PaymentProtos.Campaign.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                subBuilder = rules_.toBuilder();
+              }
+              rules_ = input.a(PaymentProtos.Campaign.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(rules_);
+                rules_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000400;
-              rules_ = input.i();
               break;
             }
             case 98: {
@@ -466,8 +499,16 @@ public final class PaymentProtos {
               break;
             }
             case 114: {
+              PaymentProtos.OrderDetail.Builder subBuilder = null;
+              if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                subBuilder = thresholds_.toBuilder();
+              }
+              thresholds_ = input.a(PaymentProtos.OrderDetail.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(thresholds_);
+                thresholds_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00002000;
-              thresholds_ = input.i();
               break;
             }
             case 120: {
@@ -514,30 +555,12 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private Object buffers_;
+    private PaymentProtos.RechargeInfo buffers_;
     public boolean hasBuffers() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getBuffers() {
-      Object ref = buffers_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        buffers_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getBuffersBytes() {
-      Object ref = buffers_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        buffers_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public PaymentProtos.RechargeInfo getBuffers() {
+      return buffers_;
     }
 
     private PaymentProtos.Campaign campaign_;
@@ -548,30 +571,12 @@ public final class PaymentProtos {
       return campaign_;
     }
 
-    private Object command_;
+    private int command_;
     public boolean hasCommand() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getCommand() {
-      Object ref = command_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        command_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getCommandBytes() {
-      Object ref = command_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        command_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getCommand() {
+      return command_;
     }
 
     private int count_;
@@ -598,30 +603,12 @@ public final class PaymentProtos {
       return indexing_;
     }
 
-    private Object limits_;
+    private PaymentProtos.FieldOptions limits_;
     public boolean hasLimits() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public String getLimits() {
-      Object ref = limits_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        limits_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getLimitsBytes() {
-      Object ref = limits_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        limits_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public PaymentProtos.FieldOptions getLimits() {
+      return limits_;
     }
 
     private PaymentProtos.OrderQuery orderQuery_;
@@ -632,30 +619,12 @@ public final class PaymentProtos {
       return orderQuery_;
     }
 
-    private Object priority_;
+    private int priority_;
     public boolean hasPriority() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
-    public String getPriority() {
-      Object ref = priority_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        priority_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getPriorityBytes() {
-      Object ref = priority_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        priority_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getPriority() {
+      return priority_;
     }
 
     private PaymentProtos.RechargeInfo rechargeInfo_;
@@ -666,30 +635,12 @@ public final class PaymentProtos {
       return rechargeInfo_;
     }
 
-    private Object rules_;
+    private PaymentProtos.Campaign rules_;
     public boolean hasRules() {
       return ((bitField0_ & 0x00000400) == 0x00000400);
     }
-    public String getRules() {
-      Object ref = rules_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        rules_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRulesBytes() {
-      Object ref = rules_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        rules_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public PaymentProtos.Campaign getRules() {
+      return rules_;
     }
 
     private PaymentProtos.PayRequest settings_;
@@ -708,30 +659,12 @@ public final class PaymentProtos {
       return text_;
     }
 
-    private Object thresholds_;
+    private PaymentProtos.OrderDetail thresholds_;
     public boolean hasThresholds() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
-    public String getThresholds() {
-      Object ref = thresholds_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        thresholds_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getThresholdsBytes() {
-      Object ref = thresholds_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        thresholds_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public PaymentProtos.OrderDetail getThresholds() {
+      return thresholds_;
     }
 
     private int version_;
@@ -777,20 +710,20 @@ public final class PaymentProtos {
     }
 
     private void initFields() {
-      buffers_ = "";
+      buffers_ = PaymentProtos.RechargeInfo.getDefaultInstance();
       campaign_ = PaymentProtos.Campaign.getDefaultInstance();
-      command_ = "";
+      command_ = 0;
       count_ = 0;
       index_ = 0;
       indexing_ = PaymentProtos.DetailData.getDefaultInstance();
-      limits_ = "";
+      limits_ = PaymentProtos.FieldOptions.getDefaultInstance();
       orderQuery_ = PaymentProtos.OrderQuery.getDefaultInstance();
-      priority_ = "";
+      priority_ = 0;
       rechargeInfo_ = PaymentProtos.RechargeInfo.getDefaultInstance();
-      rules_ = "";
+      rules_ = PaymentProtos.Campaign.getDefaultInstance();
       settings_ = PaymentProtos.PayRequest.getDefaultInstance();
       text_ = PaymentProtos.Text.getDefaultInstance();
-      thresholds_ = "";
+      thresholds_ = PaymentProtos.OrderDetail.getDefaultInstance();
       version_ = 0;
       filters_ = PaymentProtos.Filters.getDefaultInstance();
       label_ = "";
@@ -810,13 +743,13 @@ public final class PaymentProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getBuffersBytes());
+        output.a(1, buffers_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, campaign_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getCommandBytes());
+        output.a(3, command_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, count_);
@@ -828,19 +761,19 @@ public final class PaymentProtos {
         output.a(6, indexing_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a(7, getLimitsBytes());
+        output.a(7, limits_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.a(8, orderQuery_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.a(9, getPriorityBytes());
+        output.a(9, priority_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.a(10, rechargeInfo_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        output.a(11, getRulesBytes());
+        output.a(11, rules_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.a(12, settings_);
@@ -849,7 +782,7 @@ public final class PaymentProtos {
         output.a(13, text_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.a(14, getThresholdsBytes());
+        output.a(14, thresholds_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.a(15, version_);
@@ -870,13 +803,13 @@ public final class PaymentProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getBuffersBytes());
+        size += com.google.b.e_2.b(1, buffers_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, campaign_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getCommandBytes());
+        size += com.google.b.e_2.d(3, command_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.d(4, count_);
@@ -888,19 +821,19 @@ public final class PaymentProtos {
         size += com.google.b.e_2.b(6, indexing_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.b(7, getLimitsBytes());
+        size += com.google.b.e_2.b(7, limits_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.b.e_2.b(8, orderQuery_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.b.e_2.b(9, getPriorityBytes());
+        size += com.google.b.e_2.d(9, priority_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.b.e_2.b(10, rechargeInfo_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
-        size += com.google.b.e_2.b(11, getRulesBytes());
+        size += com.google.b.e_2.b(11, rules_);
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.b.e_2.b(12, settings_);
@@ -909,7 +842,7 @@ public final class PaymentProtos {
         size += com.google.b.e_2.b(13, text_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        size += com.google.b.e_2.b(14, getThresholdsBytes());
+        size += com.google.b.e_2.b(14, thresholds_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.b.e_2.d(15, version_);
@@ -1038,15 +971,13 @@ public final class PaymentProtos {
       public Builder mergeFrom(Envelope other) {
         if (other == Envelope.getDefaultInstance()) return this;
         if (other.hasBuffers()) {
-          bitField0_ |= 0x00000001;
-          buffers_ = other.buffers_;
+          mergeBuffers(other.getBuffers());
         }
         if (other.hasCampaign()) {
           mergeCampaign(other.getCampaign());
         }
         if (other.hasCommand()) {
-          bitField0_ |= 0x00000004;
-          command_ = other.command_;
+          setCommand(other.getCommand());
         }
         if (other.hasCount()) {
           setCount(other.getCount());
@@ -1058,22 +989,19 @@ public final class PaymentProtos {
           mergeIndexing(other.getIndexing());
         }
         if (other.hasLimits()) {
-          bitField0_ |= 0x00000040;
-          limits_ = other.limits_;
+          mergeLimits(other.getLimits());
         }
         if (other.hasOrderQuery()) {
           mergeOrderQuery(other.getOrderQuery());
         }
         if (other.hasPriority()) {
-          bitField0_ |= 0x00000100;
-          priority_ = other.priority_;
+          setPriority(other.getPriority());
         }
         if (other.hasRechargeInfo()) {
           mergeRechargeInfo(other.getRechargeInfo());
         }
         if (other.hasRules()) {
-          bitField0_ |= 0x00000400;
-          rules_ = other.rules_;
+          mergeRules(other.getRules());
         }
         if (other.hasSettings()) {
           mergeSettings(other.getSettings());
@@ -1082,8 +1010,7 @@ public final class PaymentProtos {
           mergeText(other.getText());
         }
         if (other.hasThresholds()) {
-          bitField0_ |= 0x00002000;
-          thresholds_ = other.thresholds_;
+          mergeThresholds(other.getThresholds());
         }
         if (other.hasVersion()) {
           setVersion(other.getVersion());
@@ -1100,20 +1027,14 @@ public final class PaymentProtos {
 
       private int bitField0_;
 
-      private Object buffers_ = "";
+      private PaymentProtos.RechargeInfo buffers_ = PaymentProtos.RechargeInfo.getDefaultInstance();
       public boolean hasBuffers() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getBuffers() {
-        Object ref = buffers_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          buffers_ = s;
-          return s;
-        }
-        return (String) ref;
+      public PaymentProtos.RechargeInfo getBuffers() {
+        return buffers_;
       }
-      public Builder setBuffers(String value) {
+      public Builder setBuffers(PaymentProtos.RechargeInfo value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1121,12 +1042,18 @@ public final class PaymentProtos {
         buffers_ = value;
         return this;
       }
-      public Builder setBuffersBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setBuffers(PaymentProtos.RechargeInfo.Builder builderForValue) {
+        buffers_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeBuffers(PaymentProtos.RechargeInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && buffers_ != PaymentProtos.RechargeInfo.getDefaultInstance()) {
+          buffers_ = PaymentProtos.RechargeInfo.newBuilder(buffers_).mergeFrom(value).buildPartial();
+        } else {
+          buffers_ = value;
         }
         bitField0_ |= 0x00000001;
-        buffers_ = value;
         return this;
       }
 
@@ -1160,31 +1087,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object command_ = "";
+      private int command_ = 0;
       public boolean hasCommand() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getCommand() {
-        Object ref = command_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          command_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getCommand() {
+        return command_;
       }
-      public Builder setCommand(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        command_ = value;
-        return this;
-      }
-      public Builder setCommandBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setCommand(int value) {
         bitField0_ |= 0x00000004;
         command_ = value;
         return this;
@@ -1246,20 +1156,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object limits_ = "";
+      private PaymentProtos.FieldOptions limits_ = PaymentProtos.FieldOptions.getDefaultInstance();
       public boolean hasLimits() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      public String getLimits() {
-        Object ref = limits_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          limits_ = s;
-          return s;
-        }
-        return (String) ref;
+      public PaymentProtos.FieldOptions getLimits() {
+        return limits_;
       }
-      public Builder setLimits(String value) {
+      public Builder setLimits(PaymentProtos.FieldOptions value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1267,12 +1171,18 @@ public final class PaymentProtos {
         limits_ = value;
         return this;
       }
-      public Builder setLimitsBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setLimits(PaymentProtos.FieldOptions.Builder builderForValue) {
+        limits_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeLimits(PaymentProtos.FieldOptions value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && limits_ != PaymentProtos.FieldOptions.getDefaultInstance()) {
+          limits_ = PaymentProtos.FieldOptions.newBuilder(limits_).mergeFrom(value).buildPartial();
+        } else {
+          limits_ = value;
         }
         bitField0_ |= 0x00000040;
-        limits_ = value;
         return this;
       }
 
@@ -1306,31 +1216,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object priority_ = "";
+      private int priority_ = 0;
       public boolean hasPriority() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
-      public String getPriority() {
-        Object ref = priority_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          priority_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getPriority() {
+        return priority_;
       }
-      public Builder setPriority(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        priority_ = value;
-        return this;
-      }
-      public Builder setPriorityBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setPriority(int value) {
         bitField0_ |= 0x00000100;
         priority_ = value;
         return this;
@@ -1366,20 +1259,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object rules_ = "";
+      private PaymentProtos.Campaign rules_ = PaymentProtos.Campaign.getDefaultInstance();
       public boolean hasRules() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
       }
-      public String getRules() {
-        Object ref = rules_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          rules_ = s;
-          return s;
-        }
-        return (String) ref;
+      public PaymentProtos.Campaign getRules() {
+        return rules_;
       }
-      public Builder setRules(String value) {
+      public Builder setRules(PaymentProtos.Campaign value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1387,12 +1274,18 @@ public final class PaymentProtos {
         rules_ = value;
         return this;
       }
-      public Builder setRulesBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setRules(PaymentProtos.Campaign.Builder builderForValue) {
+        rules_ = builderForValue.build();
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder mergeRules(PaymentProtos.Campaign value) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) && rules_ != PaymentProtos.Campaign.getDefaultInstance()) {
+          rules_ = PaymentProtos.Campaign.newBuilder(rules_).mergeFrom(value).buildPartial();
+        } else {
+          rules_ = value;
         }
         bitField0_ |= 0x00000400;
-        rules_ = value;
         return this;
       }
 
@@ -1456,20 +1349,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object thresholds_ = "";
+      private PaymentProtos.OrderDetail thresholds_ = PaymentProtos.OrderDetail.getDefaultInstance();
       public boolean hasThresholds() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
-      public String getThresholds() {
-        Object ref = thresholds_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          thresholds_ = s;
-          return s;
-        }
-        return (String) ref;
+      public PaymentProtos.OrderDetail getThresholds() {
+        return thresholds_;
       }
-      public Builder setThresholds(String value) {
+      public Builder setThresholds(PaymentProtos.OrderDetail value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1477,12 +1364,18 @@ public final class PaymentProtos {
         thresholds_ = value;
         return this;
       }
-      public Builder setThresholdsBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setThresholds(PaymentProtos.OrderDetail.Builder builderForValue) {
+        thresholds_ = builderForValue.build();
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+      public Builder mergeThresholds(PaymentProtos.OrderDetail value) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) && thresholds_ != PaymentProtos.OrderDetail.getDefaultInstance()) {
+          thresholds_ = PaymentProtos.OrderDetail.newBuilder(thresholds_).mergeFrom(value).buildPartial();
+        } else {
+          thresholds_ = value;
         }
         bitField0_ |= 0x00002000;
-        thresholds_ = value;
         return this;
       }
 
@@ -1599,7 +1492,7 @@ public final class PaymentProtos {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              checkStatus_ = input.g();
+              checkStatus_ = input.h();
               break;
             }
             case 18: {
@@ -1628,11 +1521,11 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private int checkStatus_;
+    private boolean checkStatus_;
     public boolean hasCheckStatus() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public int getCheckStatus() {
+    public boolean getCheckStatus() {
       return checkStatus_;
     }
 
@@ -1663,7 +1556,7 @@ public final class PaymentProtos {
     }
 
     private void initFields() {
-      checkStatus_ = 0;
+      checkStatus_ = false;
       orderNo_ = "";
     }
 
@@ -1696,7 +1589,7 @@ public final class PaymentProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.d(1, checkStatus_);
+        size += com.google.b.e_2.b(1, checkStatus_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getOrderNoBytes());
@@ -1770,14 +1663,14 @@ public final class PaymentProtos {
 
       private int bitField0_;
 
-      private int checkStatus_ = 0;
+      private boolean checkStatus_ = false;
       public boolean hasCheckStatus() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public int getCheckStatus() {
+      public boolean getCheckStatus() {
         return checkStatus_;
       }
-      public Builder setCheckStatus(int value) {
+      public Builder setCheckStatus(boolean value) {
         bitField0_ |= 0x00000001;
         checkStatus_ = value;
         return this;
@@ -2069,9 +1962,9 @@ public final class PaymentProtos {
               }
               break;
             }
-            case 8: {
+            case 13: {
               bitField0_ |= 0x00000001;
-              amount_ = input.e();
+              amount_ = input.d();
               break;
             }
             case 16: {
@@ -2082,9 +1975,9 @@ public final class PaymentProtos {
               code_.add(input.e());
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              enabled_ = input.i();
+              enabled_ = input.h();
               break;
             }
             case 32: {
@@ -2092,9 +1985,9 @@ public final class PaymentProtos {
               itemCount_ = input.g();
               break;
             }
-            case 40: {
+            case 42: {
               bitField0_ |= 0x00000010;
-              itemId_ = input.e();
+              itemId_ = input.i();
               break;
             }
             case 50: {
@@ -2102,14 +1995,14 @@ public final class PaymentProtos {
               itemName_ = input.i();
               break;
             }
-            case 56: {
+            case 61: {
               bitField0_ |= 0x00000040;
-              itemOrigPrice_ = input.e();
+              itemOrigPrice_ = input.d();
               break;
             }
-            case 64: {
+            case 69: {
               bitField0_ |= 0x00000080;
-              itemPrice_ = input.e();
+              itemPrice_ = input.d();
               break;
             }
             case 74: {
@@ -2135,19 +2028,22 @@ public final class PaymentProtos {
               offset_ = input.g();
               break;
             }
-            case 106: {
-              bitField0_ |= 0x00001000;
-              payChannel_ = input.i();
+            case 104: {
+              PaymentProtos.Mode value = PaymentProtos.Mode.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00001000;
+                payChannel_ = value;
+              }
               break;
             }
-            case 114: {
+            case 112: {
               bitField0_ |= 0x00002000;
-              payIntent_ = input.i();
+              payIntent_ = input.g();
               break;
             }
-            case 122: {
+            case 120: {
               bitField0_ |= 0x00004000;
-              payWithPoint_ = input.i();
+              payWithPoint_ = input.h();
               break;
             }
             case 130: {
@@ -2155,9 +2051,9 @@ public final class PaymentProtos {
               paymentDes_ = input.i();
               break;
             }
-            case 138: {
+            case 141: {
               bitField0_ |= 0x00010000;
-              ratio_ = input.i();
+              ratio_ = input.d();
               break;
             }
             case 146: {
@@ -2165,14 +2061,14 @@ public final class PaymentProtos {
               reserved_ = input.i();
               break;
             }
-            case 154: {
+            case 152: {
               bitField0_ |= 0x00040000;
-              scale_ = input.i();
+              scale_ = input.g();
               break;
             }
-            case 160: {
+            case 162: {
               bitField0_ |= 0x00080000;
-              serialNumber_ = input.g();
+              serialNumber_ = input.i();
               break;
             }
             case 170: {
@@ -2190,14 +2086,14 @@ public final class PaymentProtos {
               title_ = input.i();
               break;
             }
-            case 192: {
+            case 197: {
               bitField0_ |= 0x00800000;
-              totalPrice_ = input.e();
+              totalPrice_ = input.d();
               break;
             }
-            case 200: {
+            case 202: {
               bitField0_ |= 0x01000000;
-              zoneId_ = input.e();
+              zoneId_ = input.i();
               break;
             }
           }
@@ -2224,11 +2120,11 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private long amount_;
+    private float amount_;
     public boolean hasAmount() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public long getAmount() {
+    public float getAmount() {
       return amount_;
     }
 
@@ -2243,30 +2139,12 @@ public final class PaymentProtos {
       return code_.get(index);
     }
 
-    private Object enabled_;
+    private boolean enabled_;
     public boolean hasEnabled() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getEnabled() {
-      Object ref = enabled_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        enabled_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEnabledBytes() {
-      Object ref = enabled_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        enabled_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public boolean getEnabled() {
+      return enabled_;
     }
 
     private int itemCount_;
@@ -2277,12 +2155,30 @@ public final class PaymentProtos {
       return itemCount_;
     }
 
-    private long itemId_;
+    private Object itemId_;
     public boolean hasItemId() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public long getItemId() {
-      return itemId_;
+    public String getItemId() {
+      Object ref = itemId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        itemId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getItemIdBytes() {
+      Object ref = itemId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        itemId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object itemName_;
@@ -2311,19 +2207,19 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private long itemOrigPrice_;
+    private float itemOrigPrice_;
     public boolean hasItemOrigPrice() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public long getItemOrigPrice() {
+    public float getItemOrigPrice() {
       return itemOrigPrice_;
     }
 
-    private long itemPrice_;
+    private float itemPrice_;
     public boolean hasItemPrice() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
-    public long getItemPrice() {
+    public float getItemPrice() {
       return itemPrice_;
     }
 
@@ -2377,82 +2273,28 @@ public final class PaymentProtos {
       return offset_;
     }
 
-    private Object payChannel_;
+    private PaymentProtos.Mode payChannel_;
     public boolean hasPayChannel() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
-    public String getPayChannel() {
-      Object ref = payChannel_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        payChannel_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getPayChannelBytes() {
-      Object ref = payChannel_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        payChannel_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public PaymentProtos.Mode getPayChannel() {
+      return payChannel_;
     }
 
-    private Object payIntent_;
+    private int payIntent_;
     public boolean hasPayIntent() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
-    public String getPayIntent() {
-      Object ref = payIntent_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        payIntent_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getPayIntentBytes() {
-      Object ref = payIntent_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        payIntent_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getPayIntent() {
+      return payIntent_;
     }
 
-    private Object payWithPoint_;
+    private boolean payWithPoint_;
     public boolean hasPayWithPoint() {
       return ((bitField0_ & 0x00004000) == 0x00004000);
     }
-    public String getPayWithPoint() {
-      Object ref = payWithPoint_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        payWithPoint_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getPayWithPointBytes() {
-      Object ref = payWithPoint_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        payWithPoint_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public boolean getPayWithPoint() {
+      return payWithPoint_;
     }
 
     private Object paymentDes_;
@@ -2481,30 +2323,12 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object ratio_;
+    private float ratio_;
     public boolean hasRatio() {
       return ((bitField0_ & 0x00010000) == 0x00010000);
     }
-    public String getRatio() {
-      Object ref = ratio_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        ratio_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRatioBytes() {
-      Object ref = ratio_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        ratio_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public float getRatio() {
+      return ratio_;
     }
 
     private Object reserved_;
@@ -2533,38 +2357,38 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object scale_;
+    private int scale_;
     public boolean hasScale() {
       return ((bitField0_ & 0x00040000) == 0x00040000);
     }
-    public String getScale() {
-      Object ref = scale_;
+    public int getScale() {
+      return scale_;
+    }
+
+    private Object serialNumber_;
+    public boolean hasSerialNumber() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public String getSerialNumber() {
+      Object ref = serialNumber_;
       if (ref instanceof String) {
         return (String) ref;
       }
       com.google.b.c_2 bs = (com.google.b.c_2) ref;
       String s = bs.e();
       if (bs.f()) {
-        scale_ = s;
+        serialNumber_ = s;
       }
       return s;
     }
-    public com.google.b.c_2 getScaleBytes() {
-      Object ref = scale_;
+    public com.google.b.c_2 getSerialNumberBytes() {
+      Object ref = serialNumber_;
       if (ref instanceof String) {
         com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        scale_ = b;
+        serialNumber_ = b;
         return b;
       }
       return (com.google.b.c_2) ref;
-    }
-
-    private int serialNumber_;
-    public boolean hasSerialNumber() {
-      return ((bitField0_ & 0x00080000) == 0x00080000);
-    }
-    public int getSerialNumber() {
-      return serialNumber_;
     }
 
     private Object subtitle_;
@@ -2645,48 +2469,66 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private long totalPrice_;
+    private float totalPrice_;
     public boolean hasTotalPrice() {
       return ((bitField0_ & 0x00800000) == 0x00800000);
     }
-    public long getTotalPrice() {
+    public float getTotalPrice() {
       return totalPrice_;
     }
 
-    private long zoneId_;
+    private Object zoneId_;
     public boolean hasZoneId() {
       return ((bitField0_ & 0x01000000) == 0x01000000);
     }
-    public long getZoneId() {
-      return zoneId_;
+    public String getZoneId() {
+      Object ref = zoneId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        zoneId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getZoneIdBytes() {
+      Object ref = zoneId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        zoneId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private void initFields() {
-      amount_ = 0L;
+      amount_ = 0F;
       code_ = java.util.Collections.emptyList();
-      enabled_ = "";
+      enabled_ = false;
       itemCount_ = 0;
-      itemId_ = 0L;
+      itemId_ = "";
       itemName_ = "";
-      itemOrigPrice_ = 0L;
-      itemPrice_ = 0L;
+      itemOrigPrice_ = 0F;
+      itemPrice_ = 0F;
       label_ = "";
       limit_ = 0;
       mode_ = PaymentProtos.Mode.values()[0];
       offset_ = 0;
-      payChannel_ = "";
-      payIntent_ = "";
-      payWithPoint_ = "";
+      payChannel_ = PaymentProtos.Mode.values()[0];
+      payIntent_ = 0;
+      payWithPoint_ = false;
       paymentDes_ = "";
-      ratio_ = "";
+      ratio_ = 0F;
       reserved_ = "";
-      scale_ = "";
-      serialNumber_ = 0;
+      scale_ = 0;
+      serialNumber_ = "";
       subtitle_ = "";
       tag_ = "";
       title_ = "";
-      totalPrice_ = 0L;
-      zoneId_ = 0L;
+      totalPrice_ = 0F;
+      zoneId_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2709,13 +2551,13 @@ public final class PaymentProtos {
         output.a(2, code_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getEnabledBytes());
+        output.a(3, enabled_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, itemCount_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, itemId_);
+        output.a(5, getItemIdBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, getItemNameBytes());
@@ -2739,28 +2581,28 @@ public final class PaymentProtos {
         output.a(12, offset_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        output.a(13, getPayChannelBytes());
+        output.c(13, payChannel_.getNumber());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.a(14, getPayIntentBytes());
+        output.a(14, payIntent_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
-        output.a(15, getPayWithPointBytes());
+        output.a(15, payWithPoint_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         output.a(16, getPaymentDesBytes());
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
-        output.a(17, getRatioBytes());
+        output.a(17, ratio_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         output.a(18, getReservedBytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
-        output.a(19, getScaleBytes());
+        output.a(19, scale_);
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
-        output.a(20, serialNumber_);
+        output.a(20, getSerialNumberBytes());
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         output.a(21, getSubtitleBytes());
@@ -2775,7 +2617,7 @@ public final class PaymentProtos {
         output.a(24, totalPrice_);
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
-        output.a(25, zoneId_);
+        output.a(25, getZoneIdBytes());
       }
     }
 
@@ -2787,28 +2629,28 @@ public final class PaymentProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.c(1, amount_);
+        size += com.google.b.e_2.b(1, amount_);
       }
       for (int i = 0; i < code_.size(); i++) {
         size += com.google.b.e_2.c(2, code_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getEnabledBytes());
+        size += com.google.b.e_2.b(3, enabled_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.d(4, itemCount_);
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.c(5, itemId_);
+        size += com.google.b.e_2.b(5, getItemIdBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, getItemNameBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.c(7, itemOrigPrice_);
+        size += com.google.b.e_2.b(7, itemOrigPrice_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.b.e_2.c(8, itemPrice_);
+        size += com.google.b.e_2.b(8, itemPrice_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.b.e_2.b(9, getLabelBytes());
@@ -2823,28 +2665,28 @@ public final class PaymentProtos {
         size += com.google.b.e_2.d(12, offset_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        size += com.google.b.e_2.b(13, getPayChannelBytes());
+        size += com.google.b.e_2.f(13, payChannel_.getNumber());
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        size += com.google.b.e_2.b(14, getPayIntentBytes());
+        size += com.google.b.e_2.d(14, payIntent_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
-        size += com.google.b.e_2.b(15, getPayWithPointBytes());
+        size += com.google.b.e_2.b(15, payWithPoint_);
       }
       if (((bitField0_ & 0x00008000) == 0x00008000)) {
         size += com.google.b.e_2.b(16, getPaymentDesBytes());
       }
       if (((bitField0_ & 0x00010000) == 0x00010000)) {
-        size += com.google.b.e_2.b(17, getRatioBytes());
+        size += com.google.b.e_2.b(17, ratio_);
       }
       if (((bitField0_ & 0x00020000) == 0x00020000)) {
         size += com.google.b.e_2.b(18, getReservedBytes());
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
-        size += com.google.b.e_2.b(19, getScaleBytes());
+        size += com.google.b.e_2.d(19, scale_);
       }
       if (((bitField0_ & 0x00080000) == 0x00080000)) {
-        size += com.google.b.e_2.d(20, serialNumber_);
+        size += com.google.b.e_2.b(20, getSerialNumberBytes());
       }
       if (((bitField0_ & 0x00100000) == 0x00100000)) {
         size += com.google.b.e_2.b(21, getSubtitleBytes());
@@ -2856,10 +2698,10 @@ public final class PaymentProtos {
         size += com.google.b.e_2.b(23, getTitleBytes());
       }
       if (((bitField0_ & 0x00800000) == 0x00800000)) {
-        size += com.google.b.e_2.c(24, totalPrice_);
+        size += com.google.b.e_2.b(24, totalPrice_);
       }
       if (((bitField0_ & 0x01000000) == 0x01000000)) {
-        size += com.google.b.e_2.c(25, zoneId_);
+        size += com.google.b.e_2.b(25, getZoneIdBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -3019,14 +2861,14 @@ public final class PaymentProtos {
           code_.addAll(other.code_);
         }
         if (other.hasEnabled()) {
-          bitField0_ |= 0x00000004;
-          enabled_ = other.enabled_;
+          setEnabled(other.getEnabled());
         }
         if (other.hasItemCount()) {
           setItemCount(other.getItemCount());
         }
         if (other.hasItemId()) {
-          setItemId(other.getItemId());
+          bitField0_ |= 0x00000010;
+          itemId_ = other.itemId_;
         }
         if (other.hasItemName()) {
           bitField0_ |= 0x00000020;
@@ -3052,35 +2894,31 @@ public final class PaymentProtos {
           setOffset(other.getOffset());
         }
         if (other.hasPayChannel()) {
-          bitField0_ |= 0x00001000;
-          payChannel_ = other.payChannel_;
+          setPayChannel(other.getPayChannel());
         }
         if (other.hasPayIntent()) {
-          bitField0_ |= 0x00002000;
-          payIntent_ = other.payIntent_;
+          setPayIntent(other.getPayIntent());
         }
         if (other.hasPayWithPoint()) {
-          bitField0_ |= 0x00004000;
-          payWithPoint_ = other.payWithPoint_;
+          setPayWithPoint(other.getPayWithPoint());
         }
         if (other.hasPaymentDes()) {
           bitField0_ |= 0x00008000;
           paymentDes_ = other.paymentDes_;
         }
         if (other.hasRatio()) {
-          bitField0_ |= 0x00010000;
-          ratio_ = other.ratio_;
+          setRatio(other.getRatio());
         }
         if (other.hasReserved()) {
           bitField0_ |= 0x00020000;
           reserved_ = other.reserved_;
         }
         if (other.hasScale()) {
-          bitField0_ |= 0x00040000;
-          scale_ = other.scale_;
+          setScale(other.getScale());
         }
         if (other.hasSerialNumber()) {
-          setSerialNumber(other.getSerialNumber());
+          bitField0_ |= 0x00080000;
+          serialNumber_ = other.serialNumber_;
         }
         if (other.hasSubtitle()) {
           bitField0_ |= 0x00100000;
@@ -3098,21 +2936,22 @@ public final class PaymentProtos {
           setTotalPrice(other.getTotalPrice());
         }
         if (other.hasZoneId()) {
-          setZoneId(other.getZoneId());
+          bitField0_ |= 0x01000000;
+          zoneId_ = other.zoneId_;
         }
         return this;
       }
 
       private int bitField0_;
 
-      private long amount_ = 0L;
+      private float amount_ = 0F;
       public boolean hasAmount() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public long getAmount() {
+      public float getAmount() {
         return amount_;
       }
-      public Builder setAmount(long value) {
+      public Builder setAmount(float value) {
         bitField0_ |= 0x00000001;
         amount_ = value;
         return this;
@@ -3150,31 +2989,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object enabled_ = "";
+      private boolean enabled_ = false;
       public boolean hasEnabled() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getEnabled() {
-        Object ref = enabled_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          enabled_ = s;
-          return s;
-        }
-        return (String) ref;
+      public boolean getEnabled() {
+        return enabled_;
       }
-      public Builder setEnabled(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        enabled_ = value;
-        return this;
-      }
-      public Builder setEnabledBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnabled(boolean value) {
         bitField0_ |= 0x00000004;
         enabled_ = value;
         return this;
@@ -3193,14 +3015,31 @@ public final class PaymentProtos {
         return this;
       }
 
-      private long itemId_ = 0L;
+      private Object itemId_ = "";
       public boolean hasItemId() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public long getItemId() {
-        return itemId_;
+      public String getItemId() {
+        Object ref = itemId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          itemId_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setItemId(long value) {
+      public Builder setItemId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        itemId_ = value;
+        return this;
+      }
+      public Builder setItemIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000010;
         itemId_ = value;
         return this;
@@ -3236,27 +3075,27 @@ public final class PaymentProtos {
         return this;
       }
 
-      private long itemOrigPrice_ = 0L;
+      private float itemOrigPrice_ = 0F;
       public boolean hasItemOrigPrice() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      public long getItemOrigPrice() {
+      public float getItemOrigPrice() {
         return itemOrigPrice_;
       }
-      public Builder setItemOrigPrice(long value) {
+      public Builder setItemOrigPrice(float value) {
         bitField0_ |= 0x00000040;
         itemOrigPrice_ = value;
         return this;
       }
 
-      private long itemPrice_ = 0L;
+      private float itemPrice_ = 0F;
       public boolean hasItemPrice() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
-      public long getItemPrice() {
+      public float getItemPrice() {
         return itemPrice_;
       }
-      public Builder setItemPrice(long value) {
+      public Builder setItemPrice(float value) {
         bitField0_ |= 0x00000080;
         itemPrice_ = value;
         return this;
@@ -3334,28 +3173,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object payChannel_ = "";
+      private PaymentProtos.Mode payChannel_ = PaymentProtos.Mode.values()[0];
       public boolean hasPayChannel() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
       }
-      public String getPayChannel() {
-        Object ref = payChannel_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          payChannel_ = s;
-          return s;
-        }
-        return (String) ref;
+      public PaymentProtos.Mode getPayChannel() {
+        return payChannel_;
       }
-      public Builder setPayChannel(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        payChannel_ = value;
-        return this;
-      }
-      public Builder setPayChannelBytes(com.google.b.c_2 value) {
+      public Builder setPayChannel(PaymentProtos.Mode value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -3364,61 +3189,27 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object payIntent_ = "";
+      private int payIntent_ = 0;
       public boolean hasPayIntent() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
-      public String getPayIntent() {
-        Object ref = payIntent_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          payIntent_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getPayIntent() {
+        return payIntent_;
       }
-      public Builder setPayIntent(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        payIntent_ = value;
-        return this;
-      }
-      public Builder setPayIntentBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setPayIntent(int value) {
         bitField0_ |= 0x00002000;
         payIntent_ = value;
         return this;
       }
 
-      private Object payWithPoint_ = "";
+      private boolean payWithPoint_ = false;
       public boolean hasPayWithPoint() {
         return ((bitField0_ & 0x00004000) == 0x00004000);
       }
-      public String getPayWithPoint() {
-        Object ref = payWithPoint_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          payWithPoint_ = s;
-          return s;
-        }
-        return (String) ref;
+      public boolean getPayWithPoint() {
+        return payWithPoint_;
       }
-      public Builder setPayWithPoint(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00004000;
-        payWithPoint_ = value;
-        return this;
-      }
-      public Builder setPayWithPointBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setPayWithPoint(boolean value) {
         bitField0_ |= 0x00004000;
         payWithPoint_ = value;
         return this;
@@ -3454,31 +3245,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object ratio_ = "";
+      private float ratio_ = 0F;
       public boolean hasRatio() {
         return ((bitField0_ & 0x00010000) == 0x00010000);
       }
-      public String getRatio() {
-        Object ref = ratio_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          ratio_ = s;
-          return s;
-        }
-        return (String) ref;
+      public float getRatio() {
+        return ratio_;
       }
-      public Builder setRatio(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00010000;
-        ratio_ = value;
-        return this;
-      }
-      public Builder setRatioBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setRatio(float value) {
         bitField0_ |= 0x00010000;
         ratio_ = value;
         return this;
@@ -3514,44 +3288,44 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object scale_ = "";
+      private int scale_ = 0;
       public boolean hasScale() {
         return ((bitField0_ & 0x00040000) == 0x00040000);
       }
-      public String getScale() {
-        Object ref = scale_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          scale_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getScale() {
+        return scale_;
       }
-      public Builder setScale(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00040000;
-        scale_ = value;
-        return this;
-      }
-      public Builder setScaleBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setScale(int value) {
         bitField0_ |= 0x00040000;
         scale_ = value;
         return this;
       }
 
-      private int serialNumber_ = 0;
+      private Object serialNumber_ = "";
       public boolean hasSerialNumber() {
         return ((bitField0_ & 0x00080000) == 0x00080000);
       }
-      public int getSerialNumber() {
-        return serialNumber_;
+      public String getSerialNumber() {
+        Object ref = serialNumber_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          serialNumber_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setSerialNumber(int value) {
+      public Builder setSerialNumber(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
+        serialNumber_ = value;
+        return this;
+      }
+      public Builder setSerialNumberBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00080000;
         serialNumber_ = value;
         return this;
@@ -3647,27 +3421,44 @@ public final class PaymentProtos {
         return this;
       }
 
-      private long totalPrice_ = 0L;
+      private float totalPrice_ = 0F;
       public boolean hasTotalPrice() {
         return ((bitField0_ & 0x00800000) == 0x00800000);
       }
-      public long getTotalPrice() {
+      public float getTotalPrice() {
         return totalPrice_;
       }
-      public Builder setTotalPrice(long value) {
+      public Builder setTotalPrice(float value) {
         bitField0_ |= 0x00800000;
         totalPrice_ = value;
         return this;
       }
 
-      private long zoneId_ = 0L;
+      private Object zoneId_ = "";
       public boolean hasZoneId() {
         return ((bitField0_ & 0x01000000) == 0x01000000);
       }
-      public long getZoneId() {
-        return zoneId_;
+      public String getZoneId() {
+        Object ref = zoneId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          zoneId_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setZoneId(long value) {
+      public Builder setZoneId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
+        zoneId_ = value;
+        return this;
+      }
+      public Builder setZoneIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x01000000;
         zoneId_ = value;
         return this;
@@ -3711,9 +3502,9 @@ public final class PaymentProtos {
               }
               break;
             }
-            case 8: {
+            case 10: {
               bitField0_ |= 0x00000001;
-              appId_ = input.e();
+              appId_ = input.i();
               break;
             }
             case 18: {
@@ -3742,12 +3533,30 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private long appId_;
+    private Object appId_;
     public boolean hasAppId() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public long getAppId() {
-      return appId_;
+    public String getAppId() {
+      Object ref = appId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        appId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAppIdBytes() {
+      Object ref = appId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        appId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object value_;
@@ -3777,7 +3586,7 @@ public final class PaymentProtos {
     }
 
     private void initFields() {
-      appId_ = 0L;
+      appId_ = "";
       value_ = "";
     }
 
@@ -3795,7 +3604,7 @@ public final class PaymentProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, appId_);
+        output.a(1, getAppIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getValueBytes());
@@ -3810,7 +3619,7 @@ public final class PaymentProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.c(1, appId_);
+        size += com.google.b.e_2.b(1, getAppIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getValueBytes());
@@ -3873,7 +3682,8 @@ public final class PaymentProtos {
       public Builder mergeFrom(Text other) {
         if (other == Text.getDefaultInstance()) return this;
         if (other.hasAppId()) {
-          setAppId(other.getAppId());
+          bitField0_ |= 0x00000001;
+          appId_ = other.appId_;
         }
         if (other.hasValue()) {
           bitField0_ |= 0x00000002;
@@ -3884,14 +3694,31 @@ public final class PaymentProtos {
 
       private int bitField0_;
 
-      private long appId_ = 0L;
+      private Object appId_ = "";
       public boolean hasAppId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public long getAppId() {
-        return appId_;
+      public String getAppId() {
+        Object ref = appId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          appId_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setAppId(long value) {
+      public Builder setAppId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        appId_ = value;
+        return this;
+      }
+      public Builder setAppIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000001;
         appId_ = value;
         return this;
@@ -3966,8 +3793,11 @@ public final class PaymentProtos {
               break;
             }
             case 8: {
-              bitField0_ |= 0x00000001;
-              state_ = input.g();
+              PaymentProtos.RechargeState value = PaymentProtos.RechargeState.forNumber(input.k());
+              if (value != null) {
+                bitField0_ |= 0x00000001;
+                state_ = value;
+              }
               break;
             }
           }
@@ -3991,16 +3821,16 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private int state_;
+    private PaymentProtos.RechargeState state_;
     public boolean hasState() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public int getState() {
+    public PaymentProtos.RechargeState getState() {
       return state_;
     }
 
     private void initFields() {
-      state_ = 0;
+      state_ = PaymentProtos.RechargeState.values()[0];
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4017,7 +3847,7 @@ public final class PaymentProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, state_);
+        output.c(1, state_.getNumber());
       }
     }
 
@@ -4029,7 +3859,7 @@ public final class PaymentProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.d(1, state_);
+        size += com.google.b.e_2.f(1, state_.getNumber());
       }
       memoizedSerializedSize = size;
       return size;
@@ -4092,14 +3922,17 @@ public final class PaymentProtos {
 
       private int bitField0_;
 
-      private int state_ = 0;
+      private PaymentProtos.RechargeState state_ = PaymentProtos.RechargeState.values()[0];
       public boolean hasState() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public int getState() {
+      public PaymentProtos.RechargeState getState() {
         return state_;
       }
-      public Builder setState(int value) {
+      public Builder setState(PaymentProtos.RechargeState value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000001;
         state_ = value;
         return this;
@@ -4484,9 +4317,9 @@ public final class PaymentProtos {
               info_ = input.i();
               break;
             }
-            case 48: {
+            case 50: {
               bitField0_ |= 0x00000020;
-              kind_ = input.g();
+              kind_ = input.i();
               break;
             }
             case 58: {
@@ -4494,19 +4327,19 @@ public final class PaymentProtos {
               label_ = input.i();
               break;
             }
-            case 66: {
+            case 64: {
               bitField0_ |= 0x00000080;
-              maximum_ = input.i();
+              maximum_ = input.g();
               break;
             }
-            case 72: {
+            case 74: {
               bitField0_ |= 0x00000100;
-              mimeType_ = input.g();
+              mimeType_ = input.i();
               break;
             }
-            case 82: {
+            case 80: {
               bitField0_ |= 0x00000200;
-              minimum_ = input.i();
+              minimum_ = input.g();
               break;
             }
             case 90: {
@@ -4519,9 +4352,9 @@ public final class PaymentProtos {
               number_ = input.g();
               break;
             }
-            case 106: {
+            case 104: {
               bitField0_ |= 0x00001000;
-              priority2_ = input.i();
+              priority2_ = input.g();
               break;
             }
             case 114: {
@@ -4695,12 +4528,30 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private int kind_;
+    private Object kind_;
     public boolean hasKind() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public int getKind() {
-      return kind_;
+    public String getKind() {
+      Object ref = kind_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        kind_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getKindBytes() {
+      Object ref = kind_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        kind_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object label_;
@@ -4729,64 +4580,46 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object maximum_;
+    private int maximum_;
     public boolean hasMaximum() {
       return ((bitField0_ & 0x00000080) == 0x00000080);
     }
-    public String getMaximum() {
-      Object ref = maximum_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        maximum_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getMaximumBytes() {
-      Object ref = maximum_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        maximum_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getMaximum() {
+      return maximum_;
     }
 
-    private int mimeType_;
+    private Object mimeType_;
     public boolean hasMimeType() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
-    public int getMimeType() {
-      return mimeType_;
-    }
-
-    private Object minimum_;
-    public boolean hasMinimum() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
-    }
-    public String getMinimum() {
-      Object ref = minimum_;
+    public String getMimeType() {
+      Object ref = mimeType_;
       if (ref instanceof String) {
         return (String) ref;
       }
       com.google.b.c_2 bs = (com.google.b.c_2) ref;
       String s = bs.e();
       if (bs.f()) {
-        minimum_ = s;
+        mimeType_ = s;
       }
       return s;
     }
-    public com.google.b.c_2 getMinimumBytes() {
-      Object ref = minimum_;
+    public com.google.b.c_2 getMimeTypeBytes() {
+      Object ref = mimeType_;
       if (ref instanceof String) {
         com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        minimum_ = b;
+        mimeType_ = b;
         return b;
       }
       return (com.google.b.c_2) ref;
+    }
+
+    private int minimum_;
+    public boolean hasMinimum() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public int getMinimum() {
+      return minimum_;
     }
 
     private Object name_;
@@ -4823,30 +4656,12 @@ public final class PaymentProtos {
       return number_;
     }
 
-    private Object priority2_;
+    private int priority2_;
     public boolean hasPriority2() {
       return ((bitField0_ & 0x00001000) == 0x00001000);
     }
-    public String getPriority2() {
-      Object ref = priority2_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        priority2_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getPriority2Bytes() {
-      Object ref = priority2_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        priority2_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getPriority2() {
+      return priority2_;
     }
 
     private Object shortName_;
@@ -4959,14 +4774,14 @@ public final class PaymentProtos {
       extendee_ = "";
       fullName_ = "";
       info_ = "";
-      kind_ = 0;
+      kind_ = "";
       label_ = "";
-      maximum_ = "";
-      mimeType_ = 0;
-      minimum_ = "";
+      maximum_ = 0;
+      mimeType_ = "";
+      minimum_ = 0;
       name_ = "";
       number_ = 0;
-      priority2_ = "";
+      priority2_ = 0;
       shortName_ = "";
       summary_ = "";
       tag_ = "";
@@ -5002,19 +4817,19 @@ public final class PaymentProtos {
         output.a(5, getInfoBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, kind_);
+        output.a(6, getKindBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, getLabelBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        output.a(8, getMaximumBytes());
+        output.a(8, maximum_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.a(9, mimeType_);
+        output.a(9, getMimeTypeBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.a(10, getMinimumBytes());
+        output.a(10, minimum_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         output.a(11, getNameBytes());
@@ -5023,7 +4838,7 @@ public final class PaymentProtos {
         output.a(12, number_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        output.a(13, getPriority2Bytes());
+        output.a(13, priority2_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         output.a(14, getShortNameBytes());
@@ -5062,19 +4877,19 @@ public final class PaymentProtos {
         size += com.google.b.e_2.b(5, getInfoBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.b.e_2.d(6, kind_);
+        size += com.google.b.e_2.b(6, getKindBytes());
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, getLabelBytes());
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
-        size += com.google.b.e_2.b(8, getMaximumBytes());
+        size += com.google.b.e_2.d(8, maximum_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.b.e_2.d(9, mimeType_);
+        size += com.google.b.e_2.b(9, getMimeTypeBytes());
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += com.google.b.e_2.b(10, getMinimumBytes());
+        size += com.google.b.e_2.d(10, minimum_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.b.e_2.b(11, getNameBytes());
@@ -5083,7 +4898,7 @@ public final class PaymentProtos {
         size += com.google.b.e_2.d(12, number_);
       }
       if (((bitField0_ & 0x00001000) == 0x00001000)) {
-        size += com.google.b.e_2.b(13, getPriority2Bytes());
+        size += com.google.b.e_2.d(13, priority2_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.b.e_2.b(14, getShortNameBytes());
@@ -5235,22 +5050,22 @@ public final class PaymentProtos {
           info_ = other.info_;
         }
         if (other.hasKind()) {
-          setKind(other.getKind());
+          bitField0_ |= 0x00000020;
+          kind_ = other.kind_;
         }
         if (other.hasLabel()) {
           bitField0_ |= 0x00000040;
           label_ = other.label_;
         }
         if (other.hasMaximum()) {
-          bitField0_ |= 0x00000080;
-          maximum_ = other.maximum_;
+          setMaximum(other.getMaximum());
         }
         if (other.hasMimeType()) {
-          setMimeType(other.getMimeType());
+          bitField0_ |= 0x00000100;
+          mimeType_ = other.mimeType_;
         }
         if (other.hasMinimum()) {
-          bitField0_ |= 0x00000200;
-          minimum_ = other.minimum_;
+          setMinimum(other.getMinimum());
         }
         if (other.hasName()) {
           bitField0_ |= 0x00000400;
@@ -5260,8 +5075,7 @@ public final class PaymentProtos {
           setNumber(other.getNumber());
         }
         if (other.hasPriority2()) {
-          bitField0_ |= 0x00001000;
-          priority2_ = other.priority2_;
+          setPriority2(other.getPriority2());
         }
         if (other.hasShortName()) {
           bitField0_ |= 0x00002000;
@@ -5434,14 +5248,31 @@ public final class PaymentProtos {
         return this;
       }
 
-      private int kind_ = 0;
+      private Object kind_ = "";
       public boolean hasKind() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public int getKind() {
-        return kind_;
+      public String getKind() {
+        Object ref = kind_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          kind_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setKind(int value) {
+      public Builder setKind(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        kind_ = value;
+        return this;
+      }
+      public Builder setKindBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000020;
         kind_ = value;
         return this;
@@ -5477,74 +5308,57 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object maximum_ = "";
+      private int maximum_ = 0;
       public boolean hasMaximum() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
       }
-      public String getMaximum() {
-        Object ref = maximum_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          maximum_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getMaximum() {
+        return maximum_;
       }
-      public Builder setMaximum(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        maximum_ = value;
-        return this;
-      }
-      public Builder setMaximumBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setMaximum(int value) {
         bitField0_ |= 0x00000080;
         maximum_ = value;
         return this;
       }
 
-      private int mimeType_ = 0;
+      private Object mimeType_ = "";
       public boolean hasMimeType() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
-      public int getMimeType() {
-        return mimeType_;
+      public String getMimeType() {
+        Object ref = mimeType_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          mimeType_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setMimeType(int value) {
+      public Builder setMimeType(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        mimeType_ = value;
+        return this;
+      }
+      public Builder setMimeTypeBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000100;
         mimeType_ = value;
         return this;
       }
 
-      private Object minimum_ = "";
+      private int minimum_ = 0;
       public boolean hasMinimum() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
-      public String getMinimum() {
-        Object ref = minimum_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          minimum_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getMinimum() {
+        return minimum_;
       }
-      public Builder setMinimum(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000200;
-        minimum_ = value;
-        return this;
-      }
-      public Builder setMinimumBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setMinimum(int value) {
         bitField0_ |= 0x00000200;
         minimum_ = value;
         return this;
@@ -5593,31 +5407,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object priority2_ = "";
+      private int priority2_ = 0;
       public boolean hasPriority2() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
       }
-      public String getPriority2() {
-        Object ref = priority2_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          priority2_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getPriority2() {
+        return priority2_;
       }
-      public Builder setPriority2(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        priority2_ = value;
-        return this;
-      }
-      public Builder setPriority2Bytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setPriority2(int value) {
         bitField0_ |= 0x00001000;
         priority2_ = value;
         return this;
@@ -5781,9 +5578,9 @@ public final class PaymentProtos {
               }
               break;
             }
-            case 8: {
+            case 10: {
               bitField0_ |= 0x00000001;
-              appId_ = input.e();
+              appId_ = input.i();
               break;
             }
             case 18: {
@@ -5791,9 +5588,9 @@ public final class PaymentProtos {
               channelName_ = input.i();
               break;
             }
-            case 26: {
+            case 24: {
               bitField0_ |= 0x00000004;
-              enabled_ = input.i();
+              enabled_ = input.h();
               break;
             }
             case 34: {
@@ -5806,14 +5603,14 @@ public final class PaymentProtos {
               orderNo_ = input.i();
               break;
             }
-            case 50: {
+            case 48: {
               bitField0_ |= 0x00000020;
-              rate_ = input.i();
+              rate_ = input.g();
               break;
             }
-            case 58: {
+            case 56: {
               bitField0_ |= 0x00000040;
-              ratio_ = input.i();
+              ratio_ = input.g();
               break;
             }
             case 64: {
@@ -5842,12 +5639,30 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private long appId_;
+    private Object appId_;
     public boolean hasAppId() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public long getAppId() {
-      return appId_;
+    public String getAppId() {
+      Object ref = appId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        appId_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getAppIdBytes() {
+      Object ref = appId_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        appId_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
     }
 
     private Object channelName_;
@@ -5876,30 +5691,12 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object enabled_;
+    private boolean enabled_;
     public boolean hasEnabled() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getEnabled() {
-      Object ref = enabled_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        enabled_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEnabledBytes() {
-      Object ref = enabled_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        enabled_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public boolean getEnabled() {
+      return enabled_;
     }
 
     private Object notifyUrl_;
@@ -5954,56 +5751,20 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object rate_;
+    private int rate_;
     public boolean hasRate() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public String getRate() {
-      Object ref = rate_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        rate_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRateBytes() {
-      Object ref = rate_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        rate_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getRate() {
+      return rate_;
     }
 
-    private Object ratio_;
+    private int ratio_;
     public boolean hasRatio() {
       return ((bitField0_ & 0x00000040) == 0x00000040);
     }
-    public String getRatio() {
-      Object ref = ratio_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        ratio_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRatioBytes() {
-      Object ref = ratio_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        ratio_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getRatio() {
+      return ratio_;
     }
 
     private int retryCount_;
@@ -6015,13 +5776,13 @@ public final class PaymentProtos {
     }
 
     private void initFields() {
-      appId_ = 0L;
+      appId_ = "";
       channelName_ = "";
-      enabled_ = "";
+      enabled_ = false;
       notifyUrl_ = "";
       orderNo_ = "";
-      rate_ = "";
-      ratio_ = "";
+      rate_ = 0;
+      ratio_ = 0;
       retryCount_ = 0;
     }
 
@@ -6039,13 +5800,13 @@ public final class PaymentProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, appId_);
+        output.a(1, getAppIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, getChannelNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getEnabledBytes());
+        output.a(3, enabled_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, getNotifyUrlBytes());
@@ -6054,10 +5815,10 @@ public final class PaymentProtos {
         output.a(5, getOrderNoBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getRateBytes());
+        output.a(6, rate_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        output.a(7, getRatioBytes());
+        output.a(7, ratio_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.a(8, retryCount_);
@@ -6072,13 +5833,13 @@ public final class PaymentProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.c(1, appId_);
+        size += com.google.b.e_2.b(1, getAppIdBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.b(2, getChannelNameBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getEnabledBytes());
+        size += com.google.b.e_2.b(3, enabled_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.b(4, getNotifyUrlBytes());
@@ -6087,10 +5848,10 @@ public final class PaymentProtos {
         size += com.google.b.e_2.b(5, getOrderNoBytes());
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.b.e_2.b(6, getRateBytes());
+        size += com.google.b.e_2.d(6, rate_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
-        size += com.google.b.e_2.b(7, getRatioBytes());
+        size += com.google.b.e_2.d(7, ratio_);
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.b.e_2.d(8, retryCount_);
@@ -6177,15 +5938,15 @@ public final class PaymentProtos {
       public Builder mergeFrom(PayRequest other) {
         if (other == PayRequest.getDefaultInstance()) return this;
         if (other.hasAppId()) {
-          setAppId(other.getAppId());
+          bitField0_ |= 0x00000001;
+          appId_ = other.appId_;
         }
         if (other.hasChannelName()) {
           bitField0_ |= 0x00000002;
           channelName_ = other.channelName_;
         }
         if (other.hasEnabled()) {
-          bitField0_ |= 0x00000004;
-          enabled_ = other.enabled_;
+          setEnabled(other.getEnabled());
         }
         if (other.hasNotifyUrl()) {
           bitField0_ |= 0x00000008;
@@ -6196,12 +5957,10 @@ public final class PaymentProtos {
           orderNo_ = other.orderNo_;
         }
         if (other.hasRate()) {
-          bitField0_ |= 0x00000020;
-          rate_ = other.rate_;
+          setRate(other.getRate());
         }
         if (other.hasRatio()) {
-          bitField0_ |= 0x00000040;
-          ratio_ = other.ratio_;
+          setRatio(other.getRatio());
         }
         if (other.hasRetryCount()) {
           setRetryCount(other.getRetryCount());
@@ -6211,14 +5970,31 @@ public final class PaymentProtos {
 
       private int bitField0_;
 
-      private long appId_ = 0L;
+      private Object appId_ = "";
       public boolean hasAppId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public long getAppId() {
-        return appId_;
+      public String getAppId() {
+        Object ref = appId_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          appId_ = s;
+          return s;
+        }
+        return (String) ref;
       }
-      public Builder setAppId(long value) {
+      public Builder setAppId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        appId_ = value;
+        return this;
+      }
+      public Builder setAppIdBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
         bitField0_ |= 0x00000001;
         appId_ = value;
         return this;
@@ -6254,31 +6030,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object enabled_ = "";
+      private boolean enabled_ = false;
       public boolean hasEnabled() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getEnabled() {
-        Object ref = enabled_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          enabled_ = s;
-          return s;
-        }
-        return (String) ref;
+      public boolean getEnabled() {
+        return enabled_;
       }
-      public Builder setEnabled(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        enabled_ = value;
-        return this;
-      }
-      public Builder setEnabledBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnabled(boolean value) {
         bitField0_ |= 0x00000004;
         enabled_ = value;
         return this;
@@ -6344,61 +6103,27 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object rate_ = "";
+      private int rate_ = 0;
       public boolean hasRate() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public String getRate() {
-        Object ref = rate_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          rate_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getRate() {
+        return rate_;
       }
-      public Builder setRate(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        rate_ = value;
-        return this;
-      }
-      public Builder setRateBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setRate(int value) {
         bitField0_ |= 0x00000020;
         rate_ = value;
         return this;
       }
 
-      private Object ratio_ = "";
+      private int ratio_ = 0;
       public boolean hasRatio() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
       }
-      public String getRatio() {
-        Object ref = ratio_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          ratio_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getRatio() {
+        return ratio_;
       }
-      public Builder setRatio(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        ratio_ = value;
-        return this;
-      }
-      public Builder setRatioBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setRatio(int value) {
         bitField0_ |= 0x00000040;
         ratio_ = value;
         return this;
@@ -6475,9 +6200,9 @@ public final class PaymentProtos {
               prefix_ = input.i();
               break;
             }
-            case 42: {
+            case 40: {
               bitField0_ |= 0x00000010;
-              scale_ = input.i();
+              scale_ = input.g();
               break;
             }
             case 50: {
@@ -6597,30 +6322,12 @@ public final class PaymentProtos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object scale_;
+    private int scale_;
     public boolean hasScale() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public String getScale() {
-      Object ref = scale_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        scale_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getScaleBytes() {
-      Object ref = scale_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        scale_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getScale() {
+      return scale_;
     }
 
     private Object subtitle_;
@@ -6680,7 +6387,7 @@ public final class PaymentProtos {
       hint_ = "";
       name_ = "";
       prefix_ = "";
-      scale_ = "";
+      scale_ = 0;
       subtitle_ = "";
       title_ = "";
     }
@@ -6711,7 +6418,7 @@ public final class PaymentProtos {
         output.a(4, getPrefixBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getScaleBytes());
+        output.a(5, scale_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         output.a(6, getSubtitleBytes());
@@ -6741,7 +6448,7 @@ public final class PaymentProtos {
         size += com.google.b.e_2.b(4, getPrefixBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, getScaleBytes());
+        size += com.google.b.e_2.d(5, scale_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
         size += com.google.b.e_2.b(6, getSubtitleBytes());
@@ -6842,8 +6549,7 @@ public final class PaymentProtos {
           prefix_ = other.prefix_;
         }
         if (other.hasScale()) {
-          bitField0_ |= 0x00000010;
-          scale_ = other.scale_;
+          setScale(other.getScale());
         }
         if (other.hasSubtitle()) {
           bitField0_ |= 0x00000020;
@@ -6961,31 +6667,14 @@ public final class PaymentProtos {
         return this;
       }
 
-      private Object scale_ = "";
+      private int scale_ = 0;
       public boolean hasScale() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public String getScale() {
-        Object ref = scale_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          scale_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getScale() {
+        return scale_;
       }
-      public Builder setScale(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        scale_ = value;
-        return this;
-      }
-      public Builder setScaleBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setScale(int value) {
         bitField0_ |= 0x00000010;
         scale_ = value;
         return this;
@@ -7091,7 +6780,7 @@ public final class PaymentProtos {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              orderId_ = input.e();
+              orderId_ = input.g();
               break;
             }
           }
@@ -7115,16 +6804,16 @@ public final class PaymentProtos {
 
     private int bitField0_;
 
-    private long orderId_;
+    private int orderId_;
     public boolean hasOrderId() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public long getOrderId() {
+    public int getOrderId() {
       return orderId_;
     }
 
     private void initFields() {
-      orderId_ = 0L;
+      orderId_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7153,7 +6842,7 @@ public final class PaymentProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.c(1, orderId_);
+        size += com.google.b.e_2.d(1, orderId_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -7216,14 +6905,14 @@ public final class PaymentProtos {
 
       private int bitField0_;
 
-      private long orderId_ = 0L;
+      private int orderId_ = 0;
       public boolean hasOrderId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public long getOrderId() {
+      public int getOrderId() {
         return orderId_;
       }
-      public Builder setOrderId(long value) {
+      public Builder setOrderId(int value) {
         bitField0_ |= 0x00000001;
         orderId_ = value;
         return this;

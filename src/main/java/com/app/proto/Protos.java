@@ -253,6 +253,11 @@ public final class Protos {
               bitField0_ |= 0x00000080;
               break;
             }
+            case 74: {
+              bitField0_ |= 0x00000100;
+              text_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -338,6 +343,32 @@ public final class Protos {
       return itemSet_;
     }
 
+    private Object text_;
+    public boolean hasText() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public String getText() {
+      Object ref = text_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        text_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTextBytes() {
+      Object ref = text_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        text_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       heartbeat_ = Protos.Heartbeat.getDefaultInstance();
       metrics_ = Protos.Metrics.getDefaultInstance();
@@ -347,6 +378,7 @@ public final class Protos {
       count_ = 0;
       itemGroup_ = Protos.ItemGroup.getDefaultInstance();
       itemSet_ = Protos.ItemSet.getDefaultInstance();
+      text_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -386,6 +418,9 @@ public final class Protos {
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.a(8, itemSet_);
       }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, getTextBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -418,6 +453,9 @@ public final class Protos {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.b.e_2.b(8, itemSet_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.b(9, getTextBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -494,6 +532,10 @@ public final class Protos {
           to_bitField0_ |= 0x00000080;
         }
         result.itemSet_ = itemSet_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.text_ = text_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -523,6 +565,10 @@ public final class Protos {
         }
         if (other.hasItemSet()) {
           mergeItemSet(other.getItemSet());
+        }
+        if (other.hasText()) {
+          bitField0_ |= 0x00000100;
+          text_ = other.text_;
         }
         return this;
       }
@@ -715,6 +761,36 @@ public final class Protos {
           itemSet_ = value;
         }
         bitField0_ |= 0x00000080;
+        return this;
+      }
+
+      private Object text_ = "";
+      public boolean hasText() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public String getText() {
+        Object ref = text_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          text_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setText(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        text_ = value;
+        return this;
+      }
+      public Builder setTextBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        text_ = value;
         return this;
       }
     }
@@ -1323,8 +1399,16 @@ public final class Protos {
               break;
             }
             case 42: {
+              Records.Item.ItemBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = action_.toBuilder();
+              }
+              action_ = input.a(Records.Item.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(action_);
+                action_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000010;
-              action_ = input.i();
               break;
             }
             case 50: {
@@ -1450,30 +1534,12 @@ public final class Protos {
       return (com.google.b.c_2) ref;
     }
 
-    private Object action_;
+    private Records.Item action_;
     public boolean hasAction() {
       return ((bitField0_ & 0x00000010) == 0x00000010);
     }
-    public String getAction() {
-      Object ref = action_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        action_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getActionBytes() {
-      Object ref = action_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        action_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Records.Item getAction() {
+      return action_;
     }
 
     private com.google.b.k images_;
@@ -1500,7 +1566,7 @@ public final class Protos {
       content_ = "";
       time_ = 0L;
       tag_ = "";
-      action_ = "";
+      action_ = Records.Item.getDefaultInstance();
       images_ = com.google.b.j.a;
       read_ = false;
     }
@@ -1531,7 +1597,7 @@ public final class Protos {
         output.a(4, getTagBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        output.a(5, getActionBytes());
+        output.a(5, action_);
       }
       for (int i = 0; i < images_.size(); i++) {
         output.a(6, images_.c(i));
@@ -1561,7 +1627,7 @@ public final class Protos {
         size += com.google.b.e_2.b(4, getTagBytes());
       }
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
-        size += com.google.b.e_2.b(5, getActionBytes());
+        size += com.google.b.e_2.b(5, action_);
       }
       for (int i = 0; i < images_.size(); i++) {
         size += com.google.b.e_2.b(6, images_.c(i));
@@ -1663,8 +1729,7 @@ public final class Protos {
           tag_ = other.tag_;
         }
         if (other.hasAction()) {
-          bitField0_ |= 0x00000010;
-          action_ = other.action_;
+          mergeAction(other.getAction());
         }
         if (!other.images_.isEmpty()) {
           ensureImagesIsMutable();
@@ -1781,20 +1846,14 @@ public final class Protos {
         return this;
       }
 
-      private Object action_ = "";
+      private Records.Item action_ = Records.Item.getDefaultInstance();
       public boolean hasAction() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
       }
-      public String getAction() {
-        Object ref = action_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          action_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Records.Item getAction() {
+        return action_;
       }
-      public Builder setAction(String value) {
+      public Builder setAction(Records.Item value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1802,12 +1861,18 @@ public final class Protos {
         action_ = value;
         return this;
       }
-      public Builder setActionBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setAction(Records.Item.ItemBuilder builderForValue) {
+        action_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeAction(Records.Item value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && action_ != Records.Item.getDefaultInstance()) {
+          action_ = Records.Item.newBuilder(action_).mergeFrom(value).buildPartial();
+        } else {
+          action_ = value;
         }
         bitField0_ |= 0x00000010;
-        action_ = value;
         return this;
       }
 

@@ -37,10 +37,10 @@ public final class QaProto {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                url_ = new com.google.b.j();
+                url_ = new java.util.ArrayList<QaProto.QaUrl>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              url_.a(input.i());
+              url_.add(input.a(QaProto.QaUrl.PARSER, extensionRegistry));
               break;
             }
           }
@@ -51,7 +51,7 @@ public final class QaProto {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          url_ = new com.google.b.r(url_);
+          url_ = java.util.Collections.unmodifiableList(url_);
         }
         bU();
       }
@@ -67,19 +67,19 @@ public final class QaProto {
 
     private int bitField0_;
 
-    private com.google.b.k url_;
-    public java.util.List<String> getUrlList() {
+    private java.util.List<QaProto.QaUrl> url_;
+    public java.util.List<QaProto.QaUrl> getUrlList() {
       return url_;
     }
     public int getUrlCount() {
       return url_.size();
     }
-    public String getUrl(int index) {
+    public QaProto.QaUrl getUrl(int index) {
       return url_.get(index);
     }
 
     private void initFields() {
-      url_ = com.google.b.j.a;
+      url_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -96,7 +96,7 @@ public final class QaProto {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < url_.size(); i++) {
-        output.a(1, url_.c(i));
+        output.a(1, url_.get(i));
       }
     }
 
@@ -108,7 +108,7 @@ public final class QaProto {
 
       size = 0;
       for (int i = 0; i < url_.size(); i++) {
-        size += com.google.b.e_2.b(1, url_.c(i));
+        size += com.google.b.e_2.b(1, url_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -154,7 +154,7 @@ public final class QaProto {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          url_ = new com.google.b.r(url_);
+          url_ = java.util.Collections.unmodifiableList(url_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.url_ = url_;
@@ -173,23 +173,23 @@ public final class QaProto {
 
       private int bitField0_;
 
-      private com.google.b.k url_ = com.google.b.j.a;
+      private java.util.List<QaProto.QaUrl> url_ = java.util.Collections.emptyList();
       private void ensureUrlIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          url_ = new com.google.b.j(url_);
+          url_ = new java.util.ArrayList<QaProto.QaUrl>(url_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getUrlList() {
+      public java.util.List<QaProto.QaUrl> getUrlList() {
         return java.util.Collections.unmodifiableList(url_);
       }
       public int getUrlCount() {
         return url_.size();
       }
-      public String getUrl(int index) {
+      public QaProto.QaUrl getUrl(int index) {
         return url_.get(index);
       }
-      public Builder addUrl(String value) {
+      public Builder addUrl(QaProto.QaUrl value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -197,14 +197,19 @@ public final class QaProto {
         url_.add(value);
         return this;
       }
-      public Builder addAllUrl(Iterable<? extends String> values) {
+      public Builder addAllUrl(Iterable<? extends QaProto.QaUrl> values) {
         ensureUrlIsMutable();
         a(values, url_);
         return this;
       }
       public Builder clearUrl() {
-        url_ = com.google.b.j.a;
+        url_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addUrl(QaProto.QaUrl.Builder builderForValue) {
+        ensureUrlIsMutable();
+        url_.add(builderForValue.build());
         return this;
       }
     }
@@ -251,9 +256,9 @@ public final class QaProto {
               url_ = input.i();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              value_ = input.i();
+              value_ = input.g();
               break;
             }
           }
@@ -303,35 +308,17 @@ public final class QaProto {
       return (com.google.b.c_2) ref;
     }
 
-    private Object value_;
+    private int value_;
     public boolean hasValue() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getValue() {
-      Object ref = value_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        value_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getValueBytes() {
-      Object ref = value_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        value_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getValue() {
+      return value_;
     }
 
     private void initFields() {
       url_ = "";
-      value_ = "";
+      value_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -351,7 +338,7 @@ public final class QaProto {
         output.a(1, getUrlBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getValueBytes());
+        output.a(2, value_);
       }
     }
 
@@ -366,7 +353,7 @@ public final class QaProto {
         size += com.google.b.e_2.b(1, getUrlBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getValueBytes());
+        size += com.google.b.e_2.d(2, value_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -430,8 +417,7 @@ public final class QaProto {
           url_ = other.url_;
         }
         if (other.hasValue()) {
-          bitField0_ |= 0x00000002;
-          value_ = other.value_;
+          setValue(other.getValue());
         }
         return this;
       }
@@ -468,31 +454,14 @@ public final class QaProto {
         return this;
       }
 
-      private Object value_ = "";
+      private int value_ = 0;
       public boolean hasValue() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getValue() {
-        Object ref = value_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          value_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getValue() {
+        return value_;
       }
-      public Builder setValue(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        value_ = value;
-        return this;
-      }
-      public Builder setValueBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setValue(int value) {
         bitField0_ |= 0x00000002;
         value_ = value;
         return this;
@@ -547,13 +516,26 @@ public final class QaProto {
               break;
             }
             case 26: {
+              ContentProto.Content.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = icon_.toBuilder();
+              }
+              icon_ = input.a(ContentProto.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(icon_);
+                icon_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000004;
-              icon_ = input.i();
               break;
             }
             case 34: {
               bitField0_ |= 0x00000008;
               label_ = input.i();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              startTime_ = input.e();
               break;
             }
           }
@@ -611,30 +593,12 @@ public final class QaProto {
       return endTime_;
     }
 
-    private Object icon_;
+    private ContentProto.Content icon_;
     public boolean hasIcon() {
       return ((bitField0_ & 0x00000004) == 0x00000004);
     }
-    public String getIcon() {
-      Object ref = icon_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        icon_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getIconBytes() {
-      Object ref = icon_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        icon_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public ContentProto.Content getIcon() {
+      return icon_;
     }
 
     private Object label_;
@@ -663,11 +627,20 @@ public final class QaProto {
       return (com.google.b.c_2) ref;
     }
 
+    private long startTime_;
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public long getStartTime() {
+      return startTime_;
+    }
+
     private void initFields() {
       detail_ = "";
       endTime_ = 0L;
-      icon_ = "";
+      icon_ = ContentProto.Content.getDefaultInstance();
       label_ = "";
+      startTime_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -690,10 +663,13 @@ public final class QaProto {
         output.a(2, endTime_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.a(3, getIconBytes());
+        output.a(3, icon_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, getLabelBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, startTime_);
       }
     }
 
@@ -711,10 +687,13 @@ public final class QaProto {
         size += com.google.b.e_2.c(2, endTime_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += com.google.b.e_2.b(3, getIconBytes());
+        size += com.google.b.e_2.b(3, icon_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.b(4, getLabelBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.c(5, startTime_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -775,6 +754,10 @@ public final class QaProto {
           to_bitField0_ |= 0x00000008;
         }
         result.label_ = label_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.startTime_ = startTime_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -789,12 +772,14 @@ public final class QaProto {
           setEndTime(other.getEndTime());
         }
         if (other.hasIcon()) {
-          bitField0_ |= 0x00000004;
-          icon_ = other.icon_;
+          mergeIcon(other.getIcon());
         }
         if (other.hasLabel()) {
           bitField0_ |= 0x00000008;
           label_ = other.label_;
+        }
+        if (other.hasStartTime()) {
+          setStartTime(other.getStartTime());
         }
         return this;
       }
@@ -844,20 +829,14 @@ public final class QaProto {
         return this;
       }
 
-      private Object icon_ = "";
+      private ContentProto.Content icon_ = ContentProto.Content.getDefaultInstance();
       public boolean hasIcon() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
-      public String getIcon() {
-        Object ref = icon_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          icon_ = s;
-          return s;
-        }
-        return (String) ref;
+      public ContentProto.Content getIcon() {
+        return icon_;
       }
-      public Builder setIcon(String value) {
+      public Builder setIcon(ContentProto.Content value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -865,12 +844,18 @@ public final class QaProto {
         icon_ = value;
         return this;
       }
-      public Builder setIconBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setIcon(ContentProto.Content.Builder builderForValue) {
+        icon_ = builderForValue.build();
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeIcon(ContentProto.Content value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) && icon_ != ContentProto.Content.getDefaultInstance()) {
+          icon_ = ContentProto.Content.newBuilder(icon_).mergeFrom(value).buildPartial();
+        } else {
+          icon_ = value;
         }
         bitField0_ |= 0x00000004;
-        icon_ = value;
         return this;
       }
 
@@ -901,6 +886,19 @@ public final class QaProto {
         }
         bitField0_ |= 0x00000008;
         label_ = value;
+        return this;
+      }
+
+      private long startTime_ = 0L;
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getStartTime() {
+        return startTime_;
+      }
+      public Builder setStartTime(long value) {
+        bitField0_ |= 0x00000010;
+        startTime_ = value;
         return this;
       }
     }

@@ -330,13 +330,21 @@ public final class RechargeWelfareProtos {
               break;
             }
             case 10: {
+              RechargeWelfareProtos.PageDetails.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = details_.toBuilder();
+              }
+              details_ = input.a(RechargeWelfareProtos.PageDetails.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(details_);
+                details_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              details_ = input.i();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              statusCode_ = input.i();
+              statusCode_ = input.g();
               break;
             }
           }
@@ -360,61 +368,25 @@ public final class RechargeWelfareProtos {
 
     private int bitField0_;
 
-    private Object details_;
+    private RechargeWelfareProtos.PageDetails details_;
     public boolean hasDetails() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getDetails() {
-      Object ref = details_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        details_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getDetailsBytes() {
-      Object ref = details_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        details_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public RechargeWelfareProtos.PageDetails getDetails() {
+      return details_;
     }
 
-    private Object statusCode_;
+    private int statusCode_;
     public boolean hasStatusCode() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getStatusCode() {
-      Object ref = statusCode_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        statusCode_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStatusCodeBytes() {
-      Object ref = statusCode_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        statusCode_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getStatusCode() {
+      return statusCode_;
     }
 
     private void initFields() {
-      details_ = "";
-      statusCode_ = "";
+      details_ = RechargeWelfareProtos.PageDetails.getDefaultInstance();
+      statusCode_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -431,10 +403,10 @@ public final class RechargeWelfareProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getDetailsBytes());
+        output.a(1, details_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getStatusCodeBytes());
+        output.a(2, statusCode_);
       }
     }
 
@@ -446,10 +418,10 @@ public final class RechargeWelfareProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getDetailsBytes());
+        size += com.google.b.e_2.b(1, details_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getStatusCodeBytes());
+        size += com.google.b.e_2.d(2, statusCode_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -509,32 +481,24 @@ public final class RechargeWelfareProtos {
       public Builder mergeFrom(PageResponse other) {
         if (other == PageResponse.getDefaultInstance()) return this;
         if (other.hasDetails()) {
-          bitField0_ |= 0x00000001;
-          details_ = other.details_;
+          mergeDetails(other.getDetails());
         }
         if (other.hasStatusCode()) {
-          bitField0_ |= 0x00000002;
-          statusCode_ = other.statusCode_;
+          setStatusCode(other.getStatusCode());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private Object details_ = "";
+      private RechargeWelfareProtos.PageDetails details_ = RechargeWelfareProtos.PageDetails.getDefaultInstance();
       public boolean hasDetails() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getDetails() {
-        Object ref = details_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          details_ = s;
-          return s;
-        }
-        return (String) ref;
+      public RechargeWelfareProtos.PageDetails getDetails() {
+        return details_;
       }
-      public Builder setDetails(String value) {
+      public Builder setDetails(RechargeWelfareProtos.PageDetails value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -542,40 +506,29 @@ public final class RechargeWelfareProtos {
         details_ = value;
         return this;
       }
-      public Builder setDetailsBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setDetails(RechargeWelfareProtos.PageDetails.Builder builderForValue) {
+        details_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeDetails(RechargeWelfareProtos.PageDetails value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && details_ != RechargeWelfareProtos.PageDetails.getDefaultInstance()) {
+          details_ = RechargeWelfareProtos.PageDetails.newBuilder(details_).mergeFrom(value).buildPartial();
+        } else {
+          details_ = value;
         }
         bitField0_ |= 0x00000001;
-        details_ = value;
         return this;
       }
 
-      private Object statusCode_ = "";
+      private int statusCode_ = 0;
       public boolean hasStatusCode() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getStatusCode() {
-        Object ref = statusCode_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          statusCode_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getStatusCode() {
+        return statusCode_;
       }
-      public Builder setStatusCode(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        statusCode_ = value;
-        return this;
-      }
-      public Builder setStatusCodeBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStatusCode(int value) {
         bitField0_ |= 0x00000002;
         statusCode_ = value;
         return this;

@@ -473,6 +473,7 @@ public final class RecordProto {
                 return new Record(input, extensionRegistry);
             }
         };
+        public static com.google.b.o<Record> PARSER = parser;
 
         static {
             // The default instance is created without a builder and then given default field

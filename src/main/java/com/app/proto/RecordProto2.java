@@ -68,9 +68,9 @@ public final class RecordProto2 {
               bitField0_ |= 0x00000010;
               break;
             }
-            case 50: {
+            case 48: {
               bitField0_ |= 0x00000020;
-              sequence_ = input.i();
+              sequence_ = input.e();
               break;
             }
             case 58: {
@@ -157,30 +157,12 @@ public final class RecordProto2 {
       return location_;
     }
 
-    private Object sequence_;
+    private long sequence_;
     public boolean hasSequence() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public String getSequence() {
-      Object ref = sequence_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        sequence_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getSequenceBytes() {
-      Object ref = sequence_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        sequence_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getSequence() {
+      return sequence_;
     }
 
     private Object title_;
@@ -215,7 +197,7 @@ public final class RecordProto2 {
       duration_ = 0L;
       endTime_ = 0L;
       location_ = RecordProto2.Location.getDefaultInstance();
-      sequence_ = "";
+      sequence_ = 0L;
       title_ = "";
     }
 
@@ -248,7 +230,7 @@ public final class RecordProto2 {
         output.a(5, location_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getSequenceBytes());
+        output.a(6, sequence_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, getTitleBytes());
@@ -278,7 +260,7 @@ public final class RecordProto2 {
         size += com.google.b.e_2.b(5, location_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.b.e_2.b(6, getSequenceBytes());
+        size += com.google.b.e_2.c(6, sequence_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, getTitleBytes());
@@ -377,8 +359,7 @@ public final class RecordProto2 {
           mergeLocation(other.getLocation());
         }
         if (other.hasSequence()) {
-          bitField0_ |= 0x00000020;
-          sequence_ = other.sequence_;
+          setSequence(other.getSequence());
         }
         if (other.hasTitle()) {
           bitField0_ |= 0x00000040;
@@ -488,31 +469,14 @@ public final class RecordProto2 {
         return this;
       }
 
-      private Object sequence_ = "";
+      private long sequence_ = 0L;
       public boolean hasSequence() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public String getSequence() {
-        Object ref = sequence_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          sequence_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getSequence() {
+        return sequence_;
       }
-      public Builder setSequence(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        sequence_ = value;
-        return this;
-      }
-      public Builder setSequenceBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setSequence(long value) {
         bitField0_ |= 0x00000020;
         sequence_ = value;
         return this;

@@ -350,6 +350,13 @@ public final class Records {
             }
         }
 
+        /**
+         * A packet is shown only when it carries its picture (the name holds the picture's address).
+         */
+        public boolean isValid() {
+            return !getName().isEmpty();
+        }
+
         public com.google.b.c_2 getNameBytes() {
             Object ref = this.name;
             if (ref instanceof String) {

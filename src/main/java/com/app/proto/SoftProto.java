@@ -50,10 +50,10 @@ public final class SoftProto {
             }
             case 18: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                categorys_ = new com.google.b.j();
+                categorys_ = new java.util.ArrayList<SoftProto.PageLink>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              categorys_.a(input.i());
+              categorys_.add(input.a(SoftProto.PageLink.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -100,7 +100,7 @@ public final class SoftProto {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          categorys_ = new com.google.b.r(categorys_);
+          categorys_ = java.util.Collections.unmodifiableList(categorys_);
         }
         bU();
       }
@@ -124,14 +124,14 @@ public final class SoftProto {
       return base_;
     }
 
-    private com.google.b.k categorys_;
-    public java.util.List<String> getCategorysList() {
+    private java.util.List<SoftProto.PageLink> categorys_;
+    public java.util.List<SoftProto.PageLink> getCategorysList() {
       return categorys_;
     }
     public int getCategorysCount() {
       return categorys_.size();
     }
-    public String getCategorys(int index) {
+    public SoftProto.PageLink getCategorys(int index) {
       return categorys_.get(index);
     }
 
@@ -187,7 +187,7 @@ public final class SoftProto {
 
     private void initFields() {
       base_ = SoftProto.Base.getDefaultInstance();
-      categorys_ = com.google.b.j.a;
+      categorys_ = java.util.Collections.emptyList();
       openServiceInfo_ = SoftProto.OpenServiceInfo.getDefaultInstance();
       reservationInfo_ = SoftProto.ReservationInfo.getDefaultInstance();
       header_ = "";
@@ -211,7 +211,7 @@ public final class SoftProto {
         output.a(1, base_);
       }
       for (int i = 0; i < categorys_.size(); i++) {
-        output.a(2, categorys_.c(i));
+        output.a(2, categorys_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, openServiceInfo_);
@@ -238,7 +238,7 @@ public final class SoftProto {
         size += com.google.b.e_2.b(1, base_);
       }
       for (int i = 0; i < categorys_.size(); i++) {
-        size += com.google.b.e_2.b(2, categorys_.c(i));
+        size += com.google.b.e_2.b(2, categorys_.get(i));
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.b(3, openServiceInfo_);
@@ -300,7 +300,7 @@ public final class SoftProto {
         }
         result.base_ = base_;
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          categorys_ = new com.google.b.r(categorys_);
+          categorys_ = java.util.Collections.unmodifiableList(categorys_);
           bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.categorys_ = categorys_;
@@ -381,23 +381,23 @@ public final class SoftProto {
         return this;
       }
 
-      private com.google.b.k categorys_ = com.google.b.j.a;
+      private java.util.List<SoftProto.PageLink> categorys_ = java.util.Collections.emptyList();
       private void ensureCategorysIsMutable() {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-          categorys_ = new com.google.b.j(categorys_);
+          categorys_ = new java.util.ArrayList<SoftProto.PageLink>(categorys_);
           bitField0_ |= 0x00000002;
         }
       }
-      public java.util.List<String> getCategorysList() {
+      public java.util.List<SoftProto.PageLink> getCategorysList() {
         return java.util.Collections.unmodifiableList(categorys_);
       }
       public int getCategorysCount() {
         return categorys_.size();
       }
-      public String getCategorys(int index) {
+      public SoftProto.PageLink getCategorys(int index) {
         return categorys_.get(index);
       }
-      public Builder addCategorys(String value) {
+      public Builder addCategorys(SoftProto.PageLink value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -405,14 +405,19 @@ public final class SoftProto {
         categorys_.add(value);
         return this;
       }
-      public Builder addAllCategorys(Iterable<? extends String> values) {
+      public Builder addAllCategorys(Iterable<? extends SoftProto.PageLink> values) {
         ensureCategorysIsMutable();
         a(values, categorys_);
         return this;
       }
       public Builder clearCategorys() {
-        categorys_ = com.google.b.j.a;
+        categorys_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public Builder addCategorys(SoftProto.PageLink.Builder builderForValue) {
+        ensureCategorysIsMutable();
+        categorys_.add(builderForValue.build());
         return this;
       }
 
@@ -1697,16 +1702,13 @@ public final class SoftProto {
               break;
             }
             case 8: {
-              PaymentProtos.Mode value = PaymentProtos.Mode.forNumber(input.k());
-              if (value != null) {
-                bitField0_ |= 0x00000001;
-                mode_ = value;
-              }
+              bitField0_ |= 0x00000001;
+              mode_ = input.g();
               break;
             }
-            case 18: {
+            case 16: {
               bitField0_ |= 0x00000002;
-              stamp_ = input.i();
+              stamp_ = input.e();
               break;
             }
             case 26: {
@@ -1714,9 +1716,9 @@ public final class SoftProto {
               tag_ = input.i();
               break;
             }
-            case 34: {
+            case 32: {
               bitField0_ |= 0x00000008;
-              timeout_ = input.i();
+              timeout_ = input.g();
               break;
             }
           }
@@ -1740,38 +1742,20 @@ public final class SoftProto {
 
     private int bitField0_;
 
-    private PaymentProtos.Mode mode_;
+    private int mode_;
     public boolean hasMode() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public PaymentProtos.Mode getMode() {
+    public int getMode() {
       return mode_;
     }
 
-    private Object stamp_;
+    private long stamp_;
     public boolean hasStamp() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
     }
-    public String getStamp() {
-      Object ref = stamp_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        stamp_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getStampBytes() {
-      Object ref = stamp_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        stamp_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public long getStamp() {
+      return stamp_;
     }
 
     private Object tag_;
@@ -1800,37 +1784,19 @@ public final class SoftProto {
       return (com.google.b.c_2) ref;
     }
 
-    private Object timeout_;
+    private int timeout_;
     public boolean hasTimeout() {
       return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public String getTimeout() {
-      Object ref = timeout_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        timeout_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getTimeoutBytes() {
-      Object ref = timeout_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        timeout_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public int getTimeout() {
+      return timeout_;
     }
 
     private void initFields() {
-      mode_ = PaymentProtos.Mode.values()[0];
-      stamp_ = "";
+      mode_ = 0;
+      stamp_ = 0L;
       tag_ = "";
-      timeout_ = "";
+      timeout_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1847,16 +1813,16 @@ public final class SoftProto {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.c(1, mode_.getNumber());
+        output.a(1, mode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.a(2, getStampBytes());
+        output.a(2, stamp_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, getTagBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.a(4, getTimeoutBytes());
+        output.a(4, timeout_);
       }
     }
 
@@ -1868,16 +1834,16 @@ public final class SoftProto {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.f(1, mode_.getNumber());
+        size += com.google.b.e_2.d(1, mode_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.b.e_2.b(2, getStampBytes());
+        size += com.google.b.e_2.c(2, stamp_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.b(3, getTagBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        size += com.google.b.e_2.b(4, getTimeoutBytes());
+        size += com.google.b.e_2.d(4, timeout_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1948,63 +1914,41 @@ public final class SoftProto {
           setMode(other.getMode());
         }
         if (other.hasStamp()) {
-          bitField0_ |= 0x00000002;
-          stamp_ = other.stamp_;
+          setStamp(other.getStamp());
         }
         if (other.hasTag()) {
           bitField0_ |= 0x00000004;
           tag_ = other.tag_;
         }
         if (other.hasTimeout()) {
-          bitField0_ |= 0x00000008;
-          timeout_ = other.timeout_;
+          setTimeout(other.getTimeout());
         }
         return this;
       }
 
       private int bitField0_;
 
-      private PaymentProtos.Mode mode_ = PaymentProtos.Mode.values()[0];
+      private int mode_ = 0;
       public boolean hasMode() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public PaymentProtos.Mode getMode() {
+      public int getMode() {
         return mode_;
       }
-      public Builder setMode(PaymentProtos.Mode value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setMode(int value) {
         bitField0_ |= 0x00000001;
         mode_ = value;
         return this;
       }
 
-      private Object stamp_ = "";
+      private long stamp_ = 0L;
       public boolean hasStamp() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
-      public String getStamp() {
-        Object ref = stamp_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          stamp_ = s;
-          return s;
-        }
-        return (String) ref;
+      public long getStamp() {
+        return stamp_;
       }
-      public Builder setStamp(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        stamp_ = value;
-        return this;
-      }
-      public Builder setStampBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setStamp(long value) {
         bitField0_ |= 0x00000002;
         stamp_ = value;
         return this;
@@ -2040,31 +1984,14 @@ public final class SoftProto {
         return this;
       }
 
-      private Object timeout_ = "";
+      private int timeout_ = 0;
       public boolean hasTimeout() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
       }
-      public String getTimeout() {
-        Object ref = timeout_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          timeout_ = s;
-          return s;
-        }
-        return (String) ref;
+      public int getTimeout() {
+        return timeout_;
       }
-      public Builder setTimeout(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        timeout_ = value;
-        return this;
-      }
-      public Builder setTimeoutBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setTimeout(int value) {
         bitField0_ |= 0x00000008;
         timeout_ = value;
         return this;

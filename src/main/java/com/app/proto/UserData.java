@@ -303,9 +303,9 @@ public final class UserData {
               flags_ = input.g();
               break;
             }
-            case 50: {
+            case 53: {
               bitField0_ |= 0x00000020;
-              ratio_ = input.i();
+              ratio_ = input.d();
               break;
             }
             case 58: {
@@ -334,9 +334,9 @@ public final class UserData {
               bitField0_ |= 0x00000080;
               break;
             }
-            case 74: {
+            case 72: {
               bitField0_ |= 0x00000100;
-              enabled_ = input.i();
+              enabled_ = input.h();
               break;
             }
             case 80: {
@@ -405,30 +405,12 @@ public final class UserData {
       return flags_;
     }
 
-    private Object ratio_;
+    private float ratio_;
     public boolean hasRatio() {
       return ((bitField0_ & 0x00000020) == 0x00000020);
     }
-    public String getRatio() {
-      Object ref = ratio_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        ratio_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getRatioBytes() {
-      Object ref = ratio_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        ratio_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public float getRatio() {
+      return ratio_;
     }
 
     private UserData.HatPic hatPic_;
@@ -447,30 +429,12 @@ public final class UserData {
       return creditData_;
     }
 
-    private Object enabled_;
+    private boolean enabled_;
     public boolean hasEnabled() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
-    public String getEnabled() {
-      Object ref = enabled_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        enabled_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getEnabledBytes() {
-      Object ref = enabled_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        enabled_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public boolean getEnabled() {
+      return enabled_;
     }
 
     private int rank_;
@@ -487,10 +451,10 @@ public final class UserData {
       level_ = 0;
       mode_ = 0;
       flags_ = 0;
-      ratio_ = "";
+      ratio_ = 0F;
       hatPic_ = UserData.HatPic.getDefaultInstance();
       creditData_ = UserData.CreditData.getDefaultInstance();
-      enabled_ = "";
+      enabled_ = false;
       rank_ = 0;
     }
 
@@ -523,7 +487,7 @@ public final class UserData {
         output.a(5, flags_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        output.a(6, getRatioBytes());
+        output.a(6, ratio_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, hatPic_);
@@ -532,7 +496,7 @@ public final class UserData {
         output.a(8, creditData_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        output.a(9, getEnabledBytes());
+        output.a(9, enabled_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         output.a(10, rank_);
@@ -562,7 +526,7 @@ public final class UserData {
         size += com.google.b.e_2.d(5, flags_);
       }
       if (((bitField0_ & 0x00000020) == 0x00000020)) {
-        size += com.google.b.e_2.b(6, getRatioBytes());
+        size += com.google.b.e_2.b(6, ratio_);
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, hatPic_);
@@ -571,7 +535,7 @@ public final class UserData {
         size += com.google.b.e_2.b(8, creditData_);
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
-        size += com.google.b.e_2.b(9, getEnabledBytes());
+        size += com.google.b.e_2.b(9, enabled_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
         size += com.google.b.e_2.d(10, rank_);
@@ -681,8 +645,7 @@ public final class UserData {
           setFlags(other.getFlags());
         }
         if (other.hasRatio()) {
-          bitField0_ |= 0x00000020;
-          ratio_ = other.ratio_;
+          setRatio(other.getRatio());
         }
         if (other.hasHatPic()) {
           mergeHatPic(other.getHatPic());
@@ -691,8 +654,7 @@ public final class UserData {
           mergeCreditData(other.getCreditData());
         }
         if (other.hasEnabled()) {
-          bitField0_ |= 0x00000100;
-          enabled_ = other.enabled_;
+          setEnabled(other.getEnabled());
         }
         if (other.hasRank()) {
           setRank(other.getRank());
@@ -767,31 +729,14 @@ public final class UserData {
         return this;
       }
 
-      private Object ratio_ = "";
+      private float ratio_ = 0F;
       public boolean hasRatio() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
       }
-      public String getRatio() {
-        Object ref = ratio_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          ratio_ = s;
-          return s;
-        }
-        return (String) ref;
+      public float getRatio() {
+        return ratio_;
       }
-      public Builder setRatio(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        ratio_ = value;
-        return this;
-      }
-      public Builder setRatioBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setRatio(float value) {
         bitField0_ |= 0x00000020;
         ratio_ = value;
         return this;
@@ -857,31 +802,14 @@ public final class UserData {
         return this;
       }
 
-      private Object enabled_ = "";
+      private boolean enabled_ = false;
       public boolean hasEnabled() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
       }
-      public String getEnabled() {
-        Object ref = enabled_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          enabled_ = s;
-          return s;
-        }
-        return (String) ref;
+      public boolean getEnabled() {
+        return enabled_;
       }
-      public Builder setEnabled(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        enabled_ = value;
-        return this;
-      }
-      public Builder setEnabledBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setEnabled(boolean value) {
         bitField0_ |= 0x00000100;
         enabled_ = value;
         return this;
@@ -1152,9 +1080,9 @@ public final class UserData {
               }
               break;
             }
-            case 10: {
+            case 8: {
               bitField0_ |= 0x00000001;
-              active_ = input.i();
+              active_ = input.h();
               break;
             }
             case 16: {
@@ -1183,30 +1111,12 @@ public final class UserData {
 
     private int bitField0_;
 
-    private Object active_;
+    private boolean active_;
     public boolean hasActive() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getActive() {
-      Object ref = active_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        active_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getActiveBytes() {
-      Object ref = active_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        active_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public boolean getActive() {
+      return active_;
     }
 
     private long timestamp_;
@@ -1218,7 +1128,7 @@ public final class UserData {
     }
 
     private void initFields() {
-      active_ = "";
+      active_ = false;
       timestamp_ = 0L;
     }
 
@@ -1236,7 +1146,7 @@ public final class UserData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getActiveBytes());
+        output.a(1, active_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, timestamp_);
@@ -1251,7 +1161,7 @@ public final class UserData {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getActiveBytes());
+        size += com.google.b.e_2.b(1, active_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.c(2, timestamp_);
@@ -1314,8 +1224,7 @@ public final class UserData {
       public Builder mergeFrom(CreditData other) {
         if (other == CreditData.getDefaultInstance()) return this;
         if (other.hasActive()) {
-          bitField0_ |= 0x00000001;
-          active_ = other.active_;
+          setActive(other.getActive());
         }
         if (other.hasTimestamp()) {
           setTimestamp(other.getTimestamp());
@@ -1325,31 +1234,14 @@ public final class UserData {
 
       private int bitField0_;
 
-      private Object active_ = "";
+      private boolean active_ = false;
       public boolean hasActive() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getActive() {
-        Object ref = active_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          active_ = s;
-          return s;
-        }
-        return (String) ref;
+      public boolean getActive() {
+        return active_;
       }
-      public Builder setActive(String value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        active_ = value;
-        return this;
-      }
-      public Builder setActiveBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
+      public Builder setActive(boolean value) {
         bitField0_ |= 0x00000001;
         active_ = value;
         return this;

@@ -37,10 +37,10 @@ public final class VoucherListProto {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                entries_ = new com.google.b.j();
+                entries_ = new java.util.ArrayList<VoucherListProto.Value>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              entries_.a(input.i());
+              entries_.add(input.a(VoucherListProto.Value.PARSER, extensionRegistry));
               break;
             }
             case 18: {
@@ -51,6 +51,34 @@ public final class VoucherListProto {
               value_.add(input.a(VoucherListProto.Value.PARSER, extensionRegistry));
               break;
             }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              number_ = input.g();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              version_ = input.g();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              name_ = input.i();
+              break;
+            }
+            case 50: {
+              VoucherListProto.Labels.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = labels_.toBuilder();
+              }
+              labels_ = input.a(VoucherListProto.Labels.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(labels_);
+                labels_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000020;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -59,7 +87,7 @@ public final class VoucherListProto {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
           value_ = java.util.Collections.unmodifiableList(value_);
@@ -78,14 +106,14 @@ public final class VoucherListProto {
 
     private int bitField0_;
 
-    private com.google.b.k entries_;
-    public java.util.List<String> getEntriesList() {
+    private java.util.List<VoucherListProto.Value> entries_;
+    public java.util.List<VoucherListProto.Value> getEntriesList() {
       return entries_;
     }
     public int getEntriesCount() {
       return entries_.size();
     }
-    public String getEntries(int index) {
+    public VoucherListProto.Value getEntries(int index) {
       return entries_.get(index);
     }
 
@@ -100,9 +128,63 @@ public final class VoucherListProto {
       return value_.get(index);
     }
 
+    private int number_;
+    public boolean hasNumber() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getNumber() {
+      return number_;
+    }
+
+    private int version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getVersion() {
+      return version_;
+    }
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private VoucherListProto.Labels labels_;
+    public boolean hasLabels() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public VoucherListProto.Labels getLabels() {
+      return labels_;
+    }
+
     private void initFields() {
-      entries_ = com.google.b.j.a;
+      entries_ = java.util.Collections.emptyList();
       value_ = java.util.Collections.emptyList();
+      number_ = 0;
+      version_ = 0;
+      name_ = "";
+      labels_ = VoucherListProto.Labels.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -119,10 +201,22 @@ public final class VoucherListProto {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < entries_.size(); i++) {
-        output.a(1, entries_.c(i));
+        output.a(1, entries_.get(i));
       }
       for (int i = 0; i < value_.size(); i++) {
         output.a(2, value_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, number_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, version_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, labels_);
       }
     }
 
@@ -134,10 +228,22 @@ public final class VoucherListProto {
 
       size = 0;
       for (int i = 0; i < entries_.size(); i++) {
-        size += com.google.b.e_2.b(1, entries_.c(i));
+        size += com.google.b.e_2.b(1, entries_.get(i));
       }
       for (int i = 0; i < value_.size(); i++) {
         size += com.google.b.e_2.b(2, value_.get(i));
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.d(3, number_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.d(4, version_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, labels_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -183,7 +289,7 @@ public final class VoucherListProto {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.r(entries_);
+          entries_ = java.util.Collections.unmodifiableList(entries_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.entries_ = entries_;
@@ -192,6 +298,22 @@ public final class VoucherListProto {
           bitField0_ = (bitField0_ & ~0x00000002);
         }
         result.value_ = value_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.number_ = number_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.version_ = version_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.labels_ = labels_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -206,28 +328,41 @@ public final class VoucherListProto {
           ensureValueIsMutable();
           value_.addAll(other.value_);
         }
+        if (other.hasNumber()) {
+          setNumber(other.getNumber());
+        }
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000010;
+          name_ = other.name_;
+        }
+        if (other.hasLabels()) {
+          mergeLabels(other.getLabels());
+        }
         return this;
       }
 
       private int bitField0_;
 
-      private com.google.b.k entries_ = com.google.b.j.a;
+      private java.util.List<VoucherListProto.Value> entries_ = java.util.Collections.emptyList();
       private void ensureEntriesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new com.google.b.j(entries_);
+          entries_ = new java.util.ArrayList<VoucherListProto.Value>(entries_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getEntriesList() {
+      public java.util.List<VoucherListProto.Value> getEntriesList() {
         return java.util.Collections.unmodifiableList(entries_);
       }
       public int getEntriesCount() {
         return entries_.size();
       }
-      public String getEntries(int index) {
+      public VoucherListProto.Value getEntries(int index) {
         return entries_.get(index);
       }
-      public Builder addEntries(String value) {
+      public Builder addEntries(VoucherListProto.Value value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -235,14 +370,19 @@ public final class VoucherListProto {
         entries_.add(value);
         return this;
       }
-      public Builder addAllEntries(Iterable<? extends String> values) {
+      public Builder addAllEntries(Iterable<? extends VoucherListProto.Value> values) {
         ensureEntriesIsMutable();
         a(values, entries_);
         return this;
       }
       public Builder clearEntries() {
-        entries_ = com.google.b.j.a;
+        entries_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+      public Builder addEntries(VoucherListProto.Value.Builder builderForValue) {
+        ensureEntriesIsMutable();
+        entries_.add(builderForValue.build());
         return this;
       }
 
@@ -283,6 +423,92 @@ public final class VoucherListProto {
       public Builder addValue(VoucherListProto.Value.Builder builderForValue) {
         ensureValueIsMutable();
         value_.add(builderForValue.build());
+        return this;
+      }
+
+      private int number_ = 0;
+      public boolean hasNumber() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getNumber() {
+        return number_;
+      }
+      public Builder setNumber(int value) {
+        bitField0_ |= 0x00000004;
+        number_ = value;
+        return this;
+      }
+
+      private int version_ = 0;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getVersion() {
+        return version_;
+      }
+      public Builder setVersion(int value) {
+        bitField0_ |= 0x00000008;
+        version_ = value;
+        return this;
+      }
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        name_ = value;
+        return this;
+      }
+
+      private VoucherListProto.Labels labels_ = VoucherListProto.Labels.getDefaultInstance();
+      public boolean hasLabels() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public VoucherListProto.Labels getLabels() {
+        return labels_;
+      }
+      public Builder setLabels(VoucherListProto.Labels value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        labels_ = value;
+        return this;
+      }
+      public Builder setLabels(VoucherListProto.Labels.Builder builderForValue) {
+        labels_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeLabels(VoucherListProto.Labels value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && labels_ != VoucherListProto.Labels.getDefaultInstance()) {
+          labels_ = VoucherListProto.Labels.newBuilder(labels_).mergeFrom(value).buildPartial();
+        } else {
+          labels_ = value;
+        }
+        bitField0_ |= 0x00000020;
         return this;
       }
     }
@@ -351,10 +577,10 @@ public final class VoucherListProto {
             }
             case 50: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                supportGame_ = new com.google.b.j();
+                supportGame_ = new java.util.ArrayList<ProtoMessages.Annotation>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              supportGame_.a(input.i());
+              supportGame_.add(input.a(ProtoMessages.Annotation.PARSER, extensionRegistry));
               break;
             }
             case 56: {
@@ -405,7 +631,7 @@ public final class VoucherListProto {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          supportGame_ = new com.google.b.r(supportGame_);
+          supportGame_ = java.util.Collections.unmodifiableList(supportGame_);
         }
         bU();
       }
@@ -479,14 +705,14 @@ public final class VoucherListProto {
       return usedMoney_;
     }
 
-    private com.google.b.k supportGame_;
-    public java.util.List<String> getSupportGameList() {
+    private java.util.List<ProtoMessages.Annotation> supportGame_;
+    public java.util.List<ProtoMessages.Annotation> getSupportGameList() {
       return supportGame_;
     }
     public int getSupportGameCount() {
       return supportGame_.size();
     }
-    public String getSupportGame(int index) {
+    public ProtoMessages.Annotation getSupportGame(int index) {
       return supportGame_.get(index);
     }
 
@@ -614,7 +840,7 @@ public final class VoucherListProto {
       endTime_ = 0L;
       money_ = 0L;
       usedMoney_ = 0L;
-      supportGame_ = com.google.b.j.a;
+      supportGame_ = java.util.Collections.emptyList();
       minOrderAmount_ = 0L;
       beginTime_ = 0L;
       customText_ = "";
@@ -654,7 +880,7 @@ public final class VoucherListProto {
         output.a(5, usedMoney_);
       }
       for (int i = 0; i < supportGame_.size(); i++) {
-        output.a(6, supportGame_.c(i));
+        output.a(6, supportGame_.get(i));
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, minOrderAmount_);
@@ -705,7 +931,7 @@ public final class VoucherListProto {
         size += com.google.b.e_2.c(5, usedMoney_);
       }
       for (int i = 0; i < supportGame_.size(); i++) {
-        size += com.google.b.e_2.b(6, supportGame_.c(i));
+        size += com.google.b.e_2.b(6, supportGame_.get(i));
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.c(7, minOrderAmount_);
@@ -795,7 +1021,7 @@ public final class VoucherListProto {
         }
         result.usedMoney_ = usedMoney_;
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-          supportGame_ = new com.google.b.r(supportGame_);
+          supportGame_ = java.util.Collections.unmodifiableList(supportGame_);
           bitField0_ = (bitField0_ & ~0x00000020);
         }
         result.supportGame_ = supportGame_;
@@ -971,23 +1197,23 @@ public final class VoucherListProto {
         return this;
       }
 
-      private com.google.b.k supportGame_ = com.google.b.j.a;
+      private java.util.List<ProtoMessages.Annotation> supportGame_ = java.util.Collections.emptyList();
       private void ensureSupportGameIsMutable() {
         if (!((bitField0_ & 0x00000020) == 0x00000020)) {
-          supportGame_ = new com.google.b.j(supportGame_);
+          supportGame_ = new java.util.ArrayList<ProtoMessages.Annotation>(supportGame_);
           bitField0_ |= 0x00000020;
         }
       }
-      public java.util.List<String> getSupportGameList() {
+      public java.util.List<ProtoMessages.Annotation> getSupportGameList() {
         return java.util.Collections.unmodifiableList(supportGame_);
       }
       public int getSupportGameCount() {
         return supportGame_.size();
       }
-      public String getSupportGame(int index) {
+      public ProtoMessages.Annotation getSupportGame(int index) {
         return supportGame_.get(index);
       }
-      public Builder addSupportGame(String value) {
+      public Builder addSupportGame(ProtoMessages.Annotation value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -995,13 +1221,13 @@ public final class VoucherListProto {
         supportGame_.add(value);
         return this;
       }
-      public Builder addAllSupportGame(Iterable<? extends String> values) {
+      public Builder addAllSupportGame(Iterable<? extends ProtoMessages.Annotation> values) {
         ensureSupportGameIsMutable();
         a(values, supportGame_);
         return this;
       }
       public Builder clearSupportGame() {
-        supportGame_ = com.google.b.j.a;
+        supportGame_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
@@ -1164,6 +1390,220 @@ public final class VoucherListProto {
 
     static {
       defaultInstance = new Value(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface LabelsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Labels extends com.google.b.g_2 implements LabelsOrBuilder {
+    private Labels(Builder builder) {
+      super(builder);
+    }
+    private Labels(boolean noInit) {}
+
+    private static final Labels defaultInstance;
+    public static Labels getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Labels(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              record_ = input.i();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Labels> PARSER = new com.google.b.b_2<Labels>() {
+      @Override
+      public Labels b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Labels(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Labels> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object record_;
+    public boolean hasRecord() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getRecord() {
+      Object ref = record_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        record_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getRecordBytes() {
+      Object ref = record_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        record_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private void initFields() {
+      record_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getRecordBytes());
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getRecordBytes());
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Labels parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Labels parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Labels prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements LabelsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Labels build() {
+        Labels result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Labels buildPartial() {
+        Labels result = new Labels(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.record_ = record_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Labels other) {
+        if (other == Labels.getDefaultInstance()) return this;
+        if (other.hasRecord()) {
+          bitField0_ |= 0x00000001;
+          record_ = other.record_;
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object record_ = "";
+      public boolean hasRecord() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getRecord() {
+        Object ref = record_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          record_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setRecord(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        record_ = value;
+        return this;
+      }
+      public Builder setRecordBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        record_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Labels(true);
       defaultInstance.initFields();
     }
   }

@@ -36,8 +36,16 @@ public final class VoucherProtos {
               break;
             }
             case 10: {
+              VoucherProtos.VoucherList.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = details_.toBuilder();
+              }
+              details_ = input.a(VoucherProtos.VoucherList.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(details_);
+                details_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000001;
-              details_ = input.i();
               break;
             }
             case 16: {
@@ -66,30 +74,12 @@ public final class VoucherProtos {
 
     private int bitField0_;
 
-    private Object details_;
+    private VoucherProtos.VoucherList details_;
     public boolean hasDetails() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
     }
-    public String getDetails() {
-      Object ref = details_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        details_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getDetailsBytes() {
-      Object ref = details_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        details_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public VoucherProtos.VoucherList getDetails() {
+      return details_;
     }
 
     private int flags_;
@@ -101,7 +91,7 @@ public final class VoucherProtos {
     }
 
     private void initFields() {
-      details_ = "";
+      details_ = VoucherProtos.VoucherList.getDefaultInstance();
       flags_ = 0;
     }
 
@@ -119,7 +109,7 @@ public final class VoucherProtos {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.a(1, getDetailsBytes());
+        output.a(1, details_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.a(2, flags_);
@@ -134,7 +124,7 @@ public final class VoucherProtos {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.b.e_2.b(1, getDetailsBytes());
+        size += com.google.b.e_2.b(1, details_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.b.e_2.d(2, flags_);
@@ -197,8 +187,7 @@ public final class VoucherProtos {
       public Builder mergeFrom(Envelope other) {
         if (other == Envelope.getDefaultInstance()) return this;
         if (other.hasDetails()) {
-          bitField0_ |= 0x00000001;
-          details_ = other.details_;
+          mergeDetails(other.getDetails());
         }
         if (other.hasFlags()) {
           setFlags(other.getFlags());
@@ -208,20 +197,14 @@ public final class VoucherProtos {
 
       private int bitField0_;
 
-      private Object details_ = "";
+      private VoucherProtos.VoucherList details_ = VoucherProtos.VoucherList.getDefaultInstance();
       public boolean hasDetails() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
       }
-      public String getDetails() {
-        Object ref = details_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          details_ = s;
-          return s;
-        }
-        return (String) ref;
+      public VoucherProtos.VoucherList getDetails() {
+        return details_;
       }
-      public Builder setDetails(String value) {
+      public Builder setDetails(VoucherProtos.VoucherList value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -229,12 +212,18 @@ public final class VoucherProtos {
         details_ = value;
         return this;
       }
-      public Builder setDetailsBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setDetails(VoucherProtos.VoucherList.Builder builderForValue) {
+        details_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeDetails(VoucherProtos.VoucherList value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && details_ != VoucherProtos.VoucherList.getDefaultInstance()) {
+          details_ = VoucherProtos.VoucherList.newBuilder(details_).mergeFrom(value).buildPartial();
+        } else {
+          details_ = value;
         }
         bitField0_ |= 0x00000001;
-        details_ = value;
         return this;
       }
 

@@ -16,4 +16,9 @@ public class ColorParser {
             return fallback;
         }
     }
+
+    /** A colour already held as a number; 0 (unset) gives the fallback. */
+    public static int parseColor(int color, int fallback) {
+        return color != 0 ? color : fallback;
+    }
 }

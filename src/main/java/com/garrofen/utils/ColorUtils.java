@@ -8,7 +8,7 @@ public class ColorUtils {
     }
 
     public static int getColor(int color, int fallback) {
-        return color;
+        return ColorParser.parseColor(color, fallback);
     }
 
     /** The parser under its nested name. */

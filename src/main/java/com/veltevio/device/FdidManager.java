@@ -98,9 +98,9 @@ public class FdidManager {
                     return;
                 }
                 Record3 record3 = (Record3) netResponse.data;
-                // A null payload or a nonzero duplicateBuilder value is treated as a failure,
+                // A null payload or a nonzero type (the result) is treated as a failure,
                 // which clears the fdid.
-                if (record3 == null || record3.duplicateBuilder() != 0) {
+                if (record3 == null || record3.getType() != 0) {
                     onFailure(netResponse);
                     return;
                 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.Spanned;
 
 import com.app.proto.Messages24;
-import com.app.proto.RecordProto;
 import com.liuliu66.R;
 import com.ll.llgame.module.common.helper.DiscountFormatter;
 import com.ll.llgame.module.common.event.Events;
@@ -31,7 +30,7 @@ public final class LiuLiuGameDetailBottomDownloadView extends BaseGameDetailBott
       Context context = this.getContext();
       Object[] args = new Object[2];
       Messages24.Info softData = this.getSoftData();
-      RecordProto.Record base = softData.getHeader();
+      Messages24.Header base = softData.getHeader();
       args[0] = base.getLabel();
       DiscountFormatter formatter = DiscountFormatter.instance;
       softData = this.getSoftData();

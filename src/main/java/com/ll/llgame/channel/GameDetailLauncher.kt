@@ -6,18 +6,12 @@ import android.content.Intent
 import com.garrofen.utils.ApplicationUtils
 import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.account.login.VerifiedCallback
-import com.ll.llgame.module.account.view.activity.AccountLoginActivity
-import com.ll.llgame.module.account.view.activity.MyInfoActivity
-import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity
-import com.ll.llgame.module.account.view.activity.ResetPassWordActivity
-import com.ll.llgame.module.message.view.activity.TextAndPictureActivity
 import com.ll.llgame.module.pay.api.IGPPayObsv
 import com.ll.llgame.module.pay.core.PayCenter
 import com.ll.llgame.module.pay.model.PayRequest
 import com.garrofen.utils.ToastUtils
 import com.garrofen.utils.log.Logger2
 import com.ll.llgame.R
-import module.feedback.FeedbackActivity
 
 /**
  * The app's router: each action opens the screen that it names. Actions are added here as their
@@ -44,20 +38,10 @@ object GameDetailLauncher {
 
     // ---- sign-in, account, payment, messages, favourites, reports, feedback and web pages ----
 
-    /** Opens [cls] from [context], or from the top screen (or the application) when none is given. */
-    private fun start(context: Context?, cls: Class<*>, extras: Intent.() -> Unit = {}) {
-        val ctx = context ?: ActivityHolder.getInstance().activity ?: ApplicationUtils.getContext()
-        val intent = Intent(ctx, cls).apply(extras)
-        if (ctx !is Activity) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
-        ctx.startActivity(intent)
-    }
-
     /** Account and password sign-in. */
     @JvmStatic
     fun startAccountLogin(isFromAuth: Boolean) {
-        start(null, AccountLoginActivity::class.java) {
+        startScreen(null, "com.ll.llgame.module.account.view.activity.AccountLoginActivity") {
             putExtra("IS_FROM_AUTH", isFromAuth)
         }
     }
@@ -65,7 +49,7 @@ object GameDetailLauncher {
     /** Phone number and SMS code sign-in. */
     @JvmStatic
     fun startPhoneLogin(isFromAuth: Boolean) {
-        start(null, PhoneVerifyCodeLoginActivity::class.java) {
+        startScreen(null, "com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity") {
             putExtra("IS_FROM_AUTH", isFromAuth)
         }
     }
@@ -121,14 +105,14 @@ object GameDetailLauncher {
     /** Change the sign-in password. */
     @JvmStatic
     fun openPasswordPage(context: Context?) {
-        start(context, ResetPassWordActivity::class.java)
+        startScreen(context, "com.ll.llgame.module.account.view.activity.ResetPassWordActivity")
     }
 
     /** The user's own page (my info); asks to sign in first when nobody is signed in. */
     @JvmStatic
     fun openUserCenter() {
         if (UserInfoManager.getUserInfo().isLogined) {
-            start(null, MyInfoActivity::class.java)
+            startScreen(null, "com.ll.llgame.module.account.view.activity.MyInfoActivity")
         } else {
             LoginManager.getInstance().login(ActivityHolder.getInstance().activity ?: ApplicationUtils.getContext(), null)
         }
@@ -153,7 +137,7 @@ object GameDetailLauncher {
     /** One message with its text and picture. */
     @JvmStatic
     fun openMessageDetail(title: String?, content: String?, imageUrl: String?) {
-        start(null, TextAndPictureActivity::class.java) {
+        startScreen(null, "com.ll.llgame.module.message.view.activity.TextAndPictureActivity") {
             putExtra("INTENT_KEY_OF_TITLE", title)
             putExtra("INTENT_KEY_OF_CONTENT", content)
             putExtra("INTENT_KEY_OF_IMAGE_URL", imageUrl)
@@ -191,10 +175,22 @@ object GameDetailLauncher {
 
     @JvmStatic
     fun jumpToFeedback(target: String?) {
-        start(null, FeedbackActivity::class.java) {
+        startScreen(null, "module.feedback.FeedbackActivity") {
             putExtra("target", target)
         }
     }
+
+    /** A game page's open-server feedback: the feedback screen, about [gameName]. */
+    @JvmStatic
+    fun startOpenServerFeedback(context: Context?, gameName: String?) {
+        startScreen(context, "module.feedback.FeedbackActivity") {
+            putExtra("target", gameName)
+        }
+    }
+
+    /** The user's open-server reminders; this version has no screen for them. */
+    @JvmStatic
+    fun startMineOpenServer(tab: Int) = noScreen("my open servers")
 
     /** The recharge page; [observer] hears how the payment ended. */
     @JvmStatic
@@ -406,6 +402,14 @@ object GameDetailLauncher {
     @JvmStatic
     fun openMyCare() = noScreen("my care")
 
+    /** A game's QQ group: the QQ app, as WeChat above, is not part of this version. */
+    @JvmStatic
+    fun joinQQGroup(group: String?, from: Int) = noScreen("qq group $group")
+
+    /** The exchange tab's account search (no screen in this version). */
+    @JvmStatic
+    fun report(context: Context?, from: String?) = noScreen("account search $from")
+
     @JvmStatic
     fun jumpToSpecialVoucher(target: String?) = noScreen("special voucher $target")
 
@@ -435,6 +439,10 @@ object GameDetailLauncher {
 
     @JvmStatic
     fun startBindWeChat() = noScreen("bind wechat")
+
+    /** A game board, from a web page. */
+    @JvmStatic
+    fun openBoard(context: Context?, boardId: Int) = noScreen("board $boardId")
 
     /** The official account (channel) page, from the reservation dialogs. */
     @JvmStatic

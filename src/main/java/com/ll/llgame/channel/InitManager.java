@@ -13,6 +13,7 @@ import app.config.AppConfig;
 
 import com.app.proto.Messages13;
 import com.app.proto.Messages20;
+import com.app.proto.Messages6;
 import com.app.proto.Records;
 import com.garrofen.utils.AppContext;
 import com.ll.llgame.config.PathConfig;
@@ -37,6 +38,9 @@ public class InitManager {
 
     /** Hot search tags of the user center and the search page. */
     public static List<Messages20.Header> sHotTags = new ArrayList<>();
+
+    /** The search box's default keyword and hint; null shows the placeholder. */
+    public static Messages6.Query defaultSearchKey;
 
     /** The float banner of the main screen; null hides it. */
     public static Records.Packet sDefaultSearchTip;

@@ -71,6 +71,9 @@ public final class ViewGameDetailReservationDialogBinding implements ViewBinding
   @NonNull
   public final TextView wechatName;
 
+  @NonNull
+  public final TextView wechatTitle;
+
   private ViewGameDetailReservationDialogBinding(@NonNull LinearLayout rootLayout,
       @NonNull ConstraintLayout autoDownloadItem, @NonNull ConstraintLayout calendarNotifyItem,
       @NonNull TextView confirmButton, @NonNull TextView subTitle, @NonNull TextView title,
@@ -78,7 +81,8 @@ public final class ViewGameDetailReservationDialogBinding implements ViewBinding
       @NonNull TextView arrowTitle, @NonNull ImageView autoDownloadIcon,
       @NonNull ImageView calendarNotifyIcon, @NonNull ImageView wechatIcon,
       @NonNull TextView autoDownloadText, @NonNull TextView calendarNotifyText,
-      @NonNull TextView tip, @NonNull TextView tipTitle, @NonNull TextView wechatName) {
+      @NonNull TextView tip, @NonNull TextView tipTitle, @NonNull TextView wechatName,
+      @NonNull TextView wechatTitle) {
     this.rootLayout = rootLayout;
     this.autoDownloadItem = autoDownloadItem;
     this.calendarNotifyItem = calendarNotifyItem;
@@ -96,6 +100,7 @@ public final class ViewGameDetailReservationDialogBinding implements ViewBinding
     this.tip = tip;
     this.tipTitle = tipTitle;
     this.wechatName = wechatName;
+    this.wechatTitle = wechatTitle;
   }
 
   @Override
@@ -230,12 +235,18 @@ public final class ViewGameDetailReservationDialogBinding implements ViewBinding
         break missingId;
       }
 
+      id = R.id.tv_game_detail_reservation_dialog_wechat_title;
+      TextView wechatTitle = rootView.findViewById(id);
+      if (wechatTitle == null) {
+        break missingId;
+      }
+
       // The root is cast only after all sixteen lookups succeed. A root of another type throws
       // ClassCastException rather than the missing-view error.
       return new ViewGameDetailReservationDialogBinding((LinearLayout) rootView, autoDownloadItem,
           calendarNotifyItem, confirmButton, subTitle, title, wechatReminderItem, arrow,
           arrowTitle, autoDownloadIcon, calendarNotifyIcon, wechatIcon, autoDownloadText,
-          calendarNotifyText, tip, tipTitle, wechatName);
+          calendarNotifyText, tip, tipTitle, wechatName, wechatTitle);
     }
     // getResourceName converts the stored id into its full resource name for the exception
     // message. This only runs when a lookup above returned null.

@@ -136,7 +136,7 @@ public class InstallManager implements DownloadTaskListener{
         if (group.getMainTask().getState() == 6
                 && group.getMainTask().getFinishSize() == group.getMainTask().getTaskSize()) {
             DownloadInfo info = DownloadInfo.initSoftDataFromFile(group.getMainTask().getTaskId());
-            Messages24.Item softInfo = null;
+            Messages24.Info softInfo = null;
 
             try {
                 // The first completion stamps the finish time once. Later events keep the stored
@@ -149,7 +149,7 @@ public class InstallManager implements DownloadTaskListener{
                 // The soft info is parsed and written back together with the finish time, and then
                 // event 1002 is reported. A parse failure skips both, but the install below still
                 // runs.
-                softInfo = Messages24.Item.parseFrom(info.mSoftData);
+                softInfo = Messages24.Info.parseFrom(info.mSoftData);
                 DownloadInfo.saveXxSoftDataInFile(softInfo, info.mTaskId,
                         info.mFinishTime, info.mFinishTimeMili,
                         info.mIsAuto, info.mIsUserStop);
@@ -207,10 +207,10 @@ public class InstallManager implements DownloadTaskListener{
                 public void run() {
                     super.run();
 
-                    Messages24.Item softInfo = null;
+                    Messages24.Info softInfo = null;
                     try {
 
-                        softInfo = Messages24.Item.parseFrom(info.mSoftData);
+                        softInfo = Messages24.Info.parseFrom(info.mSoftData);
 
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -225,7 +225,7 @@ public class InstallManager implements DownloadTaskListener{
                     // The install check is only started when the soft data could be parsed. The
                     // installer below is launched in either case.
                     if (softInfo != null) {
-                        final Messages24.Item item = softInfo;
+                        final Messages24.Info item = softInfo;
                         getHandler().post(new Runnable() {
                             @Override
                             public void run() {
@@ -239,7 +239,7 @@ public class InstallManager implements DownloadTaskListener{
                                 // Chooses between the two header file types by comparing the
                                 // display name with the task id.
                                 boolean isUpDate = displayName.equals(task.getTaskId());
-                                InstallChecker.Companion.getInstance().startCheck(pkgName, item.getHeader().getLease(), isUpDate ? item.getHeader().hasCredentials().getFileType() : item.getHeader().hasDescription().getFileType(), task.getTaskId(), onlyStartCheck);
+                                InstallChecker.Companion.getInstance().startCheck(pkgName, item.getHeader().getSummary(), isUpDate ? item.getHeader().getBackupFile().getFileType() : item.getHeader().getMainFile().getFileType(), task.getTaskId(), onlyStartCheck);
                             }
                         });
                     }
@@ -284,7 +284,7 @@ public class InstallManager implements DownloadTaskListener{
         appName = info.mTitleName;
 
         try {
-            Messages24.Item softInfo = Messages24.Item.parseFrom(info.mSoftData);
+            Messages24.Info softInfo = Messages24.Info.parseFrom(info.mSoftData);
             pkgName = softInfo.getHeader().getName();
             gameId = String.valueOf(softInfo.getGameId());
         } catch (Exception e) {
@@ -303,9 +303,9 @@ public class InstallManager implements DownloadTaskListener{
             for (com.ll.llgame.download.DownloadTask task : DownloadManager.getInstance().getAllTasks()) {
                 DownloadInfo info = DownloadInfo.initSoftDataFromFile(task.getInfo().getUrl());
 
-                Messages24.Item softInfo;
+                Messages24.Info softInfo;
                 try {
-                    softInfo = Messages24.Item.parseFrom(info.mSoftData);
+                    softInfo = Messages24.Info.parseFrom(info.mSoftData);
                 } catch (Exception e) {
                     continue;
                 }

@@ -34,14 +34,14 @@ public class DownloadInfo implements Serializable {
      * length followed by that many protobuf bytes. loadNeedUpdateGamesFromFile reads exactly this
      * layout, so both must change together.
      */
-    public static boolean saveNeedUpdateGamesToFile(ArrayList<Messages24.Item> gameInfos, String fileFullPath) {
+    public static boolean saveNeedUpdateGamesToFile(ArrayList<Messages24.Info> gameInfos, String fileFullPath) {
         try {
             String tmpPath = fileFullPath + ".temp";
             DataOutputStream dos = new DataOutputStream(new FileOutputStream(tmpPath));
 
             dos.writeInt(gameInfos.size());
 
-            for (Messages24.Item gameInfo : gameInfos) {
+            for (Messages24.Info gameInfo : gameInfos) {
                 byte[] data = gameInfo.toByteArray();
                 dos.writeInt(data.length);
                 dos.write(data);
@@ -66,9 +66,9 @@ public class DownloadInfo implements Serializable {
      * is 0 when the file does not exist. On any read or parse error the items gathered so far are
      * returned rather than an empty list.
      */
-    public static ArrayList<Messages24.Item> loadNeedUpdateGamesFromFile(String fileFullPath, ArrayList<Long> createTimeMills) {
+    public static ArrayList<Messages24.Info> loadNeedUpdateGamesFromFile(String fileFullPath, ArrayList<Long> createTimeMills) {
         // 读取文件
-        ArrayList<Messages24.Item> gameItems = new ArrayList<>();
+        ArrayList<Messages24.Info> gameItems = new ArrayList<>();
         File toDeleteFile = new File(fileFullPath);
 
         createTimeMills.clear();
@@ -88,7 +88,7 @@ public class DownloadInfo implements Serializable {
                 // checked.
                 dis.read(gameByte);
                 Logger2.log(TAG, "read len-->" + len);
-                Messages24.Item appEntity = Messages24.Item.parseFrom(gameByte); // 再根据传输的数据将应用的对象实体构建出来
+                Messages24.Info appEntity = Messages24.Info.parseFrom(gameByte); // 再根据传输的数据将应用的对象实体构建出来
                 if (null != appEntity) {
                     gameItems.add(appEntity);
                 }
@@ -102,7 +102,7 @@ public class DownloadInfo implements Serializable {
     }
 
     //保存添加到下载列表中游戏的信息
-    public static boolean saveXxSoftDataInFile(Messages24.Item softData, String taskId,
+    public static boolean saveXxSoftDataInFile(Messages24.Info softData, String taskId,
                                                String finishTime, long finishTimeMili,
                                                boolean isAuto, boolean isUserStop) {
         try {
@@ -161,7 +161,7 @@ public class DownloadInfo implements Serializable {
     }
 
     // 只build小部分SoftInfo
-    public static DownloadInfo buildTempSoftInfo(Messages24.Item softData) {
+    public static DownloadInfo buildTempSoftInfo(Messages24.Info softData) {
         DownloadInfo instances = new DownloadInfo();
         instances.mSoftData = softData.toByteArray();
         instances.mIconUrl = softData.getHeader().getAppInfo().getIconUrl();

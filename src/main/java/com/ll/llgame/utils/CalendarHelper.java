@@ -47,6 +47,10 @@ public final class CalendarHelper {
      */
     private static final Lazy<CalendarHelper> instanceLazy = LazyKt.lazy(InstanceFactory.INSTANCE);
 
+    public static final Lazy<CalendarHelper> getInstanceLazy() {
+        return instanceLazy;
+    }
+
     public static final class Companion {
 
         private Companion() {

@@ -177,6 +177,17 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
         notifyDataSetChanged();
     }
 
+    /** Removes the item at this position. */
+    public void c(int position) {
+        data.remove(position);
+        notifyDataSetChanged();
+    }
+
+    /** The list the adapter shows in, or null while it is not attached. */
+    public RecyclerView t() {
+        return recyclerView;
+    }
+
     /** Forgets the items and any page in flight. */
     public void i() {
         requestSerial++;

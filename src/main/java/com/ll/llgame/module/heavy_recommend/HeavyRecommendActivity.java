@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.app.proto.GameProto.Info;
-import com.app.proto.RecordProto.Record;
+import com.app.proto.Messages24.Info;
+import com.app.proto.Messages24.Base;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.veltevio.statistics.core.StatisticsManager;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -88,10 +88,10 @@ public final class HeavyRecommendActivity extends BaseSingleRecyclerViewActivity
                 if (i == 2002) {
                     StatisticsManager.ReportBuilder reportBuilder = StatisticsManager.getInstance().createReport();
                     Info info = HeavyRecommendActivity.this.softData;
-                    Record base = info.getBase();
+                    Base base = info.getBase();
                     StatisticsManager.ReportBuilder appNameBuilder = reportBuilder.put("appName", base.getLabel());
                     Info info2 = HeavyRecommendActivity.this.softData;
-                    Record base2 = info2.getBase();
+                    Base base2 = info2.getBase();
                     appNameBuilder.put("pkgName", base2.getName()).report(1534);
                 }
             }
@@ -102,10 +102,10 @@ public final class HeavyRecommendActivity extends BaseSingleRecyclerViewActivity
                 HeavyRecommendActivity heavyRecommendActivity = HeavyRecommendActivity.this;
                 Context context = HeavyRecommendActivity.this;
                 Info info = heavyRecommendActivity.softData;
-                Record base = info.getBase();
+                Base base = info.getBase();
                 String label = base.getLabel();
                 Info info2 = heavyRecommendActivity.softData;
-                Record base2 = info2.getBase();
+                Base base2 = info2.getBase();
                 String name = base2.getName();
                 Info info3 = heavyRecommendActivity.softData;
                 // Opens the game detail page for the same game the download bar is bound to, then
@@ -113,10 +113,10 @@ public final class HeavyRecommendActivity extends BaseSingleRecyclerViewActivity
                 GameDetailLauncher.jumpToGameDetail(context, label, name, info3.getTimestamp());
                 StatisticsManager.ReportBuilder reportBuilder = StatisticsManager.getInstance().createReport();
                 Info info4 = heavyRecommendActivity.softData;
-                Record base4 = info4.getBase();
+                Base base4 = info4.getBase();
                 StatisticsManager.ReportBuilder appNameBuilder = reportBuilder.put("appName", base4.getLabel());
                 Info info5 = heavyRecommendActivity.softData;
-                Record base5 = info5.getBase();
+                Base base5 = info5.getBase();
                 appNameBuilder.put("pkgName", base5.getName()).report(1535);
             }
         });

@@ -22,7 +22,7 @@ import com.garrofen.utils.NetTimeUtils
 /**
  * 高价值游戏推荐-数据加载
  */
-class HeavyRecommendPager(mSoftData: Messages24.Item) : BasePagePresenter<c_2>() {
+class HeavyRecommendPager(mSoftData: Messages24.Info) : BasePagePresenter<c_2>() {
 
     private val softData = mSoftData
 

@@ -5,4 +5,7 @@ public interface KeyboardListener {
     void onHeightChanged(int height);
 
     void onVisibilityChanged(boolean visible);
+
+    /** The keyboard height the listener last knew. */
+    int getHeight();
 }

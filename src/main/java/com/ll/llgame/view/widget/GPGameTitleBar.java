@@ -24,6 +24,7 @@ public class GPGameTitleBar extends RelativeLayout {
     private final TextView midTitle;
     private final ImageView rightImage;
     private final TextView rightText;
+    private final LinearLayout rightLayout;
 
     public GPGameTitleBar(Context context) {
         this(context, null);
@@ -56,6 +57,7 @@ public class GPGameTitleBar extends RelativeLayout {
         addView(midTitle, midParams);
 
         LinearLayout right = new LinearLayout(context);
+        rightLayout = right;
         right.setGravity(Gravity.CENTER_VERTICAL);
         rightText = textView(context, 15);
         rightText.setPadding(pad, 0, pad, 0);
@@ -76,6 +78,11 @@ public class GPGameTitleBar extends RelativeLayout {
         view.setTextColor(Color.parseColor("#333333"));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         return view;
+    }
+
+    /** Adds a view to the right side, at [index] among its views. */
+    public void addRightView(View view, int index) {
+        rightLayout.addView(view, index);
     }
 
     // ---- title

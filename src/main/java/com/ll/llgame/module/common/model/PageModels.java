@@ -7,11 +7,11 @@ public final class PageModels {
 
     public static final class DismissFlag {
 
-        /**
-         * Write-only: no getter is exposed, so this flag is only ever stored here and never read
-         * back through this class.
-         */
         private boolean dismissed;
+
+        public final boolean getDismissed() {
+            return this.dismissed;
+        }
 
         public final void setDismissed(boolean value) {
             this.dismissed = value;

@@ -88,7 +88,7 @@ class PriceProtectionManager private constructor() : LoginStateListener {
                     protectedGameIds.add(gameId)
                     // The callback receives 3 only on success. Failures show a toast through
                     // showRequestError and never reach the callback.
-                    callback.onProtectResult(3)
+                    callback.onResult(3)
                 } else {
                     onFailure(response)
                 }

@@ -2,7 +2,7 @@ package com.ll.llgame.module.game_detail.net;
 
 import android.text.TextUtils;
 
-import com.app.proto.EnvelopeProto;
+import com.app.proto.Messages13;
 import com.app.proto.GameRequestProto;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
@@ -21,13 +21,13 @@ public final class GameDetailRequests extends BaseRequest {
     public static final boolean sendPrimaryRequest(String str, long j, NetCallback netCallback) {
         GameRequestProto.Tags.Builder newBuilder = GameRequestProto.Tags.newBuilder();
         if (j > 0) {
-            newBuilder.addIds(j);
+            newBuilder.addIds(String.valueOf(j));
         } else if (!TextUtils.isEmpty(str)) {
             newBuilder.addNames(str);
         }
         // Command 1501 with document type 7 carries the tags; the envelope bytes are sent, not the
         // bare document.
-        EnvelopeProto.Envelope buildRequest = buildRequest(1501, GameRequestProto.Document.newBuilder().setFlag(0).setType(7).setTags(newBuilder).build().toByteArray());
+        Messages13.Envelope buildRequest = buildRequest(1501, GameRequestProto.Document.newBuilder().setFlag(0).setType(7).setTags(newBuilder).build().toByteArray());
         return NetSender.getInstance().send(CommandIds.GAME_DETAIL_PRIMARY, buildRequest.toByteArray(), netCallback);
     }
 
@@ -41,7 +41,7 @@ public final class GameDetailRequests extends BaseRequest {
         } else if (!TextUtils.isEmpty(str)) {
             newBuilder.setText(str);
         }
-        EnvelopeProto.Envelope buildRequest = buildRequest(1501, GameRequestProto.Document.newBuilder().setFlag(0).setType(31).setTaggedValue(newBuilder).build().toByteArray());
+        Messages13.Envelope buildRequest = buildRequest(1501, GameRequestProto.Document.newBuilder().setFlag(0).setType(31).setTaggedValue(newBuilder).build().toByteArray());
         return NetSender.getInstance().send(CommandIds.GAME_DETAIL_SECONDARY, buildRequest.toByteArray(), netCallback);
     }
 }

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.game_detail.presenter
 
 import android.text.TextUtils
-import com.app.proto.Messages24.Item
+import com.app.proto.Messages24.Info
 import com.app.proto.Messages24.Request
 import com.app.proto.Messages26.Document
 import com.app.proto.Messages5.Envelope2
@@ -13,7 +13,7 @@ import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.game_detail.contract.GameDetailContracts
 import com.ll.llgame.module.game_detail.net.GameDetailRequests
 import com.ll.llgame.module.reservation.action.ReservationManager
-import com.ll.llgame.module.reservation.request.ReservationRequests
+import com.ll.llgame.module.reservation.api.ReservationApi
 import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.ToastUtils
 import com.garrofen.utils.log.Logger2
@@ -61,7 +61,7 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
 
     override fun joinTestFlight(id: Long) {
         view?.showLoading()
-        if (!ReservationRequests.sendReserve(id, object :NetCallback{
+        if (!ReservationApi.sendReserve(id, object :NetCallback{
                 override fun onSuccess(result: NetResponse?) {
                     if (result?.data==null){
                         onFailure(result)
@@ -177,7 +177,7 @@ class GameDetailPresenter(private val view: GameDetailContracts.GameDetailView?)
                     val items = tips.enums
                     if (tips.priority == 0 && items != null && (items.extrasCount > 0 || items.itemsCount > 0)) {
                         // Items come before extras; only the first entry of either list is used.
-                        val softData: Item? = if (items.itemsCount > 0) {
+                        val softData: Info? = if (items.itemsCount > 0) {
                             items.getItems(0)
                         } else {
                             items.getExtras(0)

@@ -2,7 +2,7 @@ package com.ll.llgame.module.game_detail.presenter
 
 import android.text.TextUtils
 import android.view.View
-import com.app.proto.Messages24.Item
+import com.app.proto.Messages24.Info
 import com.app.proto.Messages26.Document
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -25,7 +25,7 @@ class SoftDataPresenter {
 
     private var view: SoftDataContracts.SoftDataView? = null
 
-    private var softData: Item? = null
+    private var softData: Info? = null
     private var introAdapter: GameDetailIntroductionData? = null
     private var infoAdapter: GameInfoItem? = null
 
@@ -41,7 +41,7 @@ class SoftDataPresenter {
      * Builds the introduction and info data, then always triggers the recommendation request,
      * which is what finally calls showAll.
      */
-    fun bindSoftData(softData: Item) {
+    fun bindSoftData(softData: Info) {
         this.softData = softData
         // The introduction stays null when the description is empty, so showAll may receive a null
         // first argument.
@@ -122,7 +122,7 @@ class SoftDataPresenter {
     /**
      * 推荐游戏的点击事件：打开游戏详情并上报统计
      */
-    private class GameClickListener(private val game: Item) : View.OnClickListener {
+    private class GameClickListener(private val game: Info) : View.OnClickListener {
 
         override fun onClick(view: View?) {
             GameDetailLauncher.jumpToGameDetail(ApplicationUtils.getContext(),

@@ -26,7 +26,7 @@ import com.ll.llgame.view.widget.video.VideoView
 import com.garrofen.utils.DensityUtils
 
 class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context), GameDetailWidget.Widget {
-    private var softData: Messages24.Item? = null
+    private var softData: Messages24.Info? = null
     private var appName: String? = null
     private var pkgName: String? = null
 
@@ -37,7 +37,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
 
     private val adapter = ScreenShotAdapter()
 
-    override fun setHost(host: GameDetailWidget.PriceProtectionHost) {
+    override fun setHost(host: GameDetailWidget.PriceProtectionHost?) {
         super.setHost(host)
     }
 
@@ -227,7 +227,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         }
     }
 
-    override fun setSoftData(softData: Messages24.Item) {
+    override fun setSoftData(softData: Messages24.Info) {
         this.softData = softData
         val record = softData.base
         appName = record.label
@@ -258,7 +258,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         setAdapter(adapter)
     }
 
-    override fun setSoftDataEx(request: Messages24.Request) {
+    override fun setSoftDataEx(request: Messages24.Request?) {
 
     }
 

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.gift.presenter
 
-import com.GPXX.Proto.LiuLiuXGameData
-import com.GPXX.Proto.LiuLiuXGameGiftData
+import com.app.proto.Messages26
+import com.app.proto.GiftProtos
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.ll.llgame.module.game_detail.net.GameDetailRequests
@@ -24,16 +24,16 @@ class GiftCodeRedeemPresenter(
         if (!GiftRequests.sendGiftCodeWithValue(softId, giftCode, id, object : NetCallback {
                     override fun onSuccess(response: NetResponse?) {
                         if (response?.data == null) {
-                            onError(response)
+                            onFailure(response)
                             return
                         }
-                        val giftPackage = response.data as LiuLiuXGameGiftData.LiuLiuXGameGiftProto
+                        val giftPackage = response.data as GiftProtos.GiftPackage
                         // Any nonzero id is treated as a failure and resets the view.
                         if (giftPackage.id != 0) {
-                            return onError(response)
+                            return onFailure(response)
                         }
 
-                        val batch = giftPackage.batch ?: return onError(response)
+                        val batch = giftPackage.batch ?: return onFailure(response)
 
                         //没有兑换激活码
                         if (batch.itemsCount == 0) {
@@ -64,7 +64,7 @@ class GiftCodeRedeemPresenter(
                         }
                     }
 
-                    override fun onError(response: NetResponse?) {
+                    override fun onFailure(response: NetResponse?) {
                         view.reset()
                     }
 
@@ -86,20 +86,20 @@ class GiftCodeRedeemPresenter(
          */
         override fun onSuccess(response: NetResponse?) {
             if (response?.data == null) {
-                onError(response)
+                onFailure(response)
                 return
             }
-            val document = response.data as LiuLiuXGameData.LiuLiuXGameProto
+            val document = response.data as Messages26.Document
             // A nonzero priority counts as failure, and the gift is shown without soft data.
             if (document.priority != 0) {
-                return onError(response)
+                return onFailure(response)
             }
 
             view.setSoftDataV2(document.enums.getSoftData(0))
             view.showGift(data)
         }
 
-        override fun onError(response: NetResponse?) {
+        override fun onFailure(response: NetResponse?) {
             view.showGift(data)
         }
 

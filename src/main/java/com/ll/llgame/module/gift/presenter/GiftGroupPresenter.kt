@@ -2,7 +2,7 @@ package com.ll.llgame.module.gift.presenter
 
 import android.text.TextUtils
 import com.app.proto.GiftProto
-import com.GPXX.Proto.LiuLiuXGameGiftData
+import com.app.proto.GiftProtos
 import com.app.proto.Messages24.Info
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
@@ -52,14 +52,14 @@ class GiftGroupPresenter(
                         if (response?.data == null) {
                             return
                         }
-                        val giftPackage = response.data as LiuLiuXGameGiftData.LiuLiuXGameGiftProto
+                        val giftPackage = response.data as GiftProtos.GiftPackage
                         // A nonzero id makes the success handler return without calling receiver,
                         // so the list gets neither data nor a failure signal.
                         if (giftPackage.id != 0) {
                             return
                         }
                         // A missing chunk is routed to onError, which reports failure to receiver.
-                        val chunk = giftPackage.chunk ?: return onError(response)
+                        val chunk = giftPackage.chunk ?: return onFailure(response)
                         val listData = ArrayList<Any>()
                         val indicatorData = ArrayList<AnchorIndicatorItem>()
                         //序列计数
@@ -162,12 +162,12 @@ class GiftGroupPresenter(
                         receiver.a(listData)
                     }
 
-                    override fun onError(response: NetResponse?) {
+                    override fun onFailure(response: NetResponse?) {
                         // Responses without data return without calling receiver.a().
                         if (response?.data == null) {
                             return
                         }
-                        val giftPackage = response.data as LiuLiuXGameGiftData.LiuLiuXGameGiftProto
+                        val giftPackage = response.data as GiftProtos.GiftPackage
                         if (!TextUtils.isEmpty(giftPackage.note)) {
                             ToastUtils.show(giftPackage.note)
                         }

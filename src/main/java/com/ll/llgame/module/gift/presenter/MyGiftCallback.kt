@@ -1,6 +1,6 @@
 package com.ll.llgame.module.gift.presenter
 
-import com.GPXX.Proto.LiuLiuXGameGiftData
+import com.app.proto.GiftProtos
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
@@ -20,13 +20,13 @@ class MyGiftCallback(
      */
     override fun onSuccess(response: NetResponse?) {
         if (response?.data == null) {
-            onError(response)
+            onFailure(response)
             return
         }
-        val giftPackage = response.data as LiuLiuXGameGiftData.LiuLiuXGameGiftProto
+        val giftPackage = response.data as GiftProtos.GiftPackage
         // A null items list is treated as empty, so callback.a gets an empty list rather than
         // failing.
-        val items = giftPackage.myGiftListRes.itemsList ?: ArrayList()
+        val items = giftPackage.rows.itemsList ?: ArrayList()
         val list = ArrayList<MyGiftOutOfDateItem>()
         for (item in items) {
             list.add(MyGiftOutOfDateItem(item))
@@ -36,11 +36,11 @@ class MyGiftCallback(
         //加载第一页
         if (offset == 0L && list.size > 0) {
             //通知外部
-            EventBus.a().d(PageModels.QuestStub())
+            EventBus.getDefault().post(PageModels.QuestStub())
         }
     }
 
-    override fun onError(response: NetResponse?) {
+    override fun onFailure(response: NetResponse?) {
         // Code 1001 shows a dialog on the current activity and does not call callback, so the list
         // is left as is.
         if (response?.code == 1001) {

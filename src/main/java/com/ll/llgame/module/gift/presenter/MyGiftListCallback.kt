@@ -1,6 +1,6 @@
 package com.ll.llgame.module.gift.presenter
 
-import com.GPXX.Proto.LiuLiuXGameGiftData
+import com.app.proto.GiftProtos
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
@@ -14,12 +14,12 @@ class MyGiftListCallback(
 
     override fun onSuccess(response: NetResponse?) {
         if (response?.data == null) {
-            onError(response)
+            onFailure(response)
             return
         }
-        val giftPackage = response.data as LiuLiuXGameGiftData.LiuLiuXGameGiftProto
+        val giftPackage = response.data as GiftProtos.GiftPackage
         // A null items list is treated as empty, so the callback still receives a list.
-        val items = giftPackage.myGiftListRes.itemsList ?: ArrayList()
+        val items = giftPackage.rows.itemsList ?: ArrayList()
         val list = ArrayList<MyGiftGotItem>()
         for (item in items) {
             list.add(MyGiftGotItem(item))
@@ -28,7 +28,7 @@ class MyGiftListCallback(
         callback.a(list)
     }
 
-    override fun onError(response: NetResponse?) {
+    override fun onFailure(response: NetResponse?) {
         // Code 1001 shows a dialog and skips callback.a(), leaving the list state unchanged.
         if (response?.code == 1001) {
             DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GuessYouLikeItemBuilder {
 
-    private Messages24.Item gameData;
+    private Messages24.Info gameData;
     private View.OnClickListener clickListener;
 
-    public final Messages24.Item getGameData() {
-        Messages24.Item item = this.gameData;
+    public final Messages24.Info getGameData() {
+        Messages24.Info item = this.gameData;
         if (item == null) {
             // A getter called before its value is set throws through
             // Intrinsics.throwUninitializedPropertyAccessException with the field name.
@@ -33,7 +33,7 @@ public final class GuessYouLikeItemBuilder {
         return onClickListener;
     }
 
-    public final GuessYouLikeItemBuilder withGameData(Messages24.Item gameData) {
+    public final GuessYouLikeItemBuilder withGameData(Messages24.Info gameData) {
         // A null argument is reported through Intrinsics.checkNotNullParameter under its name.
         Intrinsics.checkNotNullParameter(gameData, "gameData");
         this.gameData = gameData;

@@ -8,18 +8,18 @@ import com.chad.library.adapter.base.node.c_2;
  */
 public final class LeaderBoardSoftData extends c_2 {
 
-    public Messages24.Item softData;
+    public Messages24.Info softData;
     /**
      * -1 means no tab has been assigned yet. The page count starts at 1.
      */
     private int tabIndex = -1;
     private int page = 1;
 
-    public final Messages24.Item getSoftData() {
+    public final Messages24.Info getSoftData() {
         return softData;
     }
 
-    public final void setSoftData(Messages24.Item item) {
+    public final void setSoftData(Messages24.Info item) {
         softData = item;
     }
 

@@ -1,8 +1,8 @@
 package com.ll.llgame.module.leaderboard.presenter
 
 import android.view.View
-import com.game.proto.BoardMessages
-import com.game.proto.BoardEntries
+import com.app.proto.Messages25
+import com.app.proto.ProtoMessages2
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -33,7 +33,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
 
     private class CommentBoardCallback(private val callback: ResultCallback<ItemNode>) : NetCallback {
 
-        class ItemClickListener(private val item: BoardEntries.Envelope) : View.OnClickListener {
+        class ItemClickListener(private val item: ProtoMessages2.Envelope) : View.OnClickListener {
             override fun onClick(v: View) {
                 // tabNames[5] is the name stored for board type 5, which createFragment maps to
                 // LeaderBoardCommentFragment. It stays null until loadTabs has filled tabNames.
@@ -41,7 +41,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
             }
         }
 
-        class DownloadClickListener(private val item: BoardEntries.Envelope) : DownloadProgressBar.ClickListener {
+        class DownloadClickListener(private val item: ProtoMessages2.Envelope) : DownloadProgressBar.ClickListener {
             override fun onClick(btnStatus: Int) {
                 val policyId: Int = when (btnStatus) {
                     2001 -> 5003
@@ -63,7 +63,7 @@ class LeaderBoardCommentPresenter : BasePresenter() {
         }
 
         override fun onSuccess(res: NetResponse) {
-            val rec = res.data as BoardMessages.Record
+            val rec = res.data as Messages25.Record
             // The list is built only when id is 0 and entries is present. Any other record goes to
             // onFailure, so the caller still gets exactly one result.
             if (rec.id == 0 && rec.entries != null) {

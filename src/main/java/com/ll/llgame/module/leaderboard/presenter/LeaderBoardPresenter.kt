@@ -1,6 +1,6 @@
 package com.ll.llgame.module.leaderboard.presenter
 
-import com.game.proto.BoardMessages
+import com.app.proto.Messages25
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -30,7 +30,7 @@ class LeaderBoardPresenter(private val boardId: Int) : BasePresenter() {
                 onFailure(res)
                 return
             }
-            val rec = res.data as BoardMessages.Record
+            val rec = res.data as Messages25.Record
             if (rec.id == 0) {
                 val bundle = rec.bundle
                 val itemList = ArrayList<ItemNode>()

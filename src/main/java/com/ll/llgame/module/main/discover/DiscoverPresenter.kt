@@ -141,13 +141,13 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                         // candidate is used instead.
                         if (item.attributesCount > 0) {
                             var canAdd = true
-                            for (attribute in item.recommendInfoList) {
-                                if (!TextUtils.isEmpty(attribute.recommendData.base.name)) {
+                            for (attribute in item.attributesList) {
+                                if (!TextUtils.isEmpty(attribute.settings.base.name)) {
                                     // Entries with an empty package name are skipped and never
                                     // block the fallback.
                                     if (!InstallChecker.getInstanceLazy().value.isPackageInstalled(
                                             ApplicationUtils.getContext(),
-                                            attribute.recommendData.base.name
+                                            attribute.settings.base.name
                                         )
                                     ) {
                                         canAdd = false
@@ -165,12 +165,12 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                             if (canAdd) {
                                 // The fallback only looks at index 0 and is dropped when that
                                 // entry has no package name.
-                                if (!TextUtils.isEmpty(item.recommendInfoList[0].recommendData.base.name)) {
+                                if (!TextUtils.isEmpty(item.attributesList[0].settings.base.name)) {
                                     val data =
-                                        SoftDetailItem().bindDetail(item.recommendInfoList[0])
+                                        SoftDetailItem().bindDetail(item.attributesList[0])
                                     JZUtils.clearSavedProgress(ApplicationUtils.getContext(), data.getMediaUrl())
                                     dataList.add(data)
-                                    reportRecommendItem(item.recommendInfoList[0])
+                                    reportRecommendItem(item.attributesList[0])
                                 }
                             }
                         }
@@ -184,9 +184,9 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                         }
                         if (item.hasTimeline()) {
                             val moments = CommentItem()
-                            moments.setCount(item.rewardListInfo.timestamp)
+                            moments.setCount(item.timeline.timestamp)
                             val samples = arrayListOf<MetricsProto.Sample>()
-                            for (sample in item.rewardListInfo.itemsList) {
+                            for (sample in item.timeline.itemsList) {
                                 samples.add(sample)
                             }
                             moments.setReviews(samples)
@@ -198,14 +198,14 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                         // because children stays empty.
                         if (item.hasMainAnnotation()) {
                             val children = arrayListOf<Any>()
-                            val appId = item.popularList.id
-                            val pkgName = item.popularList.name
-                            if (item.popularList.itemsCount > 0) {
+                            val appId = item.mainAnnotation.id
+                            val pkgName = item.mainAnnotation.name
+                            if (item.mainAnnotation.itemsCount > 0) {
                                 val first = HeaderChildrenItem()
                                 first.setHeader(
                                     TextConfig().setTitle(item.title)
                                         .setTag(item.tag)
-                                        .setExtra(item.popularList.note)
+                                        .setExtra(item.mainAnnotation.note)
                                         .setDesc("更多")
                                         .setClickListener(
                                             OpenGameClickListener(
@@ -216,8 +216,8 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 )
                                 val childItems = arrayListOf<DownloadItemConfig>()
 
-                                for (i in 0 until item.popularList.appsList.size) {
-                                    val game = item.popularList.getApps(i)
+                                for (i in 0 until item.mainAnnotation.appsList.size) {
+                                    val game = item.mainAnnotation.getApps(i)
                                     // The game's timestamp field is used as the game id passed to
                                     // the click listener.
                                     val gameId = game.timestamp
@@ -243,14 +243,14 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
 
                         if (item.hasAltAnnotation()) {
                             val children = arrayListOf<Any>()
-                            val appId = item.hotGameList.id
-                            val pkgName = item.hotGameList.name
-                            if (item.hotGameList.itemsCount > 0) {
+                            val appId = item.altAnnotation.id
+                            val pkgName = item.altAnnotation.name
+                            if (item.altAnnotation.itemsCount > 0) {
                                 val first = HeaderChildrenItem()
                                 first.setHeader(
                                     TextConfig().setTitle(item.title)
                                         .setTag(item.tag)
-                                        .setExtra(item.hotGameList.note)
+                                        .setExtra(item.altAnnotation.note)
                                         .setDesc("更多")
                                         .setClickListener(
                                             OpenGameAltClickListener(
@@ -261,8 +261,8 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 )
                                 val childItems = arrayListOf<DownloadItemConfig>()
 
-                                for (i in 0 until item.hotGameList.appsList.size) {
-                                    val game = item.hotGameList.getApps(i)
+                                for (i in 0 until item.altAnnotation.appsList.size) {
+                                    val game = item.altAnnotation.getApps(i)
                                     val gameId = game.timestamp
                                     val gameName = game.base.label
                                     val gamePn = game.base.name
@@ -286,8 +286,8 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
 
                         if (item.hasSnapshot()) {
                             val gameList = AppGroupItem()
-                            gameList.setItems(item.tradeListInfo.itemsList)
-                            gameList.setGroupId(item.tradeListInfo.timestamp)
+                            gameList.setItems(item.snapshot.itemsList)
+                            gameList.setGroupId(item.snapshot.timestamp)
                             gameList.setTitle(item.tag)
                             gameList.setSubtitle(item.title)
                             dataList.add(gameList)
@@ -299,10 +299,10 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                             val gameList = arrayListOf<GuessYouLikeItemBuilder>()
                             val sectionData = GuessYouLikeSection()
                             sectionData.items = arrayListOf()
-                            for (game in item.noticeGameListInfo.itemsList) {
+                            for (game in item.itemList.itemsList) {
                                 val itemBuilder = GuessYouLikeItemBuilder()
                                 gameList.add(
-                                    itemBuilder.withGameData(game.soft)
+                                    itemBuilder.withGameData(game.owner)
                                         .withClickListener(
                                             PreviewClickListener2(
                                                 game
@@ -343,7 +343,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 .setPaddingRight(DensityUtils.dip2px(ApplicationUtils.getContext(), 15f))
                             dataList.add(title)
                             val rows = RowListItem()
-                                .setRows(item.hotCategoryListList)
+                                .setRows(item.annotationsList)
                             dataList.add(rows)
                         }
                     }
@@ -380,11 +380,11 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
      * and its title depends on level 1.
      */
     internal fun reportRecommendItem(item: Messages15.Attribute) {
-        if (item.recommendData.routeCount > 0) {
+        if (item.settings.routeCount > 0) {
             // The check uses routeCount, but the value is read from videosList[0].
-            val route = item.recommendData.videosList[0]
+            val route = item.settings.videosList[0]
             if (!TextUtils.isEmpty(route.fileobject.name)) {
-                StatisticsManager.getInstance().newEvent().put("appName", item.recommendData.base.label).put("pkgName", item.recommendData.base.name).put(
+                StatisticsManager.getInstance().newEvent().put("appName", item.settings.base.label).put("pkgName", item.settings.base.name).put(
                     "title",
                     if (item.level == 1) {
                         "预约新游"
@@ -395,12 +395,12 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
             }
         }
 
-        StatisticsManager.getInstance().newEvent().setSource(CommandIds.DISCOVER).put("appName", item.recommendData.base.label)
+        StatisticsManager.getInstance().newEvent().setSource(CommandIds.DISCOVER).put("appName", item.settings.base.label)
             .put(
                 "pkgName",
-                item.recommendData.base.name
+                item.settings.base.name
             )
-            .put("gameId", item.recommendData.timestamp.toString()).report(ResultCodes.DEFAULT)
+            .put("gameId", item.settings.timestamp.toString()).report(ResultCodes.DEFAULT)
     }
 
     /**

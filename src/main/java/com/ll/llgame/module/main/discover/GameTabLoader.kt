@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.discover
 
 import com.app.proto.GameData
-import com.app.proto.SoftData
+import com.app.proto.Messages24
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -49,7 +49,7 @@ class GameTabLoader : BaseLoader() {
                     val softInfoResponse: GameData.Patterns = page.patterns
                     val modelList = java.util.ArrayList<c_2>()
                     if (softInfoResponse.recordsCount > 0) {
-                        for (item: SoftData.SoftRecord in softInfoResponse.recordsList) {
+                        for (item: Messages24.Batch2 in softInfoResponse.recordsList) {
                             val model = SoftItem2()
                             model.setAppInfo(item)
                             modelList.add(model)

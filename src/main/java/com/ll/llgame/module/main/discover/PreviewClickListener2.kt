@@ -15,19 +15,19 @@ class PreviewClickListener2(private val mGame: PageProtos.CacheHeader) : View.On
     override fun onClick(v: View?) {
         // 详情页
         GameDetailLauncher.jumpToGameDetail(
-            ApplicationUtils.getContext(), mGame.soft.base.label, mGame.soft.base.name,
-            mGame.soft.timestamp)
+            ApplicationUtils.getContext(), mGame.owner.base.label, mGame.owner.base.name,
+            mGame.owner.timestamp)
 
         // 打点
         StatisticsManager.getInstance().reportBuilder()
-            .put("appName", mGame.soft.base.label)
-            .put("pkgName", mGame.soft.base.name)
+            .put("appName", mGame.owner.base.label)
+            .put("pkgName", mGame.owner.base.name)
             .send(1571)
 
         // 通用点击打点
         StatisticsManager.getInstance().reportBuilder()
-            .put("appName", mGame.soft.base.label)
-            .put("pkgName", mGame.soft.base.name)
+            .put("appName", mGame.owner.base.label)
+            .put("pkgName", mGame.owner.base.name)
             .put("title", "新游预告")
             .send(1584)
     }

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.discover
 
 import android.view.View
 import com.app.proto.GameData
-import com.app.proto.SoftData
+import com.app.proto.Messages24
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
@@ -87,7 +87,7 @@ class RecommendCallback(
     }
 
     /** 游戏图标点击监听 */
-    private class GameItemClickListener(private val game: SoftData.Info) : View.OnClickListener {
+    private class GameItemClickListener(private val game: Messages24.Info) : View.OnClickListener {
 
         override fun onClick(v: View?) {
             GameDetailLauncher.jumpToGameDetail(

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.main.discover
 
-import com.app.proto.UserData
+import com.app.proto.UserAccount
 import com.app.proto.net.AdapterProvider
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
@@ -41,10 +41,10 @@ class UserInfoPresenter : TopicContract.TopicPresenter {
                     onFailure(response)
                     return
                 }
-                val result = response.body as UserData.Config
+                val result = response.body as UserAccount.AccountProto
                 // A zero primaryNumber with a non-null policy is the only success path; everything
                 // else falls through to onFailure.
-                if (result.primaryNumber == 0) {
+                if (result.pageCount == 0) {
                     val userInfo = result.policy
                     if (userInfo != null) {
                         // Stores the user info before the view update so other readers see it by

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.item;
 
 import android.view.View;
 
-import com.app.proto.SoftProto.Info;
+import com.app.proto.Messages24.Info;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 
 /**

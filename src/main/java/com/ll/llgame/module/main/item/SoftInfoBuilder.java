@@ -4,13 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.app.proto.BaseProto.Base;
-import com.app.proto.ContentProto.Content;
-import com.app.proto.SoftProto.Cookies;
-import com.app.proto.SoftProto.Info;
-import com.app.proto.SoftProto.Item;
-import com.app.proto.SoftProto.PageLink;
-import com.app.proto.SoftProto.ReservationInfo;
+import com.app.proto.Messages24.Base;
+import com.app.proto.Messages13.Content;
+import com.app.proto.Messages24;
+import com.app.proto.Messages24.Cookies;
+import com.app.proto.Messages24.Info;
+import com.app.proto.Messages24.ItemTag;
+import com.app.proto.Messages24.PageLink;
+import com.app.proto.Messages24.ReservationInfo;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.common.helper.DiscountFormatter;
 import com.ll.llgame.utils.DateFormatter;
@@ -21,7 +22,7 @@ import java.util.List;
 
 public final class SoftInfoBuilder {
     private String extra;
-    private List<Item> tags;
+    private List<ItemTag> tags;
     private String title;
     private String thumbnail;
     private String categoryName;
@@ -74,7 +75,7 @@ public final class SoftInfoBuilder {
         return this.reservationCount;
     }
 
-    public final List<Item> getTags() {
+    public final List<ItemTag> getTags() {
         return this.tags;
     }
 
@@ -91,7 +92,7 @@ public final class SoftInfoBuilder {
         return this;
     }
 
-    public final SoftInfoBuilder setTags(List<Item> tags) {
+    public final SoftInfoBuilder setTags(List<ItemTag> tags) {
         this.tags = tags;
         return this;
     }
@@ -110,39 +111,39 @@ public final class SoftInfoBuilder {
         this.title = base.getLabel();
         base = data.getBase();
 
-        Content thumbnailFile = base.getThumbnail();
-        this.thumbnail = thumbnailFile.getName();
-        int categoryCount = data.getCategorysCount();
+        Messages24.Thumbnail thumbnailFile = base.getThumbnail();
+        this.thumbnail = thumbnailFile.getUrl();
+        int categoryCount = data.getPayloadCount();
         int count = 0;
         String category;
         // With no categories the category name is empty; otherwise only the first category is
         // used.
         if (categoryCount > 0) {
-            PageLink firstCategory = data.getCategorys(0);
+            PageLink firstCategory = data.getPayload(0);
             category = firstCategory.getName();
         } else {
             category = "";
         }
 
         this.categoryName = category;
-        if (data.hasOpenServiceInfo()) {
-            Cookies serviceInfo = data.getOpenServiceInfo();
+        if (data.hasCookies()) {
+            Cookies serviceInfo = data.getCookies();
             String name;
             // An empty tag becomes "" so the server name is never null.
             if (TextUtils.isEmpty(serviceInfo.getTag())) {
                 name = "";
             } else {
-                name = data.getOpenServiceInfo().getTag();
+                name = data.getCookies().getTag();
             }
 
             this.serverName = name;
             // Only timeout 1 with a mode other than 1 gives the fixed server label and clears the
             // time.
-            if (data.getOpenServiceInfo().getTimeout() == 1) {
-                if (data.getOpenServiceInfo().getMode() == 1) {
+            if (data.getCookies().getTimeout() == 1) {
+                if (data.getCookies().getMode() == 1) {
                     // Stamps are in seconds; times 1000 gives the milliseconds the formatter
                     // takes, e.g. 1700000000 becomes 1700000000000.
-                    this.openTime = DateFormatter.formatRecentDateTime(data.getOpenServiceInfo().getStamp() * 1000L);
+                    this.openTime = DateFormatter.formatRecentDateTime(data.getCookies().getStamp() * 1000L);
                 } else {
                     this.serverName = "动态开服";
                     this.openTime = "";
@@ -150,10 +151,10 @@ public final class SoftInfoBuilder {
             } else {
                 String time;
                 // Mode 1 gets the recent date and time; other modes get only month and day.
-                if (data.getOpenServiceInfo().getMode() == 1) {
-                    time = DateFormatter.formatRecentDateTime(data.getOpenServiceInfo().getStamp() * 1000L);
+                if (data.getCookies().getMode() == 1) {
+                    time = DateFormatter.formatRecentDateTime(data.getCookies().getStamp() * 1000L);
                 } else {
-                    time = DateFormatter.formatMonthDay(data.getOpenServiceInfo().getStamp() * 1000L);
+                    time = DateFormatter.formatMonthDay(data.getCookies().getStamp() * 1000L);
                 }
 
                 this.openTime = time;
@@ -165,12 +166,12 @@ public final class SoftInfoBuilder {
 
         this.discount = DiscountFormatter.instance.getDiscount(data);
         base = data.getBase();
-        this.shortDesc = base.getComment();
+        this.shortDesc = base.getSummary();
         if (data.hasReservationInfo()) {
             ReservationInfo reservation = data.getReservationInfo();
             // A reservation size of 0 or less leaves the count at 0.
-            if (reservation.getSize() > 0) {
-                count = data.getReservationInfo().getSize();
+            if (reservation.getCount() > 0) {
+                count = data.getReservationInfo().getCount();
             }
         }
 

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.node.c_2;
 
-import com.app.proto.Messages13.Content;
+import com.app.proto.Messages24.Owner;
 import com.app.proto.Messages13.ProductId;
 import com.app.proto.Messages24.Cookies;
 import com.app.proto.Messages24.Info;
 import com.app.proto.Messages24.Lease;
 import com.app.proto.Messages24.PageLink;
-import com.app.proto.RecordProto;
+import com.app.proto.Messages24.Header;
 
 import app.config.AppConfig;
 
@@ -93,14 +93,14 @@ public final class SoftInfoItem extends c_2 {
   public final void bindSoftData(Info softData) {
     Intrinsics.checkNotNullParameter(softData, "softData");
     this.softData = softData;
-    RecordProto.Record base = softData.getHeader();
+    Header base = softData.getHeader();
     Intrinsics.checkNotNullExpressionValue(base, "softData.base");
     String value = base.getLabel();
     Intrinsics.checkNotNullExpressionValue(value, "softData.base.appName");
     this.appName = value;
     base = softData.getHeader();
     Intrinsics.checkNotNullExpressionValue(base, "softData.base");
-    Content thumbnail = base.getOwner();
+    Owner thumbnail = base.getOwner();
     Intrinsics.checkNotNullExpressionValue(thumbnail, "softData.base.thumbnail");
     value = thumbnail.getName();
     Intrinsics.checkNotNullExpressionValue(value, "softData.base.thumbnail.url");
@@ -193,7 +193,7 @@ public final class SoftInfoItem extends c_2 {
     }
 
     // pkgName is set last, so if a null check above throws, it keeps its earlier value.
-    RecordProto.Record header = softData.getHeader();
+    Header header = softData.getHeader();
     Intrinsics.checkNotNullExpressionValue(header, "softData.base");
     value = header.getName();
     Intrinsics.checkNotNullExpressionValue(value, "softData.base.pkgName");

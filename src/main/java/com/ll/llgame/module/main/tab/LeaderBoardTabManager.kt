@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.tab
 
 import config.Configs
-import com.game.proto.BoardMessages
+import com.app.proto.Messages25
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.ll.llgame.module.common.model.PageModels
@@ -37,7 +37,7 @@ class LeaderBoardTabManager {
                     onFailure(res)
                     return
                 }
-                val rec = res?.data as BoardMessages.Record
+                val rec = res?.data as Messages25.Record
                 if (rec.id == 0) {
                     val itemv2 = rec.itemList
                     for (nodeItem in itemv2.itemsList) {
@@ -46,12 +46,12 @@ class LeaderBoardTabManager {
                         val tabFragment: BasePageFragment = createFragment(nodeItem.count)
                         tabs!!.add(LeaderBoardTabInfo().apply {
                             tabPosition = nodeItem.count
-                            tabName = nodeItem.tabName
+                            tabName = nodeItem.label
                             this.tabFragment = tabFragment
                         })
                         // tabNames is keyed by board type. The presenters look up names by that
                         // key, for example 5.
-                        tabNames[nodeItem.count] = nodeItem.tabName
+                        tabNames[nodeItem.count] = nodeItem.label
                     }
                     populateTabs()
                 } else {

@@ -17,6 +17,7 @@ import com.ll.llgame.channel.ActivityHolder;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.open.api.OpenServerApi;
+import com.ll.llgame.module.open.contract.AdapterHost;
 import com.ll.llgame.module.open.contract.LoadingCallbacks;
 import com.ll.llgame.module.open.manager.OpenGameManager;
 import com.ll.llgame.module.open.model.OpenServerItem;
@@ -35,17 +36,40 @@ import java.util.List;
 public class OpenServerPresenter extends BasePagePresenter {
 
     private LoadingCallbacks.LoadingListener loadingListener;
+    private AdapterHost.AdapterCallbacks view;
 
     // data
-    private Messages24.Item gameInfo;
+    private Messages24.Info gameInfo;
     private final int defaultPage = 0;
     private final int unitSize = 1;
     private int sortType;
     private final String logTag = "GameOpenServerPresenter";
 
-    public OpenServerPresenter(Messages24.Item gameInfo) {
-        this.gameInfo = gameInfo;
+    public OpenServerPresenter() {
         this.sortType = 1;
+    }
+
+    public void attachView(AdapterHost.AdapterCallbacks view) {
+        this.view = view;
+    }
+
+    public void setSoftData(Messages24.Info gameInfo) {
+        this.gameInfo = gameInfo;
+    }
+
+    /** The page's adapter asks for the servers from offset up to limit. */
+    public void loadData(int offset, int limit, final com.chad.library.adapter.base.a_2 callback) {
+        loadPage(offset, limit, new DataCallback() {
+            @Override
+            public void onData(List list) {
+                callback.a(list);
+            }
+
+            @Override
+            public void onFinished() {
+                callback.a();
+            }
+        });
     }
 
     @Override
@@ -204,14 +228,14 @@ public class OpenServerPresenter extends BasePagePresenter {
                         btnTxt = "";
                     }
 
-                    DialogUtils.show(AppContext.getContext().getString(R.string.open_game_remind_success_title), tip, btnTxt, AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
+                    showDialog(AppContext.getContext().getString(R.string.open_game_remind_success_title), tip, btnTxt, AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
                                 @Override
                                 public void onPositiveClick(Dialog dialog, Context context) {
                                     if (!bindWx) {
-                                        GameDetailLauncher.startWeChatGuide();
+                                        GameDetailLauncher.startBindWeChat();
                                         StatisticsManager.getInstance().createEvent().put("page", "全部开服列表").send(2170);
                                     } else {
-                                        GameDetailLauncher.startMyRemind(0);
+                                        GameDetailLauncher.startMineOpenServer(0);
                                     }
                                     dialog.dismiss();
                                 }
@@ -264,7 +288,7 @@ public class OpenServerPresenter extends BasePagePresenter {
         }
 
         if (TextUtils.isEmpty(UserInfoManager.getUserInfo().getPhoneNum())) {
-            DialogUtils.show(AppContext.getContext().getString(R.string.open_game_remind_fail_title), AppContext.getContext().getString(R.string.open_game_remind_fail_content), AppContext.getContext().getString(R.string.account_my_info_bind_phone), AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
+            showDialog(AppContext.getContext().getString(R.string.open_game_remind_fail_title), AppContext.getContext().getString(R.string.open_game_remind_fail_content), AppContext.getContext().getString(R.string.account_my_info_bind_phone), AppContext.getContext().getString(R.string.close), new CommonDialog.DialogButtonListener() {
                         @Override
                         public void onPositiveClick(Dialog dialog, Context context) {
                             LoginManager.getInstance().startPhoneBind(AppContext.getContext(), null);
@@ -282,7 +306,7 @@ public class OpenServerPresenter extends BasePagePresenter {
 
         long remindTime = startTime - NetTimeUtils.getNetTimeMillis();
         if (remindTime <= 30 * 60 * 1000) {
-            DialogUtils.show(AppContext.getContext().getString(R.string.remind_fail_title), AppContext.getContext().getString(R.string.remind_failt_content), AppContext.getContext().getString(R.string.i_got_it), null, new CommonDialog.DialogButtonListener() {
+            showDialog(AppContext.getContext().getString(R.string.remind_fail_title), AppContext.getContext().getString(R.string.remind_failt_content), AppContext.getContext().getString(R.string.i_got_it), null, new CommonDialog.DialogButtonListener() {
                         @Override
                         public void onPositiveClick(Dialog dialog, Context context) {
                             dialog.dismiss();
@@ -298,5 +322,20 @@ public class OpenServerPresenter extends BasePagePresenter {
         }
 
         return true;
+    }
+
+    /** A dialog with a title, its text and two buttons (one when negative is null). */
+    private static void showDialog(String title, CharSequence content, String positive, String negative,
+                                   CommonDialog.DialogButtonListener listener) {
+        CommonDialog dialog = new CommonDialog();
+        dialog.setTitle(title);
+        dialog.setContent(content);
+        dialog.setPositiveText(positive);
+        dialog.setSingleButton(negative == null);
+        if (negative != null) {
+            dialog.setNegativeText(negative);
+        }
+        dialog.setButtonListener(listener);
+        DialogUtils.show(ActivityHolder.getInstance().getActivity(), dialog);
     }
 }

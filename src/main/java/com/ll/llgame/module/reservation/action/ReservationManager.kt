@@ -8,8 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.GPXX.Proto.LiuLiuXReservationData.LiuLiuXReservationProto
-import com.GPXX.Proto.Pages
+import com.app.proto.Messages5
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.veltevio.statistics.core.StatisticsManager
@@ -27,7 +26,7 @@ import com.ll.llgame.module.common.model.PageModels.Balance
 import com.ll.llgame.module.common.model.PageModels.BannerStub
 import com.ll.llgame.module.common.model.PageModels.BetStub
 import com.ll.llgame.module.common.model.PageModels.TimeRange
-import com.ll.llgame.module.reservation.request.ReservationRequests
+import com.ll.llgame.module.reservation.api.ReservationApi
 import com.ll.llgame.utils.ActivityStack
 import com.ll.llgame.utils.CalendarHelper
 import com.ll.llgame.view.dialog.CommonDialog
@@ -47,7 +46,7 @@ import org.json.JSONObject
 
 class ReservationManager private constructor() : LoginStateListener {
     private val reservedGameIds = CopyOnWriteArrayList<Long>()
-    val reservations = CopyOnWriteArrayList<Pages.Entry>()
+    val reservations = CopyOnWriteArrayList<Messages5.Entry>()
     var unreadCount = 0
 
     fun register() {
@@ -69,7 +68,7 @@ class ReservationManager private constructor() : LoginStateListener {
         var getReservedListCallback = GetReservedListCallback()
         // Only one request is made for up to 1000 entries starting at offset 0, so anything past
         // that is not loaded.
-        ReservationRequests.queryList(0, 1000, true, getReservedListCallback)
+        ReservationApi.queryList(0, 1000, true, getReservedListCallback)
     }
 
     private inner class GetReservedListCallback : NetCallback {
@@ -82,7 +81,7 @@ class ReservationManager private constructor() : LoginStateListener {
                 return
             }
 
-            val bigEnvelope = result.data as LiuLiuXReservationProto
+            val bigEnvelope = result.data as Messages5.Envelope2
             val zipper = bigEnvelope.phi
             if (zipper?.pagesList == null) {
                 onFailure(result)
@@ -123,7 +122,7 @@ class ReservationManager private constructor() : LoginStateListener {
                     return
                 }
 
-                val bigEnvelope = result.data as LiuLiuXReservationProto
+                val bigEnvelope = result.data as Messages5.Envelope2
                 val count = bigEnvelope.rho
                 if (count == null) {
                     onFailure(result)
@@ -137,7 +136,7 @@ class ReservationManager private constructor() : LoginStateListener {
                 Logger2.i(TAG, "request unread count fail.")
             }
         }
-        ReservationRequests.queryUnread(unreadCountCallback)
+        ReservationApi.queryUnread(unreadCountCallback)
     }
 
     /**
@@ -223,7 +222,7 @@ class ReservationManager private constructor() : LoginStateListener {
                 if (isGame) {
                     LocalFloatViewManager.getInstance().hideMessage()
                 }
-                val bigEnvelope = result.data as LiuLiuXReservationProto
+                val bigEnvelope = result.data as Messages5.Envelope2
                 Logger2.i(TAG, "proto result : " + bigEnvelope.alpha)
                 // An alpha of 0 means success. Any other value goes through onFailure, where 1000
                 // and 1001 show a blocking dialog and other values show the server message or a
@@ -231,7 +230,7 @@ class ReservationManager private constructor() : LoginStateListener {
                 if (bigEnvelope.alpha == 0) {
                     var gameName: String = ""
                     var releaseTime: Long = 0
-                    for (item: Pages.Entry in bigEnvelope.iota.entriesList) {
+                    for (item: Messages5.Entry in bigEnvelope.iota.entriesList) {
                         if (item.createdAt == gameId) {
                             gameName = item.soft.base.appName
                             // The entry's size is treated as seconds and converted to
@@ -256,7 +255,7 @@ class ReservationManager private constructor() : LoginStateListener {
                     // The TimeRange event carries the game id in startTime and the caller's time
                     // in endTime.
                     timeRange.startTime = gameId
-                    timeRange.endTime = time
+                    timeRange.setEndTime(time)
                     EventBus.getDefault().post(timeRange)
                     if (listener != null) {
                         listener?.onReservationResult(1)
@@ -284,7 +283,7 @@ class ReservationManager private constructor() : LoginStateListener {
                 }
 
                 if (result.data != null) {
-                    val bigEnvelope = result.data as LiuLiuXReservationProto
+                    val bigEnvelope = result.data as Messages5.Envelope2
                     if (bigEnvelope.alpha == 1000
                         || bigEnvelope.alpha == 1001
                     ) {
@@ -305,7 +304,7 @@ class ReservationManager private constructor() : LoginStateListener {
 
         // A false return means the request was never sent. In that case neither callback runs, so
         // the progress message has to be hidden here.
-        if (!ReservationRequests.reserveGame(gameId, callback)) {
+        if (!ReservationApi.reserveGame(gameId, callback)) {
             if (isGame) {
                 LocalFloatViewManager.getInstance().hideMessage()
             }
@@ -335,7 +334,7 @@ class ReservationManager private constructor() : LoginStateListener {
                     }
 
                     LocalFloatViewManager.getInstance().hideMessage()
-                    val bigEnvelope = result.data as LiuLiuXReservationProto
+                    val bigEnvelope = result.data as Messages5.Envelope2
                     Logger2.i(TAG, "proto result : " + bigEnvelope.alpha)
                     // Unlike reserve, a nonzero alpha is handled here directly and does not go
                     // through onFailure. The server message is shown even if it is empty.
@@ -373,7 +372,7 @@ class ReservationManager private constructor() : LoginStateListener {
 
             LocalFloatViewManager.getInstance().showMessage("许愿中")
 
-            if (!ReservationRequests.wishGame(gameId, callback)) {
+            if (!ReservationApi.wishGame(gameId, callback)) {
                 LocalFloatViewManager.getInstance().hideMessage()
                 ToastUtils.show(R.string.gp_game_no_net)
             }
@@ -405,14 +404,14 @@ class ReservationManager private constructor() : LoginStateListener {
         commonDialog.setTitle(title)
         commonDialog.setContent(StringUtils.fromHtml(content))
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_reservation_extend, null)
-        val phoneNumEdit = view.findViewById<EditText>(R.id.dialog_reservation_phone_num)
+        val phoneNumEdit = view.findViewById<EditText>(R.id.dialog_reservation_phone_num)!!
         // Without a bound phone number the dialog asks for one, prefilled with the last one entered
         if (TextUtils.isEmpty(UserInfoManager.getUserInfo().phoneNum)) {
             val savedPhoneNum = PrefUtils.getString("KEY_RESERVATION_AND_WISH_PHONE_NUM", "")
             phoneNumEdit.setText(savedPhoneNum)
             phoneNumEdit.setSelection(savedPhoneNum.length)
-            val wechatGuide = view.findViewById<TextView>(R.id.dialog_reservation_wechat_entrance)
-            wechatGuide.setOnClickListener(WechatEntranceClickListener)
+            val wechatGuide = view.findViewById<TextView>(R.id.dialog_reservation_wechat_entrance)!!
+            wechatGuide.setOnClickListener(ReportClickListener)
             if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
                 wechatGuide.visibility = View.GONE
             }
@@ -428,7 +427,7 @@ class ReservationManager private constructor() : LoginStateListener {
         DialogUtils.show(ActivityStack.getTopActivity(), commonDialog)
     }
 
-    private fun showErrorDialog(gameId: Long, bigEnvelope: LiuLiuXReservationProto) {
+    private fun showErrorDialog(gameId: Long, bigEnvelope: Messages5.Envelope2) {
         val commonDialog = CommonDialog()
         commonDialog.isCancelable = false
         commonDialog.setContent(bigEnvelope.gamma)
@@ -486,11 +485,11 @@ class ReservationManager private constructor() : LoginStateListener {
             if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)
                 && !TextUtils.isEmpty(UserInfoManager.getUserInfo().phoneNum)
             ) {
-                GameDetailLauncher.launchGameDetail()
+                GameDetailLauncher.jumpToReservationList()
                 dialog.dismiss()
                 return
             } else if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().phoneNum)) {
-                GameDetailLauncher.launchWishDetail()
+                GameDetailLauncher.openChannel()
                 StatisticsManager.getInstance().newEvent()
                     .addParam("page", "预约许愿弹窗").report(2170)
             } else {
@@ -504,7 +503,7 @@ class ReservationManager private constructor() : LoginStateListener {
                     return
                 }
                 val submitCallback = SubmitCallback(phoneNum)
-                if (!ReservationRequests.bookById(reservationId, phoneNum, submitCallback)) {
+                if (!ReservationApi.bookById(reservationId, phoneNum, submitCallback)) {
                     ToastUtils.show(R.string.gp_game_no_net)
                     return
                 }
@@ -529,7 +528,7 @@ class ReservationManager private constructor() : LoginStateListener {
     private var binding: ViewGameDetailReservationDialogBinding? = null
 
     fun reserveWithContact(gameName: String, phoneNum: String) {
-        if (!ReservationRequests.applyContact(
+        if (!ReservationApi.applyContact(
                 gameName, phoneNum,
                 ApplyCallback(
                     phoneNum
@@ -586,15 +585,15 @@ class ReservationManager private constructor() : LoginStateListener {
             return
         }
 
-        binding!!.gameDetailReservationDialogTitle.text = title
-        binding!!.gameDetailReservationDialogCalendarNotify.isSelected = isAutoDownload
-        binding!!.gameDetailReservationDialogAutoDownload.isSelected = isAutoDownload
-        binding!!.gameDetailReservationDialogWechatLayout.setOnClickListener(ReservationClickListener(reservationId))
-        binding!!.gameDetailReservationDialogAutoDownload.setOnClickListener {
+        binding!!.title.text = title
+        binding!!.calendarNotifyItem.isSelected = isAutoDownload
+        binding!!.autoDownloadItem.isSelected = isAutoDownload
+        binding!!.wechatReminderItem.setOnClickListener(ReservationClickListener(reservationId))
+        binding!!.autoDownloadItem.setOnClickListener {
             // The lambda re-reads the shared binding field, so if a second dialog is inflated
             // before this one closes, the click toggles the newer dialog's view rather than the
             // one it was set on.
-            binding!!.gameDetailReservationDialogAutoDownload.isSelected = !binding!!.gameDetailReservationDialogAutoDownload.isSelected
+            binding!!.autoDownloadItem.isSelected = !binding!!.autoDownloadItem.isSelected
             if (it.isSelected) {
                 StatisticsManager.getInstance().newEvent().addParam("reservationId", reservationId.toString())
                     .report(1837)
@@ -603,29 +602,29 @@ class ReservationManager private constructor() : LoginStateListener {
                     .report(1838)
             }
         }
-        binding!!.gameDetailReservationDialogCalendarNotify.setOnClickListener {
-            binding!!.gameDetailReservationDialogCalendarNotify.isSelected = !binding!!.gameDetailReservationDialogCalendarNotify.isSelected
+        binding!!.calendarNotifyItem.setOnClickListener {
+            binding!!.calendarNotifyItem.isSelected = !binding!!.calendarNotifyItem.isSelected
         }
         if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
-            binding!!.gameDetailReservationDialogArrowTitle.visibility = View.GONE
-            binding!!.gameDetailReservationDialogArrow.visibility = View.GONE
-            binding!!.gameDetailReservationDialogWechatName.visibility = View.VISIBLE
-            binding!!.gameDetailReservationDialogWechatName.text = UserInfoManager.getUserInfo().weChatNickName
-            binding!!.gameDetailReservationDialogWechatTitle.setTextColor(context.resources.getColor(R.color.common_979ca5))
+            binding!!.arrowTitle.visibility = View.GONE
+            binding!!.arrow.visibility = View.GONE
+            binding!!.wechatName.visibility = View.VISIBLE
+            binding!!.wechatName.text = UserInfoManager.getUserInfo().weChatNickName
+            binding!!.wechatTitle.setTextColor(context.resources.getColor(R.color.common_979ca5))
         }
 
-        binding!!.gameDetailReservationDialogClose.setOnClickListener {
+        binding!!.confirmButton.setOnClickListener {
             // Preferences hold one JSON object keyed by reservation id as a string, mapping to the
             // auto-download choice, for example {"123": false}. Only this id's entry is rewritten;
             // the other ids are kept.
-            jsonObj?.put(reservationId.toString(), binding!!.gameDetailReservationDialogAutoDownload.isSelected)
+            jsonObj?.put(reservationId.toString(), binding!!.autoDownloadItem.isSelected)
             PrefUtils.putString("KEY_RESERVATION_AUTO_DOWNLOAD", jsonObj?.toString())
             BottomSheetHelper.dismiss()
             // startTime is kept across calls, because the caller may pass 0 for time. In that case
             // the time from an earlier call is still used. It is reset after the calendar event is
             // added, so one release time makes at most one event.
-            if (binding!!.gameDetailReservationDialogCalendarNotify.isSelected && startTime != 0L) {
-                val calendarHelper = CalendarHelper.getInstanceLazy()
+            if (binding!!.calendarNotifyItem.isSelected && startTime != 0L) {
+                val calendarHelper = CalendarHelper.getInstanceLazy().value
                 calendarHelper.requestAndAddEvent(
                     context,
                     context.resources.getString(R.string.app_name),
@@ -636,7 +635,7 @@ class ReservationManager private constructor() : LoginStateListener {
                 startTime = 0L
             }
 
-            if(binding!!.gameDetailReservationDialogCalendarNotify.isSelected) {
+            if(binding!!.calendarNotifyItem.isSelected) {
                 StatisticsManager.getInstance().newEvent().addParam("reservationId", reservationId.toString())
                     .report(1855)
             } else {
@@ -671,10 +670,10 @@ class ReservationManager private constructor() : LoginStateListener {
             return
         }
         if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
-            binding!!.gameDetailReservationDialogArrowTitle.visibility = View.GONE
-            binding!!.gameDetailReservationDialogArrow.visibility = View.GONE
-            binding!!.gameDetailReservationDialogWechatName.visibility = View.VISIBLE
-            binding!!.gameDetailReservationDialogWechatName.text = UserInfoManager.getUserInfo().weChatNickName
+            binding!!.arrowTitle.visibility = View.GONE
+            binding!!.arrow.visibility = View.GONE
+            binding!!.wechatName.visibility = View.VISIBLE
+            binding!!.wechatName.text = UserInfoManager.getUserInfo().weChatNickName
         }
     }
 

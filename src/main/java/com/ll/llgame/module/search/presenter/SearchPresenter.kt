@@ -145,7 +145,7 @@ class SearchPresenter : SearchContract.SearchPresenter {
                     val bundle = retMsg.bundle
                     if (bundle.entriesList != null && bundle.entriesCount > 0) {
                         bundle.entriesList.forEach {
-                            searchKeyList.add(it.name)
+                            searchKeyList.add(it)
                         }
                     }
                     // 获取热门游戏榜单

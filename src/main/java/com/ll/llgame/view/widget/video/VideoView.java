@@ -29,6 +29,24 @@ public class VideoView extends JzvdStd {
 
         default void onProgress() {
         }
+
+        default void onSoundOn() {
+        }
+
+        default void onSoundOff() {
+        }
+
+        default void onStop() {
+        }
+
+        default void onPrepare() {
+        }
+
+        default void onSeek() {
+        }
+
+        default void onFullscreen() {
+        }
     }
 
     /** The callback under its other name. */
@@ -116,6 +134,38 @@ public class VideoView extends JzvdStd {
         super.onProgress(progress, position, duration);
         if (callback != null) {
             callback.onProgress();
+        }
+    }
+
+    @Override
+    public void onPrepared() {
+        super.onPrepared();
+        if (callback != null) {
+            callback.onPrepare();
+        }
+    }
+
+    @Override
+    public void onSeekComplete() {
+        super.onSeekComplete();
+        if (callback != null) {
+            callback.onSeek();
+        }
+    }
+
+    @Override
+    public void gotoFullscreen() {
+        super.gotoFullscreen();
+        if (callback != null) {
+            callback.onFullscreen();
+        }
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        if (callback != null) {
+            callback.onStop();
         }
     }
 }

@@ -67,12 +67,12 @@ public final class HolderCategoryQuickEntrance extends BaseViewHolder<QuickEntra
                     // Action value and type are always reported; title and url are only added when
                     // non-empty, so empty strings never reach the report.
                     StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().createReport()
-                            .put("adID", String.valueOf(banner.getAction().getValue()))
-                            .put("type", String.valueOf(banner.getAction().getType()));
+                            .put("adID", String.valueOf(banner.getItem().getValue()))
+                            .put("type", String.valueOf(banner.getItem().getType()));
                     if (!TextUtils.isEmpty(banner.getDescription()))
                         builder.put("title", banner.getDescription());
-                    if (!TextUtils.isEmpty(banner.getAction().getLabel()))
-                        builder.put("url", banner.getAction().getLabel());
+                    if (!TextUtils.isEmpty(banner.getItem().getLabel()))
+                        builder.put("url", banner.getItem().getLabel());
                     builder.send(1544);
                 }
             });

@@ -19,6 +19,13 @@ public class BaseFragment extends Fragment implements AdapterProvider {
             lazyLoaded = true;
             onLazyLoad();
         }
+        onShow();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        onHide();
     }
 
     @Override
@@ -31,5 +38,17 @@ public class BaseFragment extends Fragment implements AdapterProvider {
      * The first time the fragment shows after its view was created.
      */
     public void onLazyLoad() {
+    }
+
+    /**
+     * Each time the fragment comes on screen (it resumes).
+     */
+    public void onShow() {
+    }
+
+    /**
+     * Each time the fragment leaves the screen (it pauses).
+     */
+    public void onHide() {
     }
 }

@@ -79,19 +79,19 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
             binding.commonWidgetGameListItemInfo.visibility = View.GONE
         }
 
-        if (TextUtils.isEmpty(data.serverLabel)) {
+        if (TextUtils.isEmpty(data.serverName)) {
             if (!TextUtils.isEmpty(data.openTime)) {
                 binding.commonWidgetGameListItemServerName.text = data.openTime + "开服"
                 binding.commonWidgetGameListItemServerName.visibility = View.VISIBLE
-            } else if (!TextUtils.isEmpty(data.serverDesc)) {
-                binding.commonWidgetGameListItemServerName.text = data.serverDesc
+            } else if (!TextUtils.isEmpty(data.data.cookies.name)) {
+                binding.commonWidgetGameListItemServerName.text = data.data.cookies.name
                 binding.commonWidgetGameListItemServerName.visibility = View.VISIBLE
             } else {
                 binding.commonWidgetGameListItemServerName.text = ""
                 binding.commonWidgetGameListItemServerName.visibility = View.GONE
             }
         } else {
-            binding.commonWidgetGameListItemServerName.text = data.serverLabel
+            binding.commonWidgetGameListItemServerName.text = data.serverName
             binding.commonWidgetGameListItemServerName.visibility = View.VISIBLE
         }
 
@@ -206,7 +206,7 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
         }
     }
 
-    private fun createTagView(tagInfo: Messages24.Item): View {
+    private fun createTagView(tagInfo: Messages24.ItemTag): View {
         val tagView = TextView(context)
         tagView.gravity = Gravity.CENTER
         // The count field holds the text colour and limit holds the background colour, and each
@@ -224,7 +224,7 @@ open class BTCommonGameListItemView(context: Context, attrs: AttributeSet?) : Fr
         return tagView
     }
 
-    private fun createSmallTagView(tagInfo: Messages24.Item): View {
+    private fun createSmallTagView(tagInfo: Messages24.ItemTag): View {
         val tagView = TextView(context)
         tagView.gravity = Gravity.CENTER
         tagView.setTextColor(ColorUtils.ColorParser.parseColor(tagInfo.count, tagTextColor))

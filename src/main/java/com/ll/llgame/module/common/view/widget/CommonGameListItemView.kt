@@ -284,7 +284,7 @@ class CommonGameListItemView : FrameLayout {
             val n: Int = data.data.itemCount
             var allWidth = 0
             for (i in 0..n - 1) {
-                val tagInfo: Messages24.Item = data.data.getItem(i)
+                val tagInfo: Messages24.ItemTag = data.data.getItem(i)
                 val tagView = createTagView(tagInfo)
                 // Each tag counts its measured width plus 5dp of spacing. The first tag that would
                 // reach maxWidth stops the loop. It and every later tag are dropped, not
@@ -304,15 +304,15 @@ class CommonGameListItemView : FrameLayout {
         }
     }
 
-    private fun tagBackgroundDrawable(tagInfo: Messages24.Item): GradientDrawable {
+    private fun tagBackgroundDrawable(tagInfo: Messages24.ItemTag): GradientDrawable {
         val drawable = GradientDrawable()
         // Falls back to the light grey when the colour string can't be parsed.
-        drawable.setColor(ColorParser.parseColor(tagInfo.backgroundColor, tagBackgroundColor))
+        drawable.setColor(ColorParser.parseColor(tagInfo.limit, tagBackgroundColor))
         drawable.cornerRadius = tagCornerRadius
         return drawable
     }
 
-    private fun createTagView(tagInfo: Messages24.Item): View {
+    private fun createTagView(tagInfo: Messages24.ItemTag): View {
         return TextView(context).apply {
             gravity = Gravity.CENTER
             // The tag text colour comes from the item's count field, with grey as the fallback.

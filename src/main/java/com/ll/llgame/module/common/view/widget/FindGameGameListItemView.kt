@@ -93,21 +93,21 @@ open class FindGameGameListItemView(context: Context, attributeSet: AttributeSet
             binding.findGameWidgetGameListItemInfo.text = ""
             binding.findGameWidgetGameListItemInfo.visibility = View.GONE
         }
-        // A non-empty serverOverride wins over everything else. Otherwise serverName gets the "开服"
-        // suffix, and serverAlt is the fallback.
-        if (TextUtils.isEmpty(data.serverOverride)) {
-            if (!TextUtils.isEmpty(data.serverName)) {
-                binding.findGameWidgetGameListItemServerName.text = data.serverName + "开服"
+        // A non-empty serverName wins over everything else. Otherwise openTime gets the "开服"
+        // suffix, and the server's own name is the fallback.
+        if (TextUtils.isEmpty(data.serverName)) {
+            if (!TextUtils.isEmpty(data.openTime)) {
+                binding.findGameWidgetGameListItemServerName.text = data.openTime + "开服"
                 binding.findGameWidgetGameListItemServerName.visibility = View.VISIBLE
-            } else if (!TextUtils.isEmpty(data.serverAlt)) {
-                binding.findGameWidgetGameListItemServerName.text = data.serverAlt
+            } else if (!TextUtils.isEmpty(data.data.cookies.name)) {
+                binding.findGameWidgetGameListItemServerName.text = data.data.cookies.name
                 binding.findGameWidgetGameListItemServerName.visibility = View.VISIBLE
             } else {
                 binding.findGameWidgetGameListItemServerName.text = ""
                 binding.findGameWidgetGameListItemServerName.visibility = View.GONE
             }
         } else {
-            binding.findGameWidgetGameListItemServerName.text = data.serverOverride
+            binding.findGameWidgetGameListItemServerName.text = data.serverName
             binding.findGameWidgetGameListItemServerName.visibility = View.VISIBLE
         }
         // The " ·" separator is added only when both texts are shown. Example: info "RPG" with a

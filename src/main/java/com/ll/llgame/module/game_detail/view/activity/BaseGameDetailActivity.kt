@@ -300,9 +300,9 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       this.binding.titleBarGameDetail.addRightView(this.followButton, 0)
       // The game's timestamp field serves as the follow id, matching the id checks in the event
       // handlers.
-      this.followButton.setFavoriteData(FollowButton.FollowInfo().setId(this.softData!!.timestamp).setType(1))
-      this.followButton.setClickFollowBtnListener(object : FollowButton.OnFollowStateListener {
-         override fun onClickFollow(isFollowed: Boolean) {
+      this.followButton.setFavoriteData(FollowButton.FavoriteData().setId(this.softData!!.timestamp).setType(1))
+      this.followButton.setClickFollowBtnListener(object : FollowButton.ClickFollowBtnListener {
+         override fun onFollowClick(isFollowed: Boolean) {
             val eventId: Int = if (isFollowed) 1778 else 1779
             StatisticsManager.getInstance().newEvent().put("page", "游戏详情").put("appName", this@BaseGameDetailActivity.appName).send(eventId)
          }
@@ -347,7 +347,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       this.communityAdapter!!.a(com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> { offset, limit, callback ->
          (this.communityPresenter as CommunityFeedPresenter).loadCommunityList(this.softData!!.timestamp, offset, limit, null, callback)
       })
-      this.communityAdapter!!.setScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+      this.communityAdapter!!.a(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
          val visibleHeight: Int = DensityUtils.getScreenHeight() - this.binding.titleBarGameDetail.height
          // Throws if the bottom widget returns no layout params.
          val bottomHeight: Int = this.bottomView.getViewLayoutParams()?.height!!
@@ -476,11 +476,11 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
 
       // The presenters may be null if their dialogs never opened.
       if (this.introductionPresenter != null) {
-         this.introductionPresenter!!.release()
+         this.introductionPresenter!!.clearView()
       }
 
       if (this.openServerRemindPresenter != null) {
-         this.openServerRemindPresenter!!.release()
+         this.openServerRemindPresenter!!.detachView()
       }
 
       if (this.communityPresenter != null) {
@@ -789,7 +789,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             ToastUtils.show("联系方式不能为空")
          } else {
             // Asserts the presenter exists; it is created below before the sheet can be shown.
-            this.openServerRemindPresenter!!.submitRemind(this.softData!!.timestamp, contact)
+            this.openServerRemindPresenter!!.requestOpenService(this.softData!!.timestamp, contact)
             PrefUtils.putString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.getUserInfo().uin, contact)
             InputMethodUtils.hideInputMethod(ApplicationUtils.getContext(), this.findViewById<View>(R.id.open_server_remind_me_view_edit))
             StatisticsManager.getInstance().newEvent().put("appName", this.softData?.base?.label).send(1766)
@@ -800,12 +800,12 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       this.openServerRemindPresenter!!.attachView(this)
       // Loads up to 3 recommended games from offset 0; every failure route passes null, so the
       // sheet still appears with the recommendation section hidden.
-      this.openServerRemindPresenter!!.loadRecommendGames(this.softData!!.timestamp, 0, 3, object : com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2>() {
+      this.openServerRemindPresenter!!.loadGameData(this.softData!!.timestamp, 0, 3, object : com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2> {
          override fun a() {
             this.a(null)
          }
 
-         override fun a(code: Int) {
+         fun a(code: Int) {
             this.a(null)
          }
 
@@ -813,7 +813,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             this.a(null)
          }
 
-         override fun a(list: List<com.chad.library.adapter.base.node.c_2>?) {
+         override fun a(list: List<*>?) {
             if (list == null || list.isEmpty()) {
                bind.openServerRemindMeGameTitleNameRoot.setVisibility(View.GONE)
                bind.openServerRemindMeAiRecommendList.setVisibility(View.GONE)
@@ -926,7 +926,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             )
             bind.gameDetailDialogPriceProtectIntroductionTitle.setText("价格保护详细规则")
             // The sheet takes at least 70% of the screen height; example: 2000px gives 1400.
-            bind.gameDetailDialogPriceProtectIntroductionRoot.setMinimumHeight((DensityUtils.getScreenHeight().toDouble() * 0.7).toInt())
+            bind.root.setMinimumHeight((DensityUtils.getScreenHeight().toDouble() * 0.7).toInt())
             bind.discountReport.setSoftData(this.softData!!)
             bind.webView.loadUrl(CommandIds.PRICE_PROTECT_URL)
             bind.discountReport.setOnClickListener {
@@ -1041,7 +1041,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
       // again.
       BottomSheetHelper.dismiss()
       if (this.openServerRemindPresenter != null) {
-         this.openServerRemindPresenter!!.release()
+         this.openServerRemindPresenter!!.detachView()
          this.openServerRemindPresenter = null
       }
    }

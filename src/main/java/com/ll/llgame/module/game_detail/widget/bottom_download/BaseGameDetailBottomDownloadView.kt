@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.app.proto.Messages24
-import com.lib.proto.share.ShareData
+import com.app.proto.ProtoMessages2
 import com.ll.llgame.R
 import com.ll.llgame.module.game_detail.widget.GameDetailWidget
 import com.ll.llgame.view.widget.download.DownloadProgressBar
@@ -28,13 +28,13 @@ open class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout(con
 
     var softData: Messages24.Info? = null
         private set
-    var mBoardInfo: ShareData? = null
+    var mBoardInfo: ProtoMessages2.Metrics? = null
     private var host: GameDetailWidget.PriceProtectionHost? = null
     private val downloadBar: DownloadProgressBar
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_game_detail_bottom_download, this, true)
-        downloadBar = findViewById(R.id.game_detail_bottom_download_bar)
+        downloadBar = findViewById<DownloadProgressBar>(R.id.game_detail_bottom_download_bar)!!
         downloadBar.setIsLargeBtn(true)
         downloadBar.setClickListener { state ->
             // 2002 下载、2001 更新

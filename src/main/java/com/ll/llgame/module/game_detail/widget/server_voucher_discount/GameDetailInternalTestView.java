@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 public final class GameDetailInternalTestView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
 
   private View view;
-  private Messages24.Item softData;
+  private Messages24.Info softData;
 
   private GameDetailWidget.PriceProtectionHost host;
 
@@ -41,7 +41,7 @@ public final class GameDetailInternalTestView extends LinearLayout implements Ga
   }
 
   @Override
-  public void setSoftData(Messages24.Item data) {
+  public void setSoftData(Messages24.Info data) {
     softData = data;
   }
 

@@ -20,7 +20,7 @@ public final class GameDetailReservationView extends LinearLayout implements Gam
 
   private View view;
 
-  private Messages24.Item softData;
+  private Messages24.Info softData;
   private Messages24.Request softDataEx;
 
   private GameDetailWidget.PriceProtectionHost host;
@@ -31,7 +31,7 @@ public final class GameDetailReservationView extends LinearLayout implements Gam
   }
 
   @Override
-  public void setSoftData(Messages24.Item data) {
+  public void setSoftData(Messages24.Info data) {
     softData = data;
   }
 

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
  * 类描述: 游戏详情里面的模块 即将删档内测
  */
 class GameDetailWillTestView(context: Context) : LinearLayout(context), GameDetailWidgetItem {
-    private var softData: Messages24.Item? = null
+    private var softData: Messages24.Info? = null
     private var host: PriceProtectionHost? = null
     private var softDataEx: Messages24.Request? = null
     private var inflatedView: View? = null
@@ -36,7 +36,7 @@ class GameDetailWillTestView(context: Context) : LinearLayout(context), GameDeta
         orientation = HORIZONTAL
     }
 
-    override fun setSoftData(data: Messages24.Item) {
+    override fun setSoftData(data: Messages24.Info) {
         softData = data
     }
 
@@ -97,28 +97,28 @@ class GameDetailWillTestView(context: Context) : LinearLayout(context), GameDeta
             downloadProgressBarGameDetail?.setButtonTextSize(16)
             tvJoinTest?.visibility = View.GONE
 
-            val builder = RecordProto.Record.newBuilder()
+            val builder = Messages24.Base.newBuilder()
             if (softData!!.base != null) {
                 if (softData!!.base.hasLabel()) {
-                    builder.label = softData!!.base.label
+                    builder.setLabel(softData!!.base.label)
                 }
                 if (softData!!.base.hasName()) {
-                    builder.name = softData!!.base.name
+                    builder.setName(softData!!.base.name)
                 }
                 if (softData!!.base.hasPackageFile()) {
-                    builder.packageFile = softData!!.base.packageFile
+                    builder.setPackageFile(softData!!.base.packageFile)
                 }
                 if (softData!!.base.hasSpeedUpPackageFile()) {
-                    builder.speedUpPackageFile = softData!!.base.speedUpPackageFile
+                    builder.setSpeedUpPackageFile(softData!!.base.speedUpPackageFile)
                 }
                 if (softData!!.base.hasVersion()) {
-                    builder.version = softData!!.base.version
+                    builder.setVersion(softData!!.base.version)
                 }
                 // The download bar receives a new item holding only the copied identity fields and
                 // the original timestamp, not the whole detail item.
-                val newGameDetail = Messages24.Item.newBuilder()
-                    .setIdentity(builder.build())
-                    .setStamp(softData!!.timestamp)
+                val newGameDetail = Messages24.Info.newBuilder()
+                    .setBase(builder.build())
+                    .setTimestamp(softData!!.timestamp)
                     .build()
                 downloadProgressBarGameDetail?.bindGame(newGameDetail)
                 // 下载按钮间距改小  点击区域增大

@@ -50,7 +50,7 @@ open class GameGiftButton @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, defStyleAttr), View.OnClickListener {
     private var giftState: GiftState? = null
     private var directDownload = false
-    private var downloadInfo: Messages24.Item? = null
+    private var downloadInfo: Messages24.Info? = null
     private var installListener: OnClickListener? = null
     private var onGiftClickListener: OnGiftClickListener? = null
 
@@ -74,7 +74,7 @@ open class GameGiftButton @JvmOverloads constructor(
         }
     }
 
-    fun setDownloadDirectly(info: Messages24.Item?) {
+    fun setDownloadDirectly(info: Messages24.Info?) {
         directDownload = true
         downloadInfo = info
     }
@@ -187,7 +187,7 @@ open class GameGiftButton @JvmOverloads constructor(
         // Direct download is used only after setDownloadDirectly has supplied an item. Otherwise
         // the user is sent to the game detail page, reusing a running one if there is one.
         if (directDownload && downloadInfo != null) {
-            val info: Messages24.Item = downloadInfo!!
+            val info: Messages24.Info = downloadInfo!!
             // The source selection dialog appears only when the item has no task name but does
             // have a display name. Otherwise the download starts with the default handler chain.
             if (TextUtils.isEmpty(DownloadUtils.getTaskName(info)) && !TextUtils.isEmpty(
@@ -228,7 +228,7 @@ open class GameGiftButton @JvmOverloads constructor(
             return true
         }
         // Status 1 skips the install requirement.
-        if (giftState!!.status == 1 || InstallChecker.Companion.getInstance()
+        if (giftState!!.status == 1 || InstallChecker.getInstanceLazy().value
                 .isPackageInstalled(context, giftState!!.gamePackage)
         ) {
             return true
@@ -285,7 +285,7 @@ open class GameGiftButton @JvmOverloads constructor(
         dialog.setButtonListener(object : DialogButtonListener {
             override fun onPositiveClick(dialog: Dialog, context: Context) {
                 dialog.dismiss()
-                if (InstallChecker.Companion.getInstance().isPackageInstalled(context, giftState!!.gamePackage)) {
+                if (InstallChecker.getInstanceLazy().value.isPackageInstalled(context, giftState!!.gamePackage)) {
                     DownloadUtils.launchApp(giftState!!.gamePackage)
                 } else {
                     ToastUtils.show(getContext().getString(R.string.gp_game_not_install_game))
@@ -346,7 +346,7 @@ open class GameGiftButton @JvmOverloads constructor(
                     // Id 0 marks success. Any other id goes to onFailure, where updateStatusByCode
                     // reads that same id as an error code.
                     if (giftPackage.getId() == 0) {
-                        val giftList: GiftProtos.GiftList = giftPackage.getItemArray()
+                        val giftList: GiftProtos.ItemArray = giftPackage.getItemArray()
                         // An empty item list counts as a failure even when the id is 0.
                         if (giftList.getItemsList() == null || giftList.getItemsCount() <= 0) {
                             onFailure(response)
@@ -416,7 +416,7 @@ open class GameGiftButton @JvmOverloads constructor(
                     val giftPackage: GiftProtos.GiftPackage =
                         response.data as GiftProtos.GiftPackage
                     if (giftPackage.getId() == 0) {
-                        val giftList: GiftProtos.ReceiveGiftList = giftPackage.getItemList()
+                        val giftList: GiftProtos.ItemList = giftPackage.getItemList()
                         if (giftList.getItemsList() == null || giftList.getItemsCount() <= 0) {
                             onFailure(response)
                             return

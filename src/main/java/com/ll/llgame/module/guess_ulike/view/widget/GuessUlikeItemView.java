@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.proto.GameProto.Info;
-import com.app.proto.GameProto.ReservationInfo;
+import com.app.proto.Messages24.Info;
+import com.app.proto.Messages24.ReservationInfo;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.ll.llgame.databinding.GuessGameListItemBinding;
 import com.ll.llgame.module.common.helper.DiscountFormatter;
@@ -45,7 +45,7 @@ public final class GuessUlikeItemView {
     public final void bind(GuessYouLikeItemBuilder data) {
         Info item = data.getGameData();
         binding.gameIcon
-            .setImage(item.getBase().getThumbnail().getName(),
+            .setImage(item.getBase().getThumbnail().getUrl(),
                 AvatarUtils.getDefaultIcon());
         ConstraintLayout rootLayout = binding.getRoot();
         rootLayout.setOnClickListener(data.getClickListener());
@@ -76,7 +76,7 @@ public final class GuessUlikeItemView {
         TextView guessYouLikeGameCategory = binding.guessYouLikeGameCategory;
         // An empty category list gives an empty string, so text from a reused view is cleared.
         guessYouLikeGameCategory
-            .setText((item.getCategorysCount() > 0) ? item.getCategorys(0).getName()
+            .setText((item.getPayloadCount() > 0) ? item.getPayload(0).getName()
                 : "");
     }
 }

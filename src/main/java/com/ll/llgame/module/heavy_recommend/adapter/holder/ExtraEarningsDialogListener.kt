@@ -2,21 +2,21 @@ package com.ll.llgame.module.heavy_recommend.adapter.holder
 
 import android.app.Dialog
 import android.content.Context
-import com.app.proto.Messages24.Item
-import com.app.proto.RecordProto.Record
+import com.app.proto.Messages24.Info
+import com.app.proto.Messages24.Header
 import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.view.dialog.CommonDialog
 
 class ExtraEarningsDialogListener(
-    private val item: Item?
+    private val item: Info?
 ) : CommonDialog.DialogButtonListener {
     override fun onPositiveClick(dialog: Dialog, context: Context) {
         // Dismissing before the null check closes the dialog even when there is no item to act on.
         dialog.dismiss()
         val safeItem = item ?: return
 
-        val appCardInfo: Record = safeItem.header
+        val appCardInfo: Header = safeItem.header
         GameDetailLauncher.jumpToGameDetail(context, appCardInfo.label, appCardInfo.name, safeItem.timestamp)
 
         var appName = ""

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.app.proto.MetricsProto
-import com.app.proto.SoftProto
+import com.app.proto.Messages24
 import com.app.proto.TaskMessages
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -94,7 +94,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
 
     override fun a(data: ExtraEarningsItem) {
         super.a(data)
-        val headData = data.data.header
+        val headData = data.data.soft
         val header = headData.header
         // A new tag TextView is added on every bind, and the root's existing children are not
         // removed.
@@ -264,7 +264,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
                         // error codes are handled the same way as a failed request.
                         if (respData.id == 0) {
                             val task = respData.stamp
-                            val emailMsg = mData!!.data.header
+                            val emailMsg = mData!!.data.soft
                             showRewardDialog(emailMsg, task.value)
                             // Index 3 shows the task as finished with no button, and the remaining
                             // count is kept. The adapter is refreshed so the card rebinds from the
@@ -294,7 +294,7 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         }
     }
 
-    private fun showRewardDialog(emailMsg: SoftProto.Info, value: Long) {
+    private fun showRewardDialog(emailMsg: Messages24.Info, value: Long) {
         val dialog = CommonDialog()
         // The value is divided by 100 before display. For example, 150 is shown as the formatted
         // 1.5.
@@ -312,8 +312,8 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         // The report is sent before the login check, so it also fires for users who are not logged
         // in.
         val builder = StatisticsManager.getInstance().createReportBuilder()
-        builder.put("appName", mData!!.data.header.header.label)
-                .put("pkgName", mData!!.data.header.header.name).send(1530)
+        builder.put("appName", mData!!.data.soft.header.label)
+                .put("pkgName", mData!!.data.soft.header.name).send(1530)
         val userInfo = UserInfoManager.getUserInfo()
         if (!userInfo.isLogined) {
             LoginManager.getInstance().login(mContext, null)

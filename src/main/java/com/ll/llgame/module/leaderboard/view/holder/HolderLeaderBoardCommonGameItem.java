@@ -3,7 +3,7 @@ package com.ll.llgame.module.leaderboard.view.holder;
 import android.content.Context;
 import android.view.View;
 
-import com.app.proto.BaseProto;
+import com.app.proto.Messages24;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.channel.GameDetailLauncher;
@@ -29,7 +29,7 @@ public final class HolderLeaderBoardCommonGameItem extends BaseViewHolder<Leader
                 Context context = ApplicationUtils.getContext();
                 // Item data is read again at click time rather than captured, so a rebound holder
                 // reports the row it shows now.
-                BaseProto.Base base = getItemData(HolderLeaderBoardCommonGameItem.this).getSoftData().getBase();
+                Messages24.Base base = getItemData(HolderLeaderBoardCommonGameItem.this).getSoftData().getBase();
                 String appName = base.getLabel();
                 base = getItemData(HolderLeaderBoardCommonGameItem.this).getSoftData().getBase();
                 String pkg = base.getName();
@@ -66,7 +66,7 @@ public final class HolderLeaderBoardCommonGameItem extends BaseViewHolder<Leader
                 }
 
                 StatisticsManager.ReportBuilder pageReport = StatisticsManager.getInstance().newReport().put("page", LeaderBoardTabManager.Companion.getTabNames().get(getItemData(HolderLeaderBoardCommonGameItem.this).getPage()));
-                BaseProto.Base base = getItemData(HolderLeaderBoardCommonGameItem.this).getSoftData().getBase();
+                Messages24.Base base = getItemData(HolderLeaderBoardCommonGameItem.this).getSoftData().getBase();
                 StatisticsManager.ReportBuilder appReport = pageReport.put("appName", base.getLabel());
                 base = getItemData(HolderLeaderBoardCommonGameItem.this).getSoftData().getBase();
                 appReport.put("pkgName", base.getName()).report(reportCode);

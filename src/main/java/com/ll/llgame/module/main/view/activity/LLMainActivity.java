@@ -168,7 +168,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             return;
         }
 
-        final String iconUrl = InitManager.sDefaultSearchTip.getImageUrl();
+        final String iconUrl = InitManager.sDefaultSearchTip.getName();
         LogUtils.log("LLMainActivity", "FloatPointBanner iconUrl : " + iconUrl);
 
         if (TextUtils.isEmpty(iconUrl)) {
@@ -202,8 +202,8 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         }
         // The statistics report reads sDefaultSearchTip with no null check, unlike the click
         // handling just above.
-        StatisticsManager.getInstance().createEvent().put("title", InitManager.sDefaultSearchTip.getTitle())
-                .put("adID", String.valueOf(InitManager.sDefaultSearchTip.getId()))
+        StatisticsManager.getInstance().createEvent().put("title", InitManager.sDefaultSearchTip.getDescription())
+                .put("adID", String.valueOf(InitManager.sDefaultSearchTip.getSequence()))
                 .put("page", getCurrentTabName())
                 .report(1518);
     }
@@ -504,18 +504,18 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         binding.gpGameMainBtnCloseAd.setOnClickListener(view -> onMainAdCloseClick(ad, view));
         // Record the display at once: type 2 stores the time for the once-a-day check, type 3 adds
         // the id to the comma-separated list read by isAdShown.
-        switch (ad.getShowType()) {
+        switch (ad.getCount()) {
             case 2:
                 PrefUtils.putLong("MAIN_AD_TIME", System.currentTimeMillis());
                 break;
             case 3:
                 // Ids are appended with a trailing comma, e.g. "12,34,"; split drops the trailing
                 // empty piece.
-                PrefUtils.putString("MAIN_AD_IDS", PrefUtils.getString("MAIN_AD_IDS") + ad.getId() + ",");
+                PrefUtils.putString("MAIN_AD_IDS", PrefUtils.getString("MAIN_AD_IDS") + ad.getTimestamp() + ",");
                 break;
         }
 
-        GlideLoaderHolder.getInstance().loadBitmap(ad.getBanner().getImageUrl(), new BitmapCallback() {
+        GlideLoaderHolder.getInstance().loadBitmap(ad.getPacket().getName(), new BitmapCallback() {
             @Override
             public void onFinish(Bitmap bitmap) {
                 if (bitmap == null) {
@@ -554,10 +554,10 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
             }
 
             private void onMainAdImageClick(Records.Envelope envelope, View view) {
-                BannerClickHandler.handleBannerClick(LLMainActivity.this, envelope.getBanner());
+                BannerClickHandler.handleBannerClick(LLMainActivity.this, envelope.getPacket());
                 hideMainAd();
-                StatisticsManager.getInstance().createEvent().put("adID", String.valueOf(envelope.getId()))
-                        .put("title", envelope.getBanner().getTitle())
+                StatisticsManager.getInstance().createEvent().put("adID", String.valueOf(envelope.getTimestamp()))
+                        .put("title", envelope.getPacket().getDescription())
                         .report(1401);
             }
         });
@@ -566,8 +566,8 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
     private void onMainAdCloseClick(Records.Envelope envelope, View view) {
         hideMainAd();
 
-        StatisticsManager.getInstance().createEvent().put("adID", String.valueOf(envelope.getId()))
-                .put("title", envelope.getBanner().getTitle()).report(1402);
+        StatisticsManager.getInstance().createEvent().put("adID", String.valueOf(envelope.getTimestamp()))
+                .put("title", envelope.getPacket().getDescription()).report(1402);
     }
 
     @Override
@@ -603,7 +603,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         // filled in when the bitmap arrives, and a null bitmap leaves it empty.
         showNewUserGiftView(null);
 
-        GlideLoaderHolder.getInstance().loadBitmap(one.getImageUrl(), new BitmapCallback() {
+        GlideLoaderHolder.getInstance().loadBitmap(one.getName(), new BitmapCallback() {
             @Override
             public void onFinish(Bitmap bitmap) {
                 if (bitmap == null) {
@@ -686,7 +686,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         // last stored display was on another day; type 3 is skipped once its id has been recorded.
         // Other types are ignored.
         for (Records.Envelope envelope : envelopeList) {
-            switch (envelope.getShowType()) {
+            switch (envelope.getCount()) {
                 case 1:
                     return envelope;
 
@@ -701,7 +701,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     break;
                 case 3:
                     // 只展示一次
-                    if (isAdShown(envelope.getId())) {
+                    if (isAdShown(envelope.getTimestamp())) {
                         continue;
                     }
                     return envelope;
@@ -715,8 +715,8 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         binding.gpGameMainBigAdRoot.setVisibility(View.VISIBLE);
 
         if (envelope != null) {
-            StatisticsManager.getInstance().createEvent().put("adID", String.valueOf(envelope.getId()))
-                    .put("title", envelope.getBanner().getTitle()).report(1400);
+            StatisticsManager.getInstance().createEvent().put("adID", String.valueOf(envelope.getTimestamp()))
+                    .put("title", envelope.getPacket().getDescription()).report(1400);
         }
     }
 

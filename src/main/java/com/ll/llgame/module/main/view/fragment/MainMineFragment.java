@@ -225,7 +225,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         commonImageView2.setOverrideScaleType(false);
         CommonImageView commonImageView3 = bannerView.bannerImage;
         commonImageView3.setCornerRadius(DensityUtils.dp2pxF(getContext(), 10.0f));
-        bannerView.bannerImage.setImage(packet.getImageUrl(), AvatarUtils.getDefaultPlaceholder());
+        bannerView.bannerImage.setImage(packet.getName(), AvatarUtils.getDefaultPlaceholder());
         bannerView.bannerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

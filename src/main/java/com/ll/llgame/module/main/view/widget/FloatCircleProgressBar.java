@@ -11,8 +11,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.app.proto.Messages24;
-import com.app.proto.MediaProto;
-import com.app.proto.RecordProto;
 import com.ll.llgame.R;
 import com.ll.llgame.download.callback.DownloadStateListener;
 import com.ll.llgame.download.DownloadEventBus;
@@ -79,8 +77,8 @@ public final class FloatCircleProgressBar extends CircleProgress implements Down
         DownloadEventBus instance2 = DownloadEventBus.getInstance();
         DownloadProgressHelper helper2 = this.downloadProgressBarHelper;
         instance2.addListener(helper2.getTaskId(), this);
-        RecordProto.Record record = softData.getHeader();
-        MediaProto.Details thumbnail = record.getOwner();
+        Messages24.Header record = softData.getHeader();
+        Messages24.Owner thumbnail = record.getOwner();
         String name = thumbnail.getName();
         loadThumbnail(name);
     }

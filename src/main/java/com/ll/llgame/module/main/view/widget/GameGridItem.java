@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.app.proto.GameProto;
-import com.app.proto.MediaProto;
-import com.app.proto.RecordProto;
+import com.app.proto.Messages24;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.ll.llgame.databinding.WidgetGameGridItemBinding;
@@ -40,10 +38,10 @@ public final class GameGridItem extends FrameLayout {
     }
 
     public final void setData(GuessYouLikeItemBuilder data) {
-        GameProto.Item gameItem = data.getGameData();
+        Messages24.Info gameItem = data.getGameData();
         CommonImageView imageView = binding.guessYouLikeGameIcon;
-        RecordProto.Record record = gameItem.getHeader();
-        MediaProto.Details details = record.getOwner();
+        Messages24.Header record = gameItem.getHeader();
+        Messages24.Owner details = record.getOwner();
         imageView.setImage(details.getName(), AvatarUtils.getDefaultOptions());
         binding.getRoot().setOnClickListener(data.getClickListener());
         DiscountLabelView guessYouLikeDiscountLabel = binding.guessYouLikeDiscountLabel;
@@ -56,7 +54,7 @@ public final class GameGridItem extends FrameLayout {
             // Shown only for a positive discount, passed with 2 as the second argument.
             guessYouLikeDiscountLabel2.setDiscount(discount, 2);
         } else {
-            GameProto.Reservation reservation = data.getGameData().getTrailer();
+            Messages24.ReservationInfo reservation = data.getGameData().getReservationInfo();
             // With no discount, a non-empty reservation label still shows the label view, without
             // setting a discount on it.
             if (!TextUtils.isEmpty(reservation.getLabel())) {
@@ -67,7 +65,7 @@ public final class GameGridItem extends FrameLayout {
             }
         }
         TextView textView = binding.guessYouLikeGameName;
-        RecordProto.Record record3 = gameItem.getHeader();
+        Messages24.Header record3 = gameItem.getHeader();
         textView.setText(record3.getLabel());
         TextView textView2 = binding.guessYouLikeGameCategory;
         // First payload name, or empty when there is none.

@@ -204,7 +204,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
 
             videoView.playUrl(data.mediaUrl, "", 0)
             GlideLoaderHolder.getInstance()
-                .loadImage(data.mediaName, CoverBitmapCallback(videoView))
+                .loadBitmap(data.mediaName, CoverBitmapCallback(videoView))
 
             binding.holderImportantGameBanner.visibility = View.GONE
             layoutParams.topToBottom = R.id.layout_parent_game_video
@@ -306,7 +306,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<SoftDetailItem>(itemV
         val isShow =
             softData.settings != null && softData.settings.version == 1
         binding.discountLabel.visibility = if (!isShow) View.GONE else View.VISIBLE
-        binding.discountLabel.setLabel(isShow, 5)
+        binding.discountLabel.setDiscountLabel(isShow, 5)
     }
 
     override fun onClick(v: View) {

@@ -203,12 +203,12 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener, SearchContract.
      * 初始化提示和点击搜索事件
      */
     private fun initHintAndSearch() {
-        val defaultKey = InitManager.sSearchDefaultKey
+        val defaultKey = InitManager.defaultSearchKey
         defaultKey?.run {
-            if (!TextUtils.isEmpty(desc)) {
-                binding.searchTopView.setHintWord(desc)
+            if (!TextUtils.isEmpty(hint)) {
+                binding.searchTopView.setHintWord(hint)
             } else {
-                binding.searchTopView.setHintWord(key)
+                binding.searchTopView.setHintWord(keyword)
             }
         } ?: run {
             binding.searchTopView.setHintWord(getString(R.string.search_hint_null))
@@ -222,8 +222,8 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener, SearchContract.
                 // An empty input falls back to the default hint key, so tapping search on an empty
                 // box searches what the hint shows. A blank result after that is rejected with a
                 // toast.
-                if (TextUtils.isEmpty(word) && InitManager.sSearchDefaultKey != null) {
-                    word = InitManager.sSearchDefaultKey.key
+                if (TextUtils.isEmpty(word) && InitManager.defaultSearchKey != null) {
+                    word = InitManager.defaultSearchKey.keyword
                 }
 
                 if (word.isBlank()) {

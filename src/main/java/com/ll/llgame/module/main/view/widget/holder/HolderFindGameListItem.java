@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.view.widget.holder;
 
 import android.view.View;
 
-import com.app.proto.Messages24.Item;
+import com.app.proto.Messages24.Info;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.util.Utils;
 import com.ll.llgame.R;
@@ -18,7 +18,7 @@ public final class HolderFindGameListItem extends BaseViewHolder<SoftSelectItem>
     private final HolderFindGameListItemBinding binding;
 
     private final View.OnClickListener clickListener;
-    private Item currentItem;
+    private Info currentItem;
 
     public HolderFindGameListItem(View itemView) {
         super(itemView);
@@ -49,7 +49,7 @@ public final class HolderFindGameListItem extends BaseViewHolder<SoftSelectItem>
         itemView.setOnClickListener(clickListener);
     }
 
-    public Item getCurrentItem() {
+    public Info getCurrentItem() {
         return currentItem;
     }
 

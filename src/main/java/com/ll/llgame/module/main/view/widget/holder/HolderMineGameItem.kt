@@ -35,7 +35,7 @@ class HolderMineGameItem(itemView: View) : BaseViewHolder<OpenServiceItem>(itemV
                 if (mData.softData!!.base.count == 103) {
                     GameDetailLauncher.startWebView(mContext, "", mData.softData!!.base.packageFile.name)
                 } else {
-                    GameDetailLauncher.jumpToGameDetail(mContext, mData.softData!!.base.label, mData.softData!!.base.name, mData.softData!!.appId, -1)
+                    GameDetailLauncher.jumpToGameDetail(mContext, mData.softData!!.base.label, mData.softData!!.base.name, mData.softData!!.timestamp, -1)
                 }
 
                 val reportEntity = StatisticsManager.getInstance().createEvent()
@@ -85,7 +85,7 @@ class HolderMineGameItem(itemView: View) : BaseViewHolder<OpenServiceItem>(itemV
             return
         }
 
-        binding.gameIcon.setImage(data.softData!!.base.thumbnail.name, AvatarUtils.getDefaultOptions())
+        binding.gameIcon.setImage(data.softData!!.base.thumbnail.url, AvatarUtils.getDefaultOptions())
         binding.mineGameListItemName.text = data.softData!!.base.label
 
         val discount = DiscountFormatter.getDiscount(data.softData!!)
@@ -124,14 +124,14 @@ class HolderMineGameItem(itemView: View) : BaseViewHolder<OpenServiceItem>(itemV
             }
         }
 
-        if (data.softData!!.categorysCount > 0) {
+        if (data.softData!!.payloadCount > 0) {
             binding.mineGameListItemInfo.visibility = View.VISIBLE
             // This must run after the label binders set the server-name and state visibilities,
             // because the " · " separator is added only when text follows the category.
             if (binding.mineGameListItemServerName.visibility == View.VISIBLE || binding.mineGameListReservationState.visibility == View.VISIBLE) {
-                binding.mineGameListItemInfo.text = "${data.softData!!.categorysList[0].name} · "
+                binding.mineGameListItemInfo.text = "${data.softData!!.payloadList[0].name} · "
             } else {
-                binding.mineGameListItemInfo.text = data.softData!!.categorysList[0].name
+                binding.mineGameListItemInfo.text = data.softData!!.payloadList[0].name
             }
         } else {
             binding.mineGameListItemInfo.visibility = View.GONE
@@ -174,7 +174,7 @@ class HolderMineGameItem(itemView: View) : BaseViewHolder<OpenServiceItem>(itemV
 
     private fun setDiscountVisible(isVisible: Boolean) {
         binding.mineGameListItemDiscount.visibility = if (isVisible) View.VISIBLE else View.GONE
-        binding.mineGameListItemDiscount.setTagState(isVisible, 6)
+        binding.mineGameListItemDiscount.setDiscountLabel(isVisible, 6)
     }
 
     private fun refreshTagLabels(width: Int, info: Messages24.Info) {
@@ -218,7 +218,7 @@ class HolderMineGameItem(itemView: View) : BaseViewHolder<OpenServiceItem>(itemV
         }
     }
 
-    private fun createTagView(item: Messages24.Item): View {
+    private fun createTagView(item: Messages24.ItemTag): View {
         val tagView = TextView(mContext).apply {
             gravity = Gravity.CENTER
             setTextColor(mContext.resources.getColor(R.color.common_979ca5))
@@ -253,7 +253,7 @@ class HolderMineGameItem(itemView: View) : BaseViewHolder<OpenServiceItem>(itemV
 
         // The reservation layout shows just the short description as its one tag, in place of the
         // measured tag list.
-        addSingleLabel(data.softData!!.base.shortDesc)
+        addSingleLabel(data.softData!!.base.summary)
     }
 
     /**

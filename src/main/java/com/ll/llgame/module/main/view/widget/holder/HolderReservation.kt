@@ -42,7 +42,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
     override fun a(data: ReservationItem) {
         super.a(data)
 
-        val softData = data.reservationData.soft
+        val softData = data.reservationData.owner
         appName = softData.base.appName
         pkgName = softData.base.pkgName
         softId = softData.id
@@ -53,11 +53,11 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
         // The title is hidden here and shown again by the pre-draw listener below.
         binding.holderReservationTitle.visibility = View.GONE
 
-        binding.holderReservationLabel.setReservationCount(data.reservationData.reservationCount)
+        binding.holderReservationLabel.setReservationCount(softData.reservationInfo.count)
 
         // Only the first category is shown, and only when its name is non-empty.
-        if (softData.categorysCount > 0) {
-            val categoryName = softData.categorysList[0].name
+        if (softData.payloadCount > 0) {
+            val categoryName = softData.payloadList[0].name
             if (!categoryName.isNullOrEmpty()) {
                 binding.holderReservationType.text = categoryName
                 binding.holderReservationType.visibility = View.VISIBLE
@@ -72,10 +72,10 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
         var serverName = ""
         var serverTime = ""
 
-        if (softData.isOpenService) {
-            val item = softData.openServiceInfo
+        if (softData.hasCookies()) {
+            val item = softData.cookies
 
-            var name = if (TextUtils.isEmpty(item.serverName)) "" else item.serverName
+            var name = if (TextUtils.isEmpty(item.tag)) "" else item.tag
             var time = ""
 
             // With timeout 1 and a mode other than 1, no time is shown and the name is replaced by
@@ -83,16 +83,16 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
             if (item.timeout == 1) {
                 if (item.mode == 1) { // 显示开服时间
                     // openTime is in seconds; it is multiplied by 1000 to give milliseconds.
-                    time = AppCommonTimeUtils.formatRecentDateTime(item.openTime * 1000L)
+                    time = AppCommonTimeUtils.formatRecentDateTime(item.stamp * 1000L)
                 } else { // 显示“动态开服”
                     name = "动态开服"
                 }
             } else {
                 time = if (item.mode == 1) {
                     // 显示开服时间
-                    AppCommonTimeUtils.formatRecentDateTime(item.openTime * 1000L)
+                    AppCommonTimeUtils.formatRecentDateTime(item.stamp * 1000L)
                 } else {
-                    AppCommonTimeUtils.formatMonthDay(item.openTime * 1000L)
+                    AppCommonTimeUtils.formatMonthDay(item.stamp * 1000L)
                 }
             }
             serverName = name
@@ -155,7 +155,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
                 var tempMaxWidth = titleMaxWidth
 
                 // The label width is only subtracted when the reservation count is above zero.
-                if (data.reservationData.reservationCount > 0) {
+                if (data.reservationData.owner.reservationInfo.count > 0) {
                     val reservationLabelWidth = ViewUtils.measureWidth(binding.holderReservationLabel)
                     val layoutParams = binding.holderReservationLabel.layoutParams as ConstraintLayout.LayoutParams
                     // The label's start margin plus one pixel is subtracted with its width.

@@ -1,0 +1,23 @@
+package com.ll.llgame.module.game_detail.adapter;
+
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.R;
+import com.ll.llgame.module.game_detail.adapter.holder.GameDetailRebateHolder;
+
+/**
+ * 游戏详情的返利弹窗列表：每行一个返利模块（FeedRebateHolder，类型 1）.
+ */
+public class GameDetailRebateAdapter extends BaseQuickAdapter<c_2, BaseViewHolder> {
+
+  @Override
+  protected BaseViewHolder b(ViewGroup parent, int viewType) {
+    if (viewType == 1) {
+      return new GameDetailRebateHolder(a(R.layout.holder_game_detail_rebate, parent));
+    }
+    throw new IllegalArgumentException("viewType is not defined");
+  }
+}

@@ -1,0 +1,65 @@
+package com.ll.llgame.module.game_detail.widget.game_desc;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.app.proto.Messages24;
+import com.ll.llgame.R;
+import com.ll.llgame.module.common.helper.DiscountFormatter;
+import com.ll.llgame.module.game_detail.widget.GameDetailWidget;
+import com.garrofen.utils.DensityUtils;
+
+/**
+ * @Describe 游戏简介，有折扣时在上方显示折扣标签
+ */
+public final class GameDetailDescWithDiscountLabelView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
+
+  private final TextView discountLabel;
+  private final TextView content;
+
+  public GameDetailDescWithDiscountLabelView(Context context) {
+    super(context);
+    setOrientation(VERTICAL);
+    View view = LayoutInflater.from(context).inflate(R.layout.view_game_detail_desc_with_discount_label, this, true);
+    discountLabel = view.findViewById(R.id.tv_game_detail_desc_discount_label);
+    content = view.findViewById(R.id.tv_game_detail_desc_content);
+  }
+
+  @Override
+  public void setSoftData(Messages24.Info data) {
+    content.setText(data.getBase().getDescription());
+    float scale = data.hasLease() ? data.getLease().getScale() : 0f;
+    // 折扣不在 (0, 1) 之间即为没有折扣
+    if (scale > 0f && scale < 1f) {
+      discountLabel.setText(DiscountFormatter.formatDiscount(scale));
+      discountLabel.setVisibility(VISIBLE);
+    } else {
+      discountLabel.setVisibility(GONE);
+    }
+  }
+
+  @Override
+  public void setSoftDataEx(Messages24.Request dataEx) {
+  }
+
+  @Override
+  public void setHost(GameDetailWidget.PriceProtectionHost host) {
+  }
+
+  @Override
+  public View getView() {
+    return this;
+  }
+
+  @Override
+  public ViewGroup.LayoutParams getViewLayoutParams() {
+    LinearLayout.LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    params.leftMargin = DensityUtils.dpToPx(getContext(), 15);
+    params.rightMargin = DensityUtils.dpToPx(getContext(), 15);
+    return params;
+  }
+}
