@@ -8,6 +8,23 @@ import com.app.proto.Messages24;
 import com.app.proto.Messages26;
 import com.app.proto.Protos;
 import com.app.proto.Messages8;
+import com.app.proto.GameRequestProto;
+import com.app.proto.DataMessages;
+import com.app.proto.GameListProto;
+import com.app.proto.FavoriteMessages;
+import com.app.proto.Messages17;
+import com.app.proto.Messages18;
+import com.app.proto.Messages20;
+import com.app.proto.PaymentProtos;
+import com.app.proto.Messages21;
+import com.app.proto.Messages22;
+import com.app.proto.Messages25;
+import com.app.proto.Messages6;
+import com.app.proto.MetricsProto;
+import com.app.proto.RecordProto2;
+import com.app.proto.TaskMessages;
+import com.app.proto.UserProto;
+import com.app.proto.VoucherListProto;
 import com.app.proto.UserAccount;
 import com.google.b.c_2;
 import com.sun.net.httpserver.HttpExchange;
@@ -59,12 +76,25 @@ public final class StandInServer {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 Messages8.Envelope in = Messages8.Envelope.parseFrom(request.getData());
-                return Messages8.Envelope.newBuilder()
+                Messages8.Envelope.Builder out = Messages8.Envelope.newBuilder()
                         .setCategory(in.getCategory())
                         .setOperation(in.getOperation())
                         .setFlags(0)
-                        .setName(data.getProperty("voucher.1.name"))
-                        .build().bS();
+                        .setName(data.getProperty("voucher.1.name"));
+                if (in.getOperation() == 35) {
+                    // The voucher groups asked for (metrics.ids), each with the data's vouchers of that
+                    // type for the game in metrics.startIndex (0: every game).
+                    Messages8.ItemList2.Builder groups = Messages8.ItemList2.newBuilder();
+                    for (int type : in.getMetrics().getIdsList()) {
+                        VoucherListProto.PageBatch.Builder group = VoucherListProto.PageBatch.newBuilder().setNumber(type);
+                        for (VoucherListProto.Value voucher : vouchers(data, in.getMetrics().getStartIndex(), type)) {
+                            group.addEntries(voucher).addValue(voucher);
+                        }
+                        groups.addItems(group);
+                    }
+                    out.setItemList2(groups);
+                }
+                return out.build().bS();
             }
         });
         // Command 1501, the game lists (and the other game-service queries): priority 0 and the
@@ -72,6 +102,10 @@ public final class StandInServer {
         answer(1501, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                GameRequestProto.Document page = GameRequestProto.Document.parseFrom(request.getData());
+                if (page.getType() == 7 || page.getType() == 31) {
+                    return gamePage(page, data);
+                }
                 Messages26.Document in = Messages26.Document.parseFrom(request.getData());
                 return Messages26.Document.newBuilder().setType(in.getType()).setPriority(0)
                         .setLabels(Messages26.Labels.newBuilder().addAllItems(games(data)))
@@ -87,6 +121,32 @@ public final class StandInServer {
                 ByteArrayOutputStream notice = new ByteArrayOutputStream();
                 com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(notice);
                 out.writeString(1, data.getProperty("message.1.title"));
+                // The recommend lists (attachments, field 3): each a Messages15.Record {version (the
+                // order), title, tag, mainAnnotation (8) = Messages20.Record {id, name, note, items =
+                // the data's games}}; neither has builder setters for these, so they are written.
+                java.util.List<Messages24.Info> games = games(data);
+                int lists = Integer.parseInt(data.getProperty("discover.count", "0"));
+                for (int i = 1; i <= lists; i++) {
+                    String d = "discover." + i + ".";
+                    ByteArrayOutputStream annotation = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream a = com.google.protobuf.CodedOutputStream.newInstance(annotation);
+                    a.writeInt64(1, i);
+                    a.writeString(2, data.getProperty(d + "title"));
+                    a.writeString(4, data.getProperty(d + "note"));
+                    a.flush();
+                    for (Messages24.Info game : games) {
+                        field(annotation, 5, game.bS());
+                    }
+                    ByteArrayOutputStream record = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(record);
+                    r.writeUInt32(1, i);
+                    r.writeString(2, data.getProperty(d + "title"));
+                    r.writeString(3, data.getProperty(d + "tag"));
+                    r.flush();
+                    field(record, 8, annotation.toByteArray());
+                    out.flush();
+                    field(notice, 3, record.toByteArray());
+                }
                 out.flush();
                 return Messages16.Envelope.newBuilder().setVersion(0).setPriority(in.getPriority())
                         .mergeNotice(Messages16.Notice.PARSER.b(notice.toByteArray()))
@@ -111,6 +171,272 @@ public final class StandInServer {
                 return Protos.Envelope.newBuilder().setType(in.getType()).setCount(0).setItemSet(items).build().bS();
             }
         });
+        // Command 1513, the try-play tasks: version 5 lists a page of the data's tasks (counter.count =
+        // page, counter.kind = page size), version 7 takes a task (event.operation 0) or its reward
+        // (operation 1). The record's id is the result code.
+        answer(1513, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                TaskMessages.TaskRecord in = TaskMessages.TaskRecord.parseFrom(request.getData().d());
+                return in.getVersion() == 7 ? taskOperation(in.getEvent(), data)
+                        : taskList(in.getCounter().getCount(), in.getCounter().getKind(), data);
+            }
+        });
+        // Command 1508, the comments: request type 3 posts one (user badge's page info: endTime = the
+        // game, duration = the user, title = the name, description = the text), type 1 lists a
+        // game's comments (stats: timestamp = the game, hits = page, misses = page size). The
+        // answer's version is the result code.
+        answer(1508, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                UserProto.Heartbeats in = UserProto.Heartbeats.parseFrom(request.getData());
+                if (in.getRequestType() == 3) {
+                    RecordProto2.Record comment = in.getUserBadge().getPageInfo();
+                    if (comment.getDescription().trim().isEmpty()) {
+                        return Messages21.Snapshot.newBuilder().setVersion(1).setRevision(0).build().bS();
+                    }
+                    COMMENTS.add(comment.toBuilder().setSequence(COMMENTS.size() + 1).build());
+                    return Messages21.Snapshot.newBuilder().setVersion(0).setRevision(0).build().bS();
+                }
+                if (in.getRequestType() != 1) {
+                    return null;
+                }
+                UserProto.Stats page = in.getStats();
+                ByteArrayOutputStream batch = new ByteArrayOutputStream();
+                int index = 0;
+                for (RecordProto2.Record comment : COMMENTS) {
+                    if (comment.getEndTime() == page.getTimestamp()) {
+                        if (index >= page.getHits() * page.getMisses() && index < (page.getHits() + 1) * page.getMisses()) {
+                            field(batch, 1, comment.bS());
+                        }
+                        index++;
+                    }
+                }
+                // Batch (field 5) has no builder setter, so it is added to the written bytes.
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                out.write(Messages21.Snapshot.newBuilder().setVersion(0).setRevision(0).build().bS());
+                field(out, 5, batch.toByteArray());
+                return out.toByteArray();
+            }
+        });
+        // Command 1507: the configs (Messages22.Config, type 9 the categories as label.pages, type 15
+        // the exchange's games as header.extras, primaryNumber 0 = success) and the user's info
+        // (Messages22.Message2 command 5, as 1205 command 13 answers it). One answer message,
+        // UserAccount.AccountProto, carries all of them.
+        answer(1507, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages22.Config config = Messages22.Config.parseFrom(request.getData());
+                if (config.getType() == 9) {
+                    DataMessages.Label.Builder label = DataMessages.Label.newBuilder();
+                    int count = Integer.parseInt(data.getProperty("category.count", "0"));
+                    for (int i = 1; i <= count; i++) {
+                        label.addPages(category(data, i));
+                    }
+                    return UserAccount.AccountProto.newBuilder().setPrimaryNumber(0).setLabel(label).build().bS();
+                }
+                if (config.getType() == 15) {
+                    return UserAccount.AccountProto.newBuilder().setPrimaryNumber(0)
+                            .setHeader(GameListProto.Header.newBuilder().addAllExtras(games(data))).build().bS();
+                }
+                Messages22.Message2 account = Messages22.Message2.parseFrom(request.getData());
+                if (config.getType() == 0 && account.getCommand() == 5
+                        && request.getRecord().getTimestamp() == Long.parseLong(data.getProperty("user.uin"))) {
+                    return userInfo(data).build().bS();
+                }
+                return null;
+            }
+        });
+        // Command 1301, the search (Messages6.Query): type 1 the hot words (bundle.entries), type 2 a
+        // page of the data's games whose name holds the keyword (items.values), type 3 the
+        // suggestions for it (tags: the games and their names). Code 0 is success.
+        answer(1301, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages6.Query query = Messages6.Query.parseFrom(request.getData());
+                Messages6.Request.Builder out = Messages6.Request.newBuilder().setCode(0);
+                java.util.List<Messages24.Info> found = new java.util.ArrayList<Messages24.Info>();
+                String keyword = query.getKeyword().trim().toLowerCase(java.util.Locale.ROOT);
+                for (Messages24.Info game : games(data)) {
+                    if (!keyword.isEmpty() && game.getBase().getLabel().toLowerCase(java.util.Locale.ROOT).contains(keyword)) {
+                        found.add(game);
+                    }
+                }
+                switch (query.getType()) {
+                    case 1:
+                        out.setBundle(Messages6.Bundle.newBuilder()
+                                .addAllEntries(java.util.Arrays.asList(data.getProperty("search.hot").split(","))));
+                        break;
+                    case 2:
+                        int from = Math.min(query.getOffset(), found.size());
+                        int to = query.getCount() > 0 ? Math.min(from + query.getCount(), found.size()) : found.size();
+                        out.setItems(Messages6.Items.newBuilder().addAllValues(found.subList(from, to)));
+                        break;
+                    case 3:
+                        Messages6.Tags.Builder tags = Messages6.Tags.newBuilder().addAllValues(found);
+                        for (Messages24.Info game : found) {
+                            tags.addNames(game.getBase().getLabel());
+                        }
+                        out.setTags(tags);
+                        break;
+                    default:
+                        return null;
+                }
+                return out.build().bS();
+            }
+        });
+        // Command 1524: the leaderboards (Messages25.Record version 11; dimensions: width = the board,
+        // height = the first row, depth = the row count) answer id 0 and the data's games from that
+        // row in bundle.items; the other 1524 queries are not known here.
+        answer(1524, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages25.Record in = Messages25.Record.parseFrom(request.getData().d());
+                if (in.getVersion() != 11) {
+                    return null;
+                }
+                java.util.List<Messages24.Info> games = games(data);
+                int from = Math.min(in.getDimensions().getHeight(), games.size());
+                int to = Math.min(from + Math.max(in.getDimensions().getDepth(), 0), games.size());
+                ByteArrayOutputStream bundle = new ByteArrayOutputStream();
+                for (Messages24.Info game : games.subList(from, to)) {
+                    field(bundle, 1, game.bS());
+                }
+                // Bundle's builder has no item setter, so the bundle (field 15) is written.
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                out.write(Messages25.Record.newBuilder().setId(0).setVersion(11).build().bS());
+                field(out, 15, bundle.toByteArray());
+                return out.toByteArray();
+            }
+        });
+        // Command 1526, the favourites (FavoriteMessages.Record; type 1 games, 2 accounts for sale):
+        // request type 7 adds duration.id of duration.idType, 9 removes timestamp.id, 5 answers the
+        // ids of type count.id in extra.ids, 1 the favourite games in tail.segments, 3 the favourite
+        // accounts in body.entries. The answer is a Messages23.Record, code 0 success.
+        answer(1526, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                FavoriteMessages.Record in = FavoriteMessages.Record.parseFrom(request.getData());
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream head = com.google.protobuf.CodedOutputStream.newInstance(out);
+                head.writeInt32(1, 0);
+                head.writeInt32(2, 0);
+                head.flush();
+                ByteArrayOutputStream list = new ByteArrayOutputStream();
+                switch (in.getRequestType()) {
+                    case 7:
+                        favorites(in.getDuration().getIdType()).add(in.getDuration().getId());
+                        return out.toByteArray();
+                    case 9:
+                        favorites(in.getTimestamp().getIdType()).remove(in.getTimestamp().getId());
+                        return out.toByteArray();
+                    case 15:
+                        return out.toByteArray();
+                    case 5:
+                        com.google.protobuf.CodedOutputStream ids = com.google.protobuf.CodedOutputStream.newInstance(list);
+                        for (long id : favorites(in.getCount().getId())) {
+                            ids.writeInt64(1, id);
+                        }
+                        ids.flush();
+                        field(out, 9, list.toByteArray());
+                        return out.toByteArray();
+                    case 1:
+                        for (long id : favorites(1)) {
+                            Messages24.Info game = game(data, id, "");
+                            if (game != null) {
+                                field(list, 1, game.bS());
+                            }
+                        }
+                        field(out, 5, list.toByteArray());
+                        return out.toByteArray();
+                    case 3:
+                        for (long id : favorites(2)) {
+                            Messages17.Request account = account(data, (int) id);
+                            if (account != null) {
+                                field(list, 1, account.bS());
+                            }
+                        }
+                        field(out, 7, list.toByteArray());
+                        return out.toByteArray();
+                    default:
+                        return null;
+                }
+            }
+        });
+        // Command 1518, the account trade (Messages17.Request: kind = the operation, id, pair = first
+        // row and row count, name = a text, source = an order, startTime = a game): the data's
+        // accounts for sale as the trade screens read them from a Messages18.CacheEntry. Buying
+        // makes an order; paying it answers unpaid.
+        answer(1518, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                Messages17.Request in = Messages17.Request.parseFrom(request.getData().d());
+                Messages18.CacheEntry.Builder out = Messages18.CacheEntry.newBuilder();
+                String key = in.getName().trim().toLowerCase(java.util.Locale.ROOT);
+                long game = in.getId() > 0 ? in.getId() : in.getStartTime();
+                java.util.List<Messages17.Request> accounts = new java.util.ArrayList<Messages17.Request>();
+                int count = Integer.parseInt(data.getProperty("account.count", "0"));
+                for (int i = 1; i <= count; i++) {
+                    Messages17.Request account = account(data, i);
+                    if ((key.isEmpty() || account.getName().toLowerCase(java.util.Locale.ROOT).contains(key)
+                            || account.getLabel().toLowerCase(java.util.Locale.ROOT).contains(key))
+                            && (!"game_list".equals(in.getKind()) || account.getMeta().getGameId() == game)) {
+                        accounts.add(account);
+                    }
+                }
+                if (in.hasPair()) {
+                    int from = Math.min(in.getPair().getFirst(), accounts.size());
+                    int rows = in.getPair().getSecond() > 0 ? in.getPair().getSecond() : accounts.size();
+                    accounts = accounts.subList(from, Math.min(from + rows, accounts.size()));
+                }
+                switch (in.getKind()) {
+                    case "init":
+                        return out.setResult(0).setInitRes(Messages18.InitRes.newBuilder()
+                                .setBuyerNotice(data.getProperty("exchange.buyer_notice"))
+                                .setSellerNotice(data.getProperty("exchange.seller_notice"))
+                                .setRecyclerNotice(data.getProperty("exchange.recycler_notice"))).build().bS();
+                    case "list":
+                        return out.setIntField1(0).setField51(Messages18.Field51.newBuilder().addAllItems(accounts)).build().bS();
+                    case "search":
+                        return out.setResult(0).setSearchRes(Messages18.SearchRes.newBuilder().addAllItem(accounts)).build().bS();
+                    case "game_list":
+                        return out.setResultCode(0).setExchangeData(Messages18.ExchangeData.newBuilder().addAllEntries(accounts))
+                                .setExchangeListRes(Messages18.ExchangeListRes.newBuilder().addAllEntries(accounts)).build().bS();
+                    case "recommend":
+                        return out.setErrCode(0).setGameItemListRes(Messages18.GameItemListRes.newBuilder().addAllEntries(accounts)).build().bS();
+                    case "detail":
+                    case "buy":
+                        Messages17.Request account = account(data, (int) in.getId());
+                        if (account == null) {
+                            return out.setErrCode(1).setErrMsg(data.getProperty("account.unknown_message")).build().bS();
+                        }
+                        if ("detail".equals(in.getKind())) {
+                            return out.setErrCode(0).setItemDetailsRes(Messages18.ItemDetailsRes.newBuilder().addItems(account)).build().bS();
+                        }
+                        // A new order for the account, not paid.
+                        long order = ORDERS.incrementAndGet();
+                        Messages17.Trace info = Messages17.Trace.newBuilder().setOrderId(order)
+                                .setName(account.getName()).setPrice(account.getPrice()).build();
+                        return out.setErrCode(0).setBuyItemRes(Messages18.BuyItemRes.newBuilder().setPage(
+                                Messages17.Trace.newBuilder().setName(account.getName()).setParent(account)
+                                        .setPrice(account.getPrice()).setInfo(info).build())).build().bS();
+                    case "pay_channels":
+                        return out.setField55(Messages18.PageList2.newBuilder().addItems(PaymentProtos.PaymentChannel.newBuilder()
+                                .setChannelType(Integer.parseInt(data.getProperty("exchange.pay_channel"))))).build().bS();
+                    case "pay_state":
+                        // Unpaid: the order (field28) in state 0.
+                        return out.setIntField1(0).setField28(in.getSource())
+                                .setField29(Messages18.Field29.newBuilder().addItems(Messages17.Trace.newBuilder().setDepth(0).build()))
+                                .build().bS();
+                    case "pay_info":
+                        return out.setIntField1(1).setStringField3(data.getProperty("exchange.unpaid_message")).build().bS();
+                    case "sell":
+                        return out.setIntField1(0).build().bS();
+                    default:
+                        return null;
+                }
+            }
+        });
         // Command 1205, the account: sign-in events (command 15) of type 101 (the account's salt),
         // 102 (the salted password's md5) and 105 (phone and SMS code) for the data's one user, and
         // that user's info (command 13) once signed in.
@@ -119,13 +445,7 @@ public final class StandInServer {
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 Messages14.Message2 in = Messages14.Message2.parseFrom(request.getData());
                 if (in.getCommand() == 13 && request.getRecord().getTimestamp() == Long.parseLong(data.getProperty("user.uin"))) {
-                    // The signed-in user's info and balances.
-                    return UserAccount.AccountProto.newBuilder().setPageCount(0).setPageSize(14)
-                            .setPath(Messages14.ItemDetail.newBuilder()
-                                    .setTitle(data.getProperty("user.name"))
-                                    .setSubtitle(data.getProperty("user.nickname")))
-                            .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f))
-                            .build().bS();
+                    return userInfo(data).build().bS();
                 }
                 if (in.getCommand() != 15) {
                     return null;
@@ -150,6 +470,8 @@ public final class StandInServer {
             games.add(Messages24.Info.newBuilder()
                     .setGameId(Long.parseLong(data.getProperty("game." + i + ".id")))
                     .setSoftId(Long.parseLong(data.getProperty("game." + i + ".id")))
+                    .setId(Long.parseLong(data.getProperty("game." + i + ".id")))
+                    .setTimestamp(Long.parseLong(data.getProperty("game." + i + ".id")))
                     .setBase(Messages24.Base.newBuilder().setLabel(name).setName(pkg)
                             .setAppName(name).setPackageName(pkg).setPkgName(pkg).setPackageFile(file))
                     .setHeader(Messages24.Header.newBuilder().setLabel(name).setName(pkg).setTitle(name)
@@ -157,6 +479,211 @@ public final class StandInServer {
                     .build());
         }
         return games;
+    }
+
+    /** The last order number given by a purchase. */
+    private static final java.util.concurrent.atomic.AtomicLong ORDERS = new java.util.concurrent.atomic.AtomicLong(5000);
+
+    /** The user's favourites of one type (1 games, 2 accounts), in the order added. */
+    private static final Map<Integer, java.util.Set<Long>> FAVORITES = new ConcurrentHashMap<Integer, java.util.Set<Long>>();
+
+    private static java.util.Set<Long> favorites(int type) {
+        FAVORITES.putIfAbsent(type, java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>()));
+        return FAVORITES.get(type);
+    }
+
+    /** The data's account for sale with this number, or null: id, name = its title, price (fen), meta = its game, label = the game's name. */
+    static Messages17.Request account(Properties data, int i) throws Exception {
+        String a = "account." + i + ".";
+        if (data.getProperty(a + "game") == null) {
+            return null;
+        }
+        Messages24.Info game = game(data, Long.parseLong(data.getProperty(a + "game")), "");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bytes.write(Messages17.Request.newBuilder().setId(i).setName(data.getProperty(a + "title"))
+                .setPrice(Long.parseLong(data.getProperty(a + "price"))).setMeta(game).build().bS());
+        // label (12, the game's name) has no builder setter, so it is added to the written bytes.
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        out.writeString(12, game.getBase().getLabel());
+        out.flush();
+        return Messages17.Request.PARSER.b(bytes.toByteArray());
+    }
+
+    /** The signed-in user's info and balances. */
+    private static UserAccount.AccountProto.Builder userInfo(Properties data) {
+        return UserAccount.AccountProto.newBuilder().setPageCount(0).setPageSize(14)
+                .setPath(Messages14.ItemDetail.newBuilder()
+                        .setTitle(data.getProperty("user.name"))
+                        .setSubtitle(data.getProperty("user.nickname")))
+                .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f));
+    }
+
+    /** One category as Messages20.Record {id, name, description, items = its games}, written (no setters). */
+    private static Messages20.Record category(Properties data, int i) throws Exception {
+        String c = "category." + i + ".";
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        out.writeInt64(1, i);
+        out.writeString(2, data.getProperty(c + "name"));
+        out.writeString(3, data.getProperty(c + "description"));
+        out.flush();
+        for (String id : data.getProperty(c + "games").split(",")) {
+            field(bytes, 5, game(data, Long.parseLong(id.trim()), "").bS());
+        }
+        return Messages20.Record.PARSER.b(bytes.toByteArray());
+    }
+
+    /** The data's game with this id or package name, or null. */
+    static Messages24.Info game(Properties data, long id, String pkg) throws Exception {
+        for (Messages24.Info game : games(data)) {
+            if ((id > 0 && game.getGameId() == id) || (id <= 0 && game.getBase().getPkgName().equals(pkg))) {
+                return game;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The game page (1501): type 7 (tags: the id, else the package name) answers the game in
+     * enums.items, type 31 (tagged value: number or text) its details in attributes.first; priority
+     * 0 is success. An unknown game is refused.
+     */
+    private static byte[] gamePage(GameRequestProto.Document page, Properties data) throws Exception {
+        long id = 0;
+        String pkg = "";
+        if (page.getType() == 7) {
+            id = page.getTags().getIdsCount() > 0 ? Long.parseLong(page.getTags().getIds(0)) : 0;
+            pkg = page.getTags().getNamesCount() > 0 ? page.getTags().getNames(0) : "";
+        } else {
+            id = page.getTaggedValue().getNumber();
+            pkg = page.getTaggedValue().getText();
+        }
+        Messages24.Info game = game(data, id, pkg);
+        if (game == null) {
+            return Messages26.Document.newBuilder().setType(page.getType()).setPriority(1)
+                    .setName(data.getProperty("game.unknown_message")).build().bS();
+        }
+        Messages26.Document.Builder out = Messages26.Document.newBuilder().setType(page.getType()).setPriority(0);
+        if (page.getType() == 7) {
+            out.setEnums(Messages26.Enums.newBuilder().addItems(game));
+        } else {
+            out.setAttributes(Messages26.Attributes.newBuilder()
+                    .setFirst(Messages24.Request.newBuilder().setHeader(game.getHeader())));
+        }
+        return out.build().bS();
+    }
+
+    /** The data's vouchers of one type for a game (0: every game), valid from now for their days. */
+    static java.util.List<VoucherListProto.Value> vouchers(Properties data, long gameId, int type) {
+        java.util.List<VoucherListProto.Value> vouchers = new java.util.ArrayList<VoucherListProto.Value>();
+        long now = System.currentTimeMillis() / 1000L;
+        int count = Integer.parseInt(data.getProperty("voucher.count", "0"));
+        for (int i = 1; i <= count; i++) {
+            String v = "voucher." + i + ".";
+            if (Integer.parseInt(data.getProperty(v + "type")) != type
+                    || (gameId > 0 && Long.parseLong(data.getProperty(v + "game")) != gameId)) {
+                continue;
+            }
+            vouchers.add(VoucherListProto.Value.newBuilder().setId(i).setStatus(0)
+                    .setName(data.getProperty(v + "name"))
+                    .setMoney(Long.parseLong(data.getProperty(v + "amount")))
+                    .setMinOrderAmount(Long.parseLong(data.getProperty(v + "min_order")))
+                    .setBeginTime(now)
+                    .setEndTime(now + Long.parseLong(data.getProperty(v + "days")) * 86400L)
+                    .build());
+        }
+        return vouchers;
+    }
+
+    /** The user's state of each try-play task changed since the start (task number to state). */
+    private static final Map<Integer, Integer> TASK_STATES = new ConcurrentHashMap<Integer, Integer>();
+
+    /** 4 open, 1 taken, 2 done (reward due), 3 rewarded: as changed, else the data's (default open). */
+    private static int taskState(Properties data, int task) {
+        Integer state = TASK_STATES.get(task);
+        return state != null ? state : Integer.parseInt(data.getProperty("task." + task + ".state", "4"));
+    }
+    /** The comments posted since the start, in order. */
+    private static final java.util.List<RecordProto2.Record> COMMENTS = new java.util.concurrent.CopyOnWriteArrayList<RecordProto2.Record>();
+
+    /**
+     * One page of the data's try-play tasks as samples: timestamp = the task, value = its game,
+     * ratio = the coins, count = places left, level = all places, offset = the end (seconds),
+     * index = the user's state, name = the title, label = the description.
+     */
+    private static byte[] taskList(int page, int size, Properties data) throws Exception {
+        ByteArrayOutputStream items = new ByteArrayOutputStream();
+        int count = Integer.parseInt(data.getProperty("task.count", "0"));
+        long now = System.currentTimeMillis() / 1000L;
+        for (int i = page * size + 1; i <= count && i <= (page + 1) * size; i++) {
+            String t = "task." + i + ".";
+            int state = taskState(data, i);
+            int places = Integer.parseInt(data.getProperty(t + "places"));
+            ByteArrayOutputStream sample = new ByteArrayOutputStream();
+            sample.write(MetricsProto.Sample.newBuilder().setTimestamp(i)
+                    .setValue(game(data, Long.parseLong(data.getProperty(t + "game")), ""))
+                    .setRatio(Float.parseFloat(data.getProperty(t + "coins")))
+                    .setCount(places - (state == 4 ? 0 : 1)).setLevel(places)
+                    .setDuration(now).setOffset(now + Long.parseLong(data.getProperty(t + "days")) * 86400L)
+                    .setIndex(state).setWeight(0f).build().bS());
+            // label (8) and name (11) have no builder setters, so they are added to the written bytes.
+            com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(sample);
+            out.writeString(8, data.getProperty(t + "description"));
+            out.writeString(11, data.getProperty(t + "title"));
+            out.flush();
+            field(items, 1, sample.toByteArray());
+        }
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        record.write(TaskMessages.TaskRecord.newBuilder().setId(0).setVersion(5).build().bS());
+        field(record, 9, items.toByteArray());
+        return record.toByteArray();
+    }
+
+    /**
+     * Taking a task (operation 0) marks it taken (1); its reward (operation 1) needs the task done
+     * (2) and answers the coins in stamp.value (cents), then marks it rewarded (3). Else 1999 with
+     * the data's message in label.
+     */
+    private static byte[] taskOperation(TaskMessages.Event event, Properties data) throws Exception {
+        int task = (int) event.getTimestamp();
+        String t = "task." + task + ".";
+        if (data.getProperty(t + "game") == null) {
+            return taskRefused(data.getProperty("task.unknown_message"));
+        }
+        int state = taskState(data, task);
+        if (event.getOperation() == TaskMessages.TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask) {
+            if (state != 4) {
+                return taskRefused(data.getProperty("task.taken_message"));
+            }
+            TASK_STATES.put(task, 1);
+            return TaskMessages.TaskRecord.newBuilder().setId(0).setVersion(7).build().bS();
+        }
+        if (state != 2) {
+            return taskRefused(data.getProperty("task.not_done_message"));
+        }
+        TASK_STATES.put(task, 3);
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        record.write(TaskMessages.TaskRecord.newBuilder().setId(0).setVersion(7).build().bS());
+        // stamp (11) has no builder setter, so it is added to the written bytes.
+        field(record, 11, TaskMessages.Stamp.newBuilder()
+                .setValue((long) (Float.parseFloat(data.getProperty(t + "coins")) * 100)).build().bS());
+        return record.toByteArray();
+    }
+
+    private static byte[] taskRefused(String message) throws Exception {
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        record.write(TaskMessages.TaskRecord.newBuilder().setId(1999).setVersion(7).build().bS());
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(record);
+        out.writeString(3, message);
+        out.flush();
+        return record.toByteArray();
+    }
+
+    /** Writes one length-delimited field (a message's or a list item's bytes) to the stream. */
+    private static void field(ByteArrayOutputStream to, int number, byte[] value) throws IOException {
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(to);
+        out.writeBytes(number, com.google.protobuf.ByteString.copyFrom(value));
+        out.flush();
     }
 
     /** A download file; its url (field 9) has no builder setter, so it is added to the written bytes. */

@@ -2403,6 +2403,9 @@ public final class CacheProto {
 						bitField0 |= 32;
 						priority = input.j();
 						break;
+					case 56:
+						status = input.g();
+						break;
 					default:
 						if (!a(input, extensionRegistry, tag)) {
 							done = true;
@@ -2500,6 +2503,13 @@ public final class CacheProto {
 
 		public int getPriority() {
 			return priority;
+		}
+
+		// Read-only fields: parsed from the answer and read, never written back.
+		private int status = 0;
+
+		public int getStatus() {
+			return status;
 		}
 
 		private void initFields() {
@@ -2909,6 +2919,24 @@ public final class CacheProto {
 						bitField0 |= 1024;
 						note = input.i();
 						break;
+					case 106:
+						jumpUrl = input.i().e();
+						break;
+					case 114:
+						gameIcon = input.i().e();
+						break;
+					case 122:
+						content = input.i().e();
+						break;
+					case 130:
+						nickname = input.i().e();
+						break;
+					case 136:
+						createTime = input.e();
+						break;
+					case 146:
+						images.add(input.a(Messages13.Content.PARSER, extensionRegistry));
+						break;
 					default:
 						if (!a(input, extensionRegistry, tag)) {
 							done = true;
@@ -3198,6 +3226,51 @@ public final class CacheProto {
 			} else {
 				return (com.google.b.c_2) ref;
 			}
+		}
+
+		// Read-only fields: parsed from the answer and read, never written back.
+		private String jumpUrl = "";
+
+		public String getJumpUrl() {
+			return jumpUrl;
+		}
+
+		private String gameIcon = "";
+
+		public String getGameIcon() {
+			return gameIcon;
+		}
+
+		private String content = "";
+
+		public String getContent() {
+			return content;
+		}
+
+		private String nickname = "";
+
+		public String getNickname() {
+			return nickname;
+		}
+
+		private long createTime = 0L;
+
+		public long getCreateTime() {
+			return createTime;
+		}
+
+		private java.util.List<Messages13.Content> images = new java.util.ArrayList<Messages13.Content>();
+
+		public java.util.List<Messages13.Content> getImagesList() {
+			return images;
+		}
+
+		public int getImagesCount() {
+			return images.size();
+		}
+
+		public Messages13.Content getImages(int index) {
+			return images.get(index);
 		}
 
 		private void initFields() {

@@ -1723,7 +1723,7 @@ public final class Catalog {
             com.google.b.n {}
 
     /**
-     * Message holding a repeated list of Elements.Point under field 1.
+     * Message holding a repeated list of com.app.proto.Metrics.Point under field 1.
      */
     public static final class Batch extends
             com.google.b.g_2
@@ -1747,7 +1747,7 @@ public final class Catalog {
          * Either the shared empty list or an unmodifiable list, so callers of getItemsList cannot
          * change a parsed Batch.
          */
-        private List<Elements.Point> items;
+        private List<com.app.proto.Metrics.Point> items;
 
         static {
             defaultInstance.initFields();
@@ -1780,10 +1780,10 @@ public final class Catalog {
                         // created on the first one.
                         case 10:
                             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                                items = new ArrayList<Elements.Point>();
+                                items = new ArrayList<com.app.proto.Metrics.Point>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            items.add(input.a(Elements.Point.PARSER, extensionRegistry));
+                            items.add(input.a(com.app.proto.Metrics.Point.PARSER, extensionRegistry));
                             break;
                         default:
                             if (!a(input, extensionRegistry, fieldTag)) {
@@ -1806,12 +1806,12 @@ public final class Catalog {
             }
         }
 
-        public List<Elements.Point> getItemsList() {
+        public List<com.app.proto.Metrics.Point> getItemsList() {
             return items;
         }
 
         public int size() { return items.size(); }
-        public Elements.Point getItem(int index) {
+        public com.app.proto.Metrics.Point getItem(int index) {
             return items.get(index);
         }
 
@@ -1872,7 +1872,7 @@ public final class Catalog {
                 com.google.b.g_2.a_2
                 implements BatchOrBuilder {
             private int bitField0;
-            private List<Elements.Point> items =
+            private List<com.app.proto.Metrics.Point> items =
                     Collections.emptyList();
 
             @Override
@@ -1955,7 +1955,7 @@ public final class Catalog {
             private void ensureItemsIsMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
                     items =
-                            new ArrayList<Elements.Point>(items);
+                            new ArrayList<com.app.proto.Metrics.Point>(items);
                     bitField0 |= 0x00000001;
                 }
             }
@@ -1964,7 +1964,7 @@ public final class Catalog {
                 return items.size();
             }
 
-            public Elements.Point getItem(int index) {
+            public com.app.proto.Metrics.Point getItem(int index) {
                 return items.get(index);
             }
 
@@ -2214,7 +2214,7 @@ public final class Catalog {
             com.google.b.n {}
 
     /**
-     * Message holding a repeated list of Elements.Label under field 1. It keeps the same list
+     * Message holding a repeated list of com.app.proto.Metrics.Label under field 1. It keeps the same list
      * ownership rules as Batch.
      */
     public static final class Group extends
@@ -2235,7 +2235,7 @@ public final class Catalog {
         private static final Group defaultInstance = new Group(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
-        private List<Elements.Label> labels;
+        private List<com.app.proto.Metrics.Label> labels;
 
         static {
             defaultInstance.initFields();
@@ -2266,10 +2266,10 @@ public final class Catalog {
                         // one.
                         case 10:
                             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                                labels = new ArrayList<Elements.Label>();
+                                labels = new ArrayList<com.app.proto.Metrics.Label>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            labels.add(input.a(Elements.Label.PARSER, extensionRegistry));
+                            labels.add(input.a(com.app.proto.Metrics.Label.PARSER, extensionRegistry));
                             break;
                         default:
                             if (!a(input, extensionRegistry, fieldTag)) {
@@ -2291,12 +2291,12 @@ public final class Catalog {
             }
         }
 
-        public List<Elements.Label> getLabelsList() {
+        public List<com.app.proto.Metrics.Label> getLabelsList() {
             return labels;
         }
 
         public int size() { return labels.size(); }
-        public Elements.Label getLabel(int index) {
+        public com.app.proto.Metrics.Label getLabel(int index) {
             return labels.get(index);
         }
 
@@ -2352,7 +2352,7 @@ public final class Catalog {
                 com.google.b.g_2.a_2
                 implements GroupOrBuilder {
             private int bitField0;
-            private List<Elements.Label> labels =
+            private List<com.app.proto.Metrics.Label> labels =
                     Collections.emptyList();
 
             @Override
@@ -2434,7 +2434,7 @@ public final class Catalog {
             private void ensureLabelsIsMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
                     labels =
-                            new ArrayList<Elements.Label>(labels);
+                            new ArrayList<com.app.proto.Metrics.Label>(labels);
                     bitField0 |= 0x00000001;
                 }
             }
@@ -2443,7 +2443,7 @@ public final class Catalog {
                 return labels.size();
             }
 
-            public Elements.Label getLabel(int index) {
+            public com.app.proto.Metrics.Label getLabel(int index) {
                 return labels.get(index);
             }
 
@@ -3751,7 +3751,7 @@ public final class Catalog {
             com.google.b.n {}
 
     /**
-     * Message holding a repeated list of Elements.Point under field 1, with the same list
+     * Message holding a repeated list of com.app.proto.Metrics.Point under field 1, with the same list
      * ownership rules as Batch.
      */
     public static final class Index extends
@@ -3772,7 +3772,7 @@ public final class Catalog {
         private static final Index defaultInstance = new Index(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
-        private List<Elements.Point> items;
+        private List<com.app.proto.Metrics.Point> items;
 
         static {
             defaultInstance.initFields();
@@ -3803,10 +3803,10 @@ public final class Catalog {
                         // one.
                         case 10:
                             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                                items = new ArrayList<Elements.Point>();
+                                items = new ArrayList<com.app.proto.Metrics.Point>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            items.add(input.a(Elements.Point.PARSER, extensionRegistry));
+                            items.add(input.a(com.app.proto.Metrics.Point.PARSER, extensionRegistry));
                             break;
                         default:
                             if (!a(input, extensionRegistry, fieldTag)) {
@@ -3829,7 +3829,7 @@ public final class Catalog {
         }
 
         public int size() { return items.size(); }
-        public Elements.Point getItem(int index) {
+        public com.app.proto.Metrics.Point getItem(int index) {
             return items.get(index);
         }
 
@@ -3884,7 +3884,7 @@ public final class Catalog {
                 com.google.b.g_2.a_2
                 implements IndexOrBuilder {
             private int bitField0;
-            private List<Elements.Point> items =
+            private List<com.app.proto.Metrics.Point> items =
                     Collections.emptyList();
 
             @Override
@@ -3962,7 +3962,7 @@ public final class Catalog {
             private void ensureItemsIsMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
                     items =
-                            new ArrayList<Elements.Point>(items);
+                            new ArrayList<com.app.proto.Metrics.Point>(items);
                     bitField0 |= 0x00000001;
                 }
             }
@@ -3971,7 +3971,7 @@ public final class Catalog {
                 return items.size();
             }
 
-            public Elements.Point getItem(int index) {
+            public com.app.proto.Metrics.Point getItem(int index) {
                 return items.get(index);
             }
 
@@ -4234,7 +4234,7 @@ public final class Catalog {
             com.google.b.n {}
 
     /**
-     * Message holding a repeated list of Elements.Label under field 1, with the same list
+     * Message holding a repeated list of com.app.proto.Metrics.Label under field 1, with the same list
      * ownership rules as Batch.
      */
     public static final class Tags extends
@@ -4255,7 +4255,7 @@ public final class Catalog {
         private static final Tags defaultInstance = new Tags(true);
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
-        private List<Elements.Label> items;
+        private List<com.app.proto.Metrics.Label> items;
 
         static {
             defaultInstance.initFields();
@@ -4286,10 +4286,10 @@ public final class Catalog {
                         // one.
                         case 10:
                             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                                items = new ArrayList<Elements.Label>();
+                                items = new ArrayList<com.app.proto.Metrics.Label>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            items.add(input.a(Elements.Label.PARSER, extensionRegistry));
+                            items.add(input.a(com.app.proto.Metrics.Label.PARSER, extensionRegistry));
                             break;
                         default:
                             if (!a(input, extensionRegistry, fieldTag)) {
@@ -4312,7 +4312,7 @@ public final class Catalog {
         }
 
         public int size() { return items.size(); }
-        public Elements.Label getItem(int index) {
+        public com.app.proto.Metrics.Label getItem(int index) {
             return items.get(index);
         }
 
@@ -4367,7 +4367,7 @@ public final class Catalog {
                 com.google.b.g_2.a_2
                 implements TagsOrBuilder {
             private int bitField0;
-            private List<Elements.Label> items =
+            private List<com.app.proto.Metrics.Label> items =
                     Collections.emptyList();
 
             @Override
@@ -4445,7 +4445,7 @@ public final class Catalog {
             private void ensureItemsIsMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
                     items =
-                            new ArrayList<Elements.Label>(items);
+                            new ArrayList<com.app.proto.Metrics.Label>(items);
                     bitField0 |= 0x00000001;
                 }
             }
@@ -4454,7 +4454,7 @@ public final class Catalog {
                 return items.size();
             }
 
-            public Elements.Label getItem(int index) {
+            public com.app.proto.Metrics.Label getItem(int index) {
                 return items.get(index);
             }
 

@@ -35,6 +35,44 @@ public final class CommonProto {
               }
               break;
             }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              owner_ = input.i();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              title_ = input.i();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              createdAt_ = input.e();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              id_ = input.e();
+              break;
+            }
+            case 42: {
+              bitField0_ |= 0x00000010;
+              summary_ = input.i();
+              break;
+            }
+            case 50: {
+              Messages.RecordDetail.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = envelope_.toBuilder();
+              }
+              envelope_ = input.a(Messages.RecordDetail.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(envelope_);
+                envelope_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000020;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -56,7 +94,115 @@ public final class CommonProto {
 
     private int bitField0_;
 
+    private Object owner_;
+    public boolean hasOwner() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getOwner() {
+      Object ref = owner_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        owner_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getOwnerBytes() {
+      Object ref = owner_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        owner_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Object title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getTitle() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        title_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getTitleBytes() {
+      Object ref = title_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        title_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private long createdAt_;
+    public boolean hasCreatedAt() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getCreatedAt() {
+      return createdAt_;
+    }
+
+    private long id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public long getId() {
+      return id_;
+    }
+
+    private Object summary_;
+    public boolean hasSummary() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public String getSummary() {
+      Object ref = summary_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        summary_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getSummaryBytes() {
+      Object ref = summary_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        summary_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private Messages.RecordDetail envelope_;
+    public boolean hasEnvelope() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Messages.RecordDetail getEnvelope() {
+      return envelope_;
+    }
+
     private void initFields() {
+      owner_ = "";
+      title_ = "";
+      createdAt_ = 0L;
+      id_ = 0L;
+      summary_ = "";
+      envelope_ = Messages.RecordDetail.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -72,6 +218,24 @@ public final class CommonProto {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getOwnerBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, createdAt_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, id_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, getSummaryBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, envelope_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -81,6 +245,24 @@ public final class CommonProto {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getOwnerBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getTitleBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.b.e_2.c(3, createdAt_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.c(4, id_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, getSummaryBytes());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, envelope_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -124,16 +306,207 @@ public final class CommonProto {
         Item result = new Item(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.owner_ = owner_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.createdAt_ = createdAt_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.summary_ = summary_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.envelope_ = envelope_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Item other) {
         if (other == Item.getDefaultInstance()) return this;
+        if (other.hasOwner()) {
+          bitField0_ |= 0x00000001;
+          owner_ = other.owner_;
+        }
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000002;
+          title_ = other.title_;
+        }
+        if (other.hasCreatedAt()) {
+          setCreatedAt(other.getCreatedAt());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasSummary()) {
+          bitField0_ |= 0x00000010;
+          summary_ = other.summary_;
+        }
+        if (other.hasEnvelope()) {
+          mergeEnvelope(other.getEnvelope());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Object owner_ = "";
+      public boolean hasOwner() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getOwner() {
+        Object ref = owner_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          owner_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setOwner(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        owner_ = value;
+        return this;
+      }
+      public Builder setOwnerBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        owner_ = value;
+        return this;
+      }
+
+      private Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          title_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setTitle(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        title_ = value;
+        return this;
+      }
+      public Builder setTitleBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        title_ = value;
+        return this;
+      }
+
+      private long createdAt_ = 0L;
+      public boolean hasCreatedAt() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getCreatedAt() {
+        return createdAt_;
+      }
+      public Builder setCreatedAt(long value) {
+        bitField0_ |= 0x00000004;
+        createdAt_ = value;
+        return this;
+      }
+
+      private long id_ = 0L;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getId() {
+        return id_;
+      }
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000008;
+        id_ = value;
+        return this;
+      }
+
+      private Object summary_ = "";
+      public boolean hasSummary() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public String getSummary() {
+        Object ref = summary_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          summary_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setSummary(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        summary_ = value;
+        return this;
+      }
+      public Builder setSummaryBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        summary_ = value;
+        return this;
+      }
+
+      private Messages.RecordDetail envelope_ = Messages.RecordDetail.getDefaultInstance();
+      public boolean hasEnvelope() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public Messages.RecordDetail getEnvelope() {
+        return envelope_;
+      }
+      public Builder setEnvelope(Messages.RecordDetail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        envelope_ = value;
+        return this;
+      }
+      public Builder setEnvelope(Messages.RecordDetail.Builder builderForValue) {
+        envelope_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeEnvelope(Messages.RecordDetail value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && envelope_ != Messages.RecordDetail.getDefaultInstance()) {
+          envelope_ = Messages.RecordDetail.newBuilder(envelope_).mergeFrom(value).buildPartial();
+        } else {
+          envelope_ = value;
+        }
+        bitField0_ |= 0x00000020;
+        return this;
+      }
     }
 
     static {
@@ -173,6 +546,16 @@ public final class CommonProto {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              timestamp_ = input.e();
+              break;
+            }
+            case 18: {
+              bitField0_ |= 0x00000002;
+              name_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -194,7 +577,43 @@ public final class CommonProto {
 
     private int bitField0_;
 
+    private long timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
+      timestamp_ = 0L;
+      name_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -210,6 +629,12 @@ public final class CommonProto {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, timestamp_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, getNameBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -219,6 +644,12 @@ public final class CommonProto {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.c(1, timestamp_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, getNameBytes());
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -262,16 +693,74 @@ public final class CommonProto {
         Entry result = new Entry(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.timestamp_ = timestamp_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Entry other) {
         if (other == Entry.getDefaultInstance()) return this;
+        if (other.hasTimestamp()) {
+          setTimestamp(other.getTimestamp());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000002;
+          name_ = other.name_;
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private long timestamp_ = 0L;
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(long value) {
+        bitField0_ |= 0x00000001;
+        timestamp_ = value;
+        return this;
+      }
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        return this;
+      }
     }
 
     static {

@@ -288,10 +288,10 @@ public final class DataMessages {
             }
             case 18: {
               if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                pages_ = new java.util.ArrayList<Messages.Record>();
+                pages_ = new java.util.ArrayList<Messages20.Record>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              pages_.add(input.a(Messages.Record.PARSER, extensionRegistry));
+              pages_.add(input.a(Messages20.Record.PARSER, extensionRegistry));
               break;
             }
           }
@@ -332,14 +332,14 @@ public final class DataMessages {
       return items_.get(index);
     }
 
-    private java.util.List<Messages.Record> pages_;
-    public java.util.List<Messages.Record> getPagesList() {
+    private java.util.List<Messages20.Record> pages_;
+    public java.util.List<Messages20.Record> getPagesList() {
       return pages_;
     }
     public int getPagesCount() {
       return pages_.size();
     }
-    public Messages.Record getPages(int index) {
+    public Messages20.Record getPages(int index) {
       return pages_.get(index);
     }
 
@@ -494,23 +494,23 @@ public final class DataMessages {
         return this;
       }
 
-      private java.util.List<Messages.Record> pages_ = java.util.Collections.emptyList();
+      private java.util.List<Messages20.Record> pages_ = java.util.Collections.emptyList();
       private void ensurePagesIsMutable() {
         if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-          pages_ = new java.util.ArrayList<Messages.Record>(pages_);
+          pages_ = new java.util.ArrayList<Messages20.Record>(pages_);
           bitField0_ |= 0x00000002;
         }
       }
-      public java.util.List<Messages.Record> getPagesList() {
+      public java.util.List<Messages20.Record> getPagesList() {
         return java.util.Collections.unmodifiableList(pages_);
       }
       public int getPagesCount() {
         return pages_.size();
       }
-      public Messages.Record getPages(int index) {
+      public Messages20.Record getPages(int index) {
         return pages_.get(index);
       }
-      public Builder addPages(Messages.Record value) {
+      public Builder addPages(Messages20.Record value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -518,7 +518,7 @@ public final class DataMessages {
         pages_.add(value);
         return this;
       }
-      public Builder addAllPages(Iterable<? extends Messages.Record> values) {
+      public Builder addAllPages(Iterable<? extends Messages20.Record> values) {
         ensurePagesIsMutable();
         a(values, pages_);
         return this;
@@ -526,6 +526,11 @@ public final class DataMessages {
       public Builder clearPages() {
         pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+      public Builder addPages(Messages20.Record.Builder builderForValue) {
+        ensurePagesIsMutable();
+        pages_.add(builderForValue.build());
         return this;
       }
     }

@@ -59,7 +59,7 @@ public final class GiftProto {
     }
 
     /**
-     * Message with 22 optional fields, numbered 1 to 22 on the wire. Bit (1 << (n - 1)) of
+     * Message with 25 optional fields, numbered 1 to 25 on the wire. Bit (1 << (n - 1)) of
      * bitField0 marks field n as present. For example, field 12 (rule) is bit 0x00000800 and field
      * 22 (version) is bit 0x00200000.
      */
@@ -239,6 +239,18 @@ public final class GiftProto {
                             case 176:
                                 bitField0 |= 0x00200000;
                                 version = input.e();
+                                continue;
+                            case 186:
+                                bitField0 |= 0x00400000;
+                                gamePackage = input.i();
+                                continue;
+                            case 194:
+                                bitField0 |= 0x00800000;
+                                gameName = input.i();
+                                continue;
+                            case 202:
+                                bitField0 |= 0x01000000;
+                                useMethod = input.i();
                                 continue;
                             // Any tag not listed, including a known field number arriving with an
                             // unexpected wire type, goes to a(input, extensionRegistry, wireTag).
@@ -729,6 +741,93 @@ public final class GiftProto {
             return version;
         }
 
+        private Object gamePackage;
+
+        public boolean hasGamePackage() {
+            return ((bitField0 & 0x00400000) == 0x00400000);
+        }
+
+        public String getGamePackage() {
+            Object ref = gamePackage;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                gamePackage = s;
+            }
+            return s;
+        }
+
+        public com.google.b.c_2 getGamePackageBytes() {
+            Object ref = gamePackage;
+            if (ref instanceof String) {
+                com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+                gamePackage = b;
+                return b;
+            }
+            return (com.google.b.c_2) ref;
+        }
+
+        private Object gameName;
+
+        public boolean hasGameName() {
+            return ((bitField0 & 0x00800000) == 0x00800000);
+        }
+
+        public String getGameName() {
+            Object ref = gameName;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                gameName = s;
+            }
+            return s;
+        }
+
+        public com.google.b.c_2 getGameNameBytes() {
+            Object ref = gameName;
+            if (ref instanceof String) {
+                com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+                gameName = b;
+                return b;
+            }
+            return (com.google.b.c_2) ref;
+        }
+
+        private Object useMethod;
+
+        public boolean hasUseMethod() {
+            return ((bitField0 & 0x01000000) == 0x01000000);
+        }
+
+        public String getUseMethod() {
+            Object ref = useMethod;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                useMethod = s;
+            }
+            return s;
+        }
+
+        public com.google.b.c_2 getUseMethodBytes() {
+            Object ref = useMethod;
+            if (ref instanceof String) {
+                com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+                useMethod = b;
+                return b;
+            }
+            return (com.google.b.c_2) ref;
+        }
+
         /**
          * Resets every field to its zero or empty default, with sub-messages set to their shared
          * default instances. Presence bits are not touched here.
@@ -756,6 +855,9 @@ public final class GiftProto {
             tag = "";
             detail = GiftDetail.getDefaultInstance();
             version = 0L;
+            gamePackage = "";
+            gameName = "";
+            useMethod = "";
         }
 
         /**
@@ -871,6 +973,15 @@ public final class GiftProto {
             if (((bitField0 & 0x00200000) == 0x00200000)) {
                 output.a(22, version);
             }
+            if (((bitField0 & 0x00400000) == 0x00400000)) {
+                output.a(23, getGamePackageBytes());
+            }
+            if (((bitField0 & 0x00800000) == 0x00800000)) {
+                output.a(24, getGameNameBytes());
+            }
+            if (((bitField0 & 0x01000000) == 0x01000000)) {
+                output.a(25, getUseMethodBytes());
+            }
         }
 
         /**
@@ -974,6 +1085,18 @@ public final class GiftProto {
             if (((bitField0 & 0x00200000) == 0x00200000)) {
                 size += com.google.b.e_2
                         .c(22, version);
+            }
+            if (((bitField0 & 0x00400000) == 0x00400000)) {
+                size += com.google.b.e_2
+                        .b(23, getGamePackageBytes());
+            }
+            if (((bitField0 & 0x00800000) == 0x00800000)) {
+                size += com.google.b.e_2
+                        .b(24, getGameNameBytes());
+            }
+            if (((bitField0 & 0x01000000) == 0x01000000)) {
+                size += com.google.b.e_2
+                        .b(25, getUseMethodBytes());
             }
             memoizedSerializedSize = size;
             return size;
@@ -1149,6 +1272,18 @@ public final class GiftProto {
                     to_bitField0 |= 0x00200000;
                 }
                 result.version = version;
+                if (((from_bitField0 & 0x00400000) == 0x00400000)) {
+                    to_bitField0 |= 0x00400000;
+                }
+                result.gamePackage = gamePackage;
+                if (((from_bitField0 & 0x00800000) == 0x00800000)) {
+                    to_bitField0 |= 0x00800000;
+                }
+                result.gameName = gameName;
+                if (((from_bitField0 & 0x01000000) == 0x01000000)) {
+                    to_bitField0 |= 0x01000000;
+                }
+                result.useMethod = useMethod;
                 // Assigned last, after all values, so the bits match exactly the fields copied
                 // from a set state.
                 result.bitField0 = to_bitField0;
@@ -1247,6 +1382,18 @@ public final class GiftProto {
                 }
                 if (other.hasVersion()) {
                     setVersion(other.getVersion());
+                }
+                if (other.hasGamePackage()) {
+                    bitField0 |= 0x00400000;
+                    gamePackage = other.gamePackage;
+                }
+                if (other.hasGameName()) {
+                    bitField0 |= 0x00800000;
+                    gameName = other.gameName;
+                }
+                if (other.hasUseMethod()) {
+                    bitField0 |= 0x01000000;
+                    useMethod = other.useMethod;
                 }
                 return this;
             }
@@ -1450,6 +1597,12 @@ public final class GiftProto {
 
                 return this;
             }
+
+            private Object gamePackage = "";
+
+            private Object gameName = "";
+
+            private Object useMethod = "";
         }
 
         static {

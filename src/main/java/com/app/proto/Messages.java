@@ -856,4 +856,142 @@ public final class Messages {
     public interface PingOrBuilder
             extends com.google.b.n {
     }
+    public interface RecordDetailOrBuilder extends com.google.b.n {
+    }
+
+    public static final class RecordDetail extends com.google.b.g_2 implements RecordDetailOrBuilder {
+      private RecordDetail(Builder builder) {
+        super(builder);
+      }
+      private RecordDetail(boolean noInit) {}
+
+      private static final RecordDetail defaultInstance;
+      public static RecordDetail getDefaultInstance() {
+        return defaultInstance;
+      }
+
+      private RecordDetail(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.a();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!a(input, extensionRegistry, tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (com.google.b.i e) {
+          throw e.a(this);
+        } catch (java.io.IOException e) {
+          throw new com.google.b.i(e.getMessage()).a(this);
+        } finally {
+          bU();
+        }
+      }
+
+      public static com.google.b.o<RecordDetail> PARSER = new com.google.b.b_2<RecordDetail>() {
+        @Override
+        public RecordDetail b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+          return new RecordDetail(input, extensionRegistry);
+        }
+      };
+      public static com.google.b.o<RecordDetail> parser = PARSER;
+
+      private int bitField0_;
+
+      private void initFields() {
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @Override
+      public final boolean l() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @Override
+      public void a(com.google.b.e_2 output) throws java.io.IOException {
+        m();
+      }
+
+      private int memoizedSerializedSize = -1;
+      @Override
+      public int m() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      public static RecordDetail parseFrom(byte[] data) throws com.google.b.i {
+        return PARSER.b(data);
+      }
+      public static RecordDetail parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+        return PARSER.b(data);
+      }
+
+      public static Builder newBuilder() { return Builder.create(); }
+      public static Builder newBuilder(RecordDetail prototype) {
+        return newBuilder().mergeFrom(prototype);
+      }
+      public Builder toBuilder() { return newBuilder(this); }
+
+      public static final class Builder extends com.google.b.g_2.a_2 implements RecordDetailOrBuilder {
+        private Builder() {}
+
+        private static Builder create() {
+          return new Builder();
+        }
+
+        @Override
+        public Builder f() {
+          return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public RecordDetail build() {
+          RecordDetail result = buildPartial();
+          if (!result.l()) {
+            throw a((com.google.b.m) result);
+          }
+          return result;
+        }
+
+        @Override
+        public RecordDetail buildPartial() {
+          RecordDetail result = new RecordDetail(this);
+          int from_bitField0_ = bitField0_;
+          int to_bitField0_ = 0;
+          result.bitField0_ = to_bitField0_;
+          return result;
+        }
+
+        public Builder mergeFrom(RecordDetail other) {
+          if (other == RecordDetail.getDefaultInstance()) return this;
+          return this;
+        }
+
+        private int bitField0_;
+      }
+
+      static {
+        defaultInstance = new RecordDetail(true);
+        defaultInstance.initFields();
+      }
+    }
+
 }

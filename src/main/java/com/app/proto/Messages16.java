@@ -3439,11 +3439,11 @@ public final class Messages16
 							this.text = input.i();
 							break;
 						case 18:
-							Messages20.Packet.Builder subBuilder = null;
+							Records.Packet.PacketBuilder subBuilder = null;
 							if ((this.bitField0 & 0x2) == 2) {
 								subBuilder = this.origin.toBuilder();
 							}
-							this.origin = input.a(Messages20.Packet.PARSER, registry);
+							this.origin = input.a(Records.Packet.PARSER, registry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(this.origin);
 								this.origin = subBuilder.buildPartial();
@@ -3455,7 +3455,7 @@ public final class Messages16
 								this.attachments = new ArrayList<>();
 								mutable_bitField0_ |= 4;
 							}
-							this.attachments.add(input.a(Messages15.Attachment.PARSER, registry));
+							this.attachments.add(input.a(Messages15.Record.PARSER, registry));
 					}
 				}
 			}
@@ -3510,19 +3510,19 @@ public final class Messages16
 			return (com.google.b.c_2)ref;
 		}
 
-		private Messages20.Packet origin;
+		private Records.Packet origin;
 		public boolean hasOrigin() {
 			return (this.bitField0 & 0x2) == 2;
 		}
 
-		public Messages20.Packet getOrigin()
+		public Records.Packet getOrigin()
 		{
 			return this.origin;
 		}
 
-		private List<Messages15.Attachment> attachments;
+		private List<Messages15.Record> attachments;
 
-		public List<Messages15.Attachment> getAttachmentsList()
+		public List<Messages15.Record> getAttachmentsList()
 		{
 			return this.attachments;
 		}
@@ -3531,13 +3531,13 @@ public final class Messages16
 			return this.attachments.size();
 		}
 
-		public Messages15.Attachment getAttachments(int index) {
+		public Messages15.Record getAttachments(int index) {
 			return this.attachments.get(index);
 		}
 
 		private void initFields() {
 			this.text = "";
-			this.origin = Messages20.Packet.getDefaultInstance();
+			this.origin = Records.Packet.getDefaultInstance();
 			this.attachments = Collections.emptyList();
 		}
 
@@ -3614,8 +3614,8 @@ public final class Messages16
 		{
 		    private int bitField0;
 		    private Object text;
-		    private Messages20.Packet origin;
-		    private List<Messages15.Attachment> attachments;
+		    private Records.Packet origin;
+		    private List<Messages15.Record> attachments;
 
 			@Override
 			public Object clone() throws CloneNotSupportedException {
@@ -3634,7 +3634,7 @@ public final class Messages16
 
 			private Builder() {
 				this.text = "";
-				this.origin = Messages20.Packet.getDefaultInstance();
+				this.origin = Records.Packet.getDefaultInstance();
 				this.attachments = Collections.emptyList();
 
 				maybeForceBuilderInitialization();
@@ -3712,15 +3712,15 @@ public final class Messages16
 		        return (this.bitField0 & 0x2) == 2;
 			}
 
-			public Messages20.Packet getOrigin() {
+			public Records.Packet getOrigin() {
 				return this.origin;
 			}
 
-			public Builder mergeOrigin(Messages20.Packet value) {
+			public Builder mergeOrigin(Records.Packet value) {
 				if (((this.bitField0 & 0x2) == 2) && 
-					(this.origin != Messages20.Packet.getDefaultInstance()))
+					(this.origin != Records.Packet.getDefaultInstance()))
 					this.origin =
-					Messages20.Packet.newBuilder(this.origin).mergeFrom(value).buildPartial();
+					Records.Packet.newBuilder(this.origin).mergeFrom(value).buildPartial();
 				else {
 					this.origin = value;
 				}
@@ -3740,7 +3740,7 @@ public final class Messages16
 			      return this.attachments.size();
 			    }
 
-			    public Messages15.Attachment getAttachments(int index) {
+			    public Messages15.Record getAttachments(int index) {
 					return this.attachments.get(index);
 			    }
 

@@ -3546,6 +3546,16 @@ public final class Messages17 {
         private long start_;
         private Request parent_;
         private Object name_;
+        // Fields 9 and up keep their presence bits in bitField1_, in both message and builder.
+        private int bitField1_;
+        private Trace info_;
+        private long price_;
+        private int payState_;
+        private long orderId_;
+        private long createTime_;
+        private long id_;
+        private int orderStatus_;
+        private Messages14.Record2 seller_;
 
         static {
             defaultInstance.initFields();
@@ -3619,6 +3629,46 @@ public final class Messages17 {
                         case 64: {
                             bitField0_ |= 0x00000080;
                             count_ = input.j();
+                            break;
+                        }
+                        case 74: {
+                            bitField1_ |= 0x00000001;
+                            info_ = input.a(Trace.PARSER, extensionRegistry);
+                            break;
+                        }
+                        case 80: {
+                            bitField1_ |= 0x00000002;
+                            price_ = input.e();
+                            break;
+                        }
+                        case 88: {
+                            bitField1_ |= 0x00000004;
+                            payState_ = input.g();
+                            break;
+                        }
+                        case 96: {
+                            bitField1_ |= 0x00000008;
+                            orderId_ = input.e();
+                            break;
+                        }
+                        case 104: {
+                            bitField1_ |= 0x00000010;
+                            createTime_ = input.e();
+                            break;
+                        }
+                        case 112: {
+                            bitField1_ |= 0x00000020;
+                            id_ = input.e();
+                            break;
+                        }
+                        case 120: {
+                            bitField1_ |= 0x00000040;
+                            orderStatus_ = input.g();
+                            break;
+                        }
+                        case 130: {
+                            bitField1_ |= 0x00000080;
+                            seller_ = input.a(Messages14.Record2.PARSER, extensionRegistry);
                             break;
                         }
                         default: {
@@ -3736,6 +3786,54 @@ public final class Messages17 {
 
         public int getCount() {  return count_; }
 
+        public boolean hasInfo() {
+            return ((bitField1_ & 0x00000001) == 0x00000001);
+        }
+
+        public Trace getInfo() {  return info_; }
+
+        public boolean hasPrice() {
+            return ((bitField1_ & 0x00000002) == 0x00000002);
+        }
+
+        public long getPrice() {  return price_; }
+
+        public boolean hasPayState() {
+            return ((bitField1_ & 0x00000004) == 0x00000004);
+        }
+
+        public int getPayState() {  return payState_; }
+
+        public boolean hasOrderId() {
+            return ((bitField1_ & 0x00000008) == 0x00000008);
+        }
+
+        public long getOrderId() {  return orderId_; }
+
+        public boolean hasCreateTime() {
+            return ((bitField1_ & 0x00000010) == 0x00000010);
+        }
+
+        public long getCreateTime() {  return createTime_; }
+
+        public boolean hasId() {
+            return ((bitField1_ & 0x00000020) == 0x00000020);
+        }
+
+        public long getId() {  return id_; }
+
+        public boolean hasOrderStatus() {
+            return ((bitField1_ & 0x00000040) == 0x00000040);
+        }
+
+        public int getOrderStatus() {  return orderStatus_; }
+
+        public boolean hasSeller() {
+            return ((bitField1_ & 0x00000080) == 0x00000080);
+        }
+
+        public Messages14.Record2 getSeller() {  return seller_; }
+
         private void initFields() {
             name_ = "";
             parent_ = Request.getDefaultInstance();
@@ -3745,6 +3843,14 @@ public final class Messages17 {
             status_ = 0L;
             kind_ = "";
             count_ = 0;
+            info_ = Trace.getDefaultInstance();
+            price_ = 0L;
+            payState_ = 0;
+            orderId_ = 0L;
+            createTime_ = 0L;
+            id_ = 0L;
+            orderStatus_ = 0;
+            seller_ = Messages14.Record2.getDefaultInstance();
         }
 
         @Override
@@ -3789,6 +3895,30 @@ public final class Messages17 {
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
                 output.b(8, count_);
             }
+            if (((bitField1_ & 0x00000001) == 0x00000001)) {
+                output.a(9, info_);
+            }
+            if (((bitField1_ & 0x00000002) == 0x00000002)) {
+                output.a(10, price_);
+            }
+            if (((bitField1_ & 0x00000004) == 0x00000004)) {
+                output.a(11, payState_);
+            }
+            if (((bitField1_ & 0x00000008) == 0x00000008)) {
+                output.a(12, orderId_);
+            }
+            if (((bitField1_ & 0x00000010) == 0x00000010)) {
+                output.a(13, createTime_);
+            }
+            if (((bitField1_ & 0x00000020) == 0x00000020)) {
+                output.a(14, id_);
+            }
+            if (((bitField1_ & 0x00000040) == 0x00000040)) {
+                output.a(15, orderStatus_);
+            }
+            if (((bitField1_ & 0x00000080) == 0x00000080)) {
+                output.a(16, seller_);
+            }
         }
 
         @Override
@@ -3829,6 +3959,30 @@ public final class Messages17 {
                 size += com.google.b.e_2
                         .e(8, count_);
             }
+            if (((bitField1_ & 0x00000001) == 0x00000001)) {
+                size += com.google.b.e_2.b(9, info_);
+            }
+            if (((bitField1_ & 0x00000002) == 0x00000002)) {
+                size += com.google.b.e_2.c(10, price_);
+            }
+            if (((bitField1_ & 0x00000004) == 0x00000004)) {
+                size += com.google.b.e_2.d(11, payState_);
+            }
+            if (((bitField1_ & 0x00000008) == 0x00000008)) {
+                size += com.google.b.e_2.c(12, orderId_);
+            }
+            if (((bitField1_ & 0x00000010) == 0x00000010)) {
+                size += com.google.b.e_2.c(13, createTime_);
+            }
+            if (((bitField1_ & 0x00000020) == 0x00000020)) {
+                size += com.google.b.e_2.c(14, id_);
+            }
+            if (((bitField1_ & 0x00000040) == 0x00000040)) {
+                size += com.google.b.e_2.d(15, orderStatus_);
+            }
+            if (((bitField1_ & 0x00000080) == 0x00000080)) {
+                size += com.google.b.e_2.b(16, seller_);
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -3857,6 +4011,15 @@ public final class Messages17 {
             private Object name_ = "";
             private Request parent_ = Request.getDefaultInstance();
             private Object kind_ = "";
+            private int bitField1_;
+            private Trace info_ = Trace.getDefaultInstance();
+            private long price_;
+            private int payState_;
+            private long orderId_;
+            private long createTime_;
+            private long id_;
+            private int orderStatus_;
+            private Messages14.Record2 seller_ = Messages14.Record2.getDefaultInstance();
 
             @Override
             public Object clone() throws CloneNotSupportedException {
@@ -3935,6 +4098,15 @@ public final class Messages17 {
                 }
                 result.count_ = count_;
                 result.bitField0_ = to_bitField0_;
+                result.info_ = info_;
+                result.price_ = price_;
+                result.payState_ = payState_;
+                result.orderId_ = orderId_;
+                result.createTime_ = createTime_;
+                result.id_ = id_;
+                result.orderStatus_ = orderStatus_;
+                result.seller_ = seller_;
+                result.bitField1_ = bitField1_;
                 return result;
             }
 
@@ -3971,6 +4143,30 @@ public final class Messages17 {
                 if (other.hasCount()) {
                     setCount(other.getCount());
                 }
+                if (other.hasInfo()) {
+                    setInfo(other.getInfo());
+                }
+                if (other.hasPrice()) {
+                    setPrice(other.getPrice());
+                }
+                if (other.hasPayState()) {
+                    setPayState(other.getPayState());
+                }
+                if (other.hasOrderId()) {
+                    setOrderId(other.getOrderId());
+                }
+                if (other.hasCreateTime()) {
+                    setCreateTime(other.getCreateTime());
+                }
+                if (other.hasId()) {
+                    setId(other.getId());
+                }
+                if (other.hasOrderStatus()) {
+                    setOrderStatus(other.getOrderStatus());
+                }
+                if (other.hasSeller()) {
+                    setSeller(other.getSeller());
+                }
                 return this;
             }
 
@@ -3996,6 +4192,22 @@ public final class Messages17 {
                 } else {
                     parent_ = value;
                 }
+                bitField0_ |=
+                        0x00000002;
+                return this;
+            }
+
+            public Builder setName(String value) {
+                Objects.requireNonNull(value);
+                bitField0_ |=
+                        0x00000001;
+                name_ = value;
+                return this;
+            }
+
+            public Builder setParent(Request value) {
+                Objects.requireNonNull(value);
+                parent_ = value;
                 bitField0_ |=
                         0x00000002;
                 return this;
@@ -4033,6 +4245,56 @@ public final class Messages17 {
                 bitField0_ |=
                         0x00000080;
                 count_ = value;
+                return this;
+            }
+
+            public Builder setInfo(Trace value) {
+                Objects.requireNonNull(value);
+                bitField1_ |= 0x00000001;
+                info_ = value;
+                return this;
+            }
+
+            public Builder setPrice(long value) {
+                bitField1_ |= 0x00000002;
+                price_ = value;
+                return this;
+            }
+
+            public Builder setPayState(int value) {
+                bitField1_ |= 0x00000004;
+                payState_ = value;
+                return this;
+            }
+
+            public Builder setOrderId(long value) {
+                bitField1_ |= 0x00000008;
+                orderId_ = value;
+                return this;
+            }
+
+            public Builder setCreateTime(long value) {
+                bitField1_ |= 0x00000010;
+                createTime_ = value;
+                return this;
+            }
+
+            public Builder setId(long value) {
+                bitField1_ |= 0x00000020;
+                id_ = value;
+                return this;
+            }
+
+            public Builder setOrderStatus(int value) {
+                bitField1_ |= 0x00000040;
+                orderStatus_ = value;
+                return this;
+            }
+
+            public Builder setSeller(Messages14.Record2 value) {
+                Objects.requireNonNull(value);
+                bitField1_ |= 0x00000080;
+                seller_ = value;
                 return this;
             }
 
@@ -4080,6 +4342,22 @@ public final class Messages17 {
         private Messages14.Record2 record_;
         private Messages24.Info meta_;
         private long id_;
+        // Fields 18 and up keep their presence bits in bitField1_, in both message and builder.
+        private int bitField1_;
+        private long price_;
+        private long balance_;
+        private long rangeCount_;
+        private long goodsPrice_;
+        private long goodsCount_;
+        private CounterOffer counterOfferData_;
+        private int hasBeenPass_;
+        private Object description_;
+        private Object summary_;
+        private List<Messages13.Content> pictures_;
+        private Object url_;
+        private boolean enabled_;
+        private int state_;
+        private List<Messages13.Content> content_;
 
         static {
             defaultInstance.initFields();
@@ -4245,6 +4523,82 @@ public final class Messages17 {
                             count_ = input.j();
                             break;
                         }
+                        case 144: {
+                            bitField1_ |= 0x00000001;
+                            price_ = input.e();
+                            break;
+                        }
+                        case 152: {
+                            bitField1_ |= 0x00000002;
+                            balance_ = input.e();
+                            break;
+                        }
+                        case 160: {
+                            bitField1_ |= 0x00000004;
+                            rangeCount_ = input.e();
+                            break;
+                        }
+                        case 168: {
+                            bitField1_ |= 0x00000008;
+                            goodsPrice_ = input.e();
+                            break;
+                        }
+                        case 176: {
+                            bitField1_ |= 0x00000010;
+                            goodsCount_ = input.e();
+                            break;
+                        }
+                        case 186: {
+                            bitField1_ |= 0x00000020;
+                            counterOfferData_ = input.a(CounterOffer.PARSER, extensionRegistry);
+                            break;
+                        }
+                        case 192: {
+                            bitField1_ |= 0x00000040;
+                            hasBeenPass_ = input.g();
+                            break;
+                        }
+                        case 202: {
+                            bitField1_ |= 0x00000080;
+                            description_ = input.i();
+                            break;
+                        }
+                        case 210: {
+                            bitField1_ |= 0x00000100;
+                            summary_ = input.i();
+                            break;
+                        }
+                        case 218: {
+                            if (!((mutable_bitField0_ & 0x00010000) == 0x00010000)) {
+                                pictures_ = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00010000;
+                            }
+                            pictures_.add(input.a(Messages13.Content.PARSER, extensionRegistry));
+                            break;
+                        }
+                        case 226: {
+                            bitField1_ |= 0x00000200;
+                            url_ = input.i();
+                            break;
+                        }
+                        case 232: {
+                            bitField1_ |= 0x00000400;
+                            enabled_ = input.h();
+                            break;
+                        }
+                        case 240: {
+                            bitField1_ |= 0x00000800;
+                            state_ = input.g();
+                            break;
+                        }
+                        case 250: {
+                            if (!((mutable_bitField0_ & 0x00020000) == 0x00020000)) {
+                                content_ = new ArrayList<>();
+                                mutable_bitField0_ |= 0x00020000;
+                            }
+                            content_.add(input.a(Messages13.Content.PARSER, extensionRegistry));
+                            break;
+                        }
                         default: {
                             if (!a(input, extensionRegistry, tag)) {
                                 done = true;
@@ -4263,6 +4617,12 @@ public final class Messages17 {
                 // message handed along with the exception then cannot be mutated.
                 if (((mutable_bitField0_ & 0x00000400) == 0x00000400)) {
                     items_ = Collections.unmodifiableList(items_);
+                }
+                if (((mutable_bitField0_ & 0x00010000) == 0x00010000)) {
+                    pictures_ = Collections.unmodifiableList(pictures_);
+                }
+                if (((mutable_bitField0_ & 0x00020000) == 0x00020000)) {
+                    content_ = Collections.unmodifiableList(content_);
                 }
                 bU();
             }
@@ -4496,6 +4856,149 @@ public final class Messages17 {
 
         public int getCount() {  return count_; }
 
+        public boolean hasPrice() {
+            return ((bitField1_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getPrice() {  return price_; }
+
+        public boolean hasBalance() {
+            return ((bitField1_ & 0x00000002) == 0x00000002);
+        }
+
+        public long getBalance() {  return balance_; }
+
+        public boolean hasRangeCount() {
+            return ((bitField1_ & 0x00000004) == 0x00000004);
+        }
+
+        public long getRangeCount() {  return rangeCount_; }
+
+        public boolean hasGoodsPrice() {
+            return ((bitField1_ & 0x00000008) == 0x00000008);
+        }
+
+        public long getGoodsPrice() {  return goodsPrice_; }
+
+        public boolean hasGoodsCount() {
+            return ((bitField1_ & 0x00000010) == 0x00000010);
+        }
+
+        public long getGoodsCount() {  return goodsCount_; }
+
+        public boolean hasCounterOfferData() {
+            return ((bitField1_ & 0x00000020) == 0x00000020);
+        }
+
+        public CounterOffer getCounterOfferData() {  return counterOfferData_; }
+
+        public boolean hasHasBeenPass() {
+            return ((bitField1_ & 0x00000040) == 0x00000040);
+        }
+
+        public int getHasBeenPass() {  return hasBeenPass_; }
+
+        public boolean hasDescription() {
+            return ((bitField1_ & 0x00000080) == 0x00000080);
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                description_ = s;
+            }
+            return s;
+        }
+
+        public com.google.b.c_2 getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (com.google.b.c_2) ref;
+        }
+
+        public boolean hasSummary() {
+            return ((bitField1_ & 0x00000100) == 0x00000100);
+        }
+
+        public String getSummary() {
+            Object ref = summary_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                summary_ = s;
+            }
+            return s;
+        }
+
+        public com.google.b.c_2 getSummaryBytes() {
+            Object ref = summary_;
+            if (ref instanceof String) {
+                com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+                summary_ = b;
+                return b;
+            }
+            return (com.google.b.c_2) ref;
+        }
+
+        public List<Messages13.Content> getPicturesList() {  return pictures_; }
+
+        public int getPicturesCount() {  return pictures_.size(); }
+
+        public boolean hasUrl() {
+            return ((bitField1_ & 0x00000200) == 0x00000200);
+        }
+
+        public String getUrl() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            com.google.b.c_2 bs = (com.google.b.c_2) ref;
+            String s = bs.e();
+            if (bs.f()) {
+                url_ = s;
+            }
+            return s;
+        }
+
+        public com.google.b.c_2 getUrlBytes() {
+            Object ref = url_;
+            if (ref instanceof String) {
+                com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+                url_ = b;
+                return b;
+            }
+            return (com.google.b.c_2) ref;
+        }
+
+        public boolean hasEnabled() {
+            return ((bitField1_ & 0x00000400) == 0x00000400);
+        }
+
+        public boolean isEnabled() {  return enabled_; }
+
+        public boolean hasState() {
+            return ((bitField1_ & 0x00000800) == 0x00000800);
+        }
+
+        public int getState() {  return state_; }
+
+        public List<Messages13.Content> getContentList() {  return content_; }
+
+        public int getContentCount() {  return content_.size(); }
+
         private void initFields() {
             id_ = 0L;
             meta_ = Messages24.Info.getDefaultInstance();
@@ -4514,6 +5017,20 @@ public final class Messages17 {
             annotation_ = Annotation.getDefaultInstance();
             pair_ = IntPair.getDefaultInstance();
             count_ = 0;
+            price_ = 0L;
+            balance_ = 0L;
+            rangeCount_ = 0L;
+            goodsPrice_ = 0L;
+            goodsCount_ = 0L;
+            counterOfferData_ = CounterOffer.getDefaultInstance();
+            hasBeenPass_ = 0;
+            description_ = "";
+            summary_ = "";
+            pictures_ = Collections.emptyList();
+            url_ = "";
+            enabled_ = false;
+            state_ = 0;
+            content_ = Collections.emptyList();
         }
 
         @Override
@@ -4602,6 +5119,48 @@ public final class Messages17 {
                 // Field 17 is written last and uses two tag bytes.
                 output.b(17, count_);
             }
+            if (((bitField1_ & 0x00000001) == 0x00000001)) {
+                output.a(18, price_);
+            }
+            if (((bitField1_ & 0x00000002) == 0x00000002)) {
+                output.a(19, balance_);
+            }
+            if (((bitField1_ & 0x00000004) == 0x00000004)) {
+                output.a(20, rangeCount_);
+            }
+            if (((bitField1_ & 0x00000008) == 0x00000008)) {
+                output.a(21, goodsPrice_);
+            }
+            if (((bitField1_ & 0x00000010) == 0x00000010)) {
+                output.a(22, goodsCount_);
+            }
+            if (((bitField1_ & 0x00000020) == 0x00000020)) {
+                output.a(23, counterOfferData_);
+            }
+            if (((bitField1_ & 0x00000040) == 0x00000040)) {
+                output.a(24, hasBeenPass_);
+            }
+            if (((bitField1_ & 0x00000080) == 0x00000080)) {
+                output.a(25, getDescriptionBytes());
+            }
+            if (((bitField1_ & 0x00000100) == 0x00000100)) {
+                output.a(26, getSummaryBytes());
+            }
+            for (int i = 0; i < pictures_.size(); i++) {
+                output.a(27, pictures_.get(i));
+            }
+            if (((bitField1_ & 0x00000200) == 0x00000200)) {
+                output.a(28, getUrlBytes());
+            }
+            if (((bitField1_ & 0x00000400) == 0x00000400)) {
+                output.a(29, enabled_);
+            }
+            if (((bitField1_ & 0x00000800) == 0x00000800)) {
+                output.a(30, state_);
+            }
+            for (int i = 0; i < content_.size(); i++) {
+                output.a(31, content_.get(i));
+            }
         }
 
         @Override
@@ -4678,6 +5237,48 @@ public final class Messages17 {
                 size += com.google.b.e_2
                         .e(17, count_);
             }
+            if (((bitField1_ & 0x00000001) == 0x00000001)) {
+                size += com.google.b.e_2.c(18, price_);
+            }
+            if (((bitField1_ & 0x00000002) == 0x00000002)) {
+                size += com.google.b.e_2.c(19, balance_);
+            }
+            if (((bitField1_ & 0x00000004) == 0x00000004)) {
+                size += com.google.b.e_2.c(20, rangeCount_);
+            }
+            if (((bitField1_ & 0x00000008) == 0x00000008)) {
+                size += com.google.b.e_2.c(21, goodsPrice_);
+            }
+            if (((bitField1_ & 0x00000010) == 0x00000010)) {
+                size += com.google.b.e_2.c(22, goodsCount_);
+            }
+            if (((bitField1_ & 0x00000020) == 0x00000020)) {
+                size += com.google.b.e_2.b(23, counterOfferData_);
+            }
+            if (((bitField1_ & 0x00000040) == 0x00000040)) {
+                size += com.google.b.e_2.d(24, hasBeenPass_);
+            }
+            if (((bitField1_ & 0x00000080) == 0x00000080)) {
+                size += com.google.b.e_2.b(25, getDescriptionBytes());
+            }
+            if (((bitField1_ & 0x00000100) == 0x00000100)) {
+                size += com.google.b.e_2.b(26, getSummaryBytes());
+            }
+            for (int i = 0; i < pictures_.size(); i++) {
+                size += com.google.b.e_2.b(27, pictures_.get(i));
+            }
+            if (((bitField1_ & 0x00000200) == 0x00000200)) {
+                size += com.google.b.e_2.b(28, getUrlBytes());
+            }
+            if (((bitField1_ & 0x00000400) == 0x00000400)) {
+                size += com.google.b.e_2.b(29, enabled_);
+            }
+            if (((bitField1_ & 0x00000800) == 0x00000800)) {
+                size += com.google.b.e_2.d(30, state_);
+            }
+            for (int i = 0; i < content_.size(); i++) {
+                size += com.google.b.e_2.b(31, content_.get(i));
+            }
             memoizedSerializedSize = size;
             return size;
         }
@@ -4715,6 +5316,21 @@ public final class Messages17 {
             private Messages24.Details details_ = Messages24.Details.getDefaultInstance();
             private Annotation annotation_ = Annotation.getDefaultInstance();
             private IntPair pair_ = IntPair.getDefaultInstance();
+            private int bitField1_;
+            private long price_;
+            private long balance_;
+            private long rangeCount_;
+            private long goodsPrice_;
+            private long goodsCount_;
+            private CounterOffer counterOfferData_ = CounterOffer.getDefaultInstance();
+            private int hasBeenPass_;
+            private Object description_ = "";
+            private Object summary_ = "";
+            private List<Messages13.Content> pictures_ = Collections.emptyList();
+            private Object url_ = "";
+            private boolean enabled_;
+            private int state_;
+            private List<Messages13.Content> content_ = Collections.emptyList();
 
             @Override
             public Object clone() throws CloneNotSupportedException {
@@ -4856,6 +5472,31 @@ public final class Messages17 {
                 }
                 result.count_ = count_;
                 result.bitField0_ = to_bitField0_;
+                // bitField1_: presence bits match the message; bits 0x10000 and up mark a private repeated list.
+                int to_bitField1_ = bitField1_ & 0x0000ffff;
+                result.price_ = price_;
+                result.balance_ = balance_;
+                result.rangeCount_ = rangeCount_;
+                result.goodsPrice_ = goodsPrice_;
+                result.goodsCount_ = goodsCount_;
+                result.counterOfferData_ = counterOfferData_;
+                result.hasBeenPass_ = hasBeenPass_;
+                result.description_ = description_;
+                result.summary_ = summary_;
+                if (((bitField1_ & 0x00010000) == 0x00010000)) {
+                    pictures_ = Collections.unmodifiableList(pictures_);
+                    bitField1_ = (bitField1_ & ~0x00010000);
+                }
+                result.pictures_ = pictures_;
+                result.url_ = url_;
+                result.enabled_ = enabled_;
+                result.state_ = state_;
+                if (((bitField1_ & 0x00020000) == 0x00020000)) {
+                    content_ = Collections.unmodifiableList(content_);
+                    bitField1_ = (bitField1_ & ~0x00020000);
+                }
+                result.content_ = content_;
+                result.bitField1_ = to_bitField1_;
                 return result;
             }
 
@@ -4936,6 +5577,53 @@ public final class Messages17 {
                 }
                 if (other.hasCount()) {
                     setCount(other.getCount());
+                }
+                if (other.hasPrice()) {
+                    setPrice(other.getPrice());
+                }
+                if (other.hasBalance()) {
+                    setBalance(other.getBalance());
+                }
+                if (other.hasRangeCount()) {
+                    setRangeCount(other.getRangeCount());
+                }
+                if (other.hasGoodsPrice()) {
+                    setGoodsPrice(other.getGoodsPrice());
+                }
+                if (other.hasGoodsCount()) {
+                    setGoodsCount(other.getGoodsCount());
+                }
+                if (other.hasCounterOfferData()) {
+                    setCounterOfferData(other.getCounterOfferData());
+                }
+                if (other.hasHasBeenPass()) {
+                    setHasBeenPass(other.getHasBeenPass());
+                }
+                if (other.hasDescription()) {
+                    bitField1_ |= 0x00000080;
+                    description_ = other.description_;
+                }
+                if (other.hasSummary()) {
+                    bitField1_ |= 0x00000100;
+                    summary_ = other.summary_;
+                }
+                if (!other.pictures_.isEmpty()) {
+                    ensurePicturesIsMutable();
+                    pictures_.addAll(other.pictures_);
+                }
+                if (other.hasUrl()) {
+                    bitField1_ |= 0x00000200;
+                    url_ = other.url_;
+                }
+                if (other.hasEnabled()) {
+                    setEnabled(other.isEnabled());
+                }
+                if (other.hasState()) {
+                    setState(other.getState());
+                }
+                if (!other.content_.isEmpty()) {
+                    ensureContentIsMutable();
+                    content_.addAll(other.content_);
                 }
                 return this;
             }
@@ -5168,6 +5856,110 @@ public final class Messages17 {
                 bitField0_ |=
                         0x00010000;
                 count_ = value;
+                return this;
+            }
+
+            public Builder setPrice(long value) {
+                bitField1_ |= 0x00000001;
+                price_ = value;
+                return this;
+            }
+
+            public Builder setBalance(long value) {
+                bitField1_ |= 0x00000002;
+                balance_ = value;
+                return this;
+            }
+
+            public Builder setRangeCount(long value) {
+                bitField1_ |= 0x00000004;
+                rangeCount_ = value;
+                return this;
+            }
+
+            public Builder setGoodsPrice(long value) {
+                bitField1_ |= 0x00000008;
+                goodsPrice_ = value;
+                return this;
+            }
+
+            public Builder setGoodsCount(long value) {
+                bitField1_ |= 0x00000010;
+                goodsCount_ = value;
+                return this;
+            }
+
+            public Builder setCounterOfferData(CounterOffer value) {
+                Objects.requireNonNull(value);
+                bitField1_ |= 0x00000020;
+                counterOfferData_ = value;
+                return this;
+            }
+
+            public Builder setHasBeenPass(int value) {
+                bitField1_ |= 0x00000040;
+                hasBeenPass_ = value;
+                return this;
+            }
+
+            public Builder setDescription(String value) {
+                Objects.requireNonNull(value);
+                bitField1_ |= 0x00000080;
+                description_ = value;
+                return this;
+            }
+
+            public Builder setSummary(String value) {
+                Objects.requireNonNull(value);
+                bitField1_ |= 0x00000100;
+                summary_ = value;
+                return this;
+            }
+
+            private void ensurePicturesIsMutable() {
+                if (!((bitField1_ & 0x00010000) == 0x00010000)) {
+                    pictures_ = new ArrayList<>(pictures_);
+                    bitField1_ |= 0x00010000;
+                }
+            }
+
+            public Builder addPictures(Messages13.Content value) {
+                Objects.requireNonNull(value);
+                ensurePicturesIsMutable();
+                pictures_.add(value);
+                return this;
+            }
+
+            public Builder setUrl(String value) {
+                Objects.requireNonNull(value);
+                bitField1_ |= 0x00000200;
+                url_ = value;
+                return this;
+            }
+
+            public Builder setEnabled(boolean value) {
+                bitField1_ |= 0x00000400;
+                enabled_ = value;
+                return this;
+            }
+
+            public Builder setState(int value) {
+                bitField1_ |= 0x00000800;
+                state_ = value;
+                return this;
+            }
+
+            private void ensureContentIsMutable() {
+                if (!((bitField1_ & 0x00020000) == 0x00020000)) {
+                    content_ = new ArrayList<>(content_);
+                    bitField1_ |= 0x00020000;
+                }
+            }
+
+            public Builder addContent(Messages13.Content value) {
+                Objects.requireNonNull(value);
+                ensureContentIsMutable();
+                content_.add(value);
                 return this;
             }
 
@@ -7120,6 +7912,11 @@ public final class Messages17 {
               high_ = input.g();
               break;
             }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              low_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -7149,8 +7946,17 @@ public final class Messages17 {
       return high_;
     }
 
+    private int low_;
+    public boolean hasLow() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getLow() {
+      return low_;
+    }
+
     private void initFields() {
       high_ = 0;
+      low_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7169,6 +7975,9 @@ public final class Messages17 {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.a(1, high_);
       }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, low_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -7180,6 +7989,9 @@ public final class Messages17 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.b.e_2.d(1, high_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, low_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -7228,6 +8040,10 @@ public final class Messages17 {
           to_bitField0_ |= 0x00000001;
         }
         result.high_ = high_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.low_ = low_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -7236,6 +8052,9 @@ public final class Messages17 {
         if (other == CounterOffer.getDefaultInstance()) return this;
         if (other.hasHigh()) {
           setHigh(other.getHigh());
+        }
+        if (other.hasLow()) {
+          setLow(other.getLow());
         }
         return this;
       }
@@ -7252,6 +8071,19 @@ public final class Messages17 {
       public Builder setHigh(int value) {
         bitField0_ |= 0x00000001;
         high_ = value;
+        return this;
+      }
+
+      private int low_ = 0;
+      public boolean hasLow() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getLow() {
+        return low_;
+      }
+      public Builder setLow(int value) {
+        bitField0_ |= 0x00000002;
+        low_ = value;
         return this;
       }
     }

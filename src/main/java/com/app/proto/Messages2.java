@@ -1517,7 +1517,7 @@ public final class Messages2 {
   }
 
   /**
-   * A list of Messages1.Item. Request checks items through this type's l() only when items is
+   * A list of Events.Event. Request checks items through this type's l() only when items is
    * present.
    */
   public static final class ItemList extends
@@ -1545,7 +1545,7 @@ public final class Messages2 {
 
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private List<Messages1.Item> items;
+    private List<Events.Event> items;
 
     private ItemList(com.google.b.g_2.a_2 builder) {
       super(builder);
@@ -1579,7 +1579,7 @@ public final class Messages2 {
                 items = new ArrayList<>();
                 mutableBitField0 |= 0x00000001;
               }
-              items.add(input.a(Messages1.Item.PARSER, extensionRegistry));
+              items.add(input.a(Events.Event.PARSER, extensionRegistry));
               break;
             }
             default: {
@@ -1607,13 +1607,13 @@ public final class Messages2 {
     /**
      * The list returned is unmodifiable or the shared empty list, so callers cannot add to it.
      */
-    public List<Messages1.Item> getItemsList() {
+    public List<Events.Event> getItemsList() {
       return items;
     }
     public int getItemsCount() {
       return items.size();
     }
-    public Messages1.Item getItems(int index) {
+    public Events.Event getItems(int index) {
       return items.get(index);
     }
 
@@ -1676,7 +1676,7 @@ public final class Messages2 {
        * Bit 0 of bitField0 records that items is a private ArrayList owned by this builder.
        * Otherwise it may be shared with a built message or another builder.
        */
-      private List<Messages1.Item> items = Collections.emptyList();
+      private List<Events.Event> items = Collections.emptyList();
 
       @Override
       public Object clone() throws CloneNotSupportedException {
@@ -1762,7 +1762,7 @@ public final class Messages2 {
       public int getItemsCount() {
         return items.size();
       }
-      public Messages1.Item getItems(int index) {
+      public Events.Event getItems(int index) {
         return items.get(index);
       }
 
@@ -3345,7 +3345,7 @@ public final class Messages2 {
   }
 
   /**
-   * A list of Messages1.Item. A Batch counts as initialized only when every item passes its own
+   * A list of Events.Event. A Batch counts as initialized only when every item passes its own
    * check.
    */
   public static final class Batch extends
@@ -3373,7 +3373,7 @@ public final class Messages2 {
 
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private List<Messages1.Item> items;
+    private List<Events.Event> items;
 
     private Batch(com.google.b.g_2.a_2 builder) {
       super(builder);
@@ -3404,7 +3404,7 @@ public final class Messages2 {
                 items = new ArrayList<>();
                 mutableBitField0 |= 0x00000001;
               }
-              items.add(input.a(Messages1.Item.PARSER, extensionRegistry));
+              items.add(input.a(Events.Event.PARSER, extensionRegistry));
               break;
             }
             default: {
@@ -3429,13 +3429,13 @@ public final class Messages2 {
       }
     }
 
-    public List<Messages1.Item> getItemsList() {
+    public List<Events.Event> getItemsList() {
       return items;
     }
     public int getItemsCount() {
       return items.size();
     }
-    public Messages1.Item getItems(int index) {
+    public Events.Event getItems(int index) {
       return items.get(index);
     }
 
@@ -3491,7 +3491,7 @@ public final class Messages2 {
         com.google.b.g_2.a_2
        implements BatchOrBuilder {
       private int bitField0;
-      private List<Messages1.Item> items = Collections.emptyList();
+      private List<Events.Event> items = Collections.emptyList();
 
       @Override
       public Object clone() throws CloneNotSupportedException {
@@ -3571,7 +3571,7 @@ public final class Messages2 {
       public int getItemsCount() {
         return items.size();
       }
-      public Messages1.Item getItems(int index) {
+      public Events.Event getItems(int index) {
         return items.get(index);
       }
 

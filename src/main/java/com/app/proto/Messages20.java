@@ -1088,6 +1088,10 @@ public final class Messages20 {
                 return create().mergeFrom(buildPartial());
             }
 
+            public Record build() {
+                return (Record) super.build();
+            }
+
             public Record buildPartial() {
                 // The builder's bit layout differs from the message's. Bit 0x10 in the builder
                 // means "items list is privately owned and mutable", so category and level each
@@ -1204,7 +1208,7 @@ public final class Messages20 {
              * Starts as the shared immutable empty list. Bit 0x10 stays clear until
              * ensureItemsIsMutable makes a private copy.
              */
-            private java.util.List< ItemMessages.Item> items =
+            private java.util.List< Messages24.Info> items =
                     java.util.Collections.emptyList();
 
             private void ensureItemsIsMutable() {
@@ -1212,7 +1216,7 @@ public final class Messages20 {
                 // can be changed in place.
                 if (!((bitField0 & 0x00000010) == 0x00000010)) {
                     items =
-                            new java.util.ArrayList< ItemMessages.Item>(items);
+                            new java.util.ArrayList< Messages24.Info>(items);
                     bitField0 |= 0x00000010;
                 }
             }
@@ -1221,7 +1225,7 @@ public final class Messages20 {
                 return items.size();
             }
 
-            public ItemMessages.Item getItems(int index) {
+            public Messages24.Info getItems(int index) {
                 return items.get(index);
             }
 
@@ -1355,13 +1359,13 @@ public final class Messages20 {
             }
         }
 
-        private java.util.List< ItemMessages.Item> items;
+        private java.util.List< Messages24.Info> items;
 
         /**
          * Returns the stored list, which is immutable whether it came from parsing, buildPartial
          * or the default.
          */
-        public java.util.List< ItemMessages.Item> getItemsList() {
+        public java.util.List< Messages24.Info> getItemsList() {
             return items;
         }
 
@@ -1369,7 +1373,7 @@ public final class Messages20 {
             return items.size();
         }
 
-        public ItemMessages.Item getItems(int index) {
+        public Messages24.Info getItems(int index) {
             return items.get(index);
         }
 
@@ -1571,10 +1575,10 @@ public final class Messages20 {
                         case 42: {
                             if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
                                 items =
-                                        new java.util.ArrayList< ItemMessages.Item>();
+                                        new java.util.ArrayList< Messages24.Info>();
                                 mutable_bitField0_ |= 0x00000010;
                             }
-                            items.add(input.a(ItemMessages.Item.PARSER, extensionRegistry));
+                            items.add(input.a(Messages24.Info.PARSER, extensionRegistry));
                             break;
                         }
                         // Tag 50 is field 6 (6 << 3 | 2). It is stored under message bit 0x10.

@@ -2847,7 +2847,7 @@ public final class Messages23 {
       private static final Entries defaultInstance = new Entries(true);
       private byte memoizedIsInitialized = -1;
       private int memoizedSize = -1;
-      private List<EntryMessages.Entry> entries;
+      private List<Messages17.Request> entries;
 
       static {
          defaultInstance.initFields();
@@ -2878,7 +2878,7 @@ public final class Messages23 {
                            entries = new ArrayList<>();
                            mutableBits |= 1;
                         }
-                        entries.add(input.a(EntryMessages.Entry.PARSER, extensionRegistry));
+                        entries.add(input.a(Messages17.Request.PARSER, extensionRegistry));
                         continue;
                      }
                      if (a(input, extensionRegistry, tag)) {
@@ -2905,7 +2905,7 @@ public final class Messages23 {
          bU();
       }
 
-      public List<EntryMessages.Entry> getEntriesList() {
+      public List<Messages17.Request> getEntriesList() {
          return entries;
       }
 
@@ -2913,7 +2913,7 @@ public final class Messages23 {
          return entries.size();
       }
 
-      public EntryMessages.Entry getEntries(int index) {
+      public Messages17.Request getEntries(int index) {
          return entries.get(index);
       }
 
@@ -2973,7 +2973,7 @@ public final class Messages23 {
 
       public static final class EntriesBuilder extends com.google.b.g_2.a_2 implements EntriesOrBuilder {
          private int bits;
-         private List<EntryMessages.Entry> entries = Collections.emptyList();
+         private List<Messages17.Request> entries = Collections.emptyList();
 
          @Override
          public Object clone() throws CloneNotSupportedException {
@@ -3049,7 +3049,7 @@ public final class Messages23 {
             return entries.size();
          }
 
-         public EntryMessages.Entry getEntries(int index) {
+         public Messages17.Request getEntries(int index) {
             return entries.get(index);
          }
 
@@ -3075,7 +3075,7 @@ public final class Messages23 {
       private static final Segment defaultInstance = new Segment(true);
       private byte memoizedIsInitialized = -1;
       private int memoizedSize = -1;
-      private List<TrackMessages.TrackPoint> segments;
+      private List<Messages24.Info> segments;
 
       static {
          defaultInstance.initFields();
@@ -3106,7 +3106,7 @@ public final class Messages23 {
                            segments = new ArrayList<>();
                            mutableBits |= 1;
                         }
-                        segments.add(input.a(TrackMessages.TrackPoint.PARSER, extensionRegistry));
+                        segments.add(input.a(Messages24.Info.PARSER, extensionRegistry));
                         continue;
                      }
                      if (a(input, extensionRegistry, tag)) {
@@ -3133,7 +3133,7 @@ public final class Messages23 {
          bU();
       }
 
-      public List<TrackMessages.TrackPoint> getSegmentsList() {
+      public List<Messages24.Info> getSegmentsList() {
          return segments;
       }
 
@@ -3141,7 +3141,7 @@ public final class Messages23 {
          return segments.size();
       }
 
-      public TrackMessages.TrackPoint getSegments(int index) {
+      public Messages24.Info getSegments(int index) {
          return segments.get(index);
       }
 
@@ -3201,7 +3201,7 @@ public final class Messages23 {
 
       public static final class SegmentBuilder extends com.google.b.g_2.a_2 implements SegmentOrBuilder {
          private int bits;
-         private List<TrackMessages.TrackPoint> segments = Collections.emptyList();
+         private List<Messages24.Info> segments = Collections.emptyList();
 
          @Override
          public Object clone() throws CloneNotSupportedException {
@@ -3277,7 +3277,7 @@ public final class Messages23 {
             return segments.size();
          }
 
-         public TrackMessages.TrackPoint getSegments(int index) {
+         public Messages24.Info getSegments(int index) {
             return segments.get(index);
          }
 

@@ -94,10 +94,10 @@ public final class Messages24 {
             }
             case 50: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                ledger_ = new com.google.b.j();
+                ledger_ = new java.util.ArrayList<Messages24.ItemTag>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              ledger_.a(input.i());
+              ledger_.add(input.a(Messages24.ItemTag.PARSER, extensionRegistry));
               break;
             }
             case 58: {
@@ -110,10 +110,10 @@ public final class Messages24 {
             }
             case 66: {
               if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
-                route_ = new com.google.b.j();
+                route_ = new java.util.ArrayList<Messages24.Route>();
                 mutable_bitField0_ |= 0x00000004;
               }
-              route_.a(input.i());
+              route_.add(input.a(Messages24.Route.PARSER, extensionRegistry));
               break;
             }
             case 72: {
@@ -122,8 +122,16 @@ public final class Messages24 {
               break;
             }
             case 82: {
+              Messages24.Header.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                subBuilder = trailer_.toBuilder();
+              }
+              trailer_ = input.a(Messages24.Header.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(trailer_);
+                trailer_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00000200;
-              trailer_ = input.i();
               break;
             }
             case 88: {
@@ -158,8 +166,16 @@ public final class Messages24 {
               break;
             }
             case 114: {
+              Messages24.Metadata.Builder subBuilder = null;
+              if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                subBuilder = metadata_.toBuilder();
+              }
+              metadata_ = input.a(Messages24.Metadata.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(metadata_);
+                metadata_ = subBuilder.buildPartial();
+              }
               bitField0_ |= 0x00002000;
-              metadata_ = input.i();
               break;
             }
             case 122: {
@@ -232,6 +248,58 @@ public final class Messages24 {
               item_.add(input.a(Messages24.ItemTag.PARSER, extensionRegistry));
               break;
             }
+            case 194: {
+              Messages24.Cursor.Builder subBuilder = null;
+              if (((bitField0_ & 0x00800000) == 0x00800000)) {
+                subBuilder = voucherInfo_.toBuilder();
+              }
+              voucherInfo_ = input.a(Messages24.Cursor.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(voucherInfo_);
+                voucherInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00800000;
+              break;
+            }
+            case 202: {
+              Messages24.Cursor2.Builder subBuilder = null;
+              if (((bitField0_ & 0x01000000) == 0x01000000)) {
+                subBuilder = giftInfo_.toBuilder();
+              }
+              giftInfo_ = input.a(Messages24.Cursor2.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(giftInfo_);
+                giftInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x01000000;
+              break;
+            }
+            case 210: {
+              Messages24.Flags.Builder subBuilder = null;
+              if (((bitField0_ & 0x02000000) == 0x02000000)) {
+                subBuilder = flags_.toBuilder();
+              }
+              flags_ = input.a(Messages24.Flags.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(flags_);
+                flags_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x02000000;
+              break;
+            }
+            case 218: {
+              Messages24.ExchangeInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x04000000) == 0x04000000)) {
+                subBuilder = exchangeInfo_.toBuilder();
+              }
+              exchangeInfo_ = input.a(Messages24.ExchangeInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(exchangeInfo_);
+                exchangeInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x04000000;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -240,13 +308,13 @@ public final class Messages24 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          ledger_ = new com.google.b.r(ledger_);
+          ledger_ = java.util.Collections.unmodifiableList(ledger_);
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
           payload_ = java.util.Collections.unmodifiableList(payload_);
         }
         if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
-          route_ = new com.google.b.r(route_);
+          route_ = java.util.Collections.unmodifiableList(route_);
         }
         if ((mutable_bitField0_ & 0x00000008) == 0x00000008) {
           tags_ = java.util.Collections.unmodifiableList(tags_);
@@ -311,14 +379,14 @@ public final class Messages24 {
       return lease_;
     }
 
-    private com.google.b.k ledger_;
-    public java.util.List<String> getLedgerList() {
+    private java.util.List<Messages24.ItemTag> ledger_;
+    public java.util.List<Messages24.ItemTag> getLedgerList() {
       return ledger_;
     }
     public int getLedgerCount() {
       return ledger_.size();
     }
-    public String getLedger(int index) {
+    public Messages24.ItemTag getLedger(int index) {
       return ledger_.get(index);
     }
 
@@ -333,14 +401,14 @@ public final class Messages24 {
       return payload_.get(index);
     }
 
-    private com.google.b.k route_;
-    public java.util.List<String> getRouteList() {
+    private java.util.List<Messages24.Route> route_;
+    public java.util.List<Messages24.Route> getRouteList() {
       return route_;
     }
     public int getRouteCount() {
       return route_.size();
     }
-    public String getRoute(int index) {
+    public Messages24.Route getRoute(int index) {
       return route_.get(index);
     }
 
@@ -352,30 +420,12 @@ public final class Messages24 {
       return timestamp_;
     }
 
-    private Object trailer_;
+    private Messages24.Header trailer_;
     public boolean hasTrailer() {
       return ((bitField0_ & 0x00000200) == 0x00000200);
     }
-    public String getTrailer() {
-      Object ref = trailer_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        trailer_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getTrailerBytes() {
-      Object ref = trailer_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        trailer_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Header getTrailer() {
+      return trailer_;
     }
 
     private long softId_;
@@ -402,30 +452,12 @@ public final class Messages24 {
       return reservationInfo_;
     }
 
-    private Object metadata_;
+    private Messages24.Metadata metadata_;
     public boolean hasMetadata() {
       return ((bitField0_ & 0x00002000) == 0x00002000);
     }
-    public String getMetadata() {
-      Object ref = metadata_;
-      if (ref instanceof String) {
-        return (String) ref;
-      }
-      com.google.b.c_2 bs = (com.google.b.c_2) ref;
-      String s = bs.e();
-      if (bs.f()) {
-        metadata_ = s;
-      }
-      return s;
-    }
-    public com.google.b.c_2 getMetadataBytes() {
-      Object ref = metadata_;
-      if (ref instanceof String) {
-        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
-        metadata_ = b;
-        return b;
-      }
-      return (com.google.b.c_2) ref;
+    public Messages24.Metadata getMetadata() {
+      return metadata_;
     }
 
     private Object welfareDesc_;
@@ -527,21 +559,53 @@ public final class Messages24 {
       return item_.get(index);
     }
 
+    private Messages24.Cursor voucherInfo_;
+    public boolean hasVoucherInfo() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+    public Messages24.Cursor getVoucherInfo() {
+      return voucherInfo_;
+    }
+
+    private Messages24.Cursor2 giftInfo_;
+    public boolean hasGiftInfo() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+    public Messages24.Cursor2 getGiftInfo() {
+      return giftInfo_;
+    }
+
+    private Messages24.Flags flags_;
+    public boolean hasFlags() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+    public Messages24.Flags getFlags() {
+      return flags_;
+    }
+
+    private Messages24.ExchangeInfo exchangeInfo_;
+    public boolean hasExchangeInfo() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+    public Messages24.ExchangeInfo getExchangeInfo() {
+      return exchangeInfo_;
+    }
+
     private void initFields() {
       base_ = Messages24.Base.getDefaultInstance();
       cookies_ = Messages24.Cookies.getDefaultInstance();
       gameId_ = 0L;
       header_ = Messages24.Header.getDefaultInstance();
       lease_ = Messages24.Lease.getDefaultInstance();
-      ledger_ = com.google.b.j.a;
+      ledger_ = java.util.Collections.emptyList();
       payload_ = java.util.Collections.emptyList();
-      route_ = com.google.b.j.a;
+      route_ = java.util.Collections.emptyList();
       timestamp_ = 0L;
-      trailer_ = "";
+      trailer_ = Messages24.Header.getDefaultInstance();
       softId_ = 0L;
       settings_ = Messages24.Settings.getDefaultInstance();
       reservationInfo_ = Messages24.ReservationInfo.getDefaultInstance();
-      metadata_ = "";
+      metadata_ = Messages24.Metadata.getDefaultInstance();
       welfareDesc_ = "";
       discount_ = Messages24.Discount.getDefaultInstance();
       tags_ = java.util.Collections.emptyList();
@@ -551,6 +615,10 @@ public final class Messages24 {
       openServiceInfo_ = Messages24.Cookies.getDefaultInstance();
       videos_ = java.util.Collections.emptyList();
       item_ = java.util.Collections.emptyList();
+      voucherInfo_ = Messages24.Cursor.getDefaultInstance();
+      giftInfo_ = Messages24.Cursor2.getDefaultInstance();
+      flags_ = Messages24.Flags.getDefaultInstance();
+      exchangeInfo_ = Messages24.ExchangeInfo.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -582,19 +650,19 @@ public final class Messages24 {
         output.a(5, lease_);
       }
       for (int i = 0; i < ledger_.size(); i++) {
-        output.a(6, ledger_.c(i));
+        output.a(6, ledger_.get(i));
       }
       for (int i = 0; i < payload_.size(); i++) {
         output.a(7, payload_.get(i));
       }
       for (int i = 0; i < route_.size(); i++) {
-        output.a(8, route_.c(i));
+        output.a(8, route_.get(i));
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         output.a(9, timestamp_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        output.a(10, getTrailerBytes());
+        output.a(10, trailer_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         output.a(11, softId_);
@@ -606,7 +674,7 @@ public final class Messages24 {
         output.a(13, reservationInfo_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        output.a(14, getMetadataBytes());
+        output.a(14, metadata_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.a(15, getWelfareDescBytes());
@@ -635,6 +703,18 @@ public final class Messages24 {
       for (int i = 0; i < item_.size(); i++) {
         output.a(23, item_.get(i));
       }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        output.a(24, voucherInfo_);
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        output.a(25, giftInfo_);
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        output.a(26, flags_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        output.a(27, exchangeInfo_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -660,19 +740,19 @@ public final class Messages24 {
         size += com.google.b.e_2.b(5, lease_);
       }
       for (int i = 0; i < ledger_.size(); i++) {
-        size += com.google.b.e_2.b(6, ledger_.c(i));
+        size += com.google.b.e_2.b(6, ledger_.get(i));
       }
       for (int i = 0; i < payload_.size(); i++) {
         size += com.google.b.e_2.b(7, payload_.get(i));
       }
       for (int i = 0; i < route_.size(); i++) {
-        size += com.google.b.e_2.b(8, route_.c(i));
+        size += com.google.b.e_2.b(8, route_.get(i));
       }
       if (((bitField0_ & 0x00000100) == 0x00000100)) {
         size += com.google.b.e_2.c(9, timestamp_);
       }
       if (((bitField0_ & 0x00000200) == 0x00000200)) {
-        size += com.google.b.e_2.b(10, getTrailerBytes());
+        size += com.google.b.e_2.b(10, trailer_);
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.google.b.e_2.c(11, softId_);
@@ -684,7 +764,7 @@ public final class Messages24 {
         size += com.google.b.e_2.b(13, reservationInfo_);
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
-        size += com.google.b.e_2.b(14, getMetadataBytes());
+        size += com.google.b.e_2.b(14, metadata_);
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.b.e_2.b(15, getWelfareDescBytes());
@@ -712,6 +792,18 @@ public final class Messages24 {
       }
       for (int i = 0; i < item_.size(); i++) {
         size += com.google.b.e_2.b(23, item_.get(i));
+      }
+      if (((bitField0_ & 0x00800000) == 0x00800000)) {
+        size += com.google.b.e_2.b(24, voucherInfo_);
+      }
+      if (((bitField0_ & 0x01000000) == 0x01000000)) {
+        size += com.google.b.e_2.b(25, giftInfo_);
+      }
+      if (((bitField0_ & 0x02000000) == 0x02000000)) {
+        size += com.google.b.e_2.b(26, flags_);
+      }
+      if (((bitField0_ & 0x04000000) == 0x04000000)) {
+        size += com.google.b.e_2.b(27, exchangeInfo_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -777,7 +869,7 @@ public final class Messages24 {
         }
         result.lease_ = lease_;
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-          ledger_ = new com.google.b.r(ledger_);
+          ledger_ = java.util.Collections.unmodifiableList(ledger_);
           bitField0_ = (bitField0_ & ~0x00000020);
         }
         result.ledger_ = ledger_;
@@ -787,7 +879,7 @@ public final class Messages24 {
         }
         result.payload_ = payload_;
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-          route_ = new com.google.b.r(route_);
+          route_ = java.util.Collections.unmodifiableList(route_);
           bitField0_ = (bitField0_ & ~0x00000080);
         }
         result.route_ = route_;
@@ -854,6 +946,22 @@ public final class Messages24 {
           bitField0_ = (bitField0_ & ~0x00400000);
         }
         result.item_ = item_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.voucherInfo_ = voucherInfo_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.giftInfo_ = giftInfo_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x02000000;
+        }
+        result.flags_ = flags_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x04000000;
+        }
+        result.exchangeInfo_ = exchangeInfo_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -891,8 +999,7 @@ public final class Messages24 {
           setTimestamp(other.getTimestamp());
         }
         if (other.hasTrailer()) {
-          bitField0_ |= 0x00000200;
-          trailer_ = other.trailer_;
+          mergeTrailer(other.getTrailer());
         }
         if (other.hasSoftId()) {
           setSoftId(other.getSoftId());
@@ -904,8 +1011,7 @@ public final class Messages24 {
           mergeReservationInfo(other.getReservationInfo());
         }
         if (other.hasMetadata()) {
-          bitField0_ |= 0x00002000;
-          metadata_ = other.metadata_;
+          mergeMetadata(other.getMetadata());
         }
         if (other.hasWelfareDesc()) {
           bitField0_ |= 0x00004000;
@@ -937,6 +1043,18 @@ public final class Messages24 {
         if (!other.item_.isEmpty()) {
           ensureItemIsMutable();
           item_.addAll(other.item_);
+        }
+        if (other.hasVoucherInfo()) {
+          mergeVoucherInfo(other.getVoucherInfo());
+        }
+        if (other.hasGiftInfo()) {
+          mergeGiftInfo(other.getGiftInfo());
+        }
+        if (other.hasFlags()) {
+          mergeFlags(other.getFlags());
+        }
+        if (other.hasExchangeInfo()) {
+          mergeExchangeInfo(other.getExchangeInfo());
         }
         return this;
       }
@@ -1076,23 +1194,23 @@ public final class Messages24 {
         return this;
       }
 
-      private com.google.b.k ledger_ = com.google.b.j.a;
+      private java.util.List<Messages24.ItemTag> ledger_ = java.util.Collections.emptyList();
       private void ensureLedgerIsMutable() {
         if (!((bitField0_ & 0x00000020) == 0x00000020)) {
-          ledger_ = new com.google.b.j(ledger_);
+          ledger_ = new java.util.ArrayList<Messages24.ItemTag>(ledger_);
           bitField0_ |= 0x00000020;
         }
       }
-      public java.util.List<String> getLedgerList() {
+      public java.util.List<Messages24.ItemTag> getLedgerList() {
         return java.util.Collections.unmodifiableList(ledger_);
       }
       public int getLedgerCount() {
         return ledger_.size();
       }
-      public String getLedger(int index) {
+      public Messages24.ItemTag getLedger(int index) {
         return ledger_.get(index);
       }
-      public Builder addLedger(String value) {
+      public Builder addLedger(Messages24.ItemTag value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1100,14 +1218,19 @@ public final class Messages24 {
         ledger_.add(value);
         return this;
       }
-      public Builder addAllLedger(Iterable<? extends String> values) {
+      public Builder addAllLedger(Iterable<? extends Messages24.ItemTag> values) {
         ensureLedgerIsMutable();
         a(values, ledger_);
         return this;
       }
       public Builder clearLedger() {
-        ledger_ = com.google.b.j.a;
+        ledger_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+      public Builder addLedger(Messages24.ItemTag.Builder builderForValue) {
+        ensureLedgerIsMutable();
+        ledger_.add(builderForValue.build());
         return this;
       }
 
@@ -1151,23 +1274,23 @@ public final class Messages24 {
         return this;
       }
 
-      private com.google.b.k route_ = com.google.b.j.a;
+      private java.util.List<Messages24.Route> route_ = java.util.Collections.emptyList();
       private void ensureRouteIsMutable() {
         if (!((bitField0_ & 0x00000080) == 0x00000080)) {
-          route_ = new com.google.b.j(route_);
+          route_ = new java.util.ArrayList<Messages24.Route>(route_);
           bitField0_ |= 0x00000080;
         }
       }
-      public java.util.List<String> getRouteList() {
+      public java.util.List<Messages24.Route> getRouteList() {
         return java.util.Collections.unmodifiableList(route_);
       }
       public int getRouteCount() {
         return route_.size();
       }
-      public String getRoute(int index) {
+      public Messages24.Route getRoute(int index) {
         return route_.get(index);
       }
-      public Builder addRoute(String value) {
+      public Builder addRoute(Messages24.Route value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1175,14 +1298,19 @@ public final class Messages24 {
         route_.add(value);
         return this;
       }
-      public Builder addAllRoute(Iterable<? extends String> values) {
+      public Builder addAllRoute(Iterable<? extends Messages24.Route> values) {
         ensureRouteIsMutable();
         a(values, route_);
         return this;
       }
       public Builder clearRoute() {
-        route_ = com.google.b.j.a;
+        route_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+      public Builder addRoute(Messages24.Route.Builder builderForValue) {
+        ensureRouteIsMutable();
+        route_.add(builderForValue.build());
         return this;
       }
 
@@ -1199,20 +1327,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object trailer_ = "";
+      private Messages24.Header trailer_ = Messages24.Header.getDefaultInstance();
       public boolean hasTrailer() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
       }
-      public String getTrailer() {
-        Object ref = trailer_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          trailer_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Header getTrailer() {
+        return trailer_;
       }
-      public Builder setTrailer(String value) {
+      public Builder setTrailer(Messages24.Header value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1220,12 +1342,18 @@ public final class Messages24 {
         trailer_ = value;
         return this;
       }
-      public Builder setTrailerBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setTrailer(Messages24.Header.Builder builderForValue) {
+        trailer_ = builderForValue.build();
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder mergeTrailer(Messages24.Header value) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) && trailer_ != Messages24.Header.getDefaultInstance()) {
+          trailer_ = Messages24.Header.newBuilder(trailer_).mergeFrom(value).buildPartial();
+        } else {
+          trailer_ = value;
         }
         bitField0_ |= 0x00000200;
-        trailer_ = value;
         return this;
       }
 
@@ -1302,20 +1430,14 @@ public final class Messages24 {
         return this;
       }
 
-      private Object metadata_ = "";
+      private Messages24.Metadata metadata_ = Messages24.Metadata.getDefaultInstance();
       public boolean hasMetadata() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
       }
-      public String getMetadata() {
-        Object ref = metadata_;
-        if (!(ref instanceof String)) {
-          String s = ((com.google.b.c_2) ref).e();
-          metadata_ = s;
-          return s;
-        }
-        return (String) ref;
+      public Messages24.Metadata getMetadata() {
+        return metadata_;
       }
-      public Builder setMetadata(String value) {
+      public Builder setMetadata(Messages24.Metadata value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1323,12 +1445,18 @@ public final class Messages24 {
         metadata_ = value;
         return this;
       }
-      public Builder setMetadataBytes(com.google.b.c_2 value) {
-        if (value == null) {
-          throw new NullPointerException();
+      public Builder setMetadata(Messages24.Metadata.Builder builderForValue) {
+        metadata_ = builderForValue.build();
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+      public Builder mergeMetadata(Messages24.Metadata value) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) && metadata_ != Messages24.Metadata.getDefaultInstance()) {
+          metadata_ = Messages24.Metadata.newBuilder(metadata_).mergeFrom(value).buildPartial();
+        } else {
+          metadata_ = value;
         }
         bitField0_ |= 0x00002000;
-        metadata_ = value;
         return this;
       }
 
@@ -1578,6 +1706,126 @@ public final class Messages24 {
       public Builder addItem(Messages24.ItemTag.Builder builderForValue) {
         ensureItemIsMutable();
         item_.add(builderForValue.build());
+        return this;
+      }
+
+      private Messages24.Cursor voucherInfo_ = Messages24.Cursor.getDefaultInstance();
+      public boolean hasVoucherInfo() {
+        return ((bitField0_ & 0x00800000) == 0x00800000);
+      }
+      public Messages24.Cursor getVoucherInfo() {
+        return voucherInfo_;
+      }
+      public Builder setVoucherInfo(Messages24.Cursor value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00800000;
+        voucherInfo_ = value;
+        return this;
+      }
+      public Builder setVoucherInfo(Messages24.Cursor.Builder builderForValue) {
+        voucherInfo_ = builderForValue.build();
+        bitField0_ |= 0x00800000;
+        return this;
+      }
+      public Builder mergeVoucherInfo(Messages24.Cursor value) {
+        if (((bitField0_ & 0x00800000) == 0x00800000) && voucherInfo_ != Messages24.Cursor.getDefaultInstance()) {
+          voucherInfo_ = Messages24.Cursor.newBuilder(voucherInfo_).mergeFrom(value).buildPartial();
+        } else {
+          voucherInfo_ = value;
+        }
+        bitField0_ |= 0x00800000;
+        return this;
+      }
+
+      private Messages24.Cursor2 giftInfo_ = Messages24.Cursor2.getDefaultInstance();
+      public boolean hasGiftInfo() {
+        return ((bitField0_ & 0x01000000) == 0x01000000);
+      }
+      public Messages24.Cursor2 getGiftInfo() {
+        return giftInfo_;
+      }
+      public Builder setGiftInfo(Messages24.Cursor2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x01000000;
+        giftInfo_ = value;
+        return this;
+      }
+      public Builder setGiftInfo(Messages24.Cursor2.Builder builderForValue) {
+        giftInfo_ = builderForValue.build();
+        bitField0_ |= 0x01000000;
+        return this;
+      }
+      public Builder mergeGiftInfo(Messages24.Cursor2 value) {
+        if (((bitField0_ & 0x01000000) == 0x01000000) && giftInfo_ != Messages24.Cursor2.getDefaultInstance()) {
+          giftInfo_ = Messages24.Cursor2.newBuilder(giftInfo_).mergeFrom(value).buildPartial();
+        } else {
+          giftInfo_ = value;
+        }
+        bitField0_ |= 0x01000000;
+        return this;
+      }
+
+      private Messages24.Flags flags_ = Messages24.Flags.getDefaultInstance();
+      public boolean hasFlags() {
+        return ((bitField0_ & 0x02000000) == 0x02000000);
+      }
+      public Messages24.Flags getFlags() {
+        return flags_;
+      }
+      public Builder setFlags(Messages24.Flags value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
+        flags_ = value;
+        return this;
+      }
+      public Builder setFlags(Messages24.Flags.Builder builderForValue) {
+        flags_ = builderForValue.build();
+        bitField0_ |= 0x02000000;
+        return this;
+      }
+      public Builder mergeFlags(Messages24.Flags value) {
+        if (((bitField0_ & 0x02000000) == 0x02000000) && flags_ != Messages24.Flags.getDefaultInstance()) {
+          flags_ = Messages24.Flags.newBuilder(flags_).mergeFrom(value).buildPartial();
+        } else {
+          flags_ = value;
+        }
+        bitField0_ |= 0x02000000;
+        return this;
+      }
+
+      private Messages24.ExchangeInfo exchangeInfo_ = Messages24.ExchangeInfo.getDefaultInstance();
+      public boolean hasExchangeInfo() {
+        return ((bitField0_ & 0x04000000) == 0x04000000);
+      }
+      public Messages24.ExchangeInfo getExchangeInfo() {
+        return exchangeInfo_;
+      }
+      public Builder setExchangeInfo(Messages24.ExchangeInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x04000000;
+        exchangeInfo_ = value;
+        return this;
+      }
+      public Builder setExchangeInfo(Messages24.ExchangeInfo.Builder builderForValue) {
+        exchangeInfo_ = builderForValue.build();
+        bitField0_ |= 0x04000000;
+        return this;
+      }
+      public Builder mergeExchangeInfo(Messages24.ExchangeInfo value) {
+        if (((bitField0_ & 0x04000000) == 0x04000000) && exchangeInfo_ != Messages24.ExchangeInfo.getDefaultInstance()) {
+          exchangeInfo_ = Messages24.ExchangeInfo.newBuilder(exchangeInfo_).mergeFrom(value).buildPartial();
+        } else {
+          exchangeInfo_ = value;
+        }
+        bitField0_ |= 0x04000000;
         return this;
       }
     }
@@ -4288,6 +4536,45 @@ public final class Messages24 {
               bitField0_ |= 0x00000008;
               break;
             }
+            case 42: {
+              Messages24.Info.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = game_.toBuilder();
+              }
+              game_ = input.a(Messages24.Info.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(game_);
+                game_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
+            case 50: {
+              Messages24.Bounds.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                subBuilder = reference_.toBuilder();
+              }
+              reference_ = input.a(Messages24.Bounds.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(reference_);
+                reference_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000020;
+              break;
+            }
+            case 58: {
+              Messages24.Status.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = tag_.toBuilder();
+              }
+              tag_ = input.a(Messages24.Status.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(tag_);
+                tag_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000040;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -4341,11 +4628,38 @@ public final class Messages24 {
       return reservationInfo_;
     }
 
+    private Messages24.Info game_;
+    public boolean hasGame() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public Messages24.Info getGame() {
+      return game_;
+    }
+
+    private Messages24.Bounds reference_;
+    public boolean hasReference() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public Messages24.Bounds getReference() {
+      return reference_;
+    }
+
+    private Messages24.Status tag_;
+    public boolean hasTag() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public Messages24.Status getTag() {
+      return tag_;
+    }
+
     private void initFields() {
       header_ = Messages24.Header.getDefaultInstance();
       testFlightInfo_ = Messages24.TestFlightInfo.getDefaultInstance();
       ruleRef_ = Messages24.Tag.getDefaultInstance();
       reservationInfo_ = Messages24.ReservationInfo.getDefaultInstance();
+      game_ = Messages24.Info.getDefaultInstance();
+      reference_ = Messages24.Bounds.getDefaultInstance();
+      tag_ = Messages24.Status.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4373,6 +4687,15 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         output.a(4, reservationInfo_);
       }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.a(5, game_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.a(6, reference_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.a(7, tag_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -4393,6 +4716,15 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.b.e_2.b(4, reservationInfo_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.b.e_2.b(5, game_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.b.e_2.b(6, reference_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.b.e_2.b(7, tag_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -4453,6 +4785,18 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000008;
         }
         result.reservationInfo_ = reservationInfo_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.game_ = game_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.reference_ = reference_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.tag_ = tag_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -4470,6 +4814,15 @@ public final class Messages24 {
         }
         if (other.hasReservationInfo()) {
           mergeReservationInfo(other.getReservationInfo());
+        }
+        if (other.hasGame()) {
+          mergeGame(other.getGame());
+        }
+        if (other.hasReference()) {
+          mergeReference(other.getReference());
+        }
+        if (other.hasTag()) {
+          mergeTag(other.getTag());
         }
         return this;
       }
@@ -4593,6 +4946,96 @@ public final class Messages24 {
           reservationInfo_ = value;
         }
         bitField0_ |= 0x00000008;
+        return this;
+      }
+
+      private Messages24.Info game_ = Messages24.Info.getDefaultInstance();
+      public boolean hasGame() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public Messages24.Info getGame() {
+        return game_;
+      }
+      public Builder setGame(Messages24.Info value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        game_ = value;
+        return this;
+      }
+      public Builder setGame(Messages24.Info.Builder builderForValue) {
+        game_ = builderForValue.build();
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeGame(Messages24.Info value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) && game_ != Messages24.Info.getDefaultInstance()) {
+          game_ = Messages24.Info.newBuilder(game_).mergeFrom(value).buildPartial();
+        } else {
+          game_ = value;
+        }
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+
+      private Messages24.Bounds reference_ = Messages24.Bounds.getDefaultInstance();
+      public boolean hasReference() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public Messages24.Bounds getReference() {
+        return reference_;
+      }
+      public Builder setReference(Messages24.Bounds value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        reference_ = value;
+        return this;
+      }
+      public Builder setReference(Messages24.Bounds.Builder builderForValue) {
+        reference_ = builderForValue.build();
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeReference(Messages24.Bounds value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) && reference_ != Messages24.Bounds.getDefaultInstance()) {
+          reference_ = Messages24.Bounds.newBuilder(reference_).mergeFrom(value).buildPartial();
+        } else {
+          reference_ = value;
+        }
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+
+      private Messages24.Status tag_ = Messages24.Status.getDefaultInstance();
+      public boolean hasTag() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public Messages24.Status getTag() {
+        return tag_;
+      }
+      public Builder setTag(Messages24.Status value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        tag_ = value;
+        return this;
+      }
+      public Builder setTag(Messages24.Status.Builder builderForValue) {
+        tag_ = builderForValue.build();
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeTag(Messages24.Status value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) && tag_ != Messages24.Status.getDefaultInstance()) {
+          tag_ = Messages24.Status.newBuilder(tag_).mergeFrom(value).buildPartial();
+        } else {
+          tag_ = value;
+        }
+        bitField0_ |= 0x00000040;
         return this;
       }
     }
@@ -5405,6 +5848,11 @@ public final class Messages24 {
               end_ = input.e();
               break;
             }
+            case 160: {
+              bitField0_ |= 0x00080000;
+              timestamp_ = input.e();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -5704,6 +6152,14 @@ public final class Messages24 {
       return end_;
     }
 
+    private long timestamp_;
+    public boolean hasTimestamp() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+    public long getTimestamp() {
+      return timestamp_;
+    }
+
     private void initFields() {
       label_ = "";
       name_ = "";
@@ -5724,6 +6180,7 @@ public final class Messages24 {
       detail_ = Messages24.Detail.getDefaultInstance();
       start_ = 0L;
       end_ = 0L;
+      timestamp_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5796,6 +6253,9 @@ public final class Messages24 {
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         output.a(19, end_);
       }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        output.a(20, timestamp_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -5861,6 +6321,9 @@ public final class Messages24 {
       }
       if (((bitField0_ & 0x00040000) == 0x00040000)) {
         size += com.google.b.e_2.c(19, end_);
+      }
+      if (((bitField0_ & 0x00080000) == 0x00080000)) {
+        size += com.google.b.e_2.c(20, timestamp_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -5981,6 +6444,10 @@ public final class Messages24 {
           to_bitField0_ |= 0x00040000;
         }
         result.end_ = end_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.timestamp_ = timestamp_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -6050,6 +6517,9 @@ public final class Messages24 {
         }
         if (other.hasEnd()) {
           setEnd(other.getEnd());
+        }
+        if (other.hasTimestamp()) {
+          setTimestamp(other.getTimestamp());
         }
         return this;
       }
@@ -6538,6 +7008,19 @@ public final class Messages24 {
       public Builder setEnd(long value) {
         bitField0_ |= 0x00040000;
         end_ = value;
+        return this;
+      }
+
+      private long timestamp_ = 0L;
+      public boolean hasTimestamp() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+      }
+      public long getTimestamp() {
+        return timestamp_;
+      }
+      public Builder setTimestamp(long value) {
+        bitField0_ |= 0x00080000;
+        timestamp_ = value;
         return this;
       }
     }
@@ -8311,10 +8794,10 @@ public final class Messages24 {
             }
             case 114: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<Messages24.Thumbnail>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(Messages24.Thumbnail.PARSER, extensionRegistry));
               break;
             }
             case 120: {
@@ -8330,7 +8813,7 @@ public final class Messages24 {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -8576,14 +9059,14 @@ public final class Messages24 {
       return timestamp_;
     }
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<Messages24.Thumbnail> items_;
+    public java.util.List<Messages24.Thumbnail> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public Messages24.Thumbnail getItems(int index) {
       return items_.get(index);
     }
 
@@ -8609,7 +9092,7 @@ public final class Messages24 {
       speedUpPackageFile_ = Messages13.Content.getDefaultInstance();
       summary_ = "";
       timestamp_ = 0L;
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
       version_ = 0L;
     }
 
@@ -8666,7 +9149,7 @@ public final class Messages24 {
         output.a(13, timestamp_);
       }
       for (int i = 0; i < items_.size(); i++) {
-        output.a(14, items_.c(i));
+        output.a(14, items_.get(i));
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         output.a(15, version_);
@@ -8720,7 +9203,7 @@ public final class Messages24 {
         size += com.google.b.e_2.c(13, timestamp_);
       }
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(14, items_.c(i));
+        size += com.google.b.e_2.b(14, items_.get(i));
       }
       if (((bitField0_ & 0x00004000) == 0x00004000)) {
         size += com.google.b.e_2.c(15, version_);
@@ -8821,7 +9304,7 @@ public final class Messages24 {
         }
         result.timestamp_ = timestamp_;
         if (((bitField0_ & 0x00002000) == 0x00002000)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00002000);
         }
         result.items_ = items_;
@@ -9249,23 +9732,23 @@ public final class Messages24 {
         return this;
       }
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<Messages24.Thumbnail> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00002000) == 0x00002000)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<Messages24.Thumbnail>(items_);
           bitField0_ |= 0x00002000;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<Messages24.Thumbnail> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public Messages24.Thumbnail getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(Messages24.Thumbnail value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -9273,14 +9756,19 @@ public final class Messages24 {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends Messages24.Thumbnail> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00002000);
+        return this;
+      }
+      public Builder addItems(Messages24.Thumbnail.Builder builderForValue) {
+        ensureItemsIsMutable();
+        items_.add(builderForValue.build());
         return this;
       }
 
@@ -12563,6 +13051,11 @@ public final class Messages24 {
               total_ = input.e();
               break;
             }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              count_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -12592,8 +13085,17 @@ public final class Messages24 {
       return total_;
     }
 
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getCount() {
+      return count_;
+    }
+
     private void initFields() {
       total_ = 0L;
+      count_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -12612,6 +13114,9 @@ public final class Messages24 {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         output.a(1, total_);
       }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, count_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -12623,6 +13128,9 @@ public final class Messages24 {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.b.e_2.c(1, total_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, count_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -12671,6 +13179,10 @@ public final class Messages24 {
           to_bitField0_ |= 0x00000001;
         }
         result.total_ = total_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.count_ = count_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -12679,6 +13191,9 @@ public final class Messages24 {
         if (other == WelfareCardInfo.getDefaultInstance()) return this;
         if (other.hasTotal()) {
           setTotal(other.getTotal());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
         }
         return this;
       }
@@ -12695,6 +13210,19 @@ public final class Messages24 {
       public Builder setTotal(long value) {
         bitField0_ |= 0x00000001;
         total_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000002;
+        count_ = value;
         return this;
       }
     }
@@ -13670,5 +14198,1290 @@ public final class Messages24 {
     }
   }
 
+
+  public interface RouteOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Route extends com.google.b.g_2 implements RouteOrBuilder {
+    private Route(Builder builder) {
+      super(builder);
+    }
+    private Route(boolean noInit) {}
+
+    private static final Route defaultInstance;
+    public static Route getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Route(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              Messages13.Content.ContentBuilder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = content_.toBuilder();
+              }
+              content_ = input.a(Messages13.Content.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(content_);
+                content_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Route> PARSER = new com.google.b.b_2<Route>() {
+      @Override
+      public Route b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Route(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Route> parser = PARSER;
+
+    private int bitField0_;
+
+    private Messages13.Content content_;
+    public boolean hasContent() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages13.Content getContent() {
+      return content_;
+    }
+
+    private void initFields() {
+      content_ = Messages13.Content.getDefaultInstance();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, content_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, content_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Route parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Route parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Route prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements RouteOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Route build() {
+        Route result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Route buildPartial() {
+        Route result = new Route(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.content_ = content_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Route other) {
+        if (other == Route.getDefaultInstance()) return this;
+        if (other.hasContent()) {
+          mergeContent(other.getContent());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Messages13.Content content_ = Messages13.Content.getDefaultInstance();
+      public boolean hasContent() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages13.Content getContent() {
+        return content_;
+      }
+      public Builder setContent(Messages13.Content value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        content_ = value;
+        return this;
+      }
+      public Builder setContent(Messages13.Content.ContentBuilder builderForValue) {
+        content_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeContent(Messages13.Content value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && content_ != Messages13.Content.getDefaultInstance()) {
+          content_ = Messages13.Content.newBuilder(content_).mergeFrom(value).buildPartial();
+        } else {
+          content_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Route(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface MetadataOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Metadata extends com.google.b.g_2 implements MetadataOrBuilder {
+    private Metadata(Builder builder) {
+      super(builder);
+    }
+    private Metadata(boolean noInit) {}
+
+    private static final Metadata defaultInstance;
+    public static Metadata getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Metadata(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              value_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Metadata> PARSER = new com.google.b.b_2<Metadata>() {
+      @Override
+      public Metadata b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Metadata(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Metadata> parser = PARSER;
+
+    private int bitField0_;
+
+    private int value_;
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getValue() {
+      return value_;
+    }
+
+    private void initFields() {
+      value_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, value_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, value_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Metadata parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Metadata parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Metadata prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements MetadataOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Metadata build() {
+        Metadata result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Metadata buildPartial() {
+        Metadata result = new Metadata(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.value_ = value_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Metadata other) {
+        if (other == Metadata.getDefaultInstance()) return this;
+        if (other.hasValue()) {
+          setValue(other.getValue());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int value_ = 0;
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getValue() {
+        return value_;
+      }
+      public Builder setValue(int value) {
+        bitField0_ |= 0x00000001;
+        value_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Metadata(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface FlagsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Flags extends com.google.b.g_2 implements FlagsOrBuilder {
+    private Flags(Builder builder) {
+      super(builder);
+    }
+    private Flags(boolean noInit) {}
+
+    private static final Flags defaultInstance;
+    public static Flags getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Flags(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              body_ = input.i();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              version_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Flags> PARSER = new com.google.b.b_2<Flags>() {
+      @Override
+      public Flags b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Flags(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Flags> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object body_;
+    public boolean hasBody() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getBody() {
+      Object ref = body_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        body_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getBodyBytes() {
+      Object ref = body_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        body_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getVersion() {
+      return version_;
+    }
+
+    private void initFields() {
+      body_ = "";
+      version_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getBodyBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, version_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getBodyBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, version_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Flags parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Flags parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Flags prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements FlagsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Flags build() {
+        Flags result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Flags buildPartial() {
+        Flags result = new Flags(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.body_ = body_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.version_ = version_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Flags other) {
+        if (other == Flags.getDefaultInstance()) return this;
+        if (other.hasBody()) {
+          bitField0_ |= 0x00000001;
+          body_ = other.body_;
+        }
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object body_ = "";
+      public boolean hasBody() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getBody() {
+        Object ref = body_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          body_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setBody(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        body_ = value;
+        return this;
+      }
+      public Builder setBodyBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        body_ = value;
+        return this;
+      }
+
+      private int version_ = 0;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getVersion() {
+        return version_;
+      }
+      public Builder setVersion(int value) {
+        bitField0_ |= 0x00000002;
+        version_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Flags(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface ExchangeInfoOrBuilder extends com.google.b.n {
+  }
+
+  public static final class ExchangeInfo extends com.google.b.g_2 implements ExchangeInfoOrBuilder {
+    private ExchangeInfo(Builder builder) {
+      super(builder);
+    }
+    private ExchangeInfo(boolean noInit) {}
+
+    private static final ExchangeInfo defaultInstance;
+    public static ExchangeInfo getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private ExchangeInfo(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              value_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<ExchangeInfo> PARSER = new com.google.b.b_2<ExchangeInfo>() {
+      @Override
+      public ExchangeInfo b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new ExchangeInfo(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<ExchangeInfo> parser = PARSER;
+
+    private int bitField0_;
+
+    private int value_;
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getValue() {
+      return value_;
+    }
+
+    private void initFields() {
+      value_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, value_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.d(1, value_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static ExchangeInfo parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static ExchangeInfo parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(ExchangeInfo prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements ExchangeInfoOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public ExchangeInfo build() {
+        ExchangeInfo result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public ExchangeInfo buildPartial() {
+        ExchangeInfo result = new ExchangeInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.value_ = value_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ExchangeInfo other) {
+        if (other == ExchangeInfo.getDefaultInstance()) return this;
+        if (other.hasValue()) {
+          setValue(other.getValue());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private int value_ = 0;
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getValue() {
+        return value_;
+      }
+      public Builder setValue(int value) {
+        bitField0_ |= 0x00000001;
+        value_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new ExchangeInfo(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface BoundsOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Bounds extends com.google.b.g_2 implements BoundsOrBuilder {
+    private Bounds(Builder builder) {
+      super(builder);
+    }
+    private Bounds(boolean noInit) {}
+
+    private static final Bounds defaultInstance;
+    public static Bounds getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Bounds(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              bitField0_ |= 0x00000001;
+              name_ = input.i();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              pageSize_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Bounds> PARSER = new com.google.b.b_2<Bounds>() {
+      @Override
+      public Bounds b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Bounds(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Bounds> parser = PARSER;
+
+    private int bitField0_;
+
+    private Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getName() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        name_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getNameBytes() {
+      Object ref = name_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        name_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
+    private int pageSize_;
+    public boolean hasPageSize() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getPageSize() {
+      return pageSize_;
+    }
+
+    private void initFields() {
+      name_ = "";
+      pageSize_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, pageSize_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, pageSize_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Bounds parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Bounds parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Bounds prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements BoundsOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Bounds build() {
+        Bounds result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Bounds buildPartial() {
+        Bounds result = new Bounds(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.pageSize_ = pageSize_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Bounds other) {
+        if (other == Bounds.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+        }
+        if (other.hasPageSize()) {
+          setPageSize(other.getPageSize());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public String getName() {
+        Object ref = name_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          name_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setName(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+      public Builder setNameBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        return this;
+      }
+
+      private int pageSize_ = 0;
+      public boolean hasPageSize() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getPageSize() {
+        return pageSize_;
+      }
+      public Builder setPageSize(int value) {
+        bitField0_ |= 0x00000002;
+        pageSize_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Bounds(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface StatusOrBuilder extends com.google.b.n {
+  }
+
+  public static final class Status extends com.google.b.g_2 implements StatusOrBuilder {
+    private Status(Builder builder) {
+      super(builder);
+    }
+    private Status(boolean noInit) {}
+
+    private static final Status defaultInstance;
+    public static Status getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private Status(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              enabled_ = input.h();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              state_ = input.g();
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        bU();
+      }
+    }
+
+    public static com.google.b.o<Status> PARSER = new com.google.b.b_2<Status>() {
+      @Override
+      public Status b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new Status(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<Status> parser = PARSER;
+
+    private int bitField0_;
+
+    private boolean enabled_;
+    public boolean hasEnabled() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public boolean getEnabled() {
+      return enabled_;
+    }
+
+    private int state_;
+    public boolean hasState() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getState() {
+      return state_;
+    }
+
+    private void initFields() {
+      enabled_ = false;
+      state_ = 0;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, enabled_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, state_);
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, enabled_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.d(2, state_);
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static Status parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static Status parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(Status prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements StatusOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public Status build() {
+        Status result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public Status buildPartial() {
+        Status result = new Status(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.enabled_ = enabled_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.state_ = state_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(Status other) {
+        if (other == Status.getDefaultInstance()) return this;
+        if (other.hasEnabled()) {
+          setEnabled(other.getEnabled());
+        }
+        if (other.hasState()) {
+          setState(other.getState());
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private boolean enabled_ = false;
+      public boolean hasEnabled() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getEnabled() {
+        return enabled_;
+      }
+      public Builder setEnabled(boolean value) {
+        bitField0_ |= 0x00000001;
+        enabled_ = value;
+        return this;
+      }
+
+      private int state_ = 0;
+      public boolean hasState() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getState() {
+        return state_;
+      }
+      public Builder setState(int value) {
+        bitField0_ |= 0x00000002;
+        state_ = value;
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new Status(true);
+      defaultInstance.initFields();
+    }
+  }
 
 }

@@ -1895,11 +1895,11 @@ public final class Messages25 {
                         // Tag 10 = field 1, length-delimited; each occurrence appends one Info.
                         case 10: {
                             if (!((mutable_bitField0 & 0x00000001) == 0x00000001)) {
-                                items = new java.util.ArrayList<InfoMessages.Info>();
+                                items = new java.util.ArrayList<Messages24.Info>();
                                 mutable_bitField0 |= 0x00000001;
                             }
                             items.add(
-                                    input.a(InfoMessages.Info.PARSER, extensionRegistry));
+                                    input.a(Messages24.Info.PARSER, extensionRegistry));
                             break;
                         }
                         default: {
@@ -1932,9 +1932,9 @@ public final class Messages25 {
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
 
-        private java.util.List<InfoMessages.Info> items;
+        private java.util.List<Messages24.Info> items;
 
-        public java.util.List<InfoMessages.Info> getItemsList() {
+        public java.util.List<Messages24.Info> getItemsList() {
             return items;
         }
 
@@ -1942,7 +1942,7 @@ public final class Messages25 {
             return items.size();
         }
 
-        public InfoMessages.Info getItems(int index) {
+        public Messages24.Info getItems(int index) {
             return items.get(index);
         }
 
@@ -2078,11 +2078,11 @@ public final class Messages25 {
                 return true;
             }
 
-            private java.util.List<InfoMessages.Info> items = java.util.Collections.emptyList();
+            private java.util.List<Messages24.Info> items = java.util.Collections.emptyList();
 
             private void ensureItemsIsMutable() {
                 if (!((bitField0 & 0x00000001) == 0x00000001)) {
-                    items = new java.util.ArrayList<InfoMessages.Info>(items);
+                    items = new java.util.ArrayList<Messages24.Info>(items);
                     bitField0 |= 0x00000001;
                 }
             }
@@ -2091,7 +2091,7 @@ public final class Messages25 {
                 return items.size();
             }
 
-            public InfoMessages.Info getItems(int index) {
+            public Messages24.Info getItems(int index) {
                 return items.get(index);
             }
 

@@ -5743,6 +5743,32 @@ public final class Messages26 {
               }
               break;
             }
+            case 10: {
+              Messages24.Request.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = first_.toBuilder();
+              }
+              first_ = input.a(Messages24.Request.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(first_);
+                first_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 18: {
+              Messages24.Request.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = second_.toBuilder();
+              }
+              second_ = input.a(Messages24.Request.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(second_);
+                second_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -5764,7 +5790,25 @@ public final class Messages26 {
 
     private int bitField0_;
 
+    private Messages24.Request first_;
+    public boolean hasFirst() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public Messages24.Request getFirst() {
+      return first_;
+    }
+
+    private Messages24.Request second_;
+    public boolean hasSecond() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public Messages24.Request getSecond() {
+      return second_;
+    }
+
     private void initFields() {
+      first_ = Messages24.Request.getDefaultInstance();
+      second_ = Messages24.Request.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -5780,6 +5824,12 @@ public final class Messages26 {
     @Override
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.a(1, first_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.a(2, second_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -5789,6 +5839,12 @@ public final class Messages26 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.b.e_2.b(1, first_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.b.e_2.b(2, second_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -5832,16 +5888,90 @@ public final class Messages26 {
         Attributes result = new Attributes(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.first_ = first_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.second_ = second_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(Attributes other) {
         if (other == Attributes.getDefaultInstance()) return this;
+        if (other.hasFirst()) {
+          mergeFirst(other.getFirst());
+        }
+        if (other.hasSecond()) {
+          mergeSecond(other.getSecond());
+        }
         return this;
       }
 
       private int bitField0_;
+
+      private Messages24.Request first_ = Messages24.Request.getDefaultInstance();
+      public boolean hasFirst() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public Messages24.Request getFirst() {
+        return first_;
+      }
+      public Builder setFirst(Messages24.Request value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        first_ = value;
+        return this;
+      }
+      public Builder setFirst(Messages24.Request.Builder builderForValue) {
+        first_ = builderForValue.build();
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeFirst(Messages24.Request value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) && first_ != Messages24.Request.getDefaultInstance()) {
+          first_ = Messages24.Request.newBuilder(first_).mergeFrom(value).buildPartial();
+        } else {
+          first_ = value;
+        }
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+
+      private Messages24.Request second_ = Messages24.Request.getDefaultInstance();
+      public boolean hasSecond() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public Messages24.Request getSecond() {
+        return second_;
+      }
+      public Builder setSecond(Messages24.Request value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        second_ = value;
+        return this;
+      }
+      public Builder setSecond(Messages24.Request.Builder builderForValue) {
+        second_ = builderForValue.build();
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeSecond(Messages24.Request value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) && second_ != Messages24.Request.getDefaultInstance()) {
+          second_ = Messages24.Request.newBuilder(second_).mergeFrom(value).buildPartial();
+        } else {
+          second_ = value;
+        }
+        bitField0_ |= 0x00000002;
+        return this;
+      }
     }
 
     static {
@@ -7132,6 +7262,16 @@ public final class Messages26 {
               bitField0_ |= 0x00000800;
               break;
             }
+            case 104: {
+              bitField0_ |= 0x00001000;
+              createdAt_ = input.e();
+              break;
+            }
+            case 112: {
+              bitField0_ |= 0x00002000;
+              updatedAt_ = input.e();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -7351,6 +7491,22 @@ public final class Messages26 {
       return content_;
     }
 
+    private long createdAt_;
+    public boolean hasCreatedAt() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+    public long getCreatedAt() {
+      return createdAt_;
+    }
+
+    private long updatedAt_;
+    public boolean hasUpdatedAt() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+    public long getUpdatedAt() {
+      return updatedAt_;
+    }
+
     private void initFields() {
       owner_ = "";
       note_ = "";
@@ -7364,6 +7520,8 @@ public final class Messages26 {
       subject_ = "";
       meta_ = "";
       content_ = Messages26.Content.getDefaultInstance();
+      createdAt_ = 0L;
+      updatedAt_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7415,6 +7573,12 @@ public final class Messages26 {
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         output.a(12, content_);
       }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        output.a(13, createdAt_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        output.a(14, updatedAt_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -7459,6 +7623,12 @@ public final class Messages26 {
       }
       if (((bitField0_ & 0x00000800) == 0x00000800)) {
         size += com.google.b.e_2.b(12, content_);
+      }
+      if (((bitField0_ & 0x00001000) == 0x00001000)) {
+        size += com.google.b.e_2.c(13, createdAt_);
+      }
+      if (((bitField0_ & 0x00002000) == 0x00002000)) {
+        size += com.google.b.e_2.c(14, updatedAt_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -7553,6 +7723,14 @@ public final class Messages26 {
           to_bitField0_ |= 0x00000800;
         }
         result.content_ = content_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.createdAt_ = createdAt_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.updatedAt_ = updatedAt_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -7601,6 +7779,12 @@ public final class Messages26 {
         }
         if (other.hasContent()) {
           mergeContent(other.getContent());
+        }
+        if (other.hasCreatedAt()) {
+          setCreatedAt(other.getCreatedAt());
+        }
+        if (other.hasUpdatedAt()) {
+          setUpdatedAt(other.getUpdatedAt());
         }
         return this;
       }
@@ -7984,6 +8168,32 @@ public final class Messages26 {
           content_ = value;
         }
         bitField0_ |= 0x00000800;
+        return this;
+      }
+
+      private long createdAt_ = 0L;
+      public boolean hasCreatedAt() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public long getCreatedAt() {
+        return createdAt_;
+      }
+      public Builder setCreatedAt(long value) {
+        bitField0_ |= 0x00001000;
+        createdAt_ = value;
+        return this;
+      }
+
+      private long updatedAt_ = 0L;
+      public boolean hasUpdatedAt() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public long getUpdatedAt() {
+        return updatedAt_;
+      }
+      public Builder setUpdatedAt(long value) {
+        bitField0_ |= 0x00002000;
+        updatedAt_ = value;
         return this;
       }
     }

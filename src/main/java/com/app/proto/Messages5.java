@@ -94,6 +94,14 @@ public final class Messages5 {
               bitField0_ |= 0x00000040;
               break;
             }
+            case 66: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                bundles_ = new java.util.ArrayList<PageProtos.PageBundle>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              bundles_.add(input.a(PageProtos.PageBundle.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -101,6 +109,9 @@ public final class Messages5 {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          bundles_ = java.util.Collections.unmodifiableList(bundles_);
+        }
         bU();
       }
     }
@@ -225,6 +236,17 @@ public final class Messages5 {
       return iota_;
     }
 
+    private java.util.List<PageProtos.PageBundle> bundles_;
+    public java.util.List<PageProtos.PageBundle> getBundlesList() {
+      return bundles_;
+    }
+    public int getBundlesCount() {
+      return bundles_.size();
+    }
+    public PageProtos.PageBundle getBundles(int index) {
+      return bundles_.get(index);
+    }
+
     private void initFields() {
       alpha_ = 0;
       lastItem_ = "";
@@ -233,6 +255,7 @@ public final class Messages5 {
       gamma_ = "";
       rho_ = Messages5.Rho.getDefaultInstance();
       iota_ = Messages5.Iota.getDefaultInstance();
+      bundles_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -269,6 +292,9 @@ public final class Messages5 {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, iota_);
       }
+      for (int i = 0; i < bundles_.size(); i++) {
+        output.a(8, bundles_.get(i));
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -298,6 +324,9 @@ public final class Messages5 {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, iota_);
+      }
+      for (int i = 0; i < bundles_.size(); i++) {
+        size += com.google.b.e_2.b(8, bundles_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -370,6 +399,11 @@ public final class Messages5 {
           to_bitField0_ |= 0x00000040;
         }
         result.iota_ = iota_;
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          bundles_ = java.util.Collections.unmodifiableList(bundles_);
+          bitField0_ = (bitField0_ & ~0x00000080);
+        }
+        result.bundles_ = bundles_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -399,6 +433,10 @@ public final class Messages5 {
         }
         if (other.hasIota()) {
           mergeIota(other.getIota());
+        }
+        if (!other.bundles_.isEmpty()) {
+          ensureBundlesIsMutable();
+          bundles_.addAll(other.bundles_);
         }
         return this;
       }
@@ -595,6 +633,41 @@ public final class Messages5 {
           iota_ = value;
         }
         bitField0_ |= 0x00000040;
+        return this;
+      }
+
+      private java.util.List<PageProtos.PageBundle> bundles_ = java.util.Collections.emptyList();
+      private void ensureBundlesIsMutable() {
+        if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+          bundles_ = new java.util.ArrayList<PageProtos.PageBundle>(bundles_);
+          bitField0_ |= 0x00000080;
+        }
+      }
+      public java.util.List<PageProtos.PageBundle> getBundlesList() {
+        return java.util.Collections.unmodifiableList(bundles_);
+      }
+      public int getBundlesCount() {
+        return bundles_.size();
+      }
+      public PageProtos.PageBundle getBundles(int index) {
+        return bundles_.get(index);
+      }
+      public Builder addBundles(PageProtos.PageBundle value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBundlesIsMutable();
+        bundles_.add(value);
+        return this;
+      }
+      public Builder addAllBundles(Iterable<? extends PageProtos.PageBundle> values) {
+        ensureBundlesIsMutable();
+        a(values, bundles_);
+        return this;
+      }
+      public Builder clearBundles() {
+        bundles_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
         return this;
       }
     }
@@ -816,10 +889,10 @@ public final class Messages5 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                entries_ = new java.util.ArrayList<Messages5.Entry>();
+                entries_ = new java.util.ArrayList<PageProtos.CacheHeader>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              entries_.add(input.a(Messages5.Entry.PARSER, extensionRegistry));
+              entries_.add(input.a(PageProtos.CacheHeader.PARSER, extensionRegistry));
               break;
             }
           }
@@ -846,14 +919,14 @@ public final class Messages5 {
 
     private int bitField0_;
 
-    private java.util.List<Messages5.Entry> entries_;
-    public java.util.List<Messages5.Entry> getEntriesList() {
+    private java.util.List<PageProtos.CacheHeader> entries_;
+    public java.util.List<PageProtos.CacheHeader> getEntriesList() {
       return entries_;
     }
     public int getEntriesCount() {
       return entries_.size();
     }
-    public Messages5.Entry getEntries(int index) {
+    public PageProtos.CacheHeader getEntries(int index) {
       return entries_.get(index);
     }
 
@@ -952,23 +1025,23 @@ public final class Messages5 {
 
       private int bitField0_;
 
-      private java.util.List<Messages5.Entry> entries_ = java.util.Collections.emptyList();
+      private java.util.List<PageProtos.CacheHeader> entries_ = java.util.Collections.emptyList();
       private void ensureEntriesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          entries_ = new java.util.ArrayList<Messages5.Entry>(entries_);
+          entries_ = new java.util.ArrayList<PageProtos.CacheHeader>(entries_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<Messages5.Entry> getEntriesList() {
+      public java.util.List<PageProtos.CacheHeader> getEntriesList() {
         return java.util.Collections.unmodifiableList(entries_);
       }
       public int getEntriesCount() {
         return entries_.size();
       }
-      public Messages5.Entry getEntries(int index) {
+      public PageProtos.CacheHeader getEntries(int index) {
         return entries_.get(index);
       }
-      public Builder addEntries(Messages5.Entry value) {
+      public Builder addEntries(PageProtos.CacheHeader value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -976,7 +1049,7 @@ public final class Messages5 {
         entries_.add(value);
         return this;
       }
-      public Builder addAllEntries(Iterable<? extends Messages5.Entry> values) {
+      public Builder addAllEntries(Iterable<? extends PageProtos.CacheHeader> values) {
         ensureEntriesIsMutable();
         a(values, entries_);
         return this;
@@ -984,11 +1057,6 @@ public final class Messages5 {
       public Builder clearEntries() {
         entries_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        return this;
-      }
-      public Builder addEntries(Messages5.Entry.Builder builderForValue) {
-        ensureEntriesIsMutable();
-        entries_.add(builderForValue.build());
         return this;
       }
     }
@@ -1315,10 +1383,10 @@ public final class Messages5 {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                pages_ = new java.util.ArrayList<Messages5.Entry>();
+                pages_ = new java.util.ArrayList<PageProtos.CacheHeader>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              pages_.add(input.a(Messages5.Entry.PARSER, extensionRegistry));
+              pages_.add(input.a(PageProtos.CacheHeader.PARSER, extensionRegistry));
               break;
             }
           }
@@ -1345,14 +1413,14 @@ public final class Messages5 {
 
     private int bitField0_;
 
-    private java.util.List<Messages5.Entry> pages_;
-    public java.util.List<Messages5.Entry> getPagesList() {
+    private java.util.List<PageProtos.CacheHeader> pages_;
+    public java.util.List<PageProtos.CacheHeader> getPagesList() {
       return pages_;
     }
     public int getPagesCount() {
       return pages_.size();
     }
-    public Messages5.Entry getPages(int index) {
+    public PageProtos.CacheHeader getPages(int index) {
       return pages_.get(index);
     }
 
@@ -1451,23 +1519,23 @@ public final class Messages5 {
 
       private int bitField0_;
 
-      private java.util.List<Messages5.Entry> pages_ = java.util.Collections.emptyList();
+      private java.util.List<PageProtos.CacheHeader> pages_ = java.util.Collections.emptyList();
       private void ensurePagesIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          pages_ = new java.util.ArrayList<Messages5.Entry>(pages_);
+          pages_ = new java.util.ArrayList<PageProtos.CacheHeader>(pages_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<Messages5.Entry> getPagesList() {
+      public java.util.List<PageProtos.CacheHeader> getPagesList() {
         return java.util.Collections.unmodifiableList(pages_);
       }
       public int getPagesCount() {
         return pages_.size();
       }
-      public Messages5.Entry getPages(int index) {
+      public PageProtos.CacheHeader getPages(int index) {
         return pages_.get(index);
       }
-      public Builder addPages(Messages5.Entry value) {
+      public Builder addPages(PageProtos.CacheHeader value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -1475,7 +1543,7 @@ public final class Messages5 {
         pages_.add(value);
         return this;
       }
-      public Builder addAllPages(Iterable<? extends Messages5.Entry> values) {
+      public Builder addAllPages(Iterable<? extends PageProtos.CacheHeader> values) {
         ensurePagesIsMutable();
         a(values, pages_);
         return this;
@@ -1483,11 +1551,6 @@ public final class Messages5 {
       public Builder clearPages() {
         pages_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
-        return this;
-      }
-      public Builder addPages(Messages5.Entry.Builder builderForValue) {
-        ensurePagesIsMutable();
-        pages_.add(builderForValue.build());
         return this;
       }
     }

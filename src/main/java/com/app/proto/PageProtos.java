@@ -299,7 +299,7 @@ public final class PageProtos {
         private int flags;
         private long offset;
         private Messages24.Info bounds;
-        private List<Messages24.Item> tags;
+        private List<Messages24.ItemTag> tags;
         // Holds either a String or a ByteString.
         private Object digest;
         private Messages24.Event extra;
@@ -352,10 +352,10 @@ public final class PageProtos {
                             // Bit 4 of mutableBits tracks only whether the tag list was replaced;
                             // it is separate from the presence flags.
                             if (!((mutableBits & 4) == 4)) {
-                                tags = new ArrayList<Messages24.Item>();
+                                tags = new ArrayList<Messages24.ItemTag>();
                                 mutableBits |= 4;
                             }
-                            tags.add(input.readMessage(Messages24.Item.PARSER, registry));
+                            tags.add(input.readMessage(Messages24.ItemTag.PARSER, registry));
                             break;
                         }
                         // Tag 34 is field 4 as length-delimited; stored as raw bytes for lazy
@@ -418,7 +418,7 @@ public final class PageProtos {
             return bounds;
         }
 
-        public List<Messages24.Item> getTagsList() {
+        public List<Messages24.ItemTag> getTagsList() {
             return tags;
         }
 
@@ -589,7 +589,7 @@ public final class PageProtos {
         private int misses;
         // Holds either a String or a ByteString.
         private Object label;
-        private List<Messages24.Item> entries;
+        private List<Messages24.ItemTag> entries;
         private int capacity;
         private byte memoizedIsInitialized = -1;
         private int memoizedSerializedSize = -1;
@@ -660,10 +660,10 @@ public final class PageProtos {
                         // capacity, so the two must not be mixed.
                         case 58: {
                             if (!((mutableBits & 64) == 64)) {
-                                entries = new ArrayList<Messages24.Item>();
+                                entries = new ArrayList<Messages24.ItemTag>();
                                 mutableBits |= 64;
                             }
-                            entries.add(input.readMessage(Messages24.Item.PARSER, registry));
+                            entries.add(input.readMessage(Messages24.ItemTag.PARSER, registry));
                             break;
                         }
                         // Tag 64 is field 8 as a varint, which is 8 shifted left by three.
@@ -753,7 +753,7 @@ public final class PageProtos {
             return (com.google.b.c_2) ref;
         }
 
-        public List<Messages24.Item> getEntriesList() {
+        public List<Messages24.ItemTag> getEntriesList() {
             return entries;
         }
 

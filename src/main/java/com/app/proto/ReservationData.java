@@ -66,12 +66,17 @@ public final class ReservationData {
               bitField0_ |= 0x00000004;
               break;
             }
-            case 32: {
-              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                star_ = new java.util.ArrayList<Integer>();
-                mutable_bitField0_ |= 0x00000001;
+            case 42: {
+              ReservationData.StarList.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                subBuilder = starList_.toBuilder();
               }
-              star_.add(input.g());
+              starList_ = input.a(ReservationData.StarList.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(starList_);
+                starList_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000008;
               break;
             }
           }
@@ -81,9 +86,6 @@ public final class ReservationData {
       } catch (java.io.IOException e) {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
-        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          star_ = java.util.Collections.unmodifiableList(star_);
-        }
         bU();
       }
     }
@@ -122,22 +124,19 @@ public final class ReservationData {
       return activityBoard_;
     }
 
-    private java.util.List<Integer> star_;
-    public java.util.List<Integer> getStarList() {
-      return star_;
+    private ReservationData.StarList starList_;
+    public boolean hasStarList() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
     }
-    public int getStarCount() {
-      return star_.size();
-    }
-    public int getStar(int index) {
-      return star_.get(index);
+    public ReservationData.StarList getStarList() {
+      return starList_;
     }
 
     private void initFields() {
       result_ = 0;
       newGameBoard_ = ReservationData.NewGameBoard.getDefaultInstance();
       activityBoard_ = ReservationData.ActivityBoard.getDefaultInstance();
-      star_ = java.util.Collections.emptyList();
+      starList_ = ReservationData.StarList.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -162,8 +161,8 @@ public final class ReservationData {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         output.a(3, activityBoard_);
       }
-      for (int i = 0; i < star_.size(); i++) {
-        output.a(4, star_.get(i));
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(5, starList_);
       }
     }
 
@@ -183,8 +182,8 @@ public final class ReservationData {
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.b.e_2.b(3, activityBoard_);
       }
-      for (int i = 0; i < star_.size(); i++) {
-        size += com.google.b.e_2.d(4, star_.get(i));
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.b.e_2.b(5, starList_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -241,11 +240,10 @@ public final class ReservationData {
           to_bitField0_ |= 0x00000004;
         }
         result.activityBoard_ = activityBoard_;
-        if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          star_ = java.util.Collections.unmodifiableList(star_);
-          bitField0_ = (bitField0_ & ~0x00000008);
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
         }
-        result.star_ = star_;
+        result.starList_ = starList_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -261,9 +259,8 @@ public final class ReservationData {
         if (other.hasActivityBoard()) {
           mergeActivityBoard(other.getActivityBoard());
         }
-        if (!other.star_.isEmpty()) {
-          ensureStarIsMutable();
-          star_.addAll(other.star_);
+        if (other.hasStarList()) {
+          mergeStarList(other.getStarList());
         }
         return this;
       }
@@ -343,35 +340,33 @@ public final class ReservationData {
         return this;
       }
 
-      private java.util.List<Integer> star_ = java.util.Collections.emptyList();
-      private void ensureStarIsMutable() {
-        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
-          star_ = new java.util.ArrayList<Integer>(star_);
-          bitField0_ |= 0x00000008;
+      private ReservationData.StarList starList_ = ReservationData.StarList.getDefaultInstance();
+      public boolean hasStarList() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public ReservationData.StarList getStarList() {
+        return starList_;
+      }
+      public Builder setStarList(ReservationData.StarList value) {
+        if (value == null) {
+          throw new NullPointerException();
         }
-      }
-      public java.util.List<Integer> getStarList() {
-        return java.util.Collections.unmodifiableList(star_);
-      }
-      public int getStarCount() {
-        return star_.size();
-      }
-      public int getStar(int index) {
-        return star_.get(index);
-      }
-      public Builder addStar(int value) {
-        ensureStarIsMutable();
-        star_.add(value);
+        bitField0_ |= 0x00000008;
+        starList_ = value;
         return this;
       }
-      public Builder addAllStar(Iterable<? extends Integer> values) {
-        ensureStarIsMutable();
-        a(values, star_);
+      public Builder setStarList(ReservationData.StarList.Builder builderForValue) {
+        starList_ = builderForValue.build();
+        bitField0_ |= 0x00000008;
         return this;
       }
-      public Builder clearStar() {
-        star_ = java.util.Collections.emptyList();
-        bitField0_ = (bitField0_ & ~0x00000008);
+      public Builder mergeStarList(ReservationData.StarList value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) && starList_ != ReservationData.StarList.getDefaultInstance()) {
+          starList_ = ReservationData.StarList.newBuilder(starList_).mergeFrom(value).buildPartial();
+        } else {
+          starList_ = value;
+        }
+        bitField0_ |= 0x00000008;
         return this;
       }
     }
@@ -415,10 +410,10 @@ public final class ReservationData {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<PageProtos.CacheHeader>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(PageProtos.CacheHeader.PARSER, extensionRegistry));
               break;
             }
           }
@@ -429,7 +424,7 @@ public final class ReservationData {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -445,19 +440,19 @@ public final class ReservationData {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<PageProtos.CacheHeader> items_;
+    public java.util.List<PageProtos.CacheHeader> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public PageProtos.CacheHeader getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -474,7 +469,7 @@ public final class ReservationData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -486,7 +481,7 @@ public final class ReservationData {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -532,7 +527,7 @@ public final class ReservationData {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -551,23 +546,23 @@ public final class ReservationData {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<PageProtos.CacheHeader> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<PageProtos.CacheHeader>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<PageProtos.CacheHeader> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public PageProtos.CacheHeader getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(PageProtos.CacheHeader value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -575,13 +570,13 @@ public final class ReservationData {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends PageProtos.CacheHeader> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -626,10 +621,10 @@ public final class ReservationData {
             }
             case 10: {
               if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
-                items_ = new com.google.b.j();
+                items_ = new java.util.ArrayList<PageProtos.CacheHeader>();
                 mutable_bitField0_ |= 0x00000001;
               }
-              items_.a(input.i());
+              items_.add(input.a(PageProtos.CacheHeader.PARSER, extensionRegistry));
               break;
             }
           }
@@ -640,7 +635,7 @@ public final class ReservationData {
         throw new com.google.b.i(e.getMessage()).a(this);
       } finally {
         if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
         }
         bU();
       }
@@ -656,19 +651,19 @@ public final class ReservationData {
 
     private int bitField0_;
 
-    private com.google.b.k items_;
-    public java.util.List<String> getItemsList() {
+    private java.util.List<PageProtos.CacheHeader> items_;
+    public java.util.List<PageProtos.CacheHeader> getItemsList() {
       return items_;
     }
     public int getItemsCount() {
       return items_.size();
     }
-    public String getItems(int index) {
+    public PageProtos.CacheHeader getItems(int index) {
       return items_.get(index);
     }
 
     private void initFields() {
-      items_ = com.google.b.j.a;
+      items_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -685,7 +680,7 @@ public final class ReservationData {
     public void a(com.google.b.e_2 output) throws java.io.IOException {
       m();
       for (int i = 0; i < items_.size(); i++) {
-        output.a(1, items_.c(i));
+        output.a(1, items_.get(i));
       }
     }
 
@@ -697,7 +692,7 @@ public final class ReservationData {
 
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += com.google.b.e_2.b(1, items_.c(i));
+        size += com.google.b.e_2.b(1, items_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -743,7 +738,7 @@ public final class ReservationData {
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.r(items_);
+          items_ = java.util.Collections.unmodifiableList(items_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.items_ = items_;
@@ -762,23 +757,23 @@ public final class ReservationData {
 
       private int bitField0_;
 
-      private com.google.b.k items_ = com.google.b.j.a;
+      private java.util.List<PageProtos.CacheHeader> items_ = java.util.Collections.emptyList();
       private void ensureItemsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          items_ = new com.google.b.j(items_);
+          items_ = new java.util.ArrayList<PageProtos.CacheHeader>(items_);
           bitField0_ |= 0x00000001;
         }
       }
-      public java.util.List<String> getItemsList() {
+      public java.util.List<PageProtos.CacheHeader> getItemsList() {
         return java.util.Collections.unmodifiableList(items_);
       }
       public int getItemsCount() {
         return items_.size();
       }
-      public String getItems(int index) {
+      public PageProtos.CacheHeader getItems(int index) {
         return items_.get(index);
       }
-      public Builder addItems(String value) {
+      public Builder addItems(PageProtos.CacheHeader value) {
         if (value == null) {
           throw new NullPointerException();
         }
@@ -786,13 +781,13 @@ public final class ReservationData {
         items_.add(value);
         return this;
       }
-      public Builder addAllItems(Iterable<? extends String> values) {
+      public Builder addAllItems(Iterable<? extends PageProtos.CacheHeader> values) {
         ensureItemsIsMutable();
         a(values, items_);
         return this;
       }
       public Builder clearItems() {
-        items_ = com.google.b.j.a;
+        items_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -800,6 +795,217 @@ public final class ReservationData {
 
     static {
       defaultInstance = new ActivityBoard(true);
+      defaultInstance.initFields();
+    }
+  }
+
+  public interface StarListOrBuilder extends com.google.b.n {
+  }
+
+  public static final class StarList extends com.google.b.g_2 implements StarListOrBuilder {
+    private StarList(Builder builder) {
+      super(builder);
+    }
+    private StarList(boolean noInit) {}
+
+    private static final StarList defaultInstance;
+    public static StarList getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    private StarList(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+      initFields();
+      int mutable_bitField0_ = 0;
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.a();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!a(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
+                pages_ = new java.util.ArrayList<PageProtos.CacheHeader>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              pages_.add(input.a(PageProtos.CacheHeader.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (com.google.b.i e) {
+        throw e.a(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.b.i(e.getMessage()).a(this);
+      } finally {
+        if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
+          pages_ = java.util.Collections.unmodifiableList(pages_);
+        }
+        bU();
+      }
+    }
+
+    public static com.google.b.o<StarList> PARSER = new com.google.b.b_2<StarList>() {
+      @Override
+      public StarList b(com.google.b.d_2 input, com.google.b.f_2 extensionRegistry) throws com.google.b.i {
+        return new StarList(input, extensionRegistry);
+      }
+    };
+    public static com.google.b.o<StarList> parser = PARSER;
+
+    private int bitField0_;
+
+    private java.util.List<PageProtos.CacheHeader> pages_;
+    public java.util.List<PageProtos.CacheHeader> getPagesList() {
+      return pages_;
+    }
+    public int getPagesCount() {
+      return pages_.size();
+    }
+    public PageProtos.CacheHeader getPages(int index) {
+      return pages_.get(index);
+    }
+
+    private void initFields() {
+      pages_ = java.util.Collections.emptyList();
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean l() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized != -1) return isInitialized == 1;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void a(com.google.b.e_2 output) throws java.io.IOException {
+      m();
+      for (int i = 0; i < pages_.size(); i++) {
+        output.a(1, pages_.get(i));
+      }
+    }
+
+    private int memoizedSerializedSize = -1;
+    @Override
+    public int m() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < pages_.size(); i++) {
+        size += com.google.b.e_2.b(1, pages_.get(i));
+      }
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static StarList parseFrom(byte[] data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+    public static StarList parseFrom(com.google.b.c_2 data) throws com.google.b.i {
+      return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public static Builder newBuilder(StarList prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    public static final class Builder extends com.google.b.g_2.a_2 implements StarListOrBuilder {
+      private Builder() {}
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      @Override
+      public Builder f() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      @Override
+      public StarList build() {
+        StarList result = buildPartial();
+        if (!result.l()) {
+          throw a((com.google.b.m) result);
+        }
+        return result;
+      }
+
+      @Override
+      public StarList buildPartial() {
+        StarList result = new StarList(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = java.util.Collections.unmodifiableList(pages_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.pages_ = pages_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(StarList other) {
+        if (other == StarList.getDefaultInstance()) return this;
+        if (!other.pages_.isEmpty()) {
+          ensurePagesIsMutable();
+          pages_.addAll(other.pages_);
+        }
+        return this;
+      }
+
+      private int bitField0_;
+
+      private java.util.List<PageProtos.CacheHeader> pages_ = java.util.Collections.emptyList();
+      private void ensurePagesIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          pages_ = new java.util.ArrayList<PageProtos.CacheHeader>(pages_);
+          bitField0_ |= 0x00000001;
+        }
+      }
+      public java.util.List<PageProtos.CacheHeader> getPagesList() {
+        return java.util.Collections.unmodifiableList(pages_);
+      }
+      public int getPagesCount() {
+        return pages_.size();
+      }
+      public PageProtos.CacheHeader getPages(int index) {
+        return pages_.get(index);
+      }
+      public Builder addPages(PageProtos.CacheHeader value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(value);
+        return this;
+      }
+      public Builder addAllPages(Iterable<? extends PageProtos.CacheHeader> values) {
+        ensurePagesIsMutable();
+        a(values, pages_);
+        return this;
+      }
+      public Builder clearPages() {
+        pages_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new StarList(true);
       defaultInstance.initFields();
     }
   }

@@ -102,6 +102,37 @@ public final class UserAccount {
               bitField0_ |= 0x00000040;
               break;
             }
+            case 64: {
+              bitField0_ |= 0x00000080;
+              primaryNumber_ = input.g();
+              break;
+            }
+            case 74: {
+              DataMessages.Label.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                subBuilder = label_.toBuilder();
+              }
+              label_ = input.a(DataMessages.Label.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(label_);
+                label_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000100;
+              break;
+            }
+            case 82: {
+              GameListProto.Header.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                subBuilder = header_.toBuilder();
+              }
+              header_ = input.a(GameListProto.Header.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(header_);
+                header_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000200;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -197,6 +228,30 @@ public final class UserAccount {
       return policy_;
     }
 
+    private int primaryNumber_;
+    public boolean hasPrimaryNumber() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public int getPrimaryNumber() {
+      return primaryNumber_;
+    }
+
+    private DataMessages.Label label_;
+    public boolean hasLabel() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public DataMessages.Label getLabel() {
+      return label_;
+    }
+
+    private GameListProto.Header header_;
+    public boolean hasHeader() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    public GameListProto.Header getHeader() {
+      return header_;
+    }
+
     private void initFields() {
       pageCount_ = 0;
       pageSize_ = 0;
@@ -205,6 +260,9 @@ public final class UserAccount {
       path_ = Messages14.ItemDetail.getDefaultInstance();
       accountRegisterRes_ = AccountRegisterRes.getDefaultInstance();
       policy_ = UserConfig.getDefaultInstance();
+      primaryNumber_ = 0;
+      label_ = DataMessages.Label.getDefaultInstance();
+      header_ = GameListProto.Header.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -241,6 +299,15 @@ public final class UserAccount {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, policy_);
       }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, primaryNumber_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, label_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.a(10, header_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -270,6 +337,15 @@ public final class UserAccount {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, policy_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.d(8, primaryNumber_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.b(9, label_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.google.b.e_2.b(10, header_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -342,6 +418,18 @@ public final class UserAccount {
           to_bitField0_ |= 0x00000040;
         }
         result.policy_ = policy_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.primaryNumber_ = primaryNumber_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.label_ = label_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.header_ = header_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -369,6 +457,15 @@ public final class UserAccount {
         }
         if (other.hasPolicy()) {
           mergePolicy(other.getPolicy());
+        }
+        if (other.hasPrimaryNumber()) {
+          setPrimaryNumber(other.getPrimaryNumber());
+        }
+        if (other.hasLabel()) {
+          mergeLabel(other.getLabel());
+        }
+        if (other.hasHeader()) {
+          mergeHeader(other.getHeader());
         }
         return this;
       }
@@ -548,6 +645,79 @@ public final class UserAccount {
           policy_ = value;
         }
         bitField0_ |= 0x00000040;
+        return this;
+      }
+
+      private int primaryNumber_ = 0;
+      public boolean hasPrimaryNumber() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getPrimaryNumber() {
+        return primaryNumber_;
+      }
+      public Builder setPrimaryNumber(int value) {
+        bitField0_ |= 0x00000080;
+        primaryNumber_ = value;
+        return this;
+      }
+
+      private DataMessages.Label label_ = DataMessages.Label.getDefaultInstance();
+      public boolean hasLabel() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public DataMessages.Label getLabel() {
+        return label_;
+      }
+      public Builder setLabel(DataMessages.Label value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        label_ = value;
+        return this;
+      }
+      public Builder setLabel(DataMessages.Label.Builder builderForValue) {
+        label_ = builderForValue.build();
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder mergeLabel(DataMessages.Label value) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) && label_ != DataMessages.Label.getDefaultInstance()) {
+          label_ = DataMessages.Label.newBuilder(label_).mergeFrom(value).buildPartial();
+        } else {
+          label_ = value;
+        }
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+
+      private GameListProto.Header header_ = GameListProto.Header.getDefaultInstance();
+      public boolean hasHeader() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public GameListProto.Header getHeader() {
+        return header_;
+      }
+      public Builder setHeader(GameListProto.Header value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        header_ = value;
+        return this;
+      }
+      public Builder setHeader(GameListProto.Header.Builder builderForValue) {
+        header_ = builderForValue.build();
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder mergeHeader(GameListProto.Header value) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) && header_ != GameListProto.Header.getDefaultInstance()) {
+          header_ = GameListProto.Header.newBuilder(header_).mergeFrom(value).buildPartial();
+        } else {
+          header_ = value;
+        }
+        bitField0_ |= 0x00000200;
         return this;
       }
     }

@@ -623,6 +623,11 @@ public final class VoucherListProto {
               description_ = input.i();
               break;
             }
+            case 122: {
+              bitField0_ |= 0x00004000;
+              region_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -834,6 +839,32 @@ public final class VoucherListProto {
       return (com.google.b.c_2) ref;
     }
 
+    private Object region_;
+    public boolean hasRegion() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public String getRegion() {
+      Object ref = region_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        region_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getRegionBytes() {
+      Object ref = region_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        region_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       status_ = 0;
       name_ = "";
@@ -849,6 +880,7 @@ public final class VoucherListProto {
       id_ = 0L;
       vipLevel_ = 0;
       description_ = "";
+      region_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -906,6 +938,9 @@ public final class VoucherListProto {
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         output.a(14, getDescriptionBytes());
       }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.a(15, getRegionBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -956,6 +991,9 @@ public final class VoucherListProto {
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.b.e_2.b(14, getDescriptionBytes());
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.b.e_2.b(15, getRegionBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -1057,6 +1095,10 @@ public final class VoucherListProto {
           to_bitField0_ |= 0x00002000;
         }
         result.description_ = description_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.region_ = region_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -1109,6 +1151,10 @@ public final class VoucherListProto {
         if (other.hasDescription()) {
           bitField0_ |= 0x00002000;
           description_ = other.description_;
+        }
+        if (other.hasRegion()) {
+          bitField0_ |= 0x00004000;
+          region_ = other.region_;
         }
         return this;
       }
@@ -1384,6 +1430,36 @@ public final class VoucherListProto {
         }
         bitField0_ |= 0x00002000;
         description_ = value;
+        return this;
+      }
+
+      private Object region_ = "";
+      public boolean hasRegion() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public String getRegion() {
+        Object ref = region_;
+        if (!(ref instanceof String)) {
+          String s = ((com.google.b.c_2) ref).e();
+          region_ = s;
+          return s;
+        }
+        return (String) ref;
+      }
+      public Builder setRegion(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        region_ = value;
+        return this;
+      }
+      public Builder setRegionBytes(com.google.b.c_2 value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        region_ = value;
         return this;
       }
     }

@@ -295,6 +295,14 @@ object GameDetailLauncher {
         }
     }
 
+    /** A game's accounts for sale: this version has no screen for them. */
+    @JvmStatic
+    fun startExchange(gameId: Long) = noScreen("exchange of game $gameId")
+
+    /** A game's gift list ([giftId] 0: all): this version has no screen for it. */
+    @JvmStatic
+    fun openGiftList(softData: com.app.proto.Messages24.Info?, giftId: Long) = noScreen("gift list")
+
     @JvmStatic
     fun jumpToReservationList() {
         startScreen(null, "com.ll.llgame.module.reservation.view.activity.TestAndReservationGameList")

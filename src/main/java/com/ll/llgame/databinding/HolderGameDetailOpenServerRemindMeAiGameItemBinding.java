@@ -13,7 +13,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.common.view.widget.DiscountLabelView;
 
 /**
- * Binding for one game item in the open-server remind list. container is the same object as the
+ * Binding for one game item in the open-server remind list. openServerRemindMeGameRoot is the same object as the
  * root view.
  */
 public final class HolderGameDetailOpenServerRemindMeAiGameItemBinding implements ViewBinding {
@@ -21,38 +21,38 @@ public final class HolderGameDetailOpenServerRemindMeAiGameItemBinding implement
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView openServerRemindMeGameItemDiscount;
 
   @NonNull
   public final CommonImageView icon;
 
   @NonNull
-  public final TextView info;
+  public final TextView openServerRemindMeGameListItemInfo;
 
   @NonNull
-  public final LinearLayout middleLayout;
+  public final LinearLayout openServerRemindMeGameListItemMidLayout;
 
   @NonNull
-  public final TextView name;
+  public final TextView openServerRemindMeGameListItemName;
 
   @NonNull
-  public final TextView serverName;
+  public final TextView openServerRemindMeGameListItemServerName;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout openServerRemindMeGameRoot;
 
   private HolderGameDetailOpenServerRemindMeAiGameItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull DiscountLabelView discountLabel, @NonNull CommonImageView icon,
-      @NonNull TextView info, @NonNull LinearLayout middleLayout, @NonNull TextView name,
-      @NonNull TextView serverName, @NonNull ConstraintLayout container) {
+      @NonNull DiscountLabelView openServerRemindMeGameItemDiscount, @NonNull CommonImageView icon,
+      @NonNull TextView openServerRemindMeGameListItemInfo, @NonNull LinearLayout openServerRemindMeGameListItemMidLayout, @NonNull TextView openServerRemindMeGameListItemName,
+      @NonNull TextView openServerRemindMeGameListItemServerName, @NonNull ConstraintLayout openServerRemindMeGameRoot) {
     this.rootView = rootView;
-    this.discountLabel = discountLabel;
+    this.openServerRemindMeGameItemDiscount = openServerRemindMeGameItemDiscount;
     this.icon = icon;
-    this.info = info;
-    this.middleLayout = middleLayout;
-    this.name = name;
-    this.serverName = serverName;
-    this.container = container;
+    this.openServerRemindMeGameListItemInfo = openServerRemindMeGameListItemInfo;
+    this.openServerRemindMeGameListItemMidLayout = openServerRemindMeGameListItemMidLayout;
+    this.openServerRemindMeGameListItemName = openServerRemindMeGameListItemName;
+    this.openServerRemindMeGameListItemServerName = openServerRemindMeGameListItemServerName;
+    this.openServerRemindMeGameRoot = openServerRemindMeGameRoot;
   }
 
   @Override
@@ -68,8 +68,8 @@ public final class HolderGameDetailOpenServerRemindMeAiGameItemBinding implement
     missingId: {
       // Only this ID lacks the list_item part. It must match the layout as written.
       id = R.id.open_server_remind_me_game_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView openServerRemindMeGameItemDiscount = rootView.findViewById(id);
+      if (openServerRemindMeGameItemDiscount == null) {
         break missingId;
       }
 
@@ -80,37 +80,37 @@ public final class HolderGameDetailOpenServerRemindMeAiGameItemBinding implement
       }
 
       id = R.id.open_server_remind_me_game_list_item_info;
-      TextView info = rootView.findViewById(id);
-      if (info == null) {
+      TextView openServerRemindMeGameListItemInfo = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.open_server_remind_me_game_list_item_mid_layout;
-      LinearLayout middleLayout = rootView.findViewById(id);
-      if (middleLayout == null) {
+      LinearLayout openServerRemindMeGameListItemMidLayout = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemMidLayout == null) {
         break missingId;
       }
 
       id = R.id.open_server_remind_me_game_list_item_name;
-      TextView name = rootView.findViewById(id);
-      if (name == null) {
+      TextView openServerRemindMeGameListItemName = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.open_server_remind_me_game_list_item_server_name;
-      TextView serverName = rootView.findViewById(id);
-      if (serverName == null) {
+      TextView openServerRemindMeGameListItemServerName = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemServerName == null) {
         break missingId;
       }
 
-      // The root is reused as container rather than looked up, so it cannot be reported missing.
+      // The root is reused as openServerRemindMeGameRoot rather than looked up, so it cannot be reported missing.
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
-      ConstraintLayout container = (ConstraintLayout) rootView;
+      ConstraintLayout openServerRemindMeGameRoot = (ConstraintLayout) rootView;
 
-      // rootView and container are passed the same view, so getRoot() and container are always
+      // rootView and openServerRemindMeGameRoot are passed the same view, so getRoot() and openServerRemindMeGameRoot are always
       // identical.
       return new HolderGameDetailOpenServerRemindMeAiGameItemBinding((ConstraintLayout) rootView,
-          discountLabel, icon, info, middleLayout, name, serverName, container);
+          openServerRemindMeGameItemDiscount, icon, openServerRemindMeGameListItemInfo, openServerRemindMeGameListItemMidLayout, openServerRemindMeGameListItemName, openServerRemindMeGameListItemServerName, openServerRemindMeGameRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

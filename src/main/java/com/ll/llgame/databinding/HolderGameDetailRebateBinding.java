@@ -18,15 +18,15 @@ public final class HolderGameDetailRebateBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final GameDetailRebateView rebateView;
+  public final GameDetailRebateView gameDetailRebate;
 
   @NonNull
   public final DialogModuleTitle titleBar;
 
   private HolderGameDetailRebateBinding(@NonNull LinearLayout rootView,
-      @NonNull GameDetailRebateView rebateView, @NonNull DialogModuleTitle titleBar) {
+      @NonNull GameDetailRebateView gameDetailRebate, @NonNull DialogModuleTitle titleBar) {
     this.rootView = rootView;
-    this.rebateView = rebateView;
+    this.gameDetailRebate = gameDetailRebate;
     this.titleBar = titleBar;
   }
 
@@ -43,8 +43,8 @@ public final class HolderGameDetailRebateBinding implements ViewBinding {
     // exact ID that was missing.
     missingId: {
       id = R.id.game_detail_rebate;
-      GameDetailRebateView rebateView = (GameDetailRebateView) rootView.findViewById(id);
-      if (rebateView == null) {
+      GameDetailRebateView gameDetailRebate = (GameDetailRebateView) rootView.findViewById(id);
+      if (gameDetailRebate == null) {
         break missingId;
       }
 
@@ -54,7 +54,7 @@ public final class HolderGameDetailRebateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HolderGameDetailRebateBinding((LinearLayout) rootView, rebateView, titleBar);
+      return new HolderGameDetailRebateBinding((LinearLayout) rootView, gameDetailRebate, titleBar);
     }
     // The ID is turned into its resource name only on failure, which makes the message readable.
     String missingId = rootView.getResources().getResourceName(id);

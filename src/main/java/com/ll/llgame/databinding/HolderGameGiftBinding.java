@@ -18,32 +18,32 @@ public final class HolderGameGiftBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView content;
+  public final TextView giftContent;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final TextView label;
+  public final TextView giftLabel;
 
   @NonNull
-  public final TextView leftPercent;
+  public final TextView giftLeftPercent;
 
   @NonNull
-  public final TextView title;
+  public final TextView giftTitle;
 
   @NonNull
   public final FrameLayout frame;
 
-  private HolderGameGiftBinding(@NonNull FrameLayout rootView, @NonNull TextView content,
-      @NonNull LinearLayout contentLayout, @NonNull TextView label, @NonNull TextView leftPercent,
-      @NonNull TextView title, @NonNull FrameLayout frame) {
+  private HolderGameGiftBinding(@NonNull FrameLayout rootView, @NonNull TextView giftContent,
+      @NonNull LinearLayout contentLayout, @NonNull TextView giftLabel, @NonNull TextView giftLeftPercent,
+      @NonNull TextView giftTitle, @NonNull FrameLayout frame) {
     this.rootView = rootView;
-    this.content = content;
+    this.giftContent = giftContent;
     this.contentLayout = contentLayout;
-    this.label = label;
-    this.leftPercent = leftPercent;
-    this.title = title;
+    this.giftLabel = giftLabel;
+    this.giftLeftPercent = giftLeftPercent;
+    this.giftTitle = giftTitle;
     this.frame = frame;
   }
 
@@ -60,8 +60,8 @@ public final class HolderGameGiftBinding implements ViewBinding {
     // and is reported.
     missingId: {
       id = R.id.gift_content;
-      TextView content = (TextView) rootView.findViewById(id);
-      if (content == null) {
+      TextView giftContent = (TextView) rootView.findViewById(id);
+      if (giftContent == null) {
         break missingId;
       }
 
@@ -72,28 +72,28 @@ public final class HolderGameGiftBinding implements ViewBinding {
       }
 
       id = R.id.gift_label;
-      TextView label = (TextView) rootView.findViewById(id);
-      if (label == null) {
+      TextView giftLabel = (TextView) rootView.findViewById(id);
+      if (giftLabel == null) {
         break missingId;
       }
 
       id = R.id.gift_left_percent;
-      TextView leftPercent = (TextView) rootView.findViewById(id);
-      if (leftPercent == null) {
+      TextView giftLeftPercent = (TextView) rootView.findViewById(id);
+      if (giftLeftPercent == null) {
         break missingId;
       }
 
       id = R.id.gift_title;
-      TextView title = (TextView) rootView.findViewById(id);
-      if (title == null) {
+      TextView giftTitle = (TextView) rootView.findViewById(id);
+      if (giftTitle == null) {
         break missingId;
       }
 
       // frame needs no lookup because it is the root, so it can never cause the missing-ID error.
       FrameLayout frame = (FrameLayout) rootView;
 
-      return new HolderGameGiftBinding((FrameLayout) rootView, content, contentLayout, label,
-          leftPercent, title, frame);
+      return new HolderGameGiftBinding((FrameLayout) rootView, giftContent, contentLayout, giftLabel,
+          giftLeftPercent, giftTitle, frame);
     }
     // Only reached through a break, when id names the view that was null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,57 +18,57 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.common.view.widget.DiscountLabelView;
 
 /**
- * Binds the views of the test game app info layout; every field except rootLayout is found by id.
+ * Binds the views of the test game app info layout; every field except commonWidgetGameListRoot is found by id.
  */
 public final class TestGameAppInfoViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final FlowLayout bottomLayout;
+  public final FlowLayout commonWidgetGameListBottomLayout;
 
   @NonNull
-  public final FrameLayout discountLayout;
+  public final FrameLayout commonWidgetGameListDiscountLayout;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView commonWidgetGameListItemDiscount;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView commonWidgetGameListItemIcon;
 
   @NonNull
-  public final TextView info;
+  public final TextView commonWidgetGameListItemInfo;
 
   @NonNull
-  public final LinearLayout midLayout;
+  public final LinearLayout commonWidgetGameListItemMidLayout;
 
   @NonNull
-  public final TextView name;
+  public final TextView commonWidgetGameListItemName;
 
   @NonNull
-  public final TextView serverName;
+  public final TextView commonWidgetGameListItemServerName;
 
   /**
    * Same object as rootView, not a separate child view.
    */
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout commonWidgetGameListRoot;
 
   private TestGameAppInfoViewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FlowLayout bottomLayout, @NonNull FrameLayout discountLayout,
-      @NonNull DiscountLabelView discountLabel, @NonNull CommonImageView icon,
-      @NonNull TextView info, @NonNull LinearLayout midLayout, @NonNull TextView name,
-      @NonNull TextView serverName, @NonNull ConstraintLayout rootLayout) {
+      @NonNull FlowLayout commonWidgetGameListBottomLayout, @NonNull FrameLayout commonWidgetGameListDiscountLayout,
+      @NonNull DiscountLabelView commonWidgetGameListItemDiscount, @NonNull CommonImageView commonWidgetGameListItemIcon,
+      @NonNull TextView commonWidgetGameListItemInfo, @NonNull LinearLayout commonWidgetGameListItemMidLayout, @NonNull TextView commonWidgetGameListItemName,
+      @NonNull TextView commonWidgetGameListItemServerName, @NonNull ConstraintLayout commonWidgetGameListRoot) {
     this.rootView = rootView;
-    this.bottomLayout = bottomLayout;
-    this.discountLayout = discountLayout;
-    this.discountLabel = discountLabel;
-    this.icon = icon;
-    this.info = info;
-    this.midLayout = midLayout;
-    this.name = name;
-    this.serverName = serverName;
-    this.rootLayout = rootLayout;
+    this.commonWidgetGameListBottomLayout = commonWidgetGameListBottomLayout;
+    this.commonWidgetGameListDiscountLayout = commonWidgetGameListDiscountLayout;
+    this.commonWidgetGameListItemDiscount = commonWidgetGameListItemDiscount;
+    this.commonWidgetGameListItemIcon = commonWidgetGameListItemIcon;
+    this.commonWidgetGameListItemInfo = commonWidgetGameListItemInfo;
+    this.commonWidgetGameListItemMidLayout = commonWidgetGameListItemMidLayout;
+    this.commonWidgetGameListItemName = commonWidgetGameListItemName;
+    this.commonWidgetGameListItemServerName = commonWidgetGameListItemServerName;
+    this.commonWidgetGameListRoot = commonWidgetGameListRoot;
   }
 
   @Override
@@ -97,50 +97,50 @@ public final class TestGameAppInfoViewBinding implements ViewBinding {
     // names only the first missing view even if several are absent.
     missingId: {
       id = R.id.common_widget_game_list_bottom_layout;
-      FlowLayout bottomLayout = rootView.findViewById(id);
-      if (bottomLayout == null) {
+      FlowLayout commonWidgetGameListBottomLayout = rootView.findViewById(id);
+      if (commonWidgetGameListBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_discount_layout;
-      FrameLayout discountLayout = rootView.findViewById(id);
-      if (discountLayout == null) {
+      FrameLayout commonWidgetGameListDiscountLayout = rootView.findViewById(id);
+      if (commonWidgetGameListDiscountLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView commonWidgetGameListItemDiscount = rootView.findViewById(id);
+      if (commonWidgetGameListItemDiscount == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_icon;
-      CommonImageView icon = rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView commonWidgetGameListItemIcon = rootView.findViewById(id);
+      if (commonWidgetGameListItemIcon == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_info;
-      TextView info = rootView.findViewById(id);
-      if (info == null) {
+      TextView commonWidgetGameListItemInfo = rootView.findViewById(id);
+      if (commonWidgetGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_mid_layout;
-      LinearLayout midLayout = rootView.findViewById(id);
-      if (midLayout == null) {
+      LinearLayout commonWidgetGameListItemMidLayout = rootView.findViewById(id);
+      if (commonWidgetGameListItemMidLayout == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_name;
-      TextView name = rootView.findViewById(id);
-      if (name == null) {
+      TextView commonWidgetGameListItemName = rootView.findViewById(id);
+      if (commonWidgetGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.common_widget_game_list_item_server_name;
-      TextView serverName = rootView.findViewById(id);
-      if (serverName == null) {
+      TextView commonWidgetGameListItemServerName = rootView.findViewById(id);
+      if (commonWidgetGameListItemServerName == null) {
         break missingId;
       }
 
@@ -148,8 +148,8 @@ public final class TestGameAppInfoViewBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout rootLayoutView = (ConstraintLayout) rootView;
 
-      // The same root object is passed twice, once as rootView and once as rootLayout.
-      return new TestGameAppInfoViewBinding((ConstraintLayout) rootView, bottomLayout, discountLayout, discountLabel, icon, info, midLayout, name, serverName, rootLayoutView);
+      // The same root object is passed twice, once as rootView and once as commonWidgetGameListRoot.
+      return new TestGameAppInfoViewBinding((ConstraintLayout) rootView, commonWidgetGameListBottomLayout, commonWidgetGameListDiscountLayout, commonWidgetGameListItemDiscount, commonWidgetGameListItemIcon, commonWidgetGameListItemInfo, commonWidgetGameListItemMidLayout, commonWidgetGameListItemName, commonWidgetGameListItemServerName, rootLayoutView);
     }
     // id is the view that was not found, because each lookup sets it just before searching.
     String missingId = rootView.getResources().getResourceName(id);

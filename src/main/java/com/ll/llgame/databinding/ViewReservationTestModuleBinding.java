@@ -31,7 +31,7 @@ public final class ViewReservationTestModuleBinding implements ViewBinding {
   public final CommonImageView infoViewBg;
 
   @NonNull
-  public final LinearLayout reservationModuleLayout;
+  public final LinearLayout reservationTestModule;
 
   @NonNull
   public final LinearLayout moduleRoot;
@@ -41,31 +41,31 @@ public final class ViewReservationTestModuleBinding implements ViewBinding {
    * widget_test_reservation_banner.
    */
   @NonNull
-  public final WidgetBannerItemBinding bannerItem;
+  public final WidgetBannerItemBinding widgetTestReservationBanner;
 
   @NonNull
-  public final TextView gameStateText;
+  public final TextView widgetTestReservationBannerGameState;
 
   @NonNull
-  public final ConstraintLayout bannerRoot;
+  public final ConstraintLayout widgetTestReservationBannerRoot;
 
   @NonNull
-  public final TextView releaseTimeText;
+  public final TextView widgetTestReservationReleaseTime;
 
   private ViewReservationTestModuleBinding(@NonNull LinearLayout rootView,
       @NonNull TestGameAppInfoView infoView, @NonNull CommonImageView infoViewBg,
-      @NonNull LinearLayout reservationModuleLayout, @NonNull LinearLayout moduleRoot,
-      @NonNull WidgetBannerItemBinding bannerItem, @NonNull TextView gameStateText,
-      @NonNull ConstraintLayout bannerRoot, @NonNull TextView releaseTimeText) {
+      @NonNull LinearLayout reservationTestModule, @NonNull LinearLayout moduleRoot,
+      @NonNull WidgetBannerItemBinding widgetTestReservationBanner, @NonNull TextView widgetTestReservationBannerGameState,
+      @NonNull ConstraintLayout widgetTestReservationBannerRoot, @NonNull TextView widgetTestReservationReleaseTime) {
     this.rootView = rootView;
     this.infoView = infoView;
     this.infoViewBg = infoViewBg;
-    this.reservationModuleLayout = reservationModuleLayout;
+    this.reservationTestModule = reservationTestModule;
     this.moduleRoot = moduleRoot;
-    this.bannerItem = bannerItem;
-    this.gameStateText = gameStateText;
-    this.bannerRoot = bannerRoot;
-    this.releaseTimeText = releaseTimeText;
+    this.widgetTestReservationBanner = widgetTestReservationBanner;
+    this.widgetTestReservationBannerGameState = widgetTestReservationBannerGameState;
+    this.widgetTestReservationBannerRoot = widgetTestReservationBannerRoot;
+    this.widgetTestReservationReleaseTime = widgetTestReservationReleaseTime;
   }
 
   @Override
@@ -110,8 +110,8 @@ public final class ViewReservationTestModuleBinding implements ViewBinding {
       }
 
       id = R.id.reservation_test_module;
-      LinearLayout reservationModuleLayout = rootView.findViewById(id);
-      if (reservationModuleLayout == null) {
+      LinearLayout reservationTestModule = rootView.findViewById(id);
+      if (reservationTestModule == null) {
         break missingId;
       }
 
@@ -120,35 +120,35 @@ public final class ViewReservationTestModuleBinding implements ViewBinding {
 
       id = R.id.widget_test_reservation_banner;
       // Kept as a plain View because only the nested binding below needs its type.
-      View bannerItem = rootView.findViewById(id);
-      if (bannerItem == null) {
+      View widgetTestReservationBanner = rootView.findViewById(id);
+      if (widgetTestReservationBanner == null) {
         break missingId;
       }
       // Runs before the remaining lookups, so a fault inside the included layout is reported ahead
       // of any later missing ID here.
-      WidgetBannerItemBinding binding_bannerItem = WidgetBannerItemBinding.bind(bannerItem);
+      WidgetBannerItemBinding binding_bannerItem = WidgetBannerItemBinding.bind(widgetTestReservationBanner);
 
       id = R.id.widget_test_reservation_banner_game_state;
-      TextView gameStateText = rootView.findViewById(id);
-      if (gameStateText == null) {
+      TextView widgetTestReservationBannerGameState = rootView.findViewById(id);
+      if (widgetTestReservationBannerGameState == null) {
         break missingId;
       }
 
       id = R.id.widget_test_reservation_banner_root;
-      ConstraintLayout bannerRoot = rootView.findViewById(id);
-      if (bannerRoot == null) {
+      ConstraintLayout widgetTestReservationBannerRoot = rootView.findViewById(id);
+      if (widgetTestReservationBannerRoot == null) {
         break missingId;
       }
 
       id = R.id.widget_test_reservation_release_time;
-      TextView releaseTimeText = rootView.findViewById(id);
-      if (releaseTimeText == null) {
+      TextView widgetTestReservationReleaseTime = rootView.findViewById(id);
+      if (widgetTestReservationReleaseTime == null) {
         break missingId;
       }
 
       return new ViewReservationTestModuleBinding((LinearLayout) rootView, infoView, infoViewBg,
-          reservationModuleLayout, moduleRoot, binding_bannerItem, gameStateText, bannerRoot,
-          releaseTimeText);
+          reservationTestModule, moduleRoot, binding_bannerItem, widgetTestReservationBannerGameState, widgetTestReservationBannerRoot,
+          widgetTestReservationReleaseTime);
     }
     // id holds the ID of the lookup that failed when the labeled block was left.
     String missingId = rootView.getResources().getResourceName(id);

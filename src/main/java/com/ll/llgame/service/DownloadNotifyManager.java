@@ -228,7 +228,7 @@ public class DownloadNotifyManager {
                     longValue /= 10;
                 }
                 notifyIds.put(task.getInfo().getUrl(), (int) longValue);
-            } catch (IOException e) {
+            } catch (RuntimeException e) {
                 e.printStackTrace();
                 // A hash failure maps the task to ID 0, so every task that fails here shares that
                 // one ID.
@@ -415,7 +415,7 @@ public class DownloadNotifyManager {
                 longValue /= 10;
             }
             id = (int) longValue;
-        } catch (IOException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
         notifyIds.put(task.getTaskId(), id);

@@ -48,6 +48,7 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
     private boolean loading;
     private boolean loadEnded;
     private int requestSerial;
+    private int pageSize = PAGE_SIZE;
     private StatusViewProvider statusView;
     private com.chad.library.adapter.base.b_2<T> requestListener;
     private a_2 childClickListener;
@@ -119,6 +120,11 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
 
     public void b(boolean enabled) {
         setLoadMoreEnabled(enabled);
+    }
+
+    /** The number of items a page asks for. */
+    public void b(int size) {
+        pageSize = size;
     }
 
     public void a(boolean enabled) {
@@ -232,7 +238,7 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
         } else {
             loadMoreView.setState(2);
         }
-        requestListener.onRequestData(index, PAGE_SIZE, new PageCallback(serial, index));
+        requestListener.onRequestData(index, pageSize, new PageCallback(serial, index));
     }
 
     /** The answer to one page request; answers to requests since replaced are dropped. */

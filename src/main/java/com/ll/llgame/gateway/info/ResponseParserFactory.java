@@ -6,8 +6,6 @@ import com.app.proto.Cmd1056Protos;
 import com.app.proto.Cmd1504Protos;
 import com.app.proto.Cmd1505Protos;
 import com.app.proto.Cmd1507Protos;
-import com.app.proto.Cmd1521Protos;
-import com.app.proto.Cmd1523Protos;
 import com.app.proto.Cmd1527Protos;
 import com.app.proto.Cmd1528Protos;
 import com.app.proto.Cmd10000Protos;
@@ -15,19 +13,22 @@ import com.app.proto.ActivityProto;
 import com.app.proto.Catalog;
 import com.app.proto.CoinProto;
 import com.app.proto.CurrencyProto;
-import com.app.proto.FavoriteMessages;
 import com.app.proto.GiftProtos;
 import com.app.proto.Messages16;
 import com.app.proto.Messages25;
 import com.app.proto.Messages26;
+import com.app.proto.Messages2;
+import com.app.proto.Messages21;
+import com.app.proto.Messages23;
 import com.app.proto.Messages4;
+import com.app.proto.Messages5;
 import com.app.proto.PageProto;
 import com.app.proto.PageProtos3;
 import com.app.proto.Protos;
+import com.app.proto.ReservationData;
 import com.app.proto.SampleProto;
 import com.app.proto.TaskMessages;
 import com.app.proto.TaskProto;
-import com.app.proto.UserProto;
 import com.app.proto.Envelope;
 import com.app.proto.Messages13;
 import com.app.proto.Messages18;
@@ -35,6 +36,7 @@ import com.app.proto.Messages6;
 import com.app.proto.Messages8;
 import com.app.proto.UserAccount;
 import com.google.b.g_2;
+import com.protocol.model.ResponseProto;
 import com.veltevio.chat_lib.protocol.ResponseParser;
 
 /**
@@ -92,7 +94,7 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1508:
-                protoMessage = UserProto.Heartbeats.parseFrom(outEnvelope.getData().d());
+                protoMessage = Messages21.Snapshot.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1512:
@@ -144,11 +146,23 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1521:
-                protoMessage = Cmd1521Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = Messages5.Envelope2.parseFrom(outEnvelope.getData().d());
+                break;
+
+            case 1522:
+                protoMessage = ReservationData.ReservationProto.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1523:
-                protoMessage = Cmd1523Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = ResponseProto.Response.parseFrom(outEnvelope.getData().d());
+                break;
+
+            case 1506:
+                protoMessage = Protos.Envelope.parseFrom(outEnvelope.getData().d());
+                break;
+
+            case 1514:
+                protoMessage = Messages2.Request.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1524:
@@ -160,7 +174,7 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1526:
-                protoMessage = FavoriteMessages.Record.parseFrom(outEnvelope.getData());
+                protoMessage = Messages23.Record.parseFrom(outEnvelope.getData());
                 break;
 
             case 1527:

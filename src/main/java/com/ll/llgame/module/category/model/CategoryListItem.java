@@ -1,6 +1,6 @@
 package com.ll.llgame.module.category.model;
 
-import com.app.proto.Messages;
+import com.app.proto.Messages20;
 import com.chad.library.adapter.base.node.ItemNode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CategoryListItem extends ItemNode {
-    public List<Messages.Record> categoryList;
+    public List<Messages20.Record> categoryList;
 
     /**
      * Throws if read before setCategoryList is called; the trailing return is never reached.
      */
-    public final List<Messages.Record> getCategoryList() {
-        List<Messages.Record> list = this.categoryList;
+    public final List<Messages20.Record> getCategoryList() {
+        List<Messages20.Record> list = this.categoryList;
         if (list != null) {
             return list;
         }
@@ -22,7 +22,7 @@ public final class CategoryListItem extends ItemNode {
         return null;
     }
 
-    public final void setCategoryList(List<Messages.Record> list) {
+    public final void setCategoryList(List<Messages20.Record> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.categoryList = list;
     }

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseNestedScrollViewQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.R;
+import com.ll.llgame.module.common.view.widget.CommonGameListHolder;
 import com.ll.llgame.module.community.view.holder.HolderPostActivity;
 import com.ll.llgame.module.community.view.holder.HolderPostNormal;
 import com.ll.llgame.module.community.view.holder.HolderPostQA;
@@ -87,6 +88,11 @@ public final class CommunityListAdapter extends
 
           holder =
                   new HolderPostQA(view);
+          break;
+        case 20002:
+          // the game's own row (the game block after the feed)
+          view = a(R.layout.holder_common_game_list_item, parent);
+          holder = new CommonGameListHolder(view);
           break;
         case 20001:
           // section title row

@@ -23,9 +23,10 @@ import com.ll.llgame.module.community.view.holder.FeedNewsHolder
 import com.ll.llgame.module.community.view.holder.FeedPostHolder
 import com.ll.llgame.module.community.view.holder.FeedRebateHolder
 import com.ll.llgame.module.community.view.holder.FeedTitleHolder
-import com.ll.llgame.module.game_detail.adapter.model.GameBlockItem
 import com.ll.llgame.module.game_detail.adapter.data.GameDetailVoucherItem
+import com.ll.llgame.module.main.item.DownloadItem
 import com.ll.llgame.module.main.item.SectionHeaderModel
+import com.ll.llgame.module.main.item.TextConfig
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData
 import com.ll.llgame.request.CoinRequest
 import com.ll.llgame.request.RequestSender
@@ -282,19 +283,19 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                             }
                             list.add(VoucherData(1, info))
                         }
-                        item.voucherList = list
+                        item.vouchers = list
                         val firstItem = list[0]
-                        val con = DialogConfig()
-                        con.title = "无限代金券"
+                        val con = TextConfig()
+                        con.setTitle("无限代金券")
                         // The region of the first voucher becomes the dialog subtitle. If it is
                         // empty, a generic hint is used instead.
                         if (TextUtils.isEmpty(firstItem.data.region)) {
-                            con.message = "(登录游戏领取)"
+                            con.setExtra("(登录游戏领取)")
                         } else {
-                            con.message = "(" + firstItem.data.region + ")"
+                            con.setExtra("(" + firstItem.data.region + ")")
                         }
-                        con.setButtonText("更多")
-                        con.setListener(object : View.OnClickListener {
+                        con.setDesc("更多")
+                        con.setClickListener(object : View.OnClickListener {
                             override fun onClick(p0: View?) {
                                 GameDetailLauncher.jumpToVoucherList("", "", appid.toString(), null)
                                 EventBus.getDefault().post(PageModels.HistoryStub())
@@ -306,7 +307,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                                     .send(1862)
                             }
                         })
-                        item.dialogConfig = con
+                        item.moduleBarData = con
                         items.add(item)
                     }
 
@@ -505,8 +506,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
      */
     private fun addGameBlock() {
         // Reads appInfo at call time. If it has not been set, the block gets null data.
-        val gameDetailBlock = GameBlockItem()
-        gameDetailBlock.data = appInfo
+        val gameDetailBlock = DownloadItem(appInfo)
         items.add(gameDetailBlock)
     }
 }

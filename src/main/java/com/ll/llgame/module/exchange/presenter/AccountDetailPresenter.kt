@@ -82,7 +82,7 @@ class AccountDetailPresenter(
                             PayItem()
                                 .setAccountId(accountId)
                                 .setSoftData(data.meta)
-                                .setStart(data.start)
+                                .setStart(data.startTime)
                                 .setPrice(data.price)
                                 .setBalance(data.balance)
                                 .setRangeCount(data.rangeCount)
@@ -109,7 +109,7 @@ class AccountDetailPresenter(
                         // 介绍
                         items!!.add(
                             IntroductionItem()
-                                .setTitle(data.titleBytes)
+                                .setTitle(data.name)
                                 .setDescription(data.description)
                         )
                         // 配图Item
@@ -169,11 +169,11 @@ class AccountDetailPresenter(
                                 // Price and count are narrowed with toInt(), so values beyond the
                                 // Int range wrap around.
                                 header?.let {
-                                    it.thumbnail = data.meta.header.thumbnail.name
+                                    it.thumbnail = data.meta.base.thumbnail.url
                                     it.appName = data.meta.header.label
                                     it.gameId = data.id.toInt()
                                     it.price = data.price.toInt()
-                                    it.title = data.titleBytes
+                                    it.title = data.name
                                     it.count = data.rangeCount.toInt()
                                 }
                             }

@@ -157,9 +157,9 @@ class AccountExchangePresenter : AccountExchangePresenterContract{
     }
 
     override fun recycleAccount(recycleGameUin: Resource, smsCode: String) {
-        // The label, meta and region are copied from the chosen account, and the SMS code is added
-        // as code.
-        val recycleInfoWithCode = Resource.newBuilder().setCode(smsCode).setLabel(recycleGameUin.label)
+        // The label, meta and region are copied from the chosen account, and the SMS code goes
+        // beside it.
+        val recycleInfoWithCode = Resource.newBuilder().setLabel(recycleGameUin.labelBytes.toStringUtf8())
                 .setMeta(recycleGameUin.meta).setRegion(recycleGameUin.region).build()
         val callback: NetCallback = object : NetCallback {
             override fun onSuccess(response: NetResponse?) {

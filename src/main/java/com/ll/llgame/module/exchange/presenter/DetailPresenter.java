@@ -36,8 +36,8 @@ public class DetailPresenter implements DetailContract.Presenter {
             Messages17.Request request = trace.getParent();
             // Here the enabled state comes from request.isEnabled(). loadDetail uses
             // trace.getDepth() == 1 instead.
-            items.add(new PayItem().setMeta(request.getMeta()).setStart(request.getStart()).setEnd(request.getEnd()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setEnabled(request.isEnabled()).setLocked(false).setSelected(request.getState() == 1));
-            items.add(new IntroductionItem().setTitle(request.getTitleBytes()).setDescription(request.getDescription()));
+            items.add(new PayItem().setMeta(request.getMeta()).setStart(request.getStartTime()).setEnd(request.getEndTime()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setEnabled(request.isEnabled()).setLocked(false).setSelected(request.getState() == 1));
+            items.add(new IntroductionItem().setTitle(request.getName()).setDescription(request.getDescription()));
             ArrayList<String> tags = new ArrayList<>();
             // Keeps the names in content order; an empty content list gives an empty tags node.
             for (Messages13.Content content : request.getContentList()) {
@@ -68,18 +68,18 @@ public class DetailPresenter implements DetailContract.Presenter {
                 Messages18.CacheEntry responese = (Messages18.CacheEntry) netResponse.data;
                 // A nonzero int field, a missing border group or an empty field29 each count as
                 // failure. Only the first entry of field29 is used.
-                if (responese.getIntField1() != 0 || !responese.hasBorderGroup() || responese.getField29().size() <= 0) {
+                if (responese.getIntField1() != 0 || !responese.hasBorderGroup() || responese.getField29().getItemsCount() <= 0) {
                     onFailure(netResponse);
                     return;
                 }
-                Messages17.Trace trace = responese.getField29().get(0);
+                Messages17.Trace trace = responese.getField29().getItems(0);
                 List<c_2> items = new ArrayList<>();
                 if (trace != null) {
                     Messages17.Request request = trace.getParent();
                     // Enabled is true only when the trace depth equals 1. Locked is always false,
                     // and selected means the request state is 1.
-                    items.add(new PayItem().setMeta(request.getMeta()).setStart(request.getStart()).setEnd(request.getEnd()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setEnabled(trace.getDepth() == 1).setLocked(false).setSelected(request.getState() == 1));
-                    items.add(new IntroductionItem().setTitle(request.getTitleBytes()).setDescription(request.getDescription()));
+                    items.add(new PayItem().setMeta(request.getMeta()).setStart(request.getStartTime()).setEnd(request.getEndTime()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setEnabled(trace.getDepth() == 1).setLocked(false).setSelected(request.getState() == 1));
+                    items.add(new IntroductionItem().setTitle(request.getName()).setDescription(request.getDescription()));
                     ArrayList<String> tags = new ArrayList<>();
                     Iterator it = request.getContentList().iterator();
                     while (it.hasNext()) {

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.favorite.manager
 
 import android.app.Dialog
-import com.app.proto.FavoriteData
+import com.app.proto.Messages23
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.veltevio.chat_lib.chatmanager.ActionListener
@@ -22,9 +22,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 class FavoriteManager private constructor() : LoginStateListener {
 
     companion object COMPANION {
-        private val instance by lazy { FavoriteManager() }
+        private val sInstance by lazy { FavoriteManager() }
 
-        fun getInstance(): FavoriteManager = instance
+        fun getInstance(): FavoriteManager = sInstance
     }
 
     /**
@@ -69,7 +69,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                         onFailure(result)
                         return
                     }
-                    val record = result.data as FavoriteData.FavoriteProto
+                    val record = result.data as Messages23.Record
                     if (record.code == 0) {
                         val res = record.extra
                         // The union is taken before the list is replaced, so ids that are no
@@ -113,7 +113,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                         onFailure(result)
                         return
                     }
-                    val record = result.data as FavoriteData.FavoriteProto
+                    val record = result.data as Messages23.Record
                     if (record.code == 0) {
                         val res = record.extra
                         val updateList = mergeIds(favoriteAccountIds, res.idsList)
@@ -270,7 +270,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                 onFailure(result)
                 return
             }
-            val record = result.data as FavoriteData.FavoriteProto
+            val record = result.data as Messages23.Record
             if (record.code == 0) {
                 if (type == 1) {
                     favoriteGameIds.add(targetId)
@@ -306,7 +306,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                 return
             }
             if (result.data != null) {
-                val record = result.data as FavoriteData.FavoriteProto
+                val record = result.data as Messages23.Record
                 // Server codes 1001 and 1002 post a Progress event instead, with elapsed holding
                 // the target id and total holding the type, and return without calling observers.
                 if (record.code == 1001 || record.code == 1002) {
@@ -351,7 +351,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                 onFailure(result)
                 return
             }
-            val record = result.data as FavoriteData.FavoriteProto
+            val record = result.data as Messages23.Record
             if (record.code == 0) {
                 if (type == 1) {
                     favoriteGameIds.remove(targetId)
@@ -385,7 +385,7 @@ class FavoriteManager private constructor() : LoginStateListener {
                 return
             }
             if (result.data != null) {
-                val record = result.data as FavoriteData.FavoriteProto
+                val record = result.data as Messages23.Record
                 // Unlike the add path, this branch does not return, so observers still get
                 // onDelete(0) and the network toast is shown after the Progress event.
                 if (record.code == 1001 || record.code == 1002) {

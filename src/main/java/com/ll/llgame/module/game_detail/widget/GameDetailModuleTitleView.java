@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.app.proto.AppCommon;
-import com.app.proto.Messages;
+import com.app.proto.Messages24;
 import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
@@ -22,8 +21,8 @@ import com.garrofen.utils.DensityUtils;
  * entries and the exchange and activity numbers are read from appData at that time.
  */
 public final class GameDetailModuleTitleView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
-    private Messages.Item appData;
-    private Messages.Request detailData;
+    private Messages24.Info appData;
+    private Messages24.Request detailData;
     private GameDetailWidget.PriceProtectionHost host;
     private final ViewGameDetailModuleTitleBinding binding;
 
@@ -35,25 +34,24 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         public final void onClick(View view) {
             String url;
             Context context = AppContext.getContext();
-            Messages.Request request = GameDetailModuleTitleView.this.detailData;
+            Messages24.Request request = GameDetailModuleTitleView.this.detailData;
             String pkgName = null;
-            Messages.Bounds reference = request != null ? request.getReference() : null;
+            Messages24.Bounds reference = request != null ? request.getReference() : null;
             if (reference != null) {
                 url = reference.getName();
             } else {
                 url = null;
             }
-            // mask 56 leaves the last three options at their defaults
-            GameDetailLauncher.startWebPage(context, "", url, false, null, false, 56, null);
+            GameDetailLauncher.startWebView(context, "", url);
             // Both report fields are null-guarded, so a missing item or app info reports null
             // appName and pkgName instead of failing.
             StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-            Messages.Item item = GameDetailModuleTitleView.this.appData;
-            AppCommon.AppInfo appInfo = item != null ? item.getAppInfo() : null;
+            Messages24.Info item = GameDetailModuleTitleView.this.appData;
+            Messages24.Base appInfo = item != null ? item.getBase() : null;
             StatisticsManager.ReportBuilder namedBuilder = builder.put("appName", appInfo != null ? appInfo.getAppName() : null);
-            Messages.Item item2 = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item2 = GameDetailModuleTitleView.this.appData;
             if (item2 != null) {
-                AppCommon.AppInfo appInfo2 = item2.getAppInfo();
+                Messages24.Base appInfo2 = item2.getBase();
                 if (appInfo2 != null) {
                     pkgName = appInfo2.getPkgName();
                 }
@@ -69,16 +67,16 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
             GameDetailLauncher gameDetailLauncher = GameDetailLauncher.INSTANCE;
-            Messages.Item item = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item = GameDetailModuleTitleView.this.appData;
             gameDetailLauncher.startExchange(item.getId());
             StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-            Messages.Item item2 = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item2 = GameDetailModuleTitleView.this.appData;
             String pkgName = null;
-            AppCommon.AppInfo appInfo = item2 != null ? item2.getAppInfo() : null;
+            Messages24.Base appInfo = item2 != null ? item2.getBase() : null;
             StatisticsManager.ReportBuilder namedBuilder = builder.put("appName", appInfo != null ? appInfo.getAppName() : null);
-            Messages.Item item3 = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item3 = GameDetailModuleTitleView.this.appData;
             if (item3 != null) {
-                AppCommon.AppInfo appInfo2 = item3.getAppInfo();
+                Messages24.Base appInfo2 = item3.getBase();
                 if (appInfo2 != null) {
                     pkgName = appInfo2.getPkgName();
                 }
@@ -94,9 +92,9 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
             String url;
-            Messages.Item item = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item = GameDetailModuleTitleView.this.appData;
             String pkgName = null;
-            Messages.Flags flags = item != null ? item.getFlags() : null;
+            Messages24.Flags flags = item != null ? item.getFlags() : null;
             if (flags != null) {
                 url = flags.getBody();
             } else {
@@ -104,18 +102,18 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
             }
             if (!TextUtils.isEmpty(url)) {
                 Context context = GameDetailModuleTitleView.this.getContext();
-                Messages.Item item2 = GameDetailModuleTitleView.this.appData;
-                Messages.Flags flags2 = item2 != null ? item2.getFlags() : null;
+                Messages24.Info item2 = GameDetailModuleTitleView.this.appData;
+                Messages24.Flags flags2 = item2 != null ? item2.getFlags() : null;
                 // The body is read a second time here; it is the same value that passed the
                 // emptiness check above.
-                GameDetailLauncher.startWebPage(context, "", flags2 != null ? flags2.getBody() : null, false, null, false, 56, null);
+                GameDetailLauncher.startWebView(context, "", flags2 != null ? flags2.getBody() : null);
                 StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                Messages.Item item3 = GameDetailModuleTitleView.this.appData;
-                AppCommon.AppInfo appInfo = item3 != null ? item3.getAppInfo() : null;
+                Messages24.Info item3 = GameDetailModuleTitleView.this.appData;
+                Messages24.Base appInfo = item3 != null ? item3.getBase() : null;
                 StatisticsManager.ReportBuilder namedBuilder = builder.put("appName", appInfo != null ? appInfo.getAppName() : null);
-                Messages.Item item4 = GameDetailModuleTitleView.this.appData;
+                Messages24.Info item4 = GameDetailModuleTitleView.this.appData;
                 if (item4 != null) {
-                    AppCommon.AppInfo appInfo2 = item4.getAppInfo();
+                    Messages24.Base appInfo2 = item4.getBase();
                     if (appInfo2 != null) {
                         pkgName = appInfo2.getPkgName();
                     }
@@ -131,16 +129,16 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
 
         @Override // android.view.View.OnClickListener
         public final void onClick(View view) {
-            Messages.Item item = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item = GameDetailModuleTitleView.this.appData;
             GameDetailLauncher.startGroupChat(item.getId(), "", "", 0L);
             StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-            Messages.Item item2 = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item2 = GameDetailModuleTitleView.this.appData;
             String pkgName = null;
-            AppCommon.AppInfo appInfo = item2 != null ? item2.getAppInfo() : null;
+            Messages24.Base appInfo = item2 != null ? item2.getBase() : null;
             StatisticsManager.ReportBuilder namedBuilder = builder.put("appName", appInfo != null ? appInfo.getAppName() : null);
-            Messages.Item item3 = GameDetailModuleTitleView.this.appData;
+            Messages24.Info item3 = GameDetailModuleTitleView.this.appData;
             if (item3 != null) {
-                AppCommon.AppInfo appInfo2 = item3.getAppInfo();
+                Messages24.Base appInfo2 = item3.getBase();
                 if (appInfo2 != null) {
                     pkgName = appInfo2.getPkgName();
                 }
@@ -168,8 +166,8 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
     private final void updateItems() {
         int pageSize;
         GameDetailModuleTitleItemView gameDetailModuleTitleItemView = this.binding.widgetGameDetailModuleTitleCommunity;
-        Messages.Bounds bounds = null;
-        Messages.Request request = this.detailData;
+        Messages24.Bounds bounds = null;
+        Messages24.Request request = this.detailData;
         if (request != null) {
             bounds = request.getReference();
         }
@@ -183,8 +181,8 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         // A new listener is attached on every refresh; listeners read the fields at click time, so
         // they always see the latest data.
         this.binding.widgetGameDetailModuleTitleCommunity.setOnClickListener(new CommunityClickListener());
-        Messages.Request request2 = this.detailData;
-        Messages.Bounds reference = request2 != null ? request2.getReference() : null;
+        Messages24.Request request2 = this.detailData;
+        Messages24.Bounds reference = request2 != null ? request2.getReference() : null;
         if (reference != null) {
             pageSize = reference.getPageSize();
         } else {
@@ -195,8 +193,8 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         // clickable; setting it afterwards lets a zero count override that.
         gameDetailModuleTitleItemView2.setClickable(pageSize > 0);
         GameDetailModuleTitleItemView gameDetailModuleTitleItemView3 = this.binding.widgetGameDetailModuleTitleExchange;
-        Messages.Item item = this.appData;
-        Messages.ExchangeInfo exchangeInfo = item != null ? item.getExchangeInfo() : null;
+        Messages24.Info item = this.appData;
+        Messages24.ExchangeInfo exchangeInfo = item != null ? item.getExchangeInfo() : null;
         if (exchangeInfo != null) {
             pageSize = exchangeInfo.getValue();
         } else {
@@ -204,8 +202,8 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         }
         gameDetailModuleTitleItemView3.setNum(pageSize);
         this.binding.widgetGameDetailModuleTitleExchange.setOnClickListener(new ExchangeClickListener());
-        Messages.Item item2 = this.appData;
-        Messages.ExchangeInfo exchangeInfo2 = item2 != null ? item2.getExchangeInfo() : null;
+        Messages24.Info item2 = this.appData;
+        Messages24.ExchangeInfo exchangeInfo2 = item2 != null ? item2.getExchangeInfo() : null;
         if (exchangeInfo2 != null) {
             pageSize = exchangeInfo2.getValue();
         } else {
@@ -214,8 +212,8 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         GameDetailModuleTitleItemView gameDetailModuleTitleItemView4 = this.binding.widgetGameDetailModuleTitleExchange;
         gameDetailModuleTitleItemView4.setClickable(pageSize > 0);
         GameDetailModuleTitleItemView gameDetailModuleTitleItemView5 = this.binding.widgetGameDetailModuleTitleActivity;
-        Messages.Item item3 = this.appData;
-        Messages.Flags flags = item3 != null ? item3.getFlags() : null;
+        Messages24.Info item3 = this.appData;
+        Messages24.Flags flags = item3 != null ? item3.getFlags() : null;
         if (flags != null) {
             pageSize = flags.getVersion();
         } else {
@@ -223,8 +221,8 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         }
         gameDetailModuleTitleItemView5.setNum(pageSize);
         this.binding.widgetGameDetailModuleTitleActivity.setOnClickListener(new ActivityClickListener());
-        Messages.Item item4 = this.appData;
-        Messages.Flags flags2 = item4 != null ? item4.getFlags() : null;
+        Messages24.Info item4 = this.appData;
+        Messages24.Flags flags2 = item4 != null ? item4.getFlags() : null;
         if (flags2 != null) {
             pageSize = flags2.getVersion();
         } else {
@@ -236,28 +234,28 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
         // carries a tag, so without a tag it keeps whatever state it had, including the clickable
         // state from setOnClickListener.
         this.binding.widgetGameDetailModuleTitleChat.setOnClickListener(new ChatClickListener());
-        Messages.Request request3 = this.detailData;
+        Messages24.Request request3 = this.detailData;
         if ((request3 != null ? request3.getTag() : null) != null) {
-            Messages.Request request4 = this.detailData;
-            Messages.Status status = request4 != null ? request4.getTag() : null;
+            Messages24.Request request4 = this.detailData;
+            Messages24.Status status = request4 != null ? request4.getTag() : null;
             // A disabled tag stops the update here, leaving the chat entry's clickability and icon
             // untouched.
-            if (!status.isEnabled()) {
+            if (!status.getEnabled()) {
                 return;
             }
             GameDetailModuleTitleItemView gameDetailModuleTitleItemView7 = this.binding.widgetGameDetailModuleTitleChat;
-            Messages.Request request5 = this.detailData;
+            Messages24.Request request5 = this.detailData;
             if (request5 != null) {
-                Messages.Status tag = request5.getTag();
+                Messages24.Status tag = request5.getTag();
                 // Only state 1 makes chat clickable; any other state turns it off.
                 if (tag != null && tag.getState() == 1) {
                     clickable = true;
                 }
             }
             gameDetailModuleTitleItemView7.setClickable(clickable);
-            Messages.Request request6 = this.detailData;
+            Messages24.Request request6 = this.detailData;
             if (request6 != null) {
-                Messages.Status tag2 = request6.getTag();
+                Messages24.Status tag2 = request6.getTag();
                 // State 0 switches to the gray icon; every other state, including 1, uses the
                 // normal icon.
                 if (tag2 != null && tag2.getState() == 0) {
@@ -270,13 +268,13 @@ public final class GameDetailModuleTitleView extends LinearLayout implements Gam
     }
 
     @Override // com.ll.llgame.module.game_detail.widget.GameDetailWidget.GameDetailWidgetItem
-    public void setSoftDataEx(Messages.Request request) {
+    public void setSoftDataEx(Messages24.Request request) {
         this.detailData = request;
         updateItems();
     }
 
     @Override // com.ll.llgame.module.game_detail.widget.GameDetailWidget.GameDetailWidgetItem
-    public void setSoftData(Messages.Item item) {
+    public void setSoftData(Messages24.Info item) {
         this.appData = item;
     }
 

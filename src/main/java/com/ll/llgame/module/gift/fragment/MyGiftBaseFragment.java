@@ -18,8 +18,8 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.common.view.base.BaseFragment;
 import com.ll.llgame.module.gift.adapter.GiftAdapter;
 import com.ll.llgame.module.gift.contract.MyGiftContract;
-import com.ll.llgame.module.gift.model.GotGiftItem;
-import com.ll.llgame.module.gift.model.OutOfDateGiftItem;
+import com.ll.llgame.module.gift.model.MyGiftGotItem;
+import com.ll.llgame.module.gift.model.MyGiftOutOfDateItem;
 import com.ll.llgame.view.widget.decoration.ListItemDecoration;
 
 /**
@@ -91,9 +91,9 @@ public abstract class MyGiftBaseFragment extends BaseFragment
           if (getGiftType() == 1) {
             // Assumes the list is non-empty and every item matches the subclass type; an empty
             // list or other item class throws.
-            lastGiftId = ((GotGiftItem) adapter.n().get(adapter.n().size() - 1)).getGiftInfo().getGiftId();
+            lastGiftId = ((MyGiftGotItem) adapter.n().get(adapter.n().size() - 1)).getData().getId();
           } else if (getGiftType() == 2) {
-            lastGiftId = ((OutOfDateGiftItem) adapter.n().get(adapter.n().size() - 1)).getGiftInfo().getGiftId();
+            lastGiftId = ((MyGiftOutOfDateItem) adapter.n().get(adapter.n().size() - 1)).getData().getId();
           }
           presenter.loadMoreGiftList(lastGiftId, size, dataCallback);
         }

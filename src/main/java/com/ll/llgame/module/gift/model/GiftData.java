@@ -179,8 +179,7 @@ public final class GiftData {
 
         // Each string is null-checked so a null from the proto throws here rather than later in
         // the UI.
-        Messages13.Content iconImage = giftInfo.getIconImage();
-        String text = iconImage.getUrl();
+        String text = giftInfo.getIcon();
         Intrinsics.checkNotNullExpressionValue(text, "giftInfo.iconImage.url");
         this.iconUrl = text;
 
@@ -215,8 +214,8 @@ public final class GiftData {
         this.useMethod = text;
 
         // The rebate title is read through the welfare extension's rebate info.
-        GiftProto.GiftDetail detail = giftInfo.getWelfareGiftExtend();
-        GiftProto.GiftRecord record = detail.getRebateInfo();
+        GiftProto.GiftDetail detail = giftInfo.getDetail();
+        GiftProto.GiftRecord record = detail.getRecord();
         text = record.getTitle();
         Intrinsics.checkNotNullExpressionValue(text, "giftInfo.welfareGiftExtend.rebateInfo.title");
         this.rebateTitle = text;

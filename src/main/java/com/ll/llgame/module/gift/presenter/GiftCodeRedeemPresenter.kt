@@ -48,9 +48,9 @@ class GiftCodeRedeemPresenter(
                         // Status 3 gifts show the rebate compute text plus the whole batch; all
                         // others show the condition text.
                         if (giftInfo.status != 3) {
-                            data.note = giftInfo.getConditionDesc
+                            data.note = giftInfo.description
                         } else {
-                            data.tag = giftInfo.welfareGiftExtend.rebateInfo.rechargeComputeTypeText
+                            data.tag = giftInfo.detail.record.extra
                             data.giftList = batch.itemsList
                         }
 
@@ -95,7 +95,7 @@ class GiftCodeRedeemPresenter(
                 return onFailure(response)
             }
 
-            view.setSoftDataV2(document.enums.getSoftData(0))
+            view.setSoftDataV2(document.enums.getExtras(0))
             view.showGift(data)
         }
 

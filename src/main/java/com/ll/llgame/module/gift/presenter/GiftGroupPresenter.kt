@@ -65,7 +65,7 @@ class GiftGroupPresenter(
                         //序列计数
                         var serialIndex = 0
                         //类型组合
-                        val items = chunk.infosList
+                        val items = chunk.itemsList
                         // Groups keep the order in which each status first appears, which fixes
                         // the order of sections and anchors.
                         val dataGroup = groupByType(items)
@@ -109,7 +109,7 @@ class GiftGroupPresenter(
                                         //展示前两个
                                         listData.addAll(groupData.subList(0, 2))
                                         //剩余折叠
-                                        listData.add(GiftGroupItem().apply { items = groupData.subList(2, groupData.size) })
+                                        listData.add(GiftGroupItem().apply { this.items = groupData.subList(2, groupData.size) })
                                         //计数增加3个
                                         serialIndex += 3
                                     } else {
@@ -192,12 +192,12 @@ class GiftGroupPresenter(
             // Gifts are grouped by status, which getGiftTypeName treats as the gift type.
             if (result.containsKey(giftConfig.status)) {
                 result[giftConfig.status]!!.add(GameGiftItem().apply {
-                    this.gameGiftInfo = giftConfig
+                    this.giftInfo = giftConfig
                     this@apply.softData = this@GiftGroupPresenter.softData
                 })
             } else {
                 result[giftConfig.status] = arrayListOf(GameGiftItem().apply {
-                    this.gameGiftInfo = giftConfig
+                    this.giftInfo = giftConfig
                     this@apply.softData = this@GiftGroupPresenter.softData
                 })
             }
@@ -216,33 +216,33 @@ class GiftGroupPresenter(
         }
 
         //第一个数据选中
-        val firstGift = data[0].gameGiftInfo!!
+        val firstGift = data[0].giftInfo!!
         // Rebate gifts are grouped by expireTime; gifts sharing an expireTime form one group.
-        val firstKey = firstGift.welfareGiftExtend.rebateInfo.expireTime
+        val firstKey = firstGift.detail.record.expireTime
         // Only the very first gift overall is marked selected, and the first item of each group
         // carries the rebate title.
         expireTimeMap[firstKey] = arrayListOf(GameGiftItem().apply {
-            gameGiftInfo = data[0].gameGiftInfo
+            giftInfo = data[0].giftInfo
             softData = this@GiftGroupPresenter.softData
-            selected = true
-            title = firstGift.welfareGiftExtend.rebateInfo.title
+            isSelected = true
+            title = firstGift.detail.record.title
         })
         //其他数据类推
         for (index in 1 until data.size) {
-            val giftConfig = data[index].gameGiftInfo!!
-            val key = giftConfig.welfareGiftExtend.rebateInfo.expireTime
+            val giftConfig = data[index].giftInfo!!
+            val key = giftConfig.detail.record.expireTime
             if (expireTimeMap.containsKey(key)) {
                 val list = expireTimeMap[key]
                 // Later items in a group get no title; only the group's first item shows it.
                 list?.add(GameGiftItem().apply {
-                    this.gameGiftInfo = giftConfig
+                    this.giftInfo = giftConfig
                     this@apply.softData = this@GiftGroupPresenter.softData
                 })
             } else {
                 expireTimeMap[key] = arrayListOf(GameGiftItem().apply {
-                    this.gameGiftInfo = giftConfig
+                    this.giftInfo = giftConfig
                     this@apply.softData = this@GiftGroupPresenter.softData
-                    title = giftConfig.welfareGiftExtend.rebateInfo.title
+                    title = giftConfig.detail.record.title
                 })
             }
         }

@@ -128,7 +128,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                     }
                     val tmp = arrayListOf<Messages15.Record>()
 
-                    tmp.addAll(notice.recommendDataList)
+                    tmp.addAll(notice.attachmentsList)
                     // Records are sorted by version in ascending order, so the server order is not
                     // kept.
                     if (tmp.size > 1) {
@@ -216,8 +216,8 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 )
                                 val childItems = arrayListOf<DownloadItemConfig>()
 
-                                for (i in 0 until item.mainAnnotation.appsList.size) {
-                                    val game = item.mainAnnotation.getApps(i)
+                                for (i in 0 until item.mainAnnotation.itemsList.size) {
+                                    val game = item.mainAnnotation.getItems(i)
                                     // The game's timestamp field is used as the game id passed to
                                     // the click listener.
                                     val gameId = game.timestamp
@@ -261,8 +261,8 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 )
                                 val childItems = arrayListOf<DownloadItemConfig>()
 
-                                for (i in 0 until item.altAnnotation.appsList.size) {
-                                    val game = item.altAnnotation.getApps(i)
+                                for (i in 0 until item.altAnnotation.itemsList.size) {
+                                    val game = item.altAnnotation.getItems(i)
                                     val gameId = game.timestamp
                                     val gameName = game.base.label
                                     val gamePn = game.base.name

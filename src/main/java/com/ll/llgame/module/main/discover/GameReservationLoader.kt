@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.node.c_2
 import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.main.item.LoadMoreItem
 import com.ll.llgame.module.main.item.OpenServiceItem
-import com.ll.llgame.module.reservation.model.ReservationRepository
+import com.ll.llgame.module.reservation.api.ReservationApi
 import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.ToastUtils
 
@@ -29,11 +29,11 @@ class GameReservationLoader : BaseLoader() {
     }
 
     /**
-     * When loadReservation returns false no request was made, so the loading flag is cleared and
+     * When queryList returns false no request was made, so the loading flag is cleared and
      * the callback is invoked with no arguments.
      */
     override fun loadPage(page: Int, pageSize: Int, callback: a_2<*>) {
-        if (!ReservationRepository.loadReservation(
+        if (!ReservationApi.queryList(
                 page, pageSize, false,
                 CallbackAdapter(object : NetCallback {
                     override fun onSuccess(result: NetResponse) {
@@ -116,7 +116,7 @@ class GameReservationLoader : BaseLoader() {
 
                     override fun onProgress(current: Int, total: Int) {
                     }
-                }), view?.adapterProvider
+                }, view?.adapterProvider)
             )
         ) {
             loadingState.getAndSet(false)

@@ -35,7 +35,7 @@ class CommentPresenter : BasePagePresenter<c_2>() {
             if ((snapshot as Messages21.Snapshot).version == 0) {
                 val entry = snapshot.entries
                 val commentList = ArrayList<c_2>()
-                for (k in entry.itemsList) {
+                for (k in entry.entriesList) {
                     val item = CommentItem()
                     item.bind(k)
                     commentList.add(item)

@@ -102,7 +102,7 @@ class IncomeSummaryPresenter : WithdrawContract.Presenter {
                     }
                     viewWrapper.showIncomeList(
                         IncomeListData()
-                            .setId(record.sequenceNumber)
+                            .setId(record.groupSequenceNumber)
                             .setTitle(record.name)
                             .setItemDataList(items)
                     )

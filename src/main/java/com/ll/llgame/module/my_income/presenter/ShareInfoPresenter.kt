@@ -75,7 +75,7 @@ class ShareInfoPresenter : MyIncomeContract.MyIncomePresenter {
                                 .setStartTime(metrics.count)
                                 .setEndTime(metrics.totalMillis)
                                 .setAmount(metrics.maxMillis)
-                                .setTips(metrics.shareTips)
+                                .setTips(metrics.unit)
                         )
                     }
 

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.my_income.request;
 
 import com.app.proto.MessageProto;
-import com.app.proto.RequestProto;
+import com.app.proto.Messages13;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetSender;
 import com.ll.llgame.request.BaseRequest;
@@ -28,11 +28,11 @@ public final class IncomeRequester extends BaseRequest {
                 MessageProto.Ping.newBuilder().build();
         // All requests here use 1527 as the buildRequest argument and type 0; they differ only in
         // payload field and cmd.
-        RequestProto.Envelope envelope =
+        Messages13.Envelope envelope =
                 buildRequest(
                         1527,
-                        MessageProto.Payload.newBuilder().setPing(ping).setType(0)
-                                .setCmd(1).build().toByteArray());
+                        MessageProto.Payload.newBuilder().setPing(ping).setKind(0)
+                                .setSequence(1).build().toByteArray());
 
         // Returns the result of NetSender.send; the response arrives later through the callback.
         return NetSender.getInstance().send(CommandIds.incomeQueryReq, envelope.toByteArray(), callback);
@@ -44,12 +44,12 @@ public final class IncomeRequester extends BaseRequest {
     public final boolean queryIncomeDetail(long timestamp, NetCallback callback) {
 
         MessageProto.Timestamp timeStamp =
-                MessageProto.Timestamp.newBuilder().setTime(timestamp).build();
-        RequestProto.Envelope envelope =
+                MessageProto.Timestamp.newBuilder().setEpochMillis(timestamp).build();
+        Messages13.Envelope envelope =
                 buildRequest(
                         1527,
-                        MessageProto.Payload.newBuilder().setTimestamp(timeStamp).setType(0)
-                                .setCmd(3).build().toByteArray());
+                        MessageProto.Payload.newBuilder().setTimestamp(timeStamp).setKind(0)
+                                .setSequence(3).build().toByteArray());
 
         // Sent with the record command id, unlike the summary query, which uses incomeQueryReq.
         return NetSender.getInstance().send(CommandIds.incomeRecordQueryReq, envelope.toByteArray(), callback);
@@ -61,11 +61,11 @@ public final class IncomeRequester extends BaseRequest {
     public final boolean queryIncomeRecords(NetCallback callback) {
         MessageProto.Heartbeat heartbeat =
                 MessageProto.Heartbeat.newBuilder().build();
-        RequestProto.Envelope envelope =
+        Messages13.Envelope envelope =
                 buildRequest(
                         1527,
-                        MessageProto.Payload.newBuilder().setHeartbeat(heartbeat).setType(0)
-                                .setCmd(9).build().toByteArray());
+                        MessageProto.Payload.newBuilder().setHeartbeat(heartbeat).setKind(0)
+                                .setSequence(9).build().toByteArray());
 
         return NetSender.getInstance().send(CommandIds.incomeRecordQueryReq, envelope.toByteArray(), callback);
     }
@@ -75,12 +75,12 @@ public final class IncomeRequester extends BaseRequest {
      */
     public final boolean queryIncomeRange(int skip, int take, NetCallback callback) {
         MessageProto.Version version =
-                MessageProto.Version.newBuilder().setSkip(skip).setTake(take).build();
-        RequestProto.Envelope envelope =
+                MessageProto.Version.newBuilder().setMajor(skip).setMinor(take).build();
+        Messages13.Envelope envelope =
                 buildRequest(
                         1527,
-                        MessageProto.Payload.newBuilder().setVersion(version).setType(0)
-                                .setCmd(5).build().toByteArray());
+                        MessageProto.Payload.newBuilder().setVersion(version).setKind(0)
+                                .setSequence(5).build().toByteArray());
 
         return NetSender.getInstance().send(CommandIds.incomeQueryReq, envelope.toByteArray(), callback);
     }
@@ -91,11 +91,11 @@ public final class IncomeRequester extends BaseRequest {
     public final boolean queryIncomeRangeDetail(int start, int end, NetCallback callback) {
         MessageProto.Range range =
                 MessageProto.Range.newBuilder().setStart(start).setEnd(end).build();
-        RequestProto.Envelope envelope =
+        Messages13.Envelope envelope =
                 buildRequest(
                         1527,
-                        MessageProto.Payload.newBuilder().setRange(range).setType(0)
-                                .setCmd(7).build().toByteArray());
+                        MessageProto.Payload.newBuilder().setRange(range).setKind(0)
+                                .setSequence(7).build().toByteArray());
 
         return NetSender.getInstance().send(CommandIds.incomeRecordQueryReq, envelope.toByteArray(), callback);
     }

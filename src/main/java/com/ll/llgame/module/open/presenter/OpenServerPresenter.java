@@ -130,7 +130,7 @@ public class OpenServerPresenter extends BasePagePresenter {
 
     private List<c_2> toItems(Messages2.Batch batch) {
         List<c_2> items = new ArrayList<>();
-        List<Events.Event> serverInfos = batch.getEntriesList();
+        List<Events.Event> serverInfos = batch.getItemsList();
 
         for (int i = 0; i < serverInfos.size(); i++) {
             boolean isEnter = serverInfos.get(i).getLevel() == 1 ? true : false;

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.app.proto.Messages5
+import com.app.proto.PageProtos
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.veltevio.statistics.core.StatisticsManager
@@ -46,7 +47,7 @@ import org.json.JSONObject
 
 class ReservationManager private constructor() : LoginStateListener {
     private val reservedGameIds = CopyOnWriteArrayList<Long>()
-    val reservations = CopyOnWriteArrayList<Messages5.Entry>()
+    val reservations = CopyOnWriteArrayList<PageProtos.CacheHeader>()
     var unreadCount = 0
 
     fun register() {
@@ -230,9 +231,9 @@ class ReservationManager private constructor() : LoginStateListener {
                 if (bigEnvelope.alpha == 0) {
                     var gameName: String = ""
                     var releaseTime: Long = 0
-                    for (item: Messages5.Entry in bigEnvelope.iota.entriesList) {
+                    for (item: PageProtos.CacheHeader in bigEnvelope.iota.entriesList) {
                         if (item.createdAt == gameId) {
-                            gameName = item.soft.base.appName
+                            gameName = item.owner.base.appName
                             // The entry's size is treated as seconds and converted to
                             // milliseconds; for example, 1700000000 becomes 1700000000000. If no
                             // entry matches gameId, gameName stays empty and releaseTime stays 0,

@@ -87,6 +87,16 @@ public final class ReservationApi extends BaseRequest {
         return send(CMD_REMIND, 9, values, new String[0], callback);
     }
 
+    /** 预约内测页的测试模块（Envelope2.bundles） */
+    public static boolean queryTestPage(NetCallback callback) {
+        return send(CMD_RESERVATION, 14, new long[0], new String[0], callback);
+    }
+
+    /** 预约内测页的游戏列表（Envelope2.phi.pages） */
+    public static boolean queryTestGames(int offset, int count, NetCallback callback) {
+        return send(CMD_RESERVATION, 15, new long[]{offset, count}, new String[0], callback);
+    }
+
     public static boolean getActivityBoard(int page, int size, NetCallback callback) {
         return send(CMD_BOARD, 10, new long[]{page, size}, new String[0], callback);
     }

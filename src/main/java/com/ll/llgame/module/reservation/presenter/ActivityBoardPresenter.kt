@@ -222,7 +222,7 @@ class ActivityBoardPresenter(view: ReservationContract.View): BasePresenter(view
     override fun loadData(page: Int, size: Int, callback: a_2<c_2>) {
         // The unread count refresh and the activity board request happen only on the first page.
         if (page == 0) {
-            ReservationManager.getInstance().loadUnreadCount()
+            ReservationManager.instance.loadUnreadCount()
             // getActivityBoard returns false when the request was not sent. In that case the
             // new-game board still loads, without activity items.
             if (!ReservationApi.getActivityBoard(page, size, object : NetCallback {
@@ -316,9 +316,9 @@ class ActivityBoardPresenter(view: ReservationContract.View): BasePresenter(view
         }
 
         if (!ReservationApi.getNewGameBoard(page, size,
-                        CallbackAdapter<NetCallback>(
+                        CallbackAdapter(
                                 BoardLoadCallback(page, items, originalItems, callback),
-                                view.getLifecycleProvider()))) {
+                                view.getAdapterProvider()))) {
             // Reports failure when the request could not be sent, and any collected activity items
             // are dropped.
             callback.a()

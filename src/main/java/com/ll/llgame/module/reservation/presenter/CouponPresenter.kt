@@ -16,7 +16,7 @@ import com.ll.llgame.view.dialog.DialogUtils
 class CouponPresenter(view: ReservationContract.View): BasePresenter(view) {
 
     override fun loadData(page: Int, size: Int, callback: a_2<c_2>) {
-        if (!ReservationApi.getCouponList(page, size, CallbackAdapter<NetCallback>(object : NetCallback {
+        if (!ReservationApi.getCouponList(page, size, CallbackAdapter(object : NetCallback {
                     override fun onSuccess(response: NetResponse?) {
                         if (response?.b == null) {
                             onFailure(response)
@@ -53,7 +53,7 @@ class CouponPresenter(view: ReservationContract.View): BasePresenter(view) {
                     override fun onFailure(response: NetResponse?) {
                         // Code 1001 logs the user out and opens the login dialog without calling
                         // callback, so the loader gets no completion on this path.
-                        if (response?.a == 1001) {
+                        if (response?.code == 1001) {
                             UserInfoManager.logout()
                             DialogUtils.showLoginDialog(view.getActivity())
                         } else {
@@ -64,7 +64,7 @@ class CouponPresenter(view: ReservationContract.View): BasePresenter(view) {
                     override fun onProgress(progress: Int, total: Int) {
                     }
 
-                }, view.getLifecycleProvider()))) {
+                }, view.getAdapterProvider()))) {
             // The request was not sent, for example because getCouponList refused it, so failure
             // is reported right away.
             callback.a()

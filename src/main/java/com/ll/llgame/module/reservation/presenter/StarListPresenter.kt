@@ -67,9 +67,9 @@ class StarListPresenter(view: ReservationContract.View): BasePresenter(view)  {
 
     override fun loadData(page: Int, size: Int, callback: a_2<c_2>) {
         // Refreshes the user's reservations on every page load, not just the first.
-        ReservationManager.getInstance().loadMyReservations()
+        ReservationManager.instance.loadMyReservations()
         if (!ReservationApi.getStarList(page, size, false,
-                CallbackAdapter<NetCallback>(object : NetCallback {
+                CallbackAdapter(object : NetCallback {
                     override fun onSuccess(response: NetResponse) {
 
                         if (response.b == null) {
@@ -117,7 +117,7 @@ class StarListPresenter(view: ReservationContract.View): BasePresenter(view)  {
                     override fun onFailure(response: NetResponse) {
                         // Code 1001 logs the user out and shows the login dialog. callback is not
                         // called on this path, so the list gets neither data nor a failure.
-                        if (response.a == 1001) {
+                        if (response.code == 1001) {
                             UserInfoManager.logout()
                             DialogUtils.showLoginDialog(view.getActivity())
                         } else {
@@ -128,7 +128,7 @@ class StarListPresenter(view: ReservationContract.View): BasePresenter(view)  {
                     override fun onProgress(progress: Int, total: Int) {
                     }
 
-                }, view.getLifecycleProvider()))) {
+                }, view.getAdapterProvider()))) {
             callback.a()
         }
     }

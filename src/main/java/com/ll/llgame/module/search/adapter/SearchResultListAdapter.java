@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.node.c_2;
 import com.app.proto.Messages13;
+import app.config.AppConfig;
 import com.ll.llgame.R;
 import com.ll.llgame.module.common.view.widget.BTCommonGameListHolder;
 import com.ll.llgame.module.common.view.widget.LLCommonGameListHolder;

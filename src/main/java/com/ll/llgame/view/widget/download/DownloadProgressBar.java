@@ -169,8 +169,8 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
      * The header of the bound request takes priority over the game's trailer. It falls back to the
      * trailer only when there is no request or the header is null.
      */
-    private Messages24.Record resolveTaskInfo() {
-        Messages24.Record taskInfo = this.taskInfo != null ? this.taskInfo.getHeader() : null;
+    private Messages24.Header resolveTaskInfo() {
+        Messages24.Header taskInfo = this.taskInfo != null ? this.taskInfo.getHeader() : null;
         return taskInfo != null ? taskInfo : gameInfo.getTrailer();
     }
 
@@ -179,7 +179,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
      * count changes nothing here, so the button keeps its previous look and state.
      */
     private void refreshState() {
-        Messages24.Record taskInfo = resolveTaskInfo();
+        Messages24.Header taskInfo = resolveTaskInfo();
         if (taskInfo != null) {
             if (ReservationManager.Companion.getInstance().isReserved(taskInfo.getTimestamp())) {
                 if (taskInfo.getCount() == 1) {
@@ -225,7 +225,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
         }
         pkgKey = DownloadUtils.getTaskName(gameInfo);
         downloadTask = DownloadManager.getInstance().findTask(pkgKey);
-        Messages24.Record taskInfo = resolveTaskInfo();
+        Messages24.Header taskInfo = resolveTaskInfo();
         // When a record count of 1 is present, the reservation button wins over any existing
         // download or install status.
         if (taskInfo != null && taskInfo.getCount() == 1) {
@@ -374,13 +374,13 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
         actionButton.setBackgroundResource(normalBackground);
         if (largeButton) {
             // Assumes the bound game has a header. The game passed to bind must not be null.
-            if (gameInfo.getHeader().getMainFile().getFileSize() > 0) {
+            if (gameInfo.getHeader().getMainFile().getSize() > 0) {
                 String buftn = getContext().getResources().getText(R.string.gp_game_download) + "("
-                        + FormatUtils.formatSize(gameInfo.getHeader().getMainFile().getFileSize(), 2) + ")";
+                        + FormatUtils.formatSize(gameInfo.getHeader().getMainFile().getSize(), 2) + ")";
                 actionButton.setText(buftn);
-            } else if (gameInfo.getHeader().getBackupFile().getFileSize() > 0) {
+            } else if (gameInfo.getHeader().getBackupFile().getSize() > 0) {
                 String buftn = getContext().getResources().getText(R.string.gp_game_download) + "("
-                        + FormatUtils.formatSize(gameInfo.getHeader().getBackupFile().getFileSize(), 2) + ")";
+                        + FormatUtils.formatSize(gameInfo.getHeader().getBackupFile().getSize(), 2) + ")";
                 actionButton.setText(buftn);
             } else {
                 actionButton.setText(R.string.gp_game_download);

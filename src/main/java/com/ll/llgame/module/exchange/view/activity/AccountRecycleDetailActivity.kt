@@ -192,9 +192,9 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
                         // second password. Checking instead waits for the user to fill in the
                         // consignment form.
                         val resource = Messages17.Resource.newBuilder()
-                            .setArea("")
-                            .setSecondPassword("")
-                            .setGameUinInfo(gameAccount)
+                            .setRegion("")
+                            .setLabel("")
+                            .setMeta(gameAccount)
                             .build()
                         GameDetailLauncher.requestRecycle(resource, 2)
                     }
@@ -379,9 +379,9 @@ class AccountRecycleDetailActivity : BaseActivity(), RecycleDetailContract.Recyc
                 // 提交所在区与二级密码
                 binding.recycleAccountDetailContent.removeView(consignmentBinding!!.root)
                 val resource = Messages17.Resource.newBuilder()
-                    .setArea(recycleArea)
-                    .setSecondPassword(secondPassword)
-                    .setGameUinInfo(gameAccount)
+                    .setRegion(recycleArea)
+                    .setLabel(secondPassword)
+                    .setMeta(gameAccount)
                     .build()
                 GameDetailLauncher.requestRecycle(resource, 2)
             } else {

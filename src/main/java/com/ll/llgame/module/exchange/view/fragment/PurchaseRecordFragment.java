@@ -152,7 +152,7 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
                     dialog.dismiss();
                     // The cancel request goes through presenter.confirmBuy with the goods id. The
                     // dialog is dismissed first.
-                    presenter.confirmBuy(item.getGoods().getId());
+                    presenter.confirmBuy(String.valueOf(item.getGoods().getId()));
                 }
 
                 @Override

@@ -207,10 +207,10 @@ public class SaleRecordFragment extends BaseExchangeRecordFragment implements Sa
                         // written into the parent's price info, and that updated parent is set
                         // back on the trade before it is sent.
                         trade = trade.toBuilder()
-                                .setParent(trade.getParent().getPriceInfo().setPrice(
+                                .setParent(trade.getParent().toBuilder().setPriceInfo(trade.getParent().getPriceInfo().toBuilder().setPrice(
                                         new BigDecimal(
                                                 PriceUtils.multiply(priceInput.getText().toString(), "100"))
-                                                .longValue()))
+                                                .longValue())))
                                 .build();
                         presenter.changePrice(trade);
                         dialog.dismiss();

@@ -23,17 +23,17 @@ public final class GameRecycleAccountView extends FrameLayout {
      */
     public final void bindData(final Messages17.Timing data, final String appName, final String pkgName) {
         TextView textView = this.binding.recycleAccountName;
-        Messages14.Record2 gameUinInfo = data.getGameUinInfo();
+        Messages14.Record2 gameUinInfo = data.getTime();
         textView.setText(gameUinInfo.getDescription());
-        Messages14.Record2 gameUinInfo2 = data.getGameUinInfo();
+        Messages14.Record2 gameUinInfo2 = data.getTime();
         // The real recharge amount is read from lastAccess and shown with two decimals.
         String formatPrice = NumberFormatter.formatPrice(gameUinInfo2.getLastAccess(), 2);
         TextView textView2 = this.binding.recycleRealCharge;
         textView2.setText(StringUtils.fromHtml(getResources().getString(R.string.recycle_real_recharge, formatPrice)));
         TextView textView3 = this.binding.recycleValue;
         textView3.setVisibility(0);
-        Messages14.Record2 gameUinInfo3 = data.getGameUinInfo();
-        if (gameUinInfo3.isPinned()) {
+        Messages14.Record2 gameUinInfo3 = data.getTime();
+        if (gameUinInfo3.getPinned()) {
             // Duration holds the voucher amount and count the convert-coupon amount; each
             // non-positive side is left out of the text, and both non-positive hide the value
             // line.
@@ -55,7 +55,7 @@ public final class GameRecycleAccountView extends FrameLayout {
                 public final void onClick(View view) {
                     // The long values are cast to int when passed on, so values above
                     // Integer.MAX_VALUE wrap.
-                    GameDetailLauncher.openRecycleDetail(GameRecycleAccountView.this.getContext(), data.getGameUinInfo(), (int) data.getDuration(), (int) data.getCount());
+                    GameDetailLauncher.openRecycleDetail(GameRecycleAccountView.this.getContext(), data.getTime(), (int) data.getDuration(), (int) data.getCount());
                     // The event is sent on every click, after the detail launch.
                     StatisticsManager.getInstance().newEvent().put("appName", appName).put("pkgName", pkgName).send(2959);
                 }

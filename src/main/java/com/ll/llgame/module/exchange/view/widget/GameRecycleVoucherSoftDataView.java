@@ -28,40 +28,40 @@ public final class GameRecycleVoucherSoftDataView extends RecyclerView.ViewHolde
     public final void bindData(final Messages17.SampleGroup data) {
         CommonGameListItemView commonGameListItemView = this.binding.gameListItem;
         SoftInfoBuilder softInfoBuilder = new SoftInfoBuilder();
-        Messages24.Item softData = data.getSoftData();
-        commonGameListItemView.setData(softInfoBuilder.build(softData));
+        Messages24.Info softData = data.getMeta();
+        commonGameListItemView.setData(softInfoBuilder.setSoftData(softData));
         this.binding.gameListItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Messages24.Item softData2 = data.getSoftData();
+                Messages24.Info softData2 = data.getMeta();
                 Messages24.Base recordProto = softData2.getBase();
                 // A base count of 103 opens the detail page by package name; every other value
                 // opens it by label and name.
                 if (recordProto.getCount() == 103) {
                     View view2 = GameRecycleVoucherSoftDataView.this.itemView;
                     Context context = view2.getContext();
-                    Messages24.Item softData3 = data.getSoftData();
+                    Messages24.Info softData3 = data.getMeta();
                     Messages24.Base recordProto2 = softData3.getBase();
-                    Messages13.Details packageFile = recordProto2.getPackageFile();
+                    Messages13.Content packageFile = recordProto2.getPackageFile();
                     // mask 56: the three arguments after the package name take their defaults
                     GameDetailLauncher.startWebView(context, "", packageFile.getName());
                     return;
                 }
                 View view3 = GameRecycleVoucherSoftDataView.this.itemView;
                 Context context2 = view3.getContext();
-                Messages24.Item softData4 = data.getSoftData();
+                Messages24.Info softData4 = data.getMeta();
                 Messages24.Base recordProto3 = softData4.getBase();
                 String label = recordProto3.getLabel();
-                Messages24.Item softData5 = data.getSoftData();
+                Messages24.Info softData5 = data.getMeta();
                 Messages24.Base recordProto4 = softData5.getBase();
                 String name = recordProto4.getName();
-                Messages24.Item softData6 = data.getSoftData();
+                Messages24.Info softData6 = data.getMeta();
                 // -1 is passed as the last launch argument.
                 GameDetailLauncher.jumpToGameDetail(context2, label, name, softData6.getTimestamp(), -1);
             }
         });
         RecyclerView recyclerView = this.binding.recycleVoucherContent;
-        List<Messages17.Sample> samples = data.getSamples();
+        List<Messages17.Sample> samples = data.getSamplesList();
         // A new adapter is made on every bind, so recycled rows drop the previous row's list.
         recyclerView.setAdapter(new RecycleVoucherAdapter(samples));
     }

@@ -46,12 +46,12 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
         val header = data.softData.base
         binding.openServerRemindMeGameListItemName.text = header.label
 
-        binding.icon.setImage(header.thumbnail.name, AvatarUtils.defaultOptions())
+        binding.icon.setImage(header.thumbnail.url, AvatarUtils.defaultOptions())
         var tempPayload: String? = null
         // Only the first category is shown. When there is no category or it is empty, the text is
         // cleared and the view hidden.
-        if (0 < data.softData.categorysCount) {
-            val payload = data.softData.getCategorys(0)
+        if (0 < data.softData.tagsCount) {
+            val payload = data.softData.getTags(0)
             tempPayload = payload.name
             if (!TextUtils.isEmpty(tempPayload)) {
                 binding.openServerRemindMeGameListItemInfo.visibility = View.VISIBLE
@@ -79,7 +79,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
             binding.openServerRemindMeGameListItemInfo.text = tempPayload + "  ·"
         }
 
-        val discount = DiscountFormatter.instance.getDiscount(data.softData)
+        val discount = DiscountFormatter.getDiscount(data.softData)
         val version = data.softData?.settings?.version
         // The tag is shown only when the settings version equals 1. A null softData or settings
         // counts as no tag.
@@ -90,7 +90,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
         if (discount > 0) {
             binding.openServerRemindMeGameItemDiscount.apply {
                 visibility = View.VISIBLE
-            }.showDiscount(discount, 6)
+            }.setDiscount(discount, 6)
             if (binding.openServerRemindMeGameItemDiscount.labelView.visibility == View.GONE) {
                 binding.openServerRemindMeGameItemDiscount.apply {
                     visibility = if (showLabel) {
@@ -98,7 +98,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
                     } else {
                         View.GONE
                     }
-                }.showTag(showLabel, 6)
+                }.setDiscountLabel(showLabel, 6)
             }
         } else {
             // Without a discount, the whole view's visibility follows the tag alone.
@@ -108,7 +108,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
                 } else {
                     View.GONE
                 }
-            }.showTag(showLabel, 6)
+            }.setDiscountLabel(showLabel, 6)
         }
         binding.openServerRemindMeGameListItemMidLayout.getViewTreeObserver()
             .addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {

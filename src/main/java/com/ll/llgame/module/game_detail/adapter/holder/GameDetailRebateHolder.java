@@ -24,7 +24,7 @@ public final class GameDetailRebateHolder extends BaseViewHolder<FeedRebateHolde
     @Override
     public void a(FeedRebateHolder data) {
         super.a(data);
-        CacheProto.Entries rebateInfo = data.getRebateInfo();
+        CacheProto.Entries rebateInfo = data.getContent();
         // A missing rebate entry is treated as zero items and goes to the hidden branch.
         int itemCount = (rebateInfo == null) ? 0 : rebateInfo.getItemsCount();
         if (itemCount > 0) {
@@ -33,7 +33,7 @@ public final class GameDetailRebateHolder extends BaseViewHolder<FeedRebateHolde
                 // only when there is at least one item.
                 binding.gameDetailRebate.setRebateData(rebateInfo, GameDetailRebateView.ShowType.TYPE_DIALOG);
             }
-            binding.titleBar.setData(data.getTitleData());
+            binding.titleBar.setData(data.getDialogConfig());
         } else {
             // With no items, both the title bar and the rebate view are hidden so the module takes
             // no space.

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import com.app.proto.Messages24.Cookies;
 import com.app.proto.Messages24.Cursor;
 import com.app.proto.Messages24.Cursor2;
-import com.app.proto.Messages24.Item;
+import com.app.proto.Messages24.Base;
+import com.app.proto.Messages24.Info;
 import com.app.proto.Messages24.Request;
-import com.app.proto.RecordProto;
 import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public final class GameDetailServerVoucherGiftView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
 
-    private Item softData;
+    private Info softData;
 
     private Request softDataEx;
 
@@ -46,7 +46,7 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
         setOrientation(HORIZONTAL);
     }
 
-    protected final Item getSoftData() {
+    protected final Info getSoftData() {
         return this.softData;
     }
 
@@ -63,7 +63,7 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
     }
 
     @Override
-    public void setSoftData(Item item) {
+    public void setSoftData(Info item) {
         // The field is stored before the null check, so a null item clears softData and adds no
         // cells; the click listeners later read softData, not the item passed here.
         this.softData = item;
@@ -108,43 +108,43 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
      */
     private void addVoucherItem() {
         View voucherView;
-        Item item = this.softData;
-        // Voucher availability needs both hasTags() and a voucher end count above 0. Otherwise the
+        Info item = this.softData;
+        // Voucher availability needs both hasVoucherInfo() and a voucher end count above 0. Otherwise the
         // cell is greyed out and a click only reports event 1751, with no navigation.
-        if (item.hasTags()) {
-            Item item2 = this.softData;
+        if (item.hasVoucherInfo()) {
+            Info item2 = this.softData;
             Cursor voucherInfo = item2.getVoucherInfo();
             // A count of 0 or less counts as "nothing to claim" and takes the grey branch.
             if (voucherInfo.getEnd() > 0) {
                 voucherView = createVoucherGiftItemView("代金券", true, new OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        Item item = GameDetailServerVoucherGiftView.this.getSoftData();
-                        RecordProto.Record base = item.getBase();
+                        Info item = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Base base = item.getBase();
                         String label = base.getLabel();
-                        Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
-                        RecordProto.Record base2 = item2.getBase();
+                        Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Base base2 = item2.getBase();
                         String name = base2.getName();
-                        Item item3 = GameDetailServerVoucherGiftView.this.getSoftData();
-                        // Passes the base name, then the label, then the item timestamp as the
+                        Info item3 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        // Passes the label, then the base name, then the item timestamp as the
                         // game id.
-                        GameDetailLauncher.openVoucherList(name, label, item3.getTimestamp(), GameDetailServerVoucherGiftView.this.getSoftData());
+                        GameDetailLauncher.jumpToVoucherList(label, name, String.valueOf(item3.getTimestamp()), GameDetailServerVoucherGiftView.this.getSoftData());
                         StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                        Item item4 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item4 = GameDetailServerVoucherGiftView.this.getSoftData();
                         // appName and pkgName stay null when softData or its base is missing, so
                         // the report still fires.
                         String appName = null;
                         if (item4 != null) {
-                            RecordProto.Record base3 = item4.getBase();
+                            Base base3 = item4.getBase();
                             if (base3 != null) {
                                 appName = base3.getLabel();
                             }
                         }
                         StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", appName);
-                        Item item5 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item5 = GameDetailServerVoucherGiftView.this.getSoftData();
                         String pkgName = null;
                         if (item5 != null) {
-                            RecordProto.Record base4 = item5.getBase();
+                            Base base4 = item5.getBase();
                             if (base4 != null) {
                                 pkgName = base4.getName();
                             }
@@ -157,19 +157,19 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                     @Override
                     public final void onClick(View view) {
                         StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                        Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                         String appName = null;
                         if (item != null) {
-                            RecordProto.Record base = item.getBase();
+                            Base base = item.getBase();
                             if (base != null) {
                                 appName = base.getLabel();
                             }
                         }
                         StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", appName);
-                        Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
                         String pkgName = null;
                         if (item2 != null) {
-                            RecordProto.Record base2 = item2.getBase();
+                            Base base2 = item2.getBase();
                             if (base2 != null) {
                                 pkgName = base2.getName();
                             }
@@ -183,19 +183,19 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                 @Override
                 public final void onClick(View view) {
                     StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                    Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                    Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                     String appName = null;
                     if (item != null) {
-                        RecordProto.Record base = item.getBase();
+                        Base base = item.getBase();
                         if (base != null) {
                             appName = base.getLabel();
                         }
                     }
                     StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", appName);
-                    Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                    Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
                     String pkgName = null;
                     if (item2 != null) {
-                        RecordProto.Record base2 = item2.getBase();
+                        Base base2 = item2.getBase();
                         if (base2 != null) {
                             pkgName = base2.getName();
                         }
@@ -218,32 +218,31 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
      */
     private void addGiftItem() {
         View giftView;
-        Item item = this.softData;
-        // Gift availability is checked through hasRouting() together with the gift end count. All
+        Info item = this.softData;
+        // Gift availability is checked through hasGiftInfo() together with the gift end count. All
         // three gift branches report event 1708 and differ only in their status text.
-        if (item.hasRouting()) {
-            Item item2 = this.softData;
+        if (item.hasGiftInfo()) {
+            Info item2 = this.softData;
             Cursor2 giftInfo = item2.getGiftInfo();
             if (giftInfo.getEnd() > 0) {
                 giftView = createVoucherGiftItemView("礼包", true, new OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        // 调用带默认参数的版本，第二个参数取默认值
-                        GameDetailLauncher.openGiftList$default(GameDetailLauncher.INSTANCE, GameDetailServerVoucherGiftView.this.getSoftData(), 0L, 2, null);
+                        GameDetailLauncher.openGiftList(GameDetailServerVoucherGiftView.this.getSoftData(), 0L);
                         StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                        Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                         String appName = null;
                         if (item != null) {
-                            RecordProto.Record base = item.getBase();
+                            Base base = item.getBase();
                             if (base != null) {
                                 appName = base.getLabel();
                             }
                         }
                         StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", appName);
-                        Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
                         String pkgName = null;
                         if (item2 != null) {
-                            RecordProto.Record base2 = item2.getBase();
+                            Base base2 = item2.getBase();
                             if (base2 != null) {
                                 pkgName = base2.getName();
                             }
@@ -256,19 +255,19 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                     @Override
                     public final void onClick(View view) {
                         StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                        Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                         String appName = null;
                         if (item != null) {
-                            RecordProto.Record base = item.getBase();
+                            Base base = item.getBase();
                             if (base != null) {
                                 appName = base.getLabel();
                             }
                         }
                         StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", appName);
-                        Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
                         String pkgName = null;
                         if (item2 != null) {
-                            RecordProto.Record base2 = item2.getBase();
+                            Base base2 = item2.getBase();
                             if (base2 != null) {
                                 pkgName = base2.getName();
                             }
@@ -282,19 +281,19 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                 @Override
                 public final void onClick(View view) {
                     StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                    Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                    Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                     String appName = null;
                     if (item != null) {
-                        RecordProto.Record base = item.getBase();
+                        Base base = item.getBase();
                         if (base != null) {
                             appName = base.getLabel();
                         }
                     }
                     StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", appName);
-                    Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                    Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
                     String pkgName = null;
                     if (item2 != null) {
-                        RecordProto.Record base2 = item2.getBase();
+                        Base base2 = item2.getBase();
                         if (base2 != null) {
                             pkgName = base2.getName();
                         }
@@ -315,7 +314,7 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
      * 添加开服按钮
      */
     private void addServerItem() {
-        Item item = this.softData;
+        Info item = this.softData;
         Cookies cookies = item.getCookies();
         View serverView;
         // Timeout 1 picks the server branch even when hasCookies() is false; any other value falls
@@ -344,7 +343,7 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                     EventBus eventBus = EventBus.getDefault();
                     CommonEvents.OpenServerDetailEvent event = new CommonEvents.OpenServerDetailEvent();
                     event.setServerName(cookies.getName());
-                    Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                    Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                     Long gameId;
                     if (item != null) {
                         gameId = item.getTimestamp();
@@ -356,16 +355,16 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                     event.setGameId(gameId.longValue());
                     eventBus.post(event);
                     StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                    Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
-                    RecordProto.Record base = item2.getBase();
+                    Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                    Base base = item2.getBase();
                     StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", base.getLabel());
-                    Item item3 = GameDetailServerVoucherGiftView.this.getSoftData();
-                    RecordProto.Record base2 = item3.getBase();
+                    Info item3 = GameDetailServerVoucherGiftView.this.getSoftData();
+                    Base base2 = item3.getBase();
                     appNameBuilder.put("pkgName", base2.getName()).report(1750);
                 }
             }, this.getResources().getDrawable(R.drawable.icon_game_detail_module_server));
         } else {
-            Item item2 = this.softData;
+            Info item2 = this.softData;
             // With no cookies at all, the cell offers an open-server reminder instead of server
             // details, and it gets no right-side icon.
             if (!item2.hasCookies()) {
@@ -379,15 +378,15 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                     public final void onClick(View view) {
                         EventBus eventBus = EventBus.getDefault();
                         CommonEvents.OpenServerRemindEvent event = new CommonEvents.OpenServerRemindEvent();
-                        Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                         event.setGameId(item.getTimestamp());
                         eventBus.post(event);
                         StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                        Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
-                        RecordProto.Record base = item2.getBase();
+                        Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Base base = item2.getBase();
                         StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", base.getLabel());
-                        Item item3 = GameDetailServerVoucherGiftView.this.getSoftData();
-                        RecordProto.Record base2 = item3.getBase();
+                        Info item3 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Base base2 = item3.getBase();
                         appNameBuilder.put("pkgName", base2.getName()).report(1749);
                     }
                 }, null);
@@ -403,7 +402,7 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                     public final void onClick(View view) {
                         EventBus eventBus = EventBus.getDefault();
                         CommonEvents.OpenServerListEvent event = new CommonEvents.OpenServerListEvent();
-                        Item item = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Info item = GameDetailServerVoucherGiftView.this.getSoftData();
                         Long gameId;
                         if (item != null) {
                             gameId = item.getTimestamp();
@@ -413,11 +412,11 @@ public final class GameDetailServerVoucherGiftView extends LinearLayout implemen
                         event.setGameId(gameId.longValue());
                         eventBus.post(event);
                         StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-                        Item item2 = GameDetailServerVoucherGiftView.this.getSoftData();
-                        RecordProto.Record base = item2.getBase();
+                        Info item2 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Base base = item2.getBase();
                         StatisticsManager.ReportBuilder appNameBuilder = builder.put("appName", base.getLabel());
-                        Item item3 = GameDetailServerVoucherGiftView.this.getSoftData();
-                        RecordProto.Record base2 = item3.getBase();
+                        Info item3 = GameDetailServerVoucherGiftView.this.getSoftData();
+                        Base base2 = item3.getBase();
                         appNameBuilder.put("pkgName", base2.getName()).report(1750);
                     }
                 }, this.getResources().getDrawable(R.drawable.icon_game_detail_module_server));

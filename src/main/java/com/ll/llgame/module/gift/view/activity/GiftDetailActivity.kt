@@ -152,9 +152,9 @@ class GiftDetailActivity : BaseActivity(), LoginStateListener {
 
         // The icon is loaded only when iconImage is present; otherwise the view keeps whatever
         // image it already had.
-        if (mGameGiftInfo!!.iconImage != null) {
-            val content = mGameGiftInfo!!.iconImage
-            binding.giftIcon.loadImage(content.name, AvatarUtils.getDefaultAvatar())
+        if (mGameGiftInfo!!.icon != null) {
+            val content = mGameGiftInfo!!.icon
+            binding.giftIcon.loadImage(content, AvatarUtils.getDefaultAvatar())
         }
         // 绑定点击事件信息
         if (downloadInfo != null) {

@@ -17,7 +17,7 @@ import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.databinding.ActivityCommonTabIndicatorViewpagerBinding
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.gift.fragment.ExpiredGiftFragment
-import com.ll.llgame.module.gift.fragment.GiftBaseFragment
+import com.ll.llgame.module.gift.fragment.MyGiftBaseFragment
 import com.ll.llgame.module.gift.fragment.GotGiftFragment
 import com.ll.llgame.request.GiftRequests
 import com.ll.llgame.view.dialog.CommonDialog
@@ -130,7 +130,7 @@ class MyGiftActivity : BaseActivity() {
                     // Position 1 is the expired tab. The clear button shows only when that
                     // fragment holds gifts, so an empty list never offers a clear. currentFragment
                     // is set in initViews before this listener is added, so it is non-null here.
-                    if (currentFragment!!.getGiftCount() > 0) {
+                    if (currentFragment!!.getDataCount() > 0) {
                         binding.titleBar.showRightButton()
                     } else {
                         binding.titleBar.hideRightButton()
@@ -159,7 +159,7 @@ class MyGiftActivity : BaseActivity() {
                 // An id of 0 in the returned package counts as success. Any other id goes through
                 // onFailure, which shows the package note if there is one.
                 if (giftPackage.id == 0) {
-                    currentFragment!!.refresh()
+                    currentFragment!!.clearData()
                     binding.titleBar.hideRightButton()
                     ToastUtils.show("清空成功")
                 } else {
@@ -202,7 +202,7 @@ class MyGiftActivity : BaseActivity() {
         EventBus.getDefault().unregister(this)
     }
 
-    private var currentFragment: GiftBaseFragment? = null
+    private var currentFragment: MyGiftBaseFragment? = null
 
     /**
      * Any QuestStub event shows the clear button, whichever tab is current.

@@ -14,10 +14,10 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GameGiftItem>(itemView) {
 
     private val binding = HolderGameGiftBinding.bind(itemView)
 
-    override fun bind(gameGiftItem: GameGiftItem?) {
-        super.bind(gameGiftItem)
+    override fun a(gameGiftItem: GameGiftItem) {
+        super.a(gameGiftItem)
         val item = gameGiftItem ?: return
-        val giftInfo = item.gameGiftInfo ?: return
+        val giftInfo = item.giftInfo ?: return
 
         // The top margin is reset to 0 on every bind because recycled views keep the 5dp margin
         // set below.
@@ -25,7 +25,7 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GameGiftItem>(itemView) {
         params.topMargin = DensityUtils.dpToPx(mContext, 0f)
 
         //带返利信息的福利礼包
-        if (giftInfo.hasWelfareGiftExtend() && !TextUtils.isEmpty(giftInfo.welfareGiftExtend.rebateInfo.title)) {
+        if (giftInfo.hasDetail() && !TextUtils.isEmpty(giftInfo.detail.record.title)) {
             // Even with a rebate, the label and its taller top padding appear only when the item
             // has a title.
             if (!TextUtils.isEmpty(item.title)) {
@@ -44,7 +44,7 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GameGiftItem>(itemView) {
                 setContentPadding(false)
             }
 
-            binding.giftTitle.text = giftInfo.welfareName
+            binding.giftTitle.text = giftInfo.name
         } else {
             //礼包
             binding.giftLabel.visibility = View.GONE
@@ -77,11 +77,11 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GameGiftItem>(itemView) {
             // Reads the current mData when tapped, so a recycled view launches the gift it is
             // bound to now. It assumes gameGiftInfo is non-null, unlike bind, which returns early
             // on null.
-            val giftId = mData.gameGiftInfo!!.id
-            val code = mData.gameGiftInfo!!.code
-            val expireTime = mData.gameGiftInfo!!.welfareGiftExtend.rebateInfo.expireTime
+            val giftId = mData.giftInfo!!.id
+            val code = mData.giftInfo!!.code
+            val expireTime = mData.giftInfo!!.detail.record.expireTime
 
-            GameDetailLauncher.launch(context, giftId, code, expireTime, mData.softData)
+            GameDetailLauncher.jumpToGiftDetail(context, giftId.toString(), code, mData.softData?.gameId ?: 0L, mData.softData?.base?.label, 0)
 
             //点击埋点
             if (mData.softData != null) {
@@ -89,8 +89,8 @@ class GameGiftHolder(itemView: View) : BaseViewHolder<GameGiftItem>(itemView) {
                     .newReport()
                     .addParam("appName", mData.softData!!.base.label ?: "")
                     .addParam("pkgName", mData.softData!!.base.name ?: "")
-                    .addParam("GiftName", mData.gameGiftInfo!!.name)
-                    .addParam("GiftId", mData.gameGiftInfo!!.id.toString())
+                    .addParam("GiftName", mData.giftInfo!!.name)
+                    .addParam("GiftId", mData.giftInfo!!.id.toString())
                     .report(1832)
             }
         }

@@ -63,7 +63,7 @@ public class DiscoverTopBar extends FrameLayout implements View.OnClickListener,
           || task.getState() == 1
           || task.getState() == 4
           || task.getState() == 2) {
-        visibleTypes.add(task.getInfo().getKey());
+        visibleTypes.add(task.getInfo().getUrl());
       }
     }
 
@@ -266,15 +266,15 @@ public class DiscoverTopBar extends FrameLayout implements View.OnClickListener,
 
   @Override
   public void onGroupUpdate(DownloadGroup download) {
-    if (download.getState() == 6
-        || download.getState() == 7
-        || download.getState() == 4
-        || download.getState() == 1) {
-      // Keys come from getData().getTaskKey() here but from getInfo().getKey() at startup. Both
+    if (download.getMainTask().getState() == 6
+        || download.getMainTask().getState() == 7
+        || download.getMainTask().getState() == 4
+        || download.getMainTask().getState() == 1) {
+      // Keys come from getMainTask().getTaskId() here but from getInfo().getUrl() at startup. Both
       // must yield the same string for add and remove to match.
-      visibleTypes.add(download.getData().getTaskKey());
-    } else if (download.getState() == 3) {
-      visibleTypes.remove(download.getData().getTaskKey());
+      visibleTypes.add(download.getMainTask().getTaskId());
+    } else if (download.getMainTask().getState() == 3) {
+      visibleTypes.remove(download.getMainTask().getTaskId());
     }
   }
 

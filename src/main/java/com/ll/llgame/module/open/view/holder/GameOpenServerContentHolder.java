@@ -4,6 +4,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.R;
 import com.ll.llgame.module.open.manager.OpenGameManager;
@@ -44,7 +45,7 @@ public class GameOpenServerContentHolder extends BaseViewHolder<OpenServerItem> 
 
         // 尚未开始且类型为1时才可设置提醒
         if (hasStarted(data.getStartTime())
-                || data.getServerInfo().getServerType() != 1) {
+                || data.getServerInfo().getLevel() != 1) {
             setRemindDisabled();
         } else {
             // The lookup key is the end time, not the start time, so a stored reminder matches on
@@ -60,13 +61,13 @@ public class GameOpenServerContentHolder extends BaseViewHolder<OpenServerItem> 
 
         // Only the first item in the adapter list is highlighted, and only while it has not
         // started; indexOf is a linear scan on every bind.
-        if ((a_5.j().indexOf(data) == 0) && !hasStarted(data.getStartTime())) {
+        if ((((BaseQuickAdapter<?, ?>) getBindingAdapter()).j().indexOf(data) == 0) && !hasStarted(data.getStartTime())) {
             timeView.setTextColor(b_4.getResources().getColor(R.color.common_orange2));
         } else {
             timeView.setTextColor(b_4.getResources().getColor(R.color.common_black));
         }
         // Type 1 shows a recent date and time, while other types show only month and day.
-        if (data.getServerInfo().getServerType() == 1) {
+        if (data.getServerInfo().getLevel() == 1) {
             timeView.setText(DateFormatter.formatRecentDateTime(startTime));
         } else {
             timeView.setText(DateFormatter.formatMonthDay(startTime));

@@ -36,8 +36,8 @@ public class OpenGameNotificationHolder extends BaseViewHolder<OpenNotificationI
 
         // Only the XXAppStore build widens the title row's side margins, to 10dp each.
         if (AppConfig.appType == Messages13.ProductId.PI_XXAppStore) {
-            ((RelativeLayout.LayoutParams) binding.titleLayout.getLayoutParams()).leftMargin = DensityUtils.dipToPx(b_4, 10.0F);
-            ((RelativeLayout.LayoutParams) binding.titleLayout.getLayoutParams()).rightMargin = DensityUtils.dipToPx(b_4, 10.0F);
+            ((RelativeLayout.LayoutParams) binding.myNotificationTitleLayout.getLayoutParams()).leftMargin = DensityUtils.dipToPx(b_4, 10.0F);
+            ((RelativeLayout.LayoutParams) binding.myNotificationTitleLayout.getLayoutParams()).rightMargin = DensityUtils.dipToPx(b_4, 10.0F);
         }
     }
 
@@ -47,10 +47,10 @@ public class OpenGameNotificationHolder extends BaseViewHolder<OpenNotificationI
 
         // 解决title可能还没有绘制完成的问题（通过onPreDrawListener来解决）
         // 此时宽度还没有被赋值，获取不到宽度
-        binding.title.setVisibility(View.GONE);
+        binding.tvMyNotificationTitle.setVisibility(View.GONE);
         // A new listener is added on every bind and never removed; returning true lets the frame
         // draw.
-        binding.title.getViewTreeObserver().addOnPreDrawListener(() -> {
+        binding.tvMyNotificationTitle.getViewTreeObserver().addOnPreDrawListener(() -> {
             return adjustLabelWidth(item);
         });
 
@@ -58,7 +58,7 @@ public class OpenGameNotificationHolder extends BaseViewHolder<OpenNotificationI
 
         String icon = serverInfo.getResource().getBase().getIcon().getUrl();
         String title = serverInfo.getResource().getBase().getName();
-        float discount = serverInfo.getResource().getDiscountInfo().getDiscount();
+        float discount = serverInfo.getResource().getDiscount();
         // getCode is read as seconds and multiplied by 1000, e.g. 1,700,000,000 becomes
         // 1,700,000,000,000 ms; the long literal keeps the product from overflowing int.
         String time = DateFormatter.formatRelativeDateTime(serverInfo.getCode() * 1000L);
@@ -72,55 +72,55 @@ public class OpenGameNotificationHolder extends BaseViewHolder<OpenNotificationI
         Logger2.log(tag, "serverName : " + server);
         Logger2.log(tag, "status : " + status);
 
-        binding.icon.setImage(icon, AvatarUtils.getDefaultIcon());
-        binding.title.setText(title);
+        binding.myNotificationIcon.setImage(icon, AvatarUtils.getDefaultIcon());
+        binding.tvMyNotificationTitle.setText(title);
 
         // Only the LiuLiu app shows the discount badge, and only when the resource has a discount;
         // other app types leave its visibility unchanged.
         if (AppConfig.appType == Messages13.ProductId.PI_LiuLiu_APP) {
             if (serverInfo.getResource().hasDiscount()) {
-                binding.discount.setVisibility(View.VISIBLE);
-                binding.discount.setDiscount(discount, 1);
+                binding.tvMyNotificationDiscount.setVisibility(View.VISIBLE);
+                binding.tvMyNotificationDiscount.setDiscount(discount, 1);
             } else {
-                binding.discount.setVisibility(View.GONE);
+                binding.tvMyNotificationDiscount.setVisibility(View.GONE);
             }
         } else if (AppConfig.appType == Messages13.ProductId.PI_XXAppStore) {
-            binding.discount.setVisibility(View.GONE);
+            binding.tvMyNotificationDiscount.setVisibility(View.GONE);
         }
 
-        binding.time.setText(time);
+        binding.tvMyNotificationTime.setText(time);
 
         // Level 1 shows the detail text as the server line, other levels show the message; an
         // empty string hides the line in both cases.
         if (serverInfo.getLevel() == 1) {
             if (TextUtils.isEmpty(server)) {
-                binding.server.setVisibility(View.GONE);
+                binding.tvMyNotificationServer.setVisibility(View.GONE);
             } else {
-                binding.server.setVisibility(View.VISIBLE);
-                binding.server.setText(server);
+                binding.tvMyNotificationServer.setVisibility(View.VISIBLE);
+                binding.tvMyNotificationServer.setText(server);
             }
         } else {
             if (TextUtils.isEmpty(serverInfo.getMessage())) {
-                binding.server.setVisibility(View.GONE);
+                binding.tvMyNotificationServer.setVisibility(View.GONE);
             } else {
-                binding.server.setVisibility(View.VISIBLE);
-                binding.server.setText(serverInfo.getMessage());
+                binding.tvMyNotificationServer.setVisibility(View.VISIBLE);
+                binding.tvMyNotificationServer.setText(serverInfo.getMessage());
             }
         }
 
-        binding.status.setText(status);
-        binding.status.setBackgroundResource(R.drawable.bg_btn_notification);
+        binding.tvMyNotificationStatus.setText(status);
+        binding.tvMyNotificationStatus.setBackgroundResource(R.drawable.bg_btn_notification);
 
         // Status 1 is the only clickable state, shown in small gray text; the others are plain
         // labels.
         if (item.getStatus() == 1) {
-            binding.status.setTextColor(itemView.getContext().getResources().getColor(R.color.common_979ca5));
-            binding.status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-            binding.status.setClickable(true);
+            binding.tvMyNotificationStatus.setTextColor(itemView.getContext().getResources().getColor(R.color.common_979ca5));
+            binding.tvMyNotificationStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+            binding.tvMyNotificationStatus.setClickable(true);
         } else {
-            binding.status.setTextColor(itemView.getContext().getResources().getColor(R.color.font_gray_999));
-            binding.status.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-            binding.status.setClickable(false);
+            binding.tvMyNotificationStatus.setTextColor(itemView.getContext().getResources().getColor(R.color.font_gray_999));
+            binding.tvMyNotificationStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            binding.tvMyNotificationStatus.setClickable(false);
         }
     }
 
@@ -129,17 +129,17 @@ public class OpenGameNotificationHolder extends BaseViewHolder<OpenNotificationI
      * 10px margin give a 510px title cap.
      */
     private boolean adjustLabelWidth(OpenNotificationItem item) {
-        int parentWidth = binding.titleLayout.getWidth();
+        int parentWidth = binding.myNotificationTitleLayout.getWidth();
         int titleMaxWidth = parentWidth;
 
         if (item.getServerInfo().getResource().hasDiscount()) {
             titleMaxWidth = parentWidth -
-                    (binding.discount.getWidth() + ((LinearLayout.LayoutParams)
-                            binding.discount.getLayoutParams()).getMarginStart());
+                    (binding.tvMyNotificationDiscount.getWidth() + ((LinearLayout.LayoutParams)
+                            binding.tvMyNotificationDiscount.getLayoutParams()).getMarginStart());
         }
 
-        binding.title.setMaxWidth(titleMaxWidth);
-        binding.title.setVisibility(View.VISIBLE);
+        binding.tvMyNotificationTitle.setMaxWidth(titleMaxWidth);
+        binding.tvMyNotificationTitle.setVisibility(View.VISIBLE);
         return true;
     }
 

@@ -44,7 +44,7 @@ public class OpenServerContentHolder extends BaseViewHolder<OpenServerItem> {
 
         // 尚未开始且类型为1时才可能处于已提醒状态
         if (hasStarted(data.getStartTime())
-                || data.getServerInfo().getServerType() != 1) {
+                || data.getServerInfo().getLevel() != 1) {
             setButtonSelected(false);
         } else {
             // The lookup key is the end time, so a stored reminder matches on that value.
@@ -57,7 +57,7 @@ public class OpenServerContentHolder extends BaseViewHolder<OpenServerItem> {
 
         contentView.setText(name);
 
-        if (data.getServerInfo().getServerType() == 1) {
+        if (data.getServerInfo().getLevel() == 1) {
             timeView.setText(DateFormatter.formatRecentDateTime(startTime));
         } else {
             timeView.setText(DateFormatter.formatMonthDay(startTime));

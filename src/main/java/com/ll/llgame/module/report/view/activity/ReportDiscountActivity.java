@@ -67,7 +67,7 @@ public class ReportDiscountActivity extends BaseActivity {
                 .setName(gameName)
                 .setService(firstDiscount)
                 .setRegion(renewalsDiscount)
-                .setDescription(contact)
+                .setVersion(contact)
                 .setStartTime(System.currentTimeMillis())
                 .build();
         boolean sent = ReportRequests.sendReportByType(report, new NetCallback() {

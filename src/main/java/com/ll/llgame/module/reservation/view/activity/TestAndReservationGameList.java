@@ -130,7 +130,7 @@ public final class TestAndReservationGameList extends BaseActivity implements Vi
 			@Override
 			public final void onClick(View view) {
 				// 56 marks the last three arguments as defaults
-				GameDetailLauncher.jumpToWebPage(TestAndReservationGameList.this, "", config.PageConfig.RESERVATION_TEST_RULE, false, null, false, 56, null);
+				GameDetailLauncher.startWebView(TestAndReservationGameList.this, "", config.PageConfig.RESERVATION_TEST_RULE, false, null, false);
 				// The rule is marked as read and the red tip is hidden, so the tip does not appear
 				// on later visits.
 				PrefUtils.putBoolean("KEY_RESERVATION_TEST_RULE", true);

@@ -13,7 +13,6 @@ import com.veltevio.basic_lib.widget.CommonImageView;
 import com.app.proto.Messages13;
 import com.app.proto.Messages24;
 import com.app.proto.PageProtos;
-import com.app.proto.RecordProto;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.ViewReservationTestModuleItemBinding;
 import com.ll.llgame.module.common.view.widget.LLCommonGameListItemView;
@@ -73,20 +72,20 @@ public final class ReservationTestModuleItemView extends FrameLayout {
                     ? new LLCommonGameListItemView(context) : (LLCommonGameListItemView) null;
             if (itemView != null) {
                 SoftInfoBuilder itemData = new SoftInfoBuilder();
-                Messages24.Item bounds = pageRecord.getBounds();
-                itemData.setSoft(bounds);
-                itemData.setTagsList(pageRecord != null ? pageRecord.getTagsList() : null);
+                Messages24.Info bounds = pageRecord.getBounds();
+                itemData.setSoftData(bounds);
+                itemData.setTags(pageRecord != null ? pageRecord.getTagsList() : null);
                 // Statuses 1 and 2 show the test period; 3 and 4 show the first release date when one is set
-                itemData.setTimeText((pageRecord != null ? pageRecord.getExtra() : null).getStatus() == 1
+                itemData.setExtra((pageRecord != null ? pageRecord.getExtra() : null).getStatus() == 1
                         || (pageRecord != null ? pageRecord.getExtra() : null).getStatus() == 2
                         || (pageRecord != null ? pageRecord.getExtra() : null).getStatus() == 3
                         || (pageRecord != null ? pageRecord.getExtra() : null).getStatus() == 4
                         ? ((pageRecord != null ? pageRecord.getExtra() : null).getStatus() == 1
                         || (pageRecord != null ? pageRecord.getExtra() : null).getStatus() == 2
                         || (pageRecord != null ? pageRecord.getExtra() : null).getFirstReleaseTime() <= 0
-                        ? (new StringBuilder().append(TimeFormatUtils.formatDate(((pageRecord != null ? pageRecord
+                        ? (new StringBuilder().append(TimeFormatUtils.formatMonthDay(((pageRecord != null ? pageRecord
                         .getExtra() : null).getTimeRange().getStartTime() * 1000L))).append("～").toString()
-                        + TimeFormatUtils.formatDate(((pageRecord != null ? pageRecord.getExtra() : null)
+                        + TimeFormatUtils.formatMonthDay(((pageRecord != null ? pageRecord.getExtra() : null)
                         .getTimeRange().getEndTime() * 1000L)))
                         : ("首发 " + TimeFormatUtils.formatReleaseDate(((pageRecord != null ? pageRecord
                         .getExtra() : null).getFirstReleaseTime() * 1000L))))
@@ -98,19 +97,19 @@ public final class ReservationTestModuleItemView extends FrameLayout {
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        RecordProto.Record base = pageRecord.getBounds().getBase();
+                        Messages24.Base base = pageRecord.getBounds().getBase();
                         // Type 103 is opened through its package file URL
-                        if (base.getType() == 103) {
+                        if (base.getCount() == 103) {
                             Context launchContext = ReservationTestModuleItemView.this.mContext;
-                            RecordProto.Record packageBase = pageRecord.getBounds().getBase();
+                            Messages24.Base packageBase = pageRecord.getBounds().getBase();
                             Messages13.Content packageFile = packageBase.getPackageFile();
-                            GameDetailLauncher.openUrl(launchContext, "", packageFile.getUrl(), false, null, false, 56, null);
+                            GameDetailLauncher.startWebView(launchContext, "", packageFile.getUrl(), false, null, false);
                         } else {
                             Context launchContext = ReservationTestModuleItemView.this.mContext;
                             if (launchContext != null) {
                                 String appName = pageRecord.getBounds().getBase().getAppName();
                                 String pkgName = pageRecord.getBounds().getBase().getPkgName();
-                                GameDetailLauncher.openGameDetail(launchContext, appName, pkgName, pageRecord.getBounds()
+                                GameDetailLauncher.jumpToGameDetail(launchContext, appName, pkgName, pageRecord.getBounds()
                                         .getSoftId(), -1);
                             }
                         }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.app.proto.PageProtos;
-import com.app.proto.RecordProto;
+import com.app.proto.Messages24;
 import com.veltevio.statistics.core.StatisticsManager;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.util.glide.BitmapCallback;
@@ -63,7 +63,7 @@ public final class ReservationTestModuleView extends FrameLayout implements View
    */
   private void bindTopTestData(PageProtos.PageRecord topTestFlightSoftData) {
     SoftInfoBuilder softInfoBuilder = new SoftInfoBuilder();
-    softInfoBuilder.setSoftData(topTestFlightSoftData.getSoft());
+    softInfoBuilder.setSoftData(topTestFlightSoftData.getBounds());
     // This block only sets the subtitle; the state from getCount() decides the format, and any
     // value outside 1 to 4 leaves the title null.
     if (topTestFlightSoftData != null && topTestFlightSoftData.getExtra() != null) {
@@ -80,7 +80,7 @@ public final class ReservationTestModuleView extends FrameLayout implements View
           break;
         case 3:
         case 4:
-          RecordProto.Event event = topTestFlightSoftData != null ? topTestFlightSoftData.getExtra() : null;
+          Messages24.Event event = topTestFlightSoftData != null ? topTestFlightSoftData.getExtra() : null;
           // In state 3 or 4, a non-positive end time means there is no launch time, so the test
           // window from the header is shown instead of the launch line.
           if ((event != null) && event.getEndTime() <= 0) {
@@ -94,7 +94,7 @@ public final class ReservationTestModuleView extends FrameLayout implements View
         default:
           break;
       }
-      softInfoBuilder.setTitle(timeRange);
+      softInfoBuilder.setExtra(timeRange);
     }
 
     topGameData = softInfoBuilder;
@@ -191,16 +191,16 @@ public final class ReservationTestModuleView extends FrameLayout implements View
     for (PageProtos.PageBundle softDataEntry : softs) {
       // 类型 100 为置顶 banner 数据
       if (softDataEntry.getVersion() == 100 &&
-          !softDataEntry.getSoftsList().isEmpty()) {
-        bindTopTestData(softDataEntry.getSoftsList().get(0));
+          !softDataEntry.getPagesList().isEmpty()) {
+        bindTopTestData(softDataEntry.getPagesList().get(0));
         continue;
       }
       ReservationTestModuleItemView reservationTestModuleItemView =
           context != null ?
               new ReservationTestModuleItemView(context) : null;
       if (reservationTestModuleItemView != null) {
-        reservationTestModuleItemView.bindData(
-            softDataEntry.getTitleUrl(), softDataEntry.getSoftsList());
+        reservationTestModuleItemView.setData(
+            softDataEntry.getName(), softDataEntry.getPagesList());
       }
       // Each remaining entry adds one item with a 15dp top margin shared through itemLayoutParams.
       binding.reservationTestModule.addView(reservationTestModuleItemView,
@@ -217,13 +217,12 @@ public final class ReservationTestModuleView extends FrameLayout implements View
       // values open it by app name, package name and id.
       if ((topGameData != null ?
           topGameData.getData() : null).getBase().getCount() == 103) {
-        GameDetailLauncher.launchByUrl(context, "",
+        GameDetailLauncher.startWebView(context, "",
             (topGameData != null ?
                 topGameData.getData() : null).getBase().getPackageFile().getName(),
-            false, null, false, 56,
-            null);
+            false, null, false);
       } else if (context != null) {
-        GameDetailLauncher.launch(context,
+        GameDetailLauncher.jumpToGameDetail(context,
             (topGameData != null ?
                 topGameData.getData() : null).getBase().getAppName(),
             (topGameData != null ?

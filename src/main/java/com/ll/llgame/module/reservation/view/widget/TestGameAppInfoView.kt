@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import com.app.proto.Messages24.Item
+import com.app.proto.Messages24.Info
 import com.veltevio.basic_lib.util.AvatarUtils
 import com.ll.llgame.R
 import com.ll.llgame.databinding.TestGameAppInfoViewBinding
@@ -46,7 +46,7 @@ class TestGameAppInfoView(
     private var layoutParams: ViewGroup.LayoutParams? = null
 
     private var dataId = 0L
-    private lateinit var softData: Item
+    private lateinit var softData: Info
 
     init {
         initView()
@@ -63,8 +63,8 @@ class TestGameAppInfoView(
 
     fun setData(data: SoftInfoBuilder) {
         // softData must be set before updateDiscountLabel runs, because that method reads it.
-        softData = data.softData
-        dataId = data.softData.id
+        softData = data.data
+        dataId = data.data.id
 
         //图标
         binding.commonWidgetGameListItemIcon.setImage(data.thumbnail, AvatarUtils.getDefaultIcon())
@@ -83,9 +83,9 @@ class TestGameAppInfoView(
 
         //软件类型
         val type = binding.commonWidgetGameListItemInfo
-        if (!TextUtils.isEmpty(data.info)) {
+        if (!TextUtils.isEmpty(data.categoryName)) {
             type.visibility = View.VISIBLE
-            type.text = data.info
+            type.text = data.categoryName
         } else {
             type.text = ""
             // INVISIBLE keeps the info slot's space in the row, unlike GONE.
@@ -96,10 +96,10 @@ class TestGameAppInfoView(
         val txtOpenServer = binding.commonWidgetGameListItemServerName
         // serverText wins over openServerTime, which wins over serverName. With none of them the
         // view is removed from the layout.
-        if (TextUtils.isEmpty(data.serverText)) {
+        if (TextUtils.isEmpty(data.extra)) {
 
-            if (!TextUtils.isEmpty(data.openServerTime)) {
-                txtOpenServer.text = data.openServerTime + "开服"
+            if (!TextUtils.isEmpty(data.openTime)) {
+                txtOpenServer.text = data.openTime + "开服"
                 txtOpenServer.visibility = View.VISIBLE
             } else if (!TextUtils.isEmpty(data.serverName)) {
                 txtOpenServer.text = data.serverName
@@ -109,14 +109,14 @@ class TestGameAppInfoView(
                 txtOpenServer.visibility = View.GONE
             }
         } else {
-            txtOpenServer.text = data.serverText
+            txtOpenServer.text = data.extra
             txtOpenServer.visibility = View.VISIBLE
         }
 
-        // The separator is built from data.info, not type.text, so rebinding never stacks " ·"
+        // The separator is built from data.categoryName, not type.text, so rebinding never stacks " ·"
         // twice. It is added only when both texts are non-empty.
         if (txtOpenServer.text.length > 0 && type.text.length > 0) {
-            type.text = data.info + " ·"
+            type.text = data.categoryName + " ·"
         }
 
 
@@ -129,7 +129,7 @@ class TestGameAppInfoView(
             discountView.setDiscount(discount, 5)
             // If the badge's inner discountLayout is hidden, the view falls back to the label
             // instead.
-            if (binding.commonWidgetGameListItemDiscount.discountLayout.visibility == View.GONE) {
+            if (binding.commonWidgetGameListItemDiscount.visibility == View.GONE) {
                 updateDiscountLabel()
             }
         } else {
@@ -204,7 +204,7 @@ class TestGameAppInfoView(
             discountView.visibility = View.GONE
         }
         // This passes the visibility flag on together with the value 5.
-        discountView.setLabelVisible(showDarkDiscountLabel, 5)
+        discountView.setDiscountLabel(showDarkDiscountLabel, 5)
     }
 
     fun setDownloadClickCallback(listener: DownloadProgressBar.ClickListener?) {

@@ -44,9 +44,9 @@ public class HolderExchangeOfficialItem extends RecyclerView.ViewHolder {
 
         // The soft data, base, thumbnail and detail chains are not null-checked; only the item and
         // goods are.
-        iconView.setImage(item.getGoods().getSoftData().getBase().getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
-        titleView.setText(item.getGoods().getDetail().getTitle());
-        gameNameView.setText(itemView.getContext().getString(R.string.goods_app_name, item.getGoods().getSoftData().getBase().getLabel()));
+        iconView.setImage(item.getGoods().getMeta().getBase().getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
+        titleView.setText(item.getGoods().getName());
+        gameNameView.setText(itemView.getContext().getString(R.string.goods_app_name, item.getGoods().getMeta().getBase().getLabel()));
         // The RMB symbol is drawn at 10dp here.
         priceView.setRMBSymbolSize(DensityUtils.dipToPx(priceView.getContext(), 10));
         priceView.setText(itemView.getContext().getString(R.string.price_with_rmb_symbol,

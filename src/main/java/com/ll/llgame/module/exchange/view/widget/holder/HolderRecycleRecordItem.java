@@ -58,20 +58,20 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
                 // set.
                 RecordActionCallback callback = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getListener();
                 if (callback != null) {
-                    long recycleId = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getId();
-                    Messages24.Info softData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
+                    long recycleId = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getDuration();
+                    Messages24.Info softData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getValue();
                     Messages24.Base base = softData.getBase();
                     String appName = base.getLabel();
-                    Messages24.Info pkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
+                    Messages24.Info pkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getValue();
                     Messages24.Base pkgBase = pkgSoftData.getBase();
                     String pkgName = pkgBase.getName();
                     callback.onRecordAction(recycleId, appName, pkgName);
                 }
                 StatisticsManager.EventBuilder event = StatisticsManager.getInstance().newEvent();
-                Messages24.Info eventSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
+                Messages24.Info eventSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getValue();
                 Messages24.Base eventBase = eventSoftData.getBase();
                 StatisticsManager.EventBuilder namedEvent = event.put("appName", eventBase.getLabel());
-                Messages24.Info eventPkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getSoftData();
+                Messages24.Info eventPkgSoftData = HolderRecycleRecordItem.getItemData(HolderRecycleRecordItem.this).getRecycleLogItem().getValue();
                 Messages24.Base eventPkgBase = eventPkgSoftData.getBase();
                 // Event 2969 carries the app and package name of the row's game.
                 namedEvent.put("pkgName", eventPkgBase.getName()).report(2969);
@@ -89,12 +89,12 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
         TextView timeView = this.binding.recycleRecordTime;
         // The log time is in seconds; it is multiplied by 1000 because the formatter takes
         // milliseconds, e.g. 1600000000 becomes 1600000000000.
-        timeView.setText((CharSequence) DateFormatter.formatRelativeDateTime(recycleRecordItem.getRecycleLogItem().getTime() * 1000L));
+        timeView.setText((CharSequence) DateFormatter.formatRelativeDateTime(recycleRecordItem.getRecycleLogItem().getTimestamp() * 1000L));
         TextView stateView = this.binding.recycleRecordState;
-        stateView.setText((CharSequence) getStatusText(recycleRecordItem.getRecycleLogItem().getState()));
+        stateView.setText((CharSequence) getStatusText(recycleRecordItem.getRecycleLogItem().getCount()));
         // States 2 (failed) and 4 (redeemed) are shown in gray; every other state uses the
         // exchange highlight color.
-        if (recycleRecordItem.getRecycleLogItem().getState() == 2 || recycleRecordItem.getRecycleLogItem().getState() == 4) {
+        if (recycleRecordItem.getRecycleLogItem().getCount() == 2 || recycleRecordItem.getRecycleLogItem().getCount() == 4) {
             TextView grayStateView = this.binding.recycleRecordState;
             Context context = this.b_4;
             grayStateView.setTextColor(context.getResources().getColor(R.color.font_gray_999));
@@ -104,17 +104,17 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
             highlightStateView.setTextColor(itemContext.getResources().getColor(R.color.exchange_color));
         }
         CommonImageView commonImageView = this.binding.recordIcon;
-        Messages24.Info softData = recycleRecordItem.getRecycleLogItem().getSoftData();
+        Messages24.Info softData = recycleRecordItem.getRecycleLogItem().getValue();
         Messages24.Base base = softData.getBase();
         Messages24.Thumbnail thumbnail = base.getThumbnail();
         commonImageView.setImage(thumbnail.getUrl(), AvatarUtils.getDefaultIcon());
         TextView gameNameView = this.binding.recycleRecordGameName;
-        Messages24.Info nameSoftData = recycleRecordItem.getRecycleLogItem().getSoftData();
+        Messages24.Info nameSoftData = recycleRecordItem.getRecycleLogItem().getValue();
         Messages24.Base nameBase = nameSoftData.getBase();
         gameNameView.setText((CharSequence) nameBase.getLabel());
         TextView accountNameView = this.binding.recycleRecordAccountName;
-        Messages17.Timing gameUin = recycleRecordItem.getRecycleLogItem().getGameUin();
-        accountNameView.setText((CharSequence) gameUin.getGameUinInfo().getDescription());
+        Messages17.Timing gameUin = recycleRecordItem.getRecycleLogItem().getPayload();
+        accountNameView.setText((CharSequence) gameUin.getTime().getDescription());
         LinearLayout linearLayout = this.binding.recordAccountInfo;
         // Limit the name widths once the row is laid out, then show them
         linearLayout.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -137,8 +137,8 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
                 return true;
             }
         });
-        long duration = recycleRecordItem.getRecycleLogItem().getGameUin().getDuration();
-        long count = recycleRecordItem.getRecycleLogItem().getGameUin().getCount();
+        long duration = recycleRecordItem.getRecycleLogItem().getPayload().getDuration();
+        long count = recycleRecordItem.getRecycleLogItem().getPayload().getCount();
         // The value line depends on which of duration and count are positive; when neither is, the
         // line is hidden.
         if (duration > 0 && count > 0) {
@@ -157,7 +157,7 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
             hiddenValueView.setVisibility(8);
         }
         // The redeem button shows only for states 1 and 3; all other states hide it.
-        if (recycleRecordItem.getRecycleLogItem().getState() == 1 || recycleRecordItem.getRecycleLogItem().getState() == 3) {
+        if (recycleRecordItem.getRecycleLogItem().getCount() == 1 || recycleRecordItem.getRecycleLogItem().getCount() == 3) {
             TextView redeemButton = this.binding.recycleRecordRedeemButton;
             redeemButton.setVisibility(0);
             return;

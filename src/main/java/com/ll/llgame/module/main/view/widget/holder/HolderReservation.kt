@@ -46,7 +46,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
         appName = softData.base.appName
         pkgName = softData.base.pkgName
         softId = softData.id
-        reservationId = data.reservationData.reservationId
+        reservationId = data.reservationData.createdAt
 
         binding.holderReservationIcon.setImage(softData.base.thumbnail.url)
         binding.holderReservationTitle.text = appName
@@ -129,8 +129,8 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationItem>(itemVi
         })
 
         // Only the first tag is shown; an empty name hides the tag view.
-        if (data.reservationData.tagsCount > 0) {
-            val tagName = data.reservationData.tagsList[0].name
+        if (data.reservationData.entriesCount > 0) {
+            val tagName = data.reservationData.entriesList[0].name
             if (!tagName.isNullOrEmpty()) {
                 binding.holderReservationTag.text = tagName
                 binding.holderReservationTag.visibility = View.VISIBLE

@@ -8,7 +8,6 @@ import com.veltevio.statistics.core.StatisticsManager;
 import com.app.proto.Messages13;
 import com.app.proto.Messages24;
 import com.app.proto.PageProtos;
-import com.app.proto.RecordProto;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.HolderReservationTestItemBinding;
 import com.ll.llgame.module.common.view.widget.LLCommonGameListItemView;
@@ -33,17 +32,16 @@ public final class HolderReservationTestGameItem extends BaseViewHolder<Reservat
     private final View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public final void onClick(View view) {
-            final RecordProto.Record base = getSoftData().getBase();
+            final Messages24.Base base = getSoftData().getBase();
             // type 103 opens the package file address, any other type opens the game detail
             if (base.getCount() == 103) {
                 final Context context = HolderReservationTestGameItem.this.b_4;
                 final Messages13.Content packageFile = getSoftData().getBase().getPackageFile();
-                GameDetailLauncher.openWebPage(context, "", packageFile.getName(), false, null, false, 56,
-                        null);
+                GameDetailLauncher.startWebView(context, "", packageFile.getName(), false, null, false);
             } else {
                 final Context context = view.getContext();
                 GameDetailLauncher
-                        .openGameDetail(context, getSoftData().getBase().getLabel(), getSoftData().getBase().getName(),
+                        .jumpToGameDetail(context, getSoftData().getBase().getLabel(), getSoftData().getBase().getName(),
                                 getSoftData().getTimestamp(), -1);
             }
 
@@ -51,10 +49,10 @@ public final class HolderReservationTestGameItem extends BaseViewHolder<Reservat
             // The report is sent after either branch, with the app label, package name and a fixed
             // title, under event 1594.
             StatisticsManager.ReportBuilder builder = StatisticsManager.getInstance().newBuilder();
-            RecordProto.Record base2 = getSoftData().getBase();
+            Messages24.Base base2 = getSoftData().getBase();
             StatisticsManager.ReportBuilder builder2 = builder
                     .put("appName", base2.getLabel());
-            RecordProto.Record base3 = getSoftData().getBase();
+            Messages24.Base base3 = getSoftData().getBase();
             builder2
                     .put("pkgName", base3.getName())
                     .put("title", "新游预约")
@@ -84,13 +82,13 @@ public final class HolderReservationTestGameItem extends BaseViewHolder<Reservat
         }
         if (data.getReservationSoftData() != null) {
             PageProtos.CacheHeader header = data.getReservationSoftData();
-            Messages24.Info softData = header.getSoft();
+            Messages24.Info softData = header.getOwner();
             mSoftData = softData;
             LLCommonGameListItemView gameListItemView = binding.gameListItem;
             SoftInfoBuilder builder = new SoftInfoBuilder();
             builder.setSoftData(mSoftData);
             PageProtos.CacheHeader header1 = data.getReservationSoftData();
-            builder.setThumbnail(header1 != null ? header1.getEntriesList() : null);
+            builder.setTags(header1 != null ? header1.getEntriesList() : null);
             PageProtos.CacheHeader header2 = data.getReservationSoftData();
             // The header is non-null here, so the unboxed size is never null; it is taken as a
             // first release time in seconds.
@@ -98,7 +96,7 @@ public final class HolderReservationTestGameItem extends BaseViewHolder<Reservat
             // A time of zero or less leaves the builder's default title; otherwise the title
             // becomes "首发 " plus the upcoming date.
             if (firstReleaseTime > 0L) {
-                builder.setTitle("首发 " + DateFormatter.formatUpcomingDateTime(firstReleaseTime * 1000L));
+                builder.setExtra("首发 " + DateFormatter.formatUpcomingDateTime(firstReleaseTime * 1000L));
             }
             gameListItemView.setData(builder);
         }

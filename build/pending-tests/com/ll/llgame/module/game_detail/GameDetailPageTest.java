@@ -1,0 +1,84 @@
+package com.ll.llgame.module.game_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.ll.llgame.R;
+import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.view.widget.download.DownloadProgressBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import module.game_detail.GameDetailActivity;
+import server.StandInServer;
+
+/** A game's page opened through the router's game-page action: the stand-in's game, and its download to the install step. */
+@RunWith(RobolectricTestRunner.class)
+public class GameDetailPageTest {
+
+    /** Opens game 101 of the stand-in's data the way every list does, and waits for its bottom button. */
+    private GameDetailActivity openGame() throws Exception {
+        StandInServer.start();
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(list, "", "", 101L);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 15000;
+        while (page.findViewById(R.id.game_detail_bottom_download_bar) == null && System.currentTimeMillis() < end) {
+            idle(50);
+        }
+        return page;
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pageShowsTheStandInGameWithItsDownloadSize() throws Exception {
+        GameDetailActivity page = openGame();
+
+        DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
+        assertNotNull("the game never loaded", bar);
+        // game 101 of the stand-in's data: 2048 bytes
+        assertEquals("下载(2.00KB)", ((TextView) bar.findViewById(R.id.download_action)).getText().toString());
+    }
+
+    @Test
+    public void bottomButtonDownloadsTheGameToTheInstallStep() throws Exception {
+        GameDetailActivity page = openGame();
+        DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
+        assertNotNull("the game never loaded", bar);
+
+        bar.performClick();
+
+        Application app = RuntimeEnvironment.getApplication();
+        Intent install = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (install == null && System.currentTimeMillis() < end) {
+            idle(50);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                install = next;
+            }
+        }
+        assertNotNull("the download never reached the install step", install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().toString().endsWith(".apk"));
+    }
+}

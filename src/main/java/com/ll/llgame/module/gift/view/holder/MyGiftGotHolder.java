@@ -1,0 +1,34 @@
+package com.ll.llgame.module.gift.view.holder;
+
+import android.view.View;
+
+import com.app.proto.GiftProto;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.veltevio.basic_lib.util.AvatarUtils;
+import com.ll.llgame.databinding.HolderMyGiftHasGotBinding;
+import com.ll.llgame.module.gift.model.MyGiftGotItem;
+import com.garrofen.utils.TimeUtils;
+
+/** A gift the user has taken: its icon, name, code and its use period. */
+public class MyGiftGotHolder extends BaseViewHolder<MyGiftGotItem> {
+
+    private final HolderMyGiftHasGotBinding binding;
+
+    public MyGiftGotHolder(View itemView) {
+        super(itemView);
+        binding = HolderMyGiftHasGotBinding.bind(itemView);
+    }
+
+    @Override
+    public void a(MyGiftGotItem item) {
+        super.a(item);
+        GiftProto.GiftConfig gift = item.getData();
+        binding.giftIcon.setImage(gift.getIcon(), AvatarUtils.getDefaultIcon());
+        binding.giftTitle.setText(gift.getName());
+        binding.giftCode.bind(gift, 1);
+        binding.giftUserGetTime.setText(TimeUtils.formatTime(TimeUtils.dateFormat, (int) gift.getBeginTime()));
+        binding.giftExchangeTime.setText(String.format("%s至%s",
+                TimeUtils.formatTime(TimeUtils.dateFormat, (int) gift.getMaxCount()),
+                TimeUtils.formatTime(TimeUtils.dateFormat, (int) gift.getDailyLimit())));
+    }
+}

@@ -1,0 +1,42 @@
+package com.ll.llgame.module.reservation.contract;
+
+import com.app.proto.PageProtos;
+import com.app.proto.net.AdapterProvider;
+import com.chad.library.adapter.base.a_2;
+import com.chad.library.adapter.base.node.c_2;
+
+import java.util.List;
+
+/**
+ * 预约内测页：上方的测试模块（PageBundle）与下方分页的预约游戏列表.
+ */
+public interface ReservationTestContract {
+
+    interface ViewApi {
+        AdapterProvider getAdapterProvider();
+
+        void showError();
+
+        void showEmpty();
+
+        void hideStatus();
+
+        void hideContent();
+
+        void showContent();
+
+        void showData(List<PageProtos.PageBundle> list);
+    }
+
+    interface PresenterApi {
+        void attachView(ViewApi view);
+
+        /** Loads the page's modules and shows them. */
+        void loadData();
+
+        /** One page of the game list from offset. */
+        void requestData(int offset, int limit, a_2<c_2> callback);
+
+        void detachView();
+    }
+}
