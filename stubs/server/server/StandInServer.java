@@ -11,7 +11,15 @@ import com.app.proto.Messages8;
 import com.app.proto.GameRequestProto;
 import com.app.proto.DataMessages;
 import com.app.proto.GameListProto;
+import com.app.proto.CoinProto;
+import com.app.proto.CommunityMessages;
 import com.app.proto.FavoriteMessages;
+import com.app.proto.FeedbackProto;
+import com.app.proto.GiftProto;
+import com.app.proto.GiftProtos;
+import com.app.proto.Messages5;
+import com.app.proto.PageProtos;
+import com.app.proto.SampleProto;
 import com.app.proto.Messages17;
 import com.app.proto.Messages18;
 import com.app.proto.Messages20;
@@ -46,9 +54,9 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The requests come as POST /cmd/{channel} with a Messages13.Envelope; each answer is looked up by
- * the envelope's command (record.recordId), else by the channel, in one table that other parts
- * extend with {@link #answer}. A request nobody answers gets the protocol's failure: status 404.
+ * The requests come as POST /cmd/{channel} (or /pay, /pay/alt for the pay centre) with a
+ * Messages13.Envelope; each answer is looked up by the envelope's command (record.recordId), else
+ * by the channel, in one table that other parts extend with {@link #answer}. A request nobody answers gets the protocol's failure: status 404.
  * GET /download/{file} serves the small download file (HEAD and byte ranges too); GET /page/{name} a
  * plain page; POST /stat takes statistics and POST /crasheye crash reports, and both are accepted.
  */
@@ -113,7 +121,8 @@ public final class StandInServer {
             }
         });
         // Command 1600, the home page's sign-in query and the other 1600 queries: version 0 (the
-        // result code), the query's type echoed and a notice with the first message's title.
+        // result code), the query's type echoed and a notice with the first message's title; type 5
+        // also the categories.
         answer(1600, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -148,9 +157,18 @@ public final class StandInServer {
                     field(notice, 3, record.toByteArray());
                 }
                 out.flush();
-                return Messages16.Envelope.newBuilder().setVersion(0).setPriority(in.getPriority())
-                        .mergeNotice(Messages16.Notice.PARSER.b(notice.toByteArray()))
-                        .build().bS();
+                Messages16.Envelope.Builder answer = Messages16.Envelope.newBuilder().setVersion(0).setPriority(in.getPriority())
+                        .mergeNotice(Messages16.Notice.PARSER.b(notice.toByteArray()));
+                if (in.getPriority() == 5) {
+                    // The find-game tab's categories in batch.items (written: the batch has no item setter).
+                    ByteArrayOutputStream batch = new ByteArrayOutputStream();
+                    int count = Integer.parseInt(data.getProperty("category.count", "0"));
+                    for (int i = 1; i <= count; i++) {
+                        field(batch, 1, category(data, i).bS());
+                    }
+                    answer.mergeBatch(Messages16.Batch.PARSER.b(batch.toByteArray()));
+                }
+                return answer.build().bS();
             }
         });
         // Command 1503, the message lists (type 3, Version.mode = the list): count 0 (the result
@@ -366,7 +384,8 @@ public final class StandInServer {
         // Command 1518, the account trade (Messages17.Request: kind = the operation, id, pair = first
         // row and row count, name = a text, source = an order, startTime = a game): the data's
         // accounts for sale as the trade screens read them from a Messages18.CacheEntry. Buying
-        // makes an order; paying it answers unpaid.
+        // makes an order (buy_list lists them), paying it answers unpaid; selling offers an account
+        // (sale_list lists them).
         answer(1518, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -417,12 +436,19 @@ public final class StandInServer {
                         long order = ORDERS.incrementAndGet();
                         Messages17.Trace info = Messages17.Trace.newBuilder().setOrderId(order)
                                 .setName(account.getName()).setPrice(account.getPrice()).build();
+                        BOUGHT.add(Messages17.Trace.newBuilder().setId(order).setOrderId(order).setOrderStatus(0)
+                                .setName(account.getName()).setParent(account).setPrice(account.getPrice())
+                                .setCreateTime(System.currentTimeMillis() / 1000L).build());
                         return out.setErrCode(0).setBuyItemRes(Messages18.BuyItemRes.newBuilder().setPage(
                                 Messages17.Trace.newBuilder().setName(account.getName()).setParent(account)
                                         .setPrice(account.getPrice()).setInfo(info).build())).build().bS();
+                    case "buy_list":
+                        return out.setIntField1(0).setField7(Messages18.ItemList6.newBuilder().addAllItems(BOUGHT)).build().bS();
+                    case "sale_list":
+                        return out.setIntField1(0).setField9(Messages18.EntryList4.newBuilder().addAllEntries(SOLD)).build().bS();
                     case "pay_channels":
                         return out.setField55(Messages18.PageList2.newBuilder().addItems(PaymentProtos.PaymentChannel.newBuilder()
-                                .setChannelType(Integer.parseInt(data.getProperty("exchange.pay_channel"))))).build().bS();
+                                .setChannelType(Integer.parseInt(data.getProperty("pay.channel"))))).build().bS();
                     case "pay_state":
                         // Unpaid: the order (field28) in state 0.
                         return out.setIntField1(0).setField28(in.getSource())
@@ -431,10 +457,228 @@ public final class StandInServer {
                     case "pay_info":
                         return out.setIntField1(1).setStringField3(data.getProperty("exchange.unpaid_message")).build().bS();
                     case "sell":
+                        // The account offered (target) at its price (status, fen) with the seller's note (name).
+                        SOLD.add(Messages17.Span.newBuilder().setId(SOLD.size() + 1).setStatus(0).setTitle(in.getTarget())
+                                .setStart(System.currentTimeMillis() / 1000L).build());
                         return out.setIntField1(0).build().bS();
                     default:
                         return null;
                 }
+            }
+        });
+        // Command 1001 request type 5, a feedback (FeedbackCommand.feedbackInfo): taken, code 0.
+        answer(1001, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                FeedbackProto.FeedbackCommand in = FeedbackProto.FeedbackCommand.parseFrom(request.getData());
+                if (in.getRequestType() != 5 || !in.hasFeedbackInfo()) {
+                    return null;
+                }
+                return FeedbackProto.FeedbackCommand.newBuilder().setCode(0).setRequestType(5).build().bS();
+            }
+        });
+        // Command 1516, the reports (SampleProto.Sample level 3 with the report in payload) and the
+        // report actions (level 1 with a moment): taken, count 0.
+        answer(1516, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                SampleProto.Sample in = SampleProto.Sample.parseFrom(request.getData().d());
+                if (!((in.getLevel() == 3 && in.hasPayload()) || (in.getLevel() == 1 && in.hasMoment()))) {
+                    return null;
+                }
+                return SampleProto.Sample.newBuilder().setCount(0).setLevel(in.getLevel()).build().bS();
+            }
+        });
+        // Command 1056, the pay centre (PaymentProtos.Envelope): command 5 places an order for the
+        // campaign (limits: priority2 0, name = the order, fullName = the Alipay order string,
+        // description = the notify address), command 7 answers the pay channels (thresholds) and,
+        // for an order (text.appId), its state, command 1 the state of orderQuery.orderNo. Nothing
+        // is ever paid: every order's state is failed.
+        answer(1056, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                PaymentProtos.Envelope in = PaymentProtos.Envelope.parseFrom(request.getData());
+                PaymentProtos.Envelope.Builder out = PaymentProtos.Envelope.newBuilder().setVersion(in.getVersion())
+                        .setCommand(in.getCommand());
+                PaymentProtos.RechargeInfo unpaid = PaymentProtos.RechargeInfo.newBuilder()
+                        .setState(PaymentProtos.RechargeState.XXpayRechargeState_Failed).build();
+                switch (in.getCommand()) {
+                    case 5:
+                        String order = String.valueOf(ORDERS.incrementAndGet());
+                        PaymentProtos.Campaign campaign = in.getCampaign();
+                        return out.setLimits(PaymentProtos.FieldOptions.newBuilder().setPriority2(0).setName(order)
+                                .setFullName("out_trade_no=" + order + "&subject=" + campaign.getItemName()
+                                        + "&total_amount=" + campaign.getAmount())
+                                .setDescription(ServerUrls.base() + "/pay/notify")).build().bS();
+                    case 7:
+                        out.setThresholds(PaymentProtos.OrderDetail.newBuilder().addChannels(PaymentProtos.PaymentChannel.newBuilder()
+                                .setChannelType(Integer.parseInt(data.getProperty("pay.channel")))));
+                        if (!in.getText().getAppId().isEmpty()) {
+                            out.setBuffers(unpaid);
+                        }
+                        return out.build().bS();
+                    case 1:
+                        return out.setRechargeInfo(unpaid).setBuffers(unpaid).build().bS();
+                    default:
+                        return null;
+                }
+            }
+        });
+        // Command 1519, the gifts (GiftProtos.GiftPackage): version 9 the detail of gift keyValues.ids[0]
+        // in itemSet.items, version 26 takes gift idList.ids[0] and answers it with its code in
+        // itemArray.items; id 0 is success. The package's fields are written (no setters).
+        answer(1519, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                GiftProtos.GiftPackage in = GiftProtos.GiftPackage.parseFrom(request.getData().d());
+                long id;
+                int list;
+                if (in.getVersion() == 9 && !in.getKeyValues().getIdsList().isEmpty()) {
+                    id = in.getKeyValues().getIdsList().get(0);
+                    list = 12;
+                } else if (in.getVersion() == 26 && !in.getIdList().getIdsList().isEmpty()) {
+                    id = in.getIdList().getIdsList().get(0);
+                    list = 8;
+                } else {
+                    return null;
+                }
+                String g = "gift." + id + ".";
+                if (data.getProperty(g + "name") == null) {
+                    return null;
+                }
+                ByteArrayOutputStream gift = new ByteArrayOutputStream();
+                gift.write(GiftProto.GiftConfig.newBuilder().setId(id).setSortOrder(2)
+                        .setStartLevel(Integer.parseInt(data.getProperty(g + "remain")))
+                        .setEndLevel(Integer.parseInt(data.getProperty(g + "total"))).build().bS());
+                com.google.protobuf.CodedOutputStream text = com.google.protobuf.CodedOutputStream.newInstance(gift);
+                text.writeString(2, data.getProperty(g + "name"));
+                text.writeString(16, data.getProperty(g + "code"));
+                text.flush();
+                ByteArrayOutputStream items = new ByteArrayOutputStream();
+                field(items, 1, gift.toByteArray());
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream head = com.google.protobuf.CodedOutputStream.newInstance(out);
+                head.writeInt32(1, 0);
+                head.writeInt32(2, in.getVersion());
+                head.flush();
+                field(out, list, items.toByteArray());
+                return out.toByteArray();
+            }
+        });
+        // Command 1521, the reservations (GameRequestProto.Document, type = the operation): alpha 0
+        // always; type 1 (my list) and 15 (the test games) answer a page of the data's reservations in
+        // phi.pages as PageProtos.CacheHeader {createdAt = the game, misses 0 (required), owner = its
+        // Info}, type 14 (the test page) one PageProtos.PageBundle of them in bundles. Neither has a
+        // builder, so both are written.
+        answer(1521, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
+                Messages5.Envelope2.Builder out = Messages5.Envelope2.newBuilder().setAlpha(0);
+                ByteArrayOutputStream records = new ByteArrayOutputStream();
+                Messages5.Phi.Builder phi = Messages5.Phi.newBuilder();
+                int count = Integer.parseInt(data.getProperty("reservation.count", "0"));
+                // Types 1 and 15 page the list: tags.ids = {first row, row count}.
+                java.util.List<String> ids = in.getTags().getIdsList();
+                int first = ids.size() > 1 ? Integer.parseInt(ids.get(0)) : 0;
+                int rows = ids.size() > 1 ? Integer.parseInt(ids.get(1)) : count;
+                for (int i = first + 1; i <= count && i <= first + rows; i++) {
+                    Messages24.Info game = game(data, Long.parseLong(data.getProperty("reservation." + i + ".game")), "");
+                    ByteArrayOutputStream header = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream h = com.google.protobuf.CodedOutputStream.newInstance(header);
+                    h.writeInt64(1, game.getGameId());
+                    h.writeUInt32(5, 0);
+                    h.flush();
+                    field(header, 2, game.bS());
+                    phi.addPages(PageProtos.CacheHeader.PARSER.b(header.toByteArray()));
+                    ByteArrayOutputStream record = new ByteArrayOutputStream();
+                    field(record, 2, game.bS());
+                    field(records, 2, record.toByteArray());
+                }
+                switch (in.getType()) {
+                    case 1:
+                    case 15:
+                        out.setPhi(phi);
+                        break;
+                    case 14:
+                        ByteArrayOutputStream bundle = new ByteArrayOutputStream();
+                        com.google.protobuf.CodedOutputStream b = com.google.protobuf.CodedOutputStream.newInstance(bundle);
+                        b.writeUInt32(1, 1);
+                        b.writeString(3, data.getProperty("reservation.test_title"));
+                        b.flush();
+                        bundle.write(records.toByteArray());
+                        out.addBundles(PageProtos.PageBundle.PARSER.b(bundle.toByteArray()));
+                        break;
+                    default:
+                        break;
+                }
+                return out.build().bS();
+            }
+        });
+        // Command 1514, the open servers (GameRequestProto.Document; tags.ids carry the numbers):
+        // type 1 a game's servers (ids: start, end, sort, game), type 2 those with a reminder, 3 and
+        // 4 set and clear a reminder (ids[0] = the server), 5 an application. Messages2.Request
+        // priority 0 and retries 0, batch.items = Events.Event {timestamp = the server, level 1,
+        // code = its start (seconds), detail = its name}; all written (no setters).
+        answer(1514, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
+                java.util.List<String> ids = in.getTags().getIdsList();
+                ByteArrayOutputStream batch = new ByteArrayOutputStream();
+                long now = System.currentTimeMillis() / 1000L;
+                int count = Integer.parseInt(data.getProperty("server.count", "0"));
+                switch (in.getType()) {
+                    case 3:
+                        REMINDERS.add(Long.parseLong(ids.get(0)));
+                        break;
+                    case 4:
+                        REMINDERS.remove(Long.parseLong(ids.get(0)));
+                        break;
+                    case 1:
+                    case 2:
+                        for (int i = 1; i <= count; i++) {
+                            String v = "server." + i + ".";
+                            if ((in.getType() == 1 && ids.size() > 3 && Long.parseLong(data.getProperty(v + "game")) != Long.parseLong(ids.get(3)))
+                                    || (in.getType() == 2 && !REMINDERS.contains((long) i))) {
+                                continue;
+                            }
+                            ByteArrayOutputStream event = new ByteArrayOutputStream();
+                            com.google.protobuf.CodedOutputStream e = com.google.protobuf.CodedOutputStream.newInstance(event);
+                            e.writeInt64(1, i);
+                            e.writeUInt32(3, 1);
+                            e.writeUInt32(5, (int) (now + Long.parseLong(data.getProperty(v + "hours")) * 3600L));
+                            e.writeString(6, data.getProperty(v + "name"));
+                            e.flush();
+                            field(batch, 1, event.toByteArray());
+                        }
+                        break;
+                    case 5:
+                        break;
+                    default:
+                        return null;
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream head = com.google.protobuf.CodedOutputStream.newInstance(out);
+                head.writeInt32(1, 0);
+                head.writeInt32(2, 0);
+                head.flush();
+                field(out, 5, batch.toByteArray());
+                return out.toByteArray();
+            }
+        });
+        // Command 1601, the user's community lists (CoinProto.CoinCommand; request type 1, 3 = my posts,
+        // questions or answers by coinDetail.curFlag, 5): code 0 and an empty list, since the data
+        // holds no posts.
+        answer(1601, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                CoinProto.CoinCommand in = CoinProto.CoinCommand.parseFrom(request.getData());
+                if (in.getRequestType() != 1 && in.getRequestType() != 3 && in.getRequestType() != 5) {
+                    return null;
+                }
+                return CommunityMessages.CommunityData.newBuilder().setCode(0)
+                        .setList(CommunityMessages.List.newBuilder()).build().bS();
             }
         });
         // Command 1205, the account: sign-in events (command 15) of type 101 (the account's salt),
@@ -480,6 +724,13 @@ public final class StandInServer {
         }
         return games;
     }
+
+    /** The open servers the user set a reminder for. */
+    private static final java.util.Set<Long> REMINDERS = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
+
+    /** The orders made by buying (unpaid) and the accounts offered for sale, since the start. */
+    private static final java.util.List<Messages17.Trace> BOUGHT = new java.util.concurrent.CopyOnWriteArrayList<Messages17.Trace>();
+    private static final java.util.List<Messages17.Span> SOLD = new java.util.concurrent.CopyOnWriteArrayList<Messages17.Span>();
 
     /** The last order number given by a purchase. */
     private static final java.util.concurrent.atomic.AtomicLong ORDERS = new java.util.concurrent.atomic.AtomicLong(5000);
@@ -753,6 +1004,7 @@ public final class StandInServer {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/cmd/", StandInServer::handleCommand);
+            server.createContext("/pay", StandInServer::handleCommand);
             server.createContext("/download/", StandInServer::handleDownload);
             server.createContext("/page/", StandInServer::handlePage);
             server.createContext("/stat", exchange -> {
@@ -772,7 +1024,9 @@ public final class StandInServer {
 
     private static void handleCommand(HttpExchange exchange) throws IOException {
         byte[] body = readAll(exchange.getRequestBody());
-        int channel = Integer.parseInt(exchange.getRequestURI().getPath().substring("/cmd/".length()));
+        // The pay servers (/pay, /pay/alt) take the pay centre's requests (channel 10).
+        String path = exchange.getRequestURI().getPath();
+        int channel = path.startsWith("/cmd/") ? Integer.parseInt(path.substring("/cmd/".length())) : 10;
         Messages13.Envelope request = null;
         int command = channel;
         try {

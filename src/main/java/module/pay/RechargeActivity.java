@@ -463,7 +463,8 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
             PayResult payResult = payCenter.payByChannel(channelPayRequest);
 
             paying = false;
-            handlePayResult(payResult, price);
+            // The result may show a dialog, which only the main thread can build.
+            runOnUiThread(() -> handlePayResult(payResult, price));
         }
     }
 

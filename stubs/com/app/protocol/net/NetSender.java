@@ -48,6 +48,9 @@ public final class NetSender {
                 Messages13.Envelope envelope = Messages13.Envelope.parseFrom(bytes.toByteArray());
                 response.data = DeviceProtos.Record3.parseFrom(envelope.getData().toByteArray());
                 response.body = response.data;
+                response.code = NetResponse.CODE_OK;
+                response.errorCode = NetResponse.CODE_OK;
+                response.mErrorCode = NetResponse.CODE_OK;
             } catch (Exception e) {
                 response.code = NetResponse.CODE_NETWORK;
                 response.errorCode = NetResponse.CODE_NETWORK;

@@ -2845,7 +2845,7 @@ public final class Messages16
 	              this.items = new ArrayList<>();
 	              mutable_bitField0_ |= 1;
 	            }
-	            this.items.add(input.a(Messages22.Record.PARSER, registry));
+	            this.items.add(input.a(Messages20.Record.PARSER, registry));
 	          }
 
 	        }
@@ -2863,13 +2863,13 @@ public final class Messages16
 	      }
 	    }
 
-	    private List<Messages22.Record> items;
+	    private List<Messages20.Record> items;
 
 	    /**
 	     * This returns the stored list itself. After a parse or a build it is read-only, so
 	     * callers cannot change it in place.
 	     */
-	    public List<Messages22.Record> getItemsList()
+	    public List<Messages20.Record> getItemsList()
 	    {
 	      return this.items;
 	    }
@@ -2878,7 +2878,7 @@ public final class Messages16
 	      return this.items.size();
 	    }
 
-	    public Messages22.Record getItems(int index) {
+	    public Messages20.Record getItems(int index) {
 	      return this.items.get(index);
 	    }
 
@@ -2944,7 +2944,7 @@ public final class Messages16
 	    public static final class Builder extends com.google.b.g_2.a_2 implements Messages16.BatchOrBuilder
 	    {
 	      private int bitField0;
-	      private List<Messages22.Record> items;
+	      private List<Messages20.Record> items;
 
 	      @Override
 	      public Object clone() throws CloneNotSupportedException {
@@ -3027,7 +3027,7 @@ public final class Messages16
 	        return this.items.size();
 	      }
 
-	      public Messages22.Record getItems(int index) {
+	      public Messages20.Record getItems(int index) {
 	        return this.items.get(index);
 	      }
 

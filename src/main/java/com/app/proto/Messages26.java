@@ -622,6 +622,19 @@ public final class Messages26 {
               bitField0_ |= 0x10000000;
               break;
             }
+            case 242: {
+              GameData.Patterns.Builder subBuilder = null;
+              if (((bitField0_ & 0x20000000) == 0x20000000)) {
+                subBuilder = patterns_.toBuilder();
+              }
+              patterns_ = input.a(GameData.Patterns.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(patterns_);
+                patterns_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x20000000;
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -893,6 +906,14 @@ public final class Messages26 {
       return tags_;
     }
 
+    private GameData.Patterns patterns_;
+    public boolean hasPatterns() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+    public GameData.Patterns getPatterns() {
+      return patterns_;
+    }
+
     private void initFields() {
       counters_ = Messages26.Counters.getDefaultInstance();
       dimensions_ = Messages26.Dimensions.getDefaultInstance();
@@ -923,6 +944,7 @@ public final class Messages26 {
       bundle_ = Messages26.Bundle.getDefaultInstance();
       items_ = Messages26.Items.getDefaultInstance();
       tags_ = Messages26.Tags.getDefaultInstance();
+      patterns_ = GameData.Patterns.getDefaultInstance();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1025,6 +1047,9 @@ public final class Messages26 {
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         output.a(29, tags_);
       }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        output.a(30, patterns_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -1120,6 +1145,9 @@ public final class Messages26 {
       }
       if (((bitField0_ & 0x10000000) == 0x10000000)) {
         size += com.google.b.e_2.b(29, tags_);
+      }
+      if (((bitField0_ & 0x20000000) == 0x20000000)) {
+        size += com.google.b.e_2.b(30, patterns_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1280,6 +1308,10 @@ public final class Messages26 {
           to_bitField0_ |= 0x10000000;
         }
         result.tags_ = tags_;
+        if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+          to_bitField0_ |= 0x20000000;
+        }
+        result.patterns_ = patterns_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -1373,6 +1405,9 @@ public final class Messages26 {
         }
         if (other.hasTags()) {
           mergeTags(other.getTags());
+        }
+        if (other.hasPatterns()) {
+          mergePatterns(other.getPatterns());
         }
         return this;
       }
@@ -2161,6 +2196,36 @@ public final class Messages26 {
           tags_ = value;
         }
         bitField0_ |= 0x10000000;
+        return this;
+      }
+
+      private GameData.Patterns patterns_ = GameData.Patterns.getDefaultInstance();
+      public boolean hasPatterns() {
+        return ((bitField0_ & 0x20000000) == 0x20000000);
+      }
+      public GameData.Patterns getPatterns() {
+        return patterns_;
+      }
+      public Builder setPatterns(GameData.Patterns value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x20000000;
+        patterns_ = value;
+        return this;
+      }
+      public Builder setPatterns(GameData.Patterns.Builder builderForValue) {
+        patterns_ = builderForValue.build();
+        bitField0_ |= 0x20000000;
+        return this;
+      }
+      public Builder mergePatterns(GameData.Patterns value) {
+        if (((bitField0_ & 0x20000000) == 0x20000000) && patterns_ != GameData.Patterns.getDefaultInstance()) {
+          patterns_ = GameData.Patterns.newBuilder(patterns_).mergeFrom(value).buildPartial();
+        } else {
+          patterns_ = value;
+        }
+        bitField0_ |= 0x20000000;
         return this;
       }
     }
@@ -7272,6 +7337,19 @@ public final class Messages26 {
               updatedAt_ = input.e();
               break;
             }
+            case 120: {
+              bitField0_ |= 0x00004000;
+              count_ = input.g();
+              break;
+            }
+            case 130: {
+              if ((mutable_bitField0_ & 0x00000004) != 0x00000004) {
+                pages_ = new java.util.ArrayList<Messages8.PageInfo>();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              pages_.add(input.a(Messages8.PageInfo.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -7284,6 +7362,9 @@ public final class Messages26 {
         }
         if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
           items_ = java.util.Collections.unmodifiableList(items_);
+        }
+        if ((mutable_bitField0_ & 0x00000004) == 0x00000004) {
+          pages_ = java.util.Collections.unmodifiableList(pages_);
         }
         bU();
       }
@@ -7507,6 +7588,25 @@ public final class Messages26 {
       return updatedAt_;
     }
 
+    private int count_;
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+    public int getCount() {
+      return count_;
+    }
+
+    private java.util.List<Messages8.PageInfo> pages_;
+    public java.util.List<Messages8.PageInfo> getPagesList() {
+      return pages_;
+    }
+    public int getPagesCount() {
+      return pages_.size();
+    }
+    public Messages8.PageInfo getPages(int index) {
+      return pages_.get(index);
+    }
+
     private void initFields() {
       owner_ = "";
       note_ = "";
@@ -7522,6 +7622,8 @@ public final class Messages26 {
       content_ = Messages26.Content.getDefaultInstance();
       createdAt_ = 0L;
       updatedAt_ = 0L;
+      count_ = 0;
+      pages_ = java.util.Collections.emptyList();
     }
 
     private byte memoizedIsInitialized = -1;
@@ -7579,6 +7681,12 @@ public final class Messages26 {
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         output.a(14, updatedAt_);
       }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        output.a(15, count_);
+      }
+      for (int i = 0; i < pages_.size(); i++) {
+        output.a(16, pages_.get(i));
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -7629,6 +7737,12 @@ public final class Messages26 {
       }
       if (((bitField0_ & 0x00002000) == 0x00002000)) {
         size += com.google.b.e_2.c(14, updatedAt_);
+      }
+      if (((bitField0_ & 0x00004000) == 0x00004000)) {
+        size += com.google.b.e_2.d(15, count_);
+      }
+      for (int i = 0; i < pages_.size(); i++) {
+        size += com.google.b.e_2.b(16, pages_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
@@ -7731,6 +7845,15 @@ public final class Messages26 {
           to_bitField0_ |= 0x00002000;
         }
         result.updatedAt_ = updatedAt_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.count_ = count_;
+        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+          pages_ = java.util.Collections.unmodifiableList(pages_);
+          bitField0_ = (bitField0_ & ~0x00008000);
+        }
+        result.pages_ = pages_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -7785,6 +7908,13 @@ public final class Messages26 {
         }
         if (other.hasUpdatedAt()) {
           setUpdatedAt(other.getUpdatedAt());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (!other.pages_.isEmpty()) {
+          ensurePagesIsMutable();
+          pages_.addAll(other.pages_);
         }
         return this;
       }
@@ -8194,6 +8324,59 @@ public final class Messages26 {
       public Builder setUpdatedAt(long value) {
         bitField0_ |= 0x00002000;
         updatedAt_ = value;
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00004000;
+        count_ = value;
+        return this;
+      }
+
+      private java.util.List<Messages8.PageInfo> pages_ = java.util.Collections.emptyList();
+      private void ensurePagesIsMutable() {
+        if (!((bitField0_ & 0x00008000) == 0x00008000)) {
+          pages_ = new java.util.ArrayList<Messages8.PageInfo>(pages_);
+          bitField0_ |= 0x00008000;
+        }
+      }
+      public java.util.List<Messages8.PageInfo> getPagesList() {
+        return java.util.Collections.unmodifiableList(pages_);
+      }
+      public int getPagesCount() {
+        return pages_.size();
+      }
+      public Messages8.PageInfo getPages(int index) {
+        return pages_.get(index);
+      }
+      public Builder addPages(Messages8.PageInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensurePagesIsMutable();
+        pages_.add(value);
+        return this;
+      }
+      public Builder addAllPages(Iterable<? extends Messages8.PageInfo> values) {
+        ensurePagesIsMutable();
+        a(values, pages_);
+        return this;
+      }
+      public Builder clearPages() {
+        pages_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00008000);
+        return this;
+      }
+      public Builder addPages(Messages8.PageInfo.Builder builderForValue) {
+        ensurePagesIsMutable();
+        pages_.add(builderForValue.build());
         return this;
       }
     }

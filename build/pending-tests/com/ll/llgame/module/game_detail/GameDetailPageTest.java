@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import module.game_detail.GameDetailActivity;
 import server.StandInServer;
@@ -61,13 +64,20 @@ public class GameDetailPageTest {
 
     @Test
     public void bottomButtonDownloadsTheGameToTheInstallStep() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // a user who has already granted the download's permissions
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GameDetailActivity page = openGame();
         DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
         assertNotNull("the game never loaded", bar);
 
-        bar.performClick();
+        bar.findViewById(R.id.download_action).performClick();
+        idle(0);
+        // the download's way: the normal download
+        AlertDialog select = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no choice of the download's way", select);
+        shadowOf(select).clickOnItem(0);
 
-        Application app = RuntimeEnvironment.getApplication();
         Intent install = null;
         long end = System.currentTimeMillis() + 20000;
         while (install == null && System.currentTimeMillis() < end) {

@@ -56,7 +56,27 @@ public class NetSender {
      * the listener, when given, are told there too.
      */
     public NetResponse sendSync(int commandId, byte[] data, NetCallback callback, String key, NetListener listener) {
-        NetResponse response = exchange(commandId, data, key);
+        return tell(exchange(ServerUrls.forCommand(commandId), commandId, data, key), callback, listener);
+    }
+
+    /**
+     * Sends to the given address (the pay servers) instead of a command's; the answer is read by
+     * the command its envelope names. The extra text is not sent.
+     */
+    public boolean send(String url, byte[] data, NetCallback callback, String key) {
+        return post(url, 0, data, callback, key);
+    }
+
+    public boolean send(String url, byte[] data, NetCallback callback, String extra, String key) {
+        return post(url, 0, data, callback, key);
+    }
+
+    /** As sendSync, to the given address. */
+    public NetResponse send(String url, byte[] data, String extra, String key, NetCallback callback) {
+        return tell(exchange(url, 0, data, key), callback, null);
+    }
+
+    private NetResponse tell(NetResponse response, NetCallback callback, NetListener listener) {
         for (NetCallback told : new NetCallback[] {callback, listener}) {
             if (told == null) {
                 continue;
@@ -70,14 +90,18 @@ public class NetSender {
         return response;
     }
 
-    private boolean post(final int commandId, final byte[] data, final NetCallback callback, final String key) {
+    private boolean post(int commandId, byte[] data, NetCallback callback, String key) {
+        return post(ServerUrls.forCommand(commandId), commandId, data, callback, key);
+    }
+
+    private boolean post(final String url, final int commandId, final byte[] data, final NetCallback callback, final String key) {
         if (data == null) {
             return false;
         }
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                final NetResponse response = exchange(commandId, data, key);
+                final NetResponse response = exchange(url, commandId, data, key);
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -96,11 +120,11 @@ public class NetSender {
         return true;
     }
 
-    private NetResponse exchange(int commandId, byte[] data, String key) {
+    private NetResponse exchange(String url, int commandId, byte[] data, String key) {
         NetResponse response = new NetResponse(commandId);
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(ServerUrls.forCommand(commandId)).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);
             connection.setDoOutput(true);

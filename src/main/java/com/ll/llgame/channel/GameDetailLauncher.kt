@@ -400,6 +400,10 @@ object GameDetailLauncher {
     @JvmStatic
     fun jumpToMyVoucher() = noScreen("my voucher")
 
+    /** All uses of a guobi card ([voucher] a VoucherData): this version has no screen for them. */
+    @JvmStatic
+    fun openConsumerRecords(context: Context?, voucher: android.os.Parcelable) = noScreen("consumer records")
+
     /** The mine tab's wallet, WeChat and followed-users entrances. */
     @JvmStatic
     fun openWallet(context: Context?, from: String?) = noScreen("wallet")

@@ -17,6 +17,7 @@ import com.app.proto.Messages6;
 import com.app.proto.Records;
 import com.garrofen.utils.AppContext;
 import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.download.DownloadUtils;
 import com.ll.llgame.gateway.info.UserInfoHolder;
 import com.ll.llgame.module.common.event.Events;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
@@ -94,10 +95,11 @@ public class InitManager {
     }
 
     /**
-     * The main process only: the cloud switches.
+     * The main process only: the cloud switches and the download engine.
      */
     public static void initWhenMainProcess() {
         CloudSwitchManager.companion.getInstance().loadCloudSwitches();
+        DownloadUtils.ensureInitialized();
     }
 
     /**

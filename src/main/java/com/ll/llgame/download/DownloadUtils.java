@@ -23,7 +23,8 @@ public class DownloadUtils {
 
     private static boolean initialized;
 
-    private static synchronized void ensureInitialized() {
+    /** Starts the download engine and the install step once; the app's start calls it too. */
+    public static synchronized void ensureInitialized() {
         if (!initialized) {
             initialized = true;
             DownloadManager.getInstance().initialize(new DownloadConfig().setApplication(ApplicationUtils.getApplication()));

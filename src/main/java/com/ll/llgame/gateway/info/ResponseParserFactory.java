@@ -2,7 +2,6 @@ package com.ll.llgame.gateway.info;
 
 import com.app.proto.net.MessageParser;
 import com.app.proto.net.NetResponse;
-import com.app.proto.Cmd1056Protos;
 import com.app.proto.Cmd1504Protos;
 import com.app.proto.Cmd1505Protos;
 import com.app.proto.Cmd1507Protos;
@@ -11,7 +10,7 @@ import com.app.proto.Cmd1528Protos;
 import com.app.proto.Cmd10000Protos;
 import com.app.proto.ActivityProto;
 import com.app.proto.Catalog;
-import com.app.proto.CoinProto;
+import com.app.proto.CommunityMessages;
 import com.app.proto.CurrencyProto;
 import com.app.proto.GiftProtos;
 import com.app.proto.Messages16;
@@ -24,6 +23,7 @@ import com.app.proto.Messages4;
 import com.app.proto.Messages5;
 import com.app.proto.PageProto;
 import com.app.proto.PageProtos3;
+import com.app.proto.PaymentProtos;
 import com.app.proto.Protos;
 import com.app.proto.ReservationData;
 import com.app.proto.SampleProto;
@@ -62,7 +62,7 @@ public class ResponseParserFactory implements MessageParser.Factory {
 
         switch (commandId) {
             case 1056:
-                protoMessage = Cmd1056Protos.Response.parseFrom(outEnvelope.getData().d());
+                protoMessage = PaymentProtos.Envelope.parseFrom(outEnvelope.getData().d());
                 break;
 
             case 1217:
@@ -110,7 +110,7 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1601:
-                protoMessage = CoinProto.CoinCommand.parseFrom(outEnvelope.getData());
+                protoMessage = CommunityMessages.CommunityData.parseFrom(outEnvelope.getData());
                 break;
 
             case 1503:

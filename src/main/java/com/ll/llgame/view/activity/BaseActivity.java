@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.proto.net.AdapterProvider;
 import com.garrofen.utils.ToastUtils;
 import com.ll.llgame.R;
+import com.ll.llgame.utils.ActivityStack;
 
 /**
  * The base of the app's screens: the status bar style, a loading dialog and toasts.
@@ -24,6 +25,7 @@ public class BaseActivity extends AppCompatActivity implements AdapterProvider {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityStack.addActivity(this);
         applyStatusBarStyle();
     }
 
@@ -79,6 +81,7 @@ public class BaseActivity extends AppCompatActivity implements AdapterProvider {
     @Override
     protected void onDestroy() {
         hideLoading();
+        ActivityStack.removeActivity(this);
         super.onDestroy();
     }
 }

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.category.presenter
 
-import com.app.proto.DataMessages.Config
+import com.app.proto.UserAccount.AccountProto
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
@@ -13,7 +13,7 @@ class CategoryLoadCallback(private val callback: a_2<*>)
 
     override fun onSuccess(response: NetResponse) {
         // A null payload is treated as an error so the callback still completes.
-        val data = response.data as Config? ?: run {
+        val data = response.data as AccountProto? ?: run {
             onFailure(response)
             return
         }

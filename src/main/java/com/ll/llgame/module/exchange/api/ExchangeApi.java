@@ -27,8 +27,9 @@ public class ExchangeApi extends BaseRequest {
         return NetSender.getInstance().send(CommandIds.kAccess, envelope.toByteArray(), callback);
     }
 
+    // id is the message's one required field; an operation on no account sends 0.
     private static Messages17.Request.Builder op(String kind) {
-        return Messages17.Request.newBuilder().setKind(kind);
+        return Messages17.Request.newBuilder().setKind(kind).setId(0);
     }
 
     private static Messages17.Request.Builder page(String kind, long start, int count) {

@@ -12,10 +12,11 @@ public class PayItem extends c_2 {
 
     private long accountId;
     private long goodsId;
-    private Messages24.Info softData;
-    private Messages24.Info meta;
-    private Messages14.Record2 gameUin;
-    private Messages17.Request parent;
+    // Messages read by the holders start as their empty default, as a proto field would.
+    private Messages24.Info softData = Messages24.Info.getDefaultInstance();
+    private Messages24.Info meta = Messages24.Info.getDefaultInstance();
+    private Messages14.Record2 gameUin = Messages14.Record2.getDefaultInstance();
+    private Messages17.Request parent = Messages17.Request.getDefaultInstance();
     private String name;
     private String kind;
     private String url;

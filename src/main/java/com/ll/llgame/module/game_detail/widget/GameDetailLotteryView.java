@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.app.proto.Messages24;
-import com.app.proto.RecordProto;
 import com.veltevio.statistics.core.StatisticsManager;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.game_detail.widget.GameDetailWidget.GameDetailWidgetItem;
@@ -28,13 +27,13 @@ public final class GameDetailLotteryView extends LinearLayout implements GameDet
     }
 
     @Override
-    public void setSoftData(Messages24.Item softData) {
+    public void setSoftData(Messages24.Info softData) {
         // appName holds the header label and pkgName the header name; both are sent with the show
         // and click reports.
-        RecordProto.Record base = softData.getHeader();
+        Messages24.Header base = softData.getHeader();
         String label = base.getLabel();
         appName = label;
-        RecordProto.Record base2 = softData.getHeader();
+        Messages24.Header base2 = softData.getHeader();
         String name = base2.getName();
         pkgName = name;
         StatisticsManager.getInstance().getReporter()
@@ -57,8 +56,7 @@ public final class GameDetailLotteryView extends LinearLayout implements GameDet
                 } else {
                     label = null;
                 }
-                GameDetailLauncher.launch(getContext(), "", label, false, null, false, 56,
-                        null);
+                GameDetailLauncher.launch(getContext(), "", label, false);
 
                 StatisticsManager.getInstance().getReporter()
                         .addParam("appName", appName)

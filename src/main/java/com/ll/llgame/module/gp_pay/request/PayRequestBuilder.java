@@ -2,12 +2,12 @@ package com.ll.llgame.module.gp_pay.request;
 
 import config.ServerUrls;
 
-import com.app.proto.BaseProtos;
+import com.app.proto.Messages13;
 import com.app.proto.PaymentProtos;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
 import com.app.proto.net.NetSender;
-import com.google.protobuf.ByteString;
+import com.google.b.c_2;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.gateway.info.UserInfoHolder;
 import com.ll.llgame.module.gp_pay.channel.PayChannelParam;
@@ -51,7 +51,7 @@ public class PayRequestBuilder {
         .setChannelName(payOrder.channelName)
         .setRetryCount(payOrder.retryCount)
         .build();
-    BaseProtos.Envelope envelope = buildRequest(1056,
+    Messages13.Envelope envelope = buildRequest(1056,
         PaymentProtos.Envelope.newBuilder().setCount(1)
             .setIndex(1)
             .setSettings(payRequest).build().toByteString());
@@ -75,7 +75,7 @@ public class PayRequestBuilder {
         .setMode(PayTypeMapper.toPayType(payChannelParam.channelId))
         .setScale(payChannelParam.amount)
         .setRatio(payChannelParam.unitPrice * payChannelParam.quantity)
-        .setCode(payChannelParam.description)
+        .setPaymentDes(payChannelParam.description)
         .setTag(payChannelParam.productId)
         .setOffset(payChannelParam.quantity)
         .setSubtitle(payChannelParam.productName)
@@ -84,7 +84,7 @@ public class PayRequestBuilder {
         .setTitle(payChannelParam.extra)
         .setEnabled(enable);
 
-    BaseProtos.Envelope envelope = buildRequest(1056,
+    Messages13.Envelope envelope = buildRequest(1056,
         PaymentProtos.Envelope.newBuilder().setCount(1)
             .setIndex(5)
             .setRules(builder).build().toByteString());
@@ -101,10 +101,10 @@ public class PayRequestBuilder {
   public static boolean queryOrderState(String serialNumber, int flag, NetCallback callback) {
     PaymentProtos.Text text = PaymentProtos.Text.newBuilder().setValue(serialNumber)
         .build();
-    BaseProtos.Envelope envelope = buildRequest(1056,
+    Messages13.Envelope envelope = buildRequest(1056,
         PaymentProtos.Envelope.newBuilder().setCount(1)
             .setIndex(7)
-            .setBuffers(text).build().toByteString());
+            .setText(text).build().toByteString());
     String tag = getChannelTag(flag);
     String secret = getChannelSecret(flag);
     return NetSender.getInstance().send(tag, envelope.toByteArray(), callback, secret);
@@ -113,10 +113,10 @@ public class PayRequestBuilder {
   public static NetResponse fetchOrderState(String serialNumber, int flag) {
     PaymentProtos.Text text = PaymentProtos.Text.newBuilder().setValue(serialNumber)
         .build();
-    BaseProtos.Envelope envelope = buildRequest(1056,
+    Messages13.Envelope envelope = buildRequest(1056,
         PaymentProtos.Envelope.newBuilder().setCount(1)
             .setIndex(7)
-            .setBuffers(text).build().toByteString());
+            .setText(text).build().toByteString());
     String tag = getChannelTag(flag);
     String secret = getChannelSecret(flag);
     return NetSender.getInstance().send(tag, envelope.toByteArray(), (String) null, secret,
@@ -126,23 +126,21 @@ public class PayRequestBuilder {
   /**
    * The appId argument becomes the record id, so all requests built here carry 1056 there.
    */
-  private static BaseProtos.Envelope buildRequest(int appId, ByteString buffers) {
-    // The device id field is filled with the current user name, and the record carries the user's
-    // uin and login key, so a logged-in user is needed.
-    BaseProtos.AppInfo appInfo = UserInfoHolder.buildUserInfo().toBuilder()
+  private static Messages13.Envelope buildRequest(int appId, c_2 buffers) {
+    // The record carries the user's uin and login key, so a logged-in user is needed.
+    Messages13.AppInfo appInfo = UserInfoHolder.buildUserInfo().toBuilder()
         .setVersion(UserInfoHolder.appVersion)
-        .setDeviceId(UserInfoManager.getUserInfo().getUserName())
         .build();
 
-    BaseProtos.Record record = BaseProtos.Record.newBuilder().setRecordId(appId)
-        .setRefreshType(BaseProtos.RefreshType.RT_User)
+    Messages13.Record record = Messages13.Record.newBuilder().setRecordId(appId)
+        .setRefreshType(Messages13.RefreshType.RT_User)
         .setProfile(appInfo)
-        .setPriority(UserInfoManager.getUserInfo().getUin())
+        .setTimestamp(UserInfoManager.getUserInfo().getUin())
         .setName(UserInfoManager.getUserInfo().getLoginKey())
         .build();
     // The payload is copied into a new ByteString taken from the byte array.
-    return BaseProtos.Envelope.newBuilder().setCode(0)
-        .setLabel(record).setPayload(ByteString.copyFrom(buffers.toByteArray())).build();
+    return Messages13.Envelope.newBuilder().setConnectId(0)
+        .setRecord(record).setData(c_2.a(buffers.toByteArray())).build();
   }
 
   /**
@@ -160,7 +158,7 @@ public class PayRequestBuilder {
         .setCount(rechargeOrder.retryCount)
         .setHint(rechargeOrder.remark)
         .build();
-    BaseProtos.Envelope envelope = buildRequest(1056,
+    Messages13.Envelope envelope = buildRequest(1056,
         PaymentProtos.Envelope.newBuilder().setCount(1)
             .setIndex(3)
             .setIndexing(detailData)

@@ -34,7 +34,8 @@ abstract class BaseLoader : RankContract.RankPresenter {
 
     override fun requestRank(rankIndex: Int, page: Int, adapter: a_2<*>) {
         if (!UserInfoManager.getUserInfo().isLogined()) {
-            adapter.a(arrayListOf(createHeaderItem()))
+            // The prompt is the whole list: the first page holds it, and the next page ends the list.
+            adapter.a(if (rankIndex == 0) arrayListOf(createHeaderItem()) else arrayListOf())
             return
         }
         loadingState.set(true)

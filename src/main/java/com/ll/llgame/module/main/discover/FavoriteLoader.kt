@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.discover
 
 import android.text.TextUtils
 import com.app.proto.FavoriteData
-import com.app.proto.GameData
+import com.app.proto.Messages26
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -82,7 +82,7 @@ class FavoriteLoader : BaseLoader() {
                 }
                 if (response?.body != null) {
                     // 收藏接口出错时返回体不一定是 Document
-                    val data = response.body as? GameData.Document
+                    val data = response.body as? Messages26.Document
                     if (data != null && !TextUtils.isEmpty(data.name)) {
                         ToastUtils.show(data.name)
                     }

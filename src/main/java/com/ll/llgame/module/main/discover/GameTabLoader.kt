@@ -1,6 +1,7 @@
 package com.ll.llgame.module.main.discover
 
 import com.app.proto.GameData
+import com.app.proto.Messages26
 import com.app.proto.Messages24
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
@@ -101,7 +102,7 @@ class GameTabLoader : BaseLoader() {
                     onFailure(response)
                     return
                 }
-                val dataResponse = response.body as GameData.Document
+                val dataResponse = response.body as Messages26.Document
                 if (dataResponse.priority == 0) {
                     val pagesResponse = dataResponse.aiRecommendRes
                     val modelList = java.util.ArrayList<c_2>()

@@ -1,9 +1,9 @@
 package com.ll.llgame.module.main.discover
 
 import android.view.View
-import com.app.proto.CategoryPageProto
+import com.app.proto.Messages16
 import com.app.proto.Messages20
-import com.app.proto.GameListProto
+import com.app.proto.UserAccount
 import com.app.proto.net.AdapterProvider
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
@@ -47,7 +47,7 @@ class ListPresenterImpl : ListContract.Presenter {
         if (!GameServiceRequests.INSTANCE.sendAward(CallbackAdapter(object : NetCallback {
                 override fun onSuccess(response: NetResponse) {
                     val data = response.data ?: return onFailure(response)
-                    val result = data as CategoryPageProto.Envelope
+                    val result = data as Messages16.Envelope
                     // Here a version of 0 marks success; any other value takes the error path.
                     if (result.version == 0) {
                         val itemBatch = result.batch
@@ -100,7 +100,7 @@ class ListPresenterImpl : ListContract.Presenter {
         if (!GameServiceRequests.sendExchange(type, page, count, CallbackAdapter(object : NetCallback {
                 override fun onSuccess(response: NetResponse) {
                     val data = response.data ?: return onFailure(response)
-                    val result = data as GameListProto.Config
+                    val result = data as UserAccount.AccountProto
                     if (result.primaryNumber == 0) {
                         val header = result.header
                         val list = ArrayList<c_2>()

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.discover
 
 import android.view.View
-import com.app.proto.GameData
+import com.app.proto.Messages26
 import com.app.proto.Messages24
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -35,7 +35,7 @@ class RecommendCallback(
             return
         }
         // The cast throws if the body is not a Document; a null body goes to onFailure instead.
-        val dataResponse = response.body as GameData.Document
+        val dataResponse = response.body as Messages26.Document
         // Only priority 0 is treated as success; any other value skips the section but still
         // continues to the discover request.
         if (dataResponse.priority == 0) {

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.message.presenter
 
-import com.app.proto.ExCommunityData
+import com.app.proto.CommunityMessages
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
@@ -42,7 +42,7 @@ class CommunityTypeZeroPresenter(view: CommunityView) : CommunityPresenterBase(v
       }
 
       val communityMessageList = ArrayList<CommunityItemZero>()
-      val exCommunityProto = result.data as ExCommunityData.ExCommunityProto
+      val exCommunityProto = result.data as CommunityMessages.CommunityData
       val commentHashRecords = exCommunityProto.list
 
       for (item in commentHashRecords.itemsList) {

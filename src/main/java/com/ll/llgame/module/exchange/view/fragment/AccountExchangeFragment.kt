@@ -91,6 +91,8 @@ class AccountExchangeFragment : BasePageFragment(), SearchContract.SearchView {
         initPresenter()
         setupList()
         initSortTitleListeners()
+        // The list is attached once here; a sort change attaches it again.
+        refreshAdapter()
     }
 
     private fun setupList() {

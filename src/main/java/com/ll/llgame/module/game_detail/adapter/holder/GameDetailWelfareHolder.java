@@ -20,12 +20,12 @@ public final class GameDetailWelfareHolder extends BaseViewHolder<CommunityWelfa
         super.a(communityWelfareItem);
         // With no label data nothing is touched, so a recycled view keeps whatever it showed
         // before.
-        if (communityWelfareItem.getData() != null) {
-            if (communityWelfareItem.getTitleData() != null) {
-                this.binding.titleBar.setData(communityWelfareItem.getTitleData());
+        if (communityWelfareItem.getContent() != null) {
+            if (communityWelfareItem.getDialogConfig() != null) {
+                this.binding.titleBar.setData(communityWelfareItem.getDialogConfig());
             }
-            CacheProto.Labels labels = communityWelfareItem.getData();
-            List<String> lines = labels.getLineContentsList();
+            CacheProto.Labels labels = communityWelfareItem.getContent();
+            List<String> lines = labels.getNamesList();
             // An empty line list hides the content view; the title bar may still have been updated
             // above.
             if (lines.isEmpty()) {
@@ -38,8 +38,8 @@ public final class GameDetailWelfareHolder extends BaseViewHolder<CommunityWelfa
             // empty item.
             postWelfareContentView2.setVisibility(0);
             PostWelfareContentView postWelfareContentView3 = this.binding.welfareContent;
-            CacheProto.Labels labels2 = communityWelfareItem.getData();
-            List<String> lines2 = labels2.getLineContentsList();
+            CacheProto.Labels labels2 = communityWelfareItem.getContent();
+            List<String> lines2 = labels2.getNamesList();
             postWelfareContentView3.setData(lines2);
         }
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.game.proto.GameProto;
+import com.app.proto.GiftProto;
 import com.ll.llgame.R;
 import com.ll.llgame.module.common.event.CommonEvents;
 import com.garrofen.utils.StringUtils;
@@ -26,12 +26,12 @@ public class GiftCodeTextView extends AppCompatTextView {
     super(context, attrs);
   }
 
-  public void setGiftInfo(GameProto.GiftInfo giftItemInfo) {
+  public void setGiftInfo(GiftProto.GiftConfig giftItemInfo) {
     // Stored so later status events can be matched to this gift.
-    this.giftId = giftItemInfo.getGiftId();
+    this.giftId = giftItemInfo.getId();
     // No code yet: status 1 shows the prompt to claim, any other status shows the not-claimable
     // text.
-    if (giftItemInfo.getGiftCode() == null || giftItemInfo.getGiftCode().isEmpty()) {
+    if (giftItemInfo.getCode() == null || giftItemInfo.getCode().isEmpty()) {
       if (giftItemInfo.getStatus() == 1) {
         setText(StringUtils.format("%s%s", getContext().getString(R.string.gp_game_gift_code), getContext().getString(R.string.gp_game_please_get)));
       } else {
@@ -42,7 +42,7 @@ public class GiftCodeTextView extends AppCompatTextView {
       if (giftItemInfo.getStatus() == 4) {
         setText(StringUtils.format("%s%s", getContext().getString(R.string.gp_game_gift_code), getContext().getString(R.string.gp_game_dont_get)));
       } else {
-        setText(StringUtils.format("%s%s", getContext().getString(R.string.gp_game_gift_code), giftItemInfo.getGiftCode()));
+        setText(StringUtils.format("%s%s", getContext().getString(R.string.gp_game_gift_code), giftItemInfo.getCode()));
       }
     }
   }
@@ -65,16 +65,16 @@ public class GiftCodeTextView extends AppCompatTextView {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onButtonStatusChange(CommonEvents.ButtonStatusEvent event) {
-    GameGiftButton.GiftButtonStatus status = event.getButtonStatus();
+    GameGiftButton.GiftState status = event.getButtonStatus();
     // Events for other gift ids are ignored; the inner null check repeats this one.
-    if (status != null && status.getGiftId() == giftId) {
+    if (status != null && status.getUpdateTime() == giftId) {
       // Mirrors setGiftInfo: with a code, status 4 hides it; without one, status 1 prompts to
       // claim.
-      if (status != null && !TextUtils.isEmpty(status.getGiftCode())) {
+      if (status != null && !TextUtils.isEmpty(status.getCode())) {
         if (status.getStatus() == 4) {
           setText(StringUtils.format("%s%s", getContext().getString(R.string.gp_game_gift_code), getContext().getString(R.string.gp_game_dont_get)));
         } else {
-          setText(StringUtils.format("%s%s", getContext().getString(R.string.gp_game_gift_code), status.getGiftCode()));
+          setText(StringUtils.format("%s%s", getContext().getString(R.string.gp_game_gift_code), status.getCode()));
         }
       } else {
         if (status.getStatus() == 1) {

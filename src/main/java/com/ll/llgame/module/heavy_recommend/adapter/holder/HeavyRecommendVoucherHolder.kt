@@ -14,14 +14,14 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.app.proto.Messages8.PageInfo
-import com.app.proto.ProtoMessages.Envelope
+import com.app.proto.Messages8.Envelope
 import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.R
 import com.ll.llgame.account.login.LoginManager
-import com.ll.llgame.account.user.AccountPageRouter
+import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.channel.UserInfoManager
 import com.ll.llgame.databinding.HolderHeavyRecommendBinding
 import com.ll.llgame.module.heavy_recommend.adapter.data.VoucherItem
@@ -352,7 +352,7 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
         val tvHolderVoucherTime = voucherView.findViewById<TextView>(R.id.tv_holder_voucher_time)!!
         val tvHolderVoucherDescription =
             voucherView.findViewById<TextView>(R.id.tv_holder_voucher_description)!!
-        rootVoucherLayout.setBgColor(Color.parseColor("#F1605E"))
+        rootVoucherLayout.setGradientColor(Color.parseColor("#F1605E"), Color.parseColor("#F1605E"))
         recommendVoucherPrice.setTextColor(Color.WHITE)
         tvHolderVoucherAmountTips.setTextColor(Color.WHITE)
         tvHolderVoucherTitle.setTextColor(Color.WHITE)
@@ -457,9 +457,8 @@ class HeavyRecommendVoucherHolder(itemView: View) : BaseViewHolder<VoucherItem>(
     class VoucherDialogListener : CommonDialog.DialogButtonListener {
         override fun onPositiveClick(dialog: Dialog, context: Context) {
             dialog.cancel()
-            // The confirm button closes the dialog and opens the account page with the arguments
-            // 0, 0, 3.
-            AccountPageRouter.open(0, 0, 3, null)
+            // The confirm button closes the dialog and opens my vouchers.
+            GameDetailLauncher.jumpToMyVoucher()
         }
 
         override fun onNegativeClick(dialog: Dialog, context: Context) {

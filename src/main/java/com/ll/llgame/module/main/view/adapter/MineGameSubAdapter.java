@@ -25,7 +25,66 @@ public final class MineGameSubAdapter extends BaseQuickAdapter<c_2, BaseViewHold
      */
     public static final Companion companion = new Companion(null);
 
+    /** The sources asked in turn, once the main source has ended, for the pages after it. */
+    private java.util.List<com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2>> extraLoaders =
+            new java.util.ArrayList<>();
+
+    /** The source now asked: 0 the main one, i the extra loader i - 1. */
+    private int source;
+
+    /** The list position where the items of the source now asked begin. */
+    private int sourceStart;
+
     public MineGameSubAdapter() {
+    }
+
+    /** Sets the sources that follow the main one, in order. */
+    public void setExtraLoaders(java.util.List<com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2>> loaders) {
+        extraLoaders = loaders;
+    }
+
+    /** The main source; a refresh (index 0) starts again from it. */
+    @Override
+    public void a(final com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> listener) {
+        super.a(new com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2>() {
+            @Override
+            public void onRequestData(int index, int size, com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2> callback) {
+                if (index == 0) {
+                    source = 0;
+                    sourceStart = 0;
+                }
+                request(listener, index, size, callback);
+            }
+        });
+    }
+
+    /** Asks the current source; an empty page from it moves on to the next source. */
+    private void request(final com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> main, final int index,
+                         final int size, final com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2> callback) {
+        com.chad.library.adapter.base.b_2<com.chad.library.adapter.base.node.c_2> loader =
+                source == 0 ? main : extraLoaders.get(source - 1);
+        loader.onRequestData(index - sourceStart, size, new com.chad.library.adapter.base.a_2<com.chad.library.adapter.base.node.c_2>() {
+            @Override
+            public void a(java.util.List items) {
+                if ((items == null || items.isEmpty()) && source < extraLoaders.size()) {
+                    source++;
+                    sourceStart = index;
+                    request(main, index, size, callback);
+                } else {
+                    callback.a(items);
+                }
+            }
+
+            @Override
+            public void a() {
+                callback.a();
+            }
+
+            @Override
+            public void a(int state, String text) {
+                callback.a(state, text);
+            }
+        });
     }
 
     @Override

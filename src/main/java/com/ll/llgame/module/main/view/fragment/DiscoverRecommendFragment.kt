@@ -42,6 +42,8 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessLikeContract.GuessLik
         statusView.a(context)
         adapter = DiscoverAdapter()
         adapter!!.a(statusView)
+        // The presenter builds the whole page at once (it ends with the bottom tips): no next page.
+        adapter!!.b(false)
         adapter!!.a(object : b_2<c_2> {
             override fun onRequestData(offset: Int, count: Int, callback: a_2<c_2>) {
                 presenter.requestDiscoverData(callback)

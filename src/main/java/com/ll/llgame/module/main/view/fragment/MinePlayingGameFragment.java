@@ -59,7 +59,7 @@ public final class MinePlayingGameFragment extends MineGameBaseFragment implemen
         });
         MineGameSubAdapter subAdapter2 = getSubAdapter();
         if (subAdapter2 != null) {
-            subAdapter2.a(arrayList);
+            subAdapter2.setExtraLoaders(arrayList);
         }
     }
 

@@ -10,11 +10,11 @@ import com.app.proto.net.NetResponse
 import com.ll.llgame.R
 import com.ll.llgame.download.DownloadExecutors
 import com.ll.llgame.module.account.login.LoginManager as UserInfoManager
-import com.ll.llgame.module.pay.core.PayCenter
-import com.ll.llgame.module.gp_pay.channel.PayChannelParam
-import com.ll.llgame.module.pay.model.PayOrderResult
-import com.ll.llgame.module.gp_pay.channel.PayResultEvent
-import com.ll.llgame.module.pay.model.PayRequest
+import com.ll.llgame.module.gp_pay.center.PayCenter
+import com.ll.llgame.module.gp_pay.center.PayChannelParam
+import com.ll.llgame.module.gp_pay.center.PayOrderResult
+import com.ll.llgame.module.gp_pay.center.PayResultEvent
+import com.ll.llgame.module.gp_pay.model.PayRequest
 import com.ll.llgame.module.gp_pay.request.PayRequestBuilder
 import com.ll.llgame.module.recharge_welfare.widget.adapter.item.PayChannelItem
 import com.ll.llgame.view.dialog.DialogUtils

@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
-import com.ll.llgame.core.navigation.NavigationHelper;
-import com.ll.llgame.request.VoucherRequester;
+import com.app.proto.Messages8;
+import com.app.proto.ProtoMessages;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetResponse;
+import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.request.RequestSender;
 import com.ll.llgame.utils.DateFormatUtil;
-import com.protocol.model.DataProto;
-import com.protocol.model.MsgProto;
-import com.protocol.model.request.RequestCallback;
-import com.protocol.model.request.ResponseData;
-import com.garrofen.utils.DpUtil;
-import com.garrofen.utils.MoneyUtil;
+import com.garrofen.utils.DensityUtils;
+import com.garrofen.utils.DigitUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class GuobiCardDetailActivity extends BaseVoucherDetailActivity {
 
     private com.chad.library.adapter.base.d.a_2 loadingHelper;
 
-    private List<DataProto.ConsumeRecord> consumers = new ArrayList<>();
+    private List<ProtoMessages.MetricRecord> consumers = new ArrayList<>();
 
     @Override
     protected View createContentView() {
@@ -56,19 +56,19 @@ public class GuobiCardDetailActivity extends BaseVoucherDetailActivity {
     }
 
     @Override
-    protected void bindData() {
-        super.bindData();
+    protected void initData() {
+        super.initData();
 
         // Remaining balance is face value minus used money, e.g. 100 - 30 gives 70 before
         // formatting.
-        String remainMoney = MoneyUtil.format(mUserVoucher.getVoucherInfo().getMoney() - mUserVoucher.getVoucherInfo().getUsedMoney());
+        String remainMoney = DigitUtils.formatAmount(voucherData.getVoucher().getMoney() - voucherData.getVoucher().getUsedMoney());
         remainMoneyText.setText(remainMoney);
-        descText.setText(mUserVoucher.getVoucherInfo().getName());
+        descText.setText(voucherData.getVoucher().getName());
         //点击查询所有
         queryAllConsumersText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NavigationHelper.openConsumerRecords(GuobiCardDetailActivity.this, mUserVoucher);
+                GameDetailLauncher.openConsumerRecords(GuobiCardDetailActivity.this, voucherData);
             }
         });
     }
@@ -90,20 +90,20 @@ public class GuobiCardDetailActivity extends BaseVoucherDetailActivity {
     private void loadConsumers() {
         // A false return means the request was never sent and no callback will come, so the check
         // below must hide the loading state itself.
-        boolean accepted = VoucherRequester.requestConsumers(mUserVoucher.getVoucherInfo().getId(), new RequestCallback() {
+        boolean accepted = RequestSender.sendBoundRequest(voucherData.getVoucher().getId(), new NetCallback() {
             @Override
-            public void onSuccess(ResponseData data) {
-                MsgProto.VoucherMsgRes response = (MsgProto.VoucherMsgRes) data.body;
+            public void onSuccess(NetResponse data) {
+                Messages8.Envelope response = (Messages8.Envelope) data.body;
                 // A null body or a non-zero result is routed through onFailure so both cases end
                 // in the same collapsed layout.
-                if (response == null || response.getResult() != 0) {
+                if (response == null || response.getFlags() != 0) {
                     onFailure(data);
                     return;
                 }
 
                 loadingHelper.a();
 
-                MsgProto.ConsumeRecordsRes consumerList = response.getConsumeRecordsRes();
+                Messages8.Cookie consumerList = response.getCookie();
                 // An empty record list collapses the card rather than reaching consumers.get(0) in
                 // updateConsumerLayout.
                 if (consumerList.getRecordsCount() <= 0) {
@@ -117,7 +117,7 @@ public class GuobiCardDetailActivity extends BaseVoucherDetailActivity {
             }
 
             @Override
-            public void onFailure(ResponseData data) {
+            public void onFailure(NetResponse data) {
                 loadingHelper.a();
                 updateConsumerLayout(false);
             }
@@ -146,17 +146,17 @@ public class GuobiCardDetailActivity extends BaseVoucherDetailActivity {
         if (isShowConsumer) {
             // Height and top background change together: 180dp with a bottom strip uses square
             // lower corners, and 90dp alone uses the fully rounded background.
-            guobiCardView.getLayoutParams().height = DpUtil.dpToPx(this, 180.0F);
+            guobiCardView.getLayoutParams().height = DensityUtils.dpToPx(this, 180.0F);
             topLayout.setBackgroundResource(R.drawable.bg_voucher_guobika_top_top_round);
             bottomLayout.setVisibility(View.VISIBLE);
-            DataProto.ConsumeRecord latestConsumer = consumers.get(0);
-            consumerGameText.setText(latestConsumer.getGameName());
-            consumerMoneyText.setText(String.format("-%s", MoneyUtil.format(latestConsumer.getMoney())));
+            ProtoMessages.MetricRecord latestConsumer = consumers.get(0);
+            consumerGameText.setText(latestConsumer.getLabel());
+            consumerMoneyText.setText(String.format("-%s", DigitUtils.formatAmount(latestConsumer.getScore())));
             // Record time is multiplied by 1000 before formatting, so it is taken as seconds; the
             // long literal keeps the product from overflowing int.
-            consumerTimeText.setText(DateFormatUtil.formatTime(latestConsumer.getTime() * 1000L));
+            consumerTimeText.setText(DateFormatUtil.formatTime(latestConsumer.getTimestamp() * 1000L));
         } else {
-            guobiCardView.getLayoutParams().height = DpUtil.dpToPx(this, 90.0F);
+            guobiCardView.getLayoutParams().height = DensityUtils.dpToPx(this, 90.0F);
             topLayout.setBackgroundResource(R.drawable.bg_voucher_guobika_top_with_all_round);
             bottomLayout.setVisibility(View.GONE);
         }

@@ -1,0 +1,136 @@
+package com.ll.llgame.module.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.ll.llgame.R;
+import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
+import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity;
+import com.ll.llgame.view.widget.GameInputView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/** Sign-in with the stand-in server's user: password right and wrong, and phone with code. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    @Before
+    public void signedOut() {
+        // What the application's start (InitManager) does before any screen opens.
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        UserInfoManager.resetUserInfo();
+    }
+
+    /** Opens the screen; the main screen has started the chat SDK as the program does before. */
+    private static <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        InitManager.initChatSdk(activity);
+        return activity;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((GameInputView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Lets the answer come back from the server and reach the main thread. */
+    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void passwordSignInWithTheRightPasswordSignsTheUserIn() throws Exception {
+        AccountLoginActivity activity = open(AccountLoginActivity.class);
+        type(activity, R.id.activity_login_input_user_id, "player1");
+        type(activity, R.id.activity_login_input_password, "secret123");
+        activity.findViewById(R.id.activity_login_btn_login).performClick();
+
+        waitFor(() -> UserInfoManager.getUserInfo().isLogined());
+        assertTrue(UserInfoManager.getUserInfo().isLogined());
+        assertEquals("player1", UserInfoManager.getUserInfo().getUserName());
+    }
+
+    @Test
+    public void passwordSignInWithAWrongPasswordIsRefused() throws Exception {
+        AccountLoginActivity activity = open(AccountLoginActivity.class);
+        type(activity, R.id.activity_login_input_user_id, "player1");
+        type(activity, R.id.activity_login_input_password, "wrong");
+        activity.findViewById(R.id.activity_login_btn_login).performClick();
+
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(UserInfoManager.getUserInfo().isLogined());
+        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+    }
+
+    @Test
+    public void emptyFieldsAreRefusedBeforeAnyRequest() {
+        AccountLoginActivity activity = open(AccountLoginActivity.class);
+        // The screen fills in the last account signed in with; the user clears it.
+        type(activity, R.id.activity_login_input_user_id, "");
+        activity.findViewById(R.id.activity_login_btn_login).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_account_hint),
+                ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.activity_login_input_user_id, "player1");
+        activity.findViewById(R.id.activity_login_btn_login).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.password_can_not_empty),
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(UserInfoManager.getUserInfo().isLogined());
+    }
+
+    @Test
+    public void phoneAndCodeSignInSignsTheUserIn() throws Exception {
+        PhoneVerifyCodeLoginActivity activity = open(PhoneVerifyCodeLoginActivity.class);
+        type(activity, R.id.phone_verify_code_login_phone_num, "13800000000");
+        type(activity, R.id.phone_verify_code_login_verify_code, "123456");
+        activity.findViewById(R.id.phone_verify_code_login_protocol_agree).setSelected(true);
+        activity.findViewById(R.id.phone_verify_code_login_btn).performClick();
+
+        waitFor(() -> UserInfoManager.getUserInfo().isLogined());
+        assertTrue(UserInfoManager.getUserInfo().isLogined());
+    }
+
+    @Test
+    public void phoneSignInChecksPhoneCodeAndAgreementFirst() {
+        PhoneVerifyCodeLoginActivity activity = open(PhoneVerifyCodeLoginActivity.class);
+        type(activity, R.id.phone_verify_code_login_phone_num, "");
+        activity.findViewById(R.id.phone_verify_code_login_btn).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.register_phone_hint),
+                ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.phone_verify_code_login_phone_num, "13800000000");
+        activity.findViewById(R.id.phone_verify_code_login_btn).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.register_verified_code_hint),
+                ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.phone_verify_code_login_verify_code, "123456");
+        activity.findViewById(R.id.phone_verify_code_login_protocol_agree).setSelected(false);
+        activity.findViewById(R.id.phone_verify_code_login_btn).performClick();
+        assertEquals("勾选同意后才能登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserInfoManager.getUserInfo().isLogined());
+    }
+}

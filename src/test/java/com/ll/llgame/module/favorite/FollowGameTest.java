@@ -1,0 +1,69 @@
+package com.ll.llgame.module.favorite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.ll.llgame.R;
+import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
+import com.ll.llgame.module.favorite.manager.FavoriteManager;
+import com.ll.llgame.module.favorite.view.FollowButton;
+import com.ll.llgame.view.widget.GameInputView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/** A signed-in user follows a game with the follow button; the server stand-in keeps it. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowGameTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void followingAGameMarksItFollowed() throws Exception {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        UserInfoManager.resetUserInfo();
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        InitManager.initChatSdk(login);
+        ((GameInputView) login.findViewById(R.id.activity_login_input_user_id)).setText("player1");
+        ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret123");
+        login.findViewById(R.id.activity_login_btn_login).performClick();
+        waitFor(() -> UserInfoManager.getUserInfo().isLogined());
+
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        long gameId = Long.parseLong(StandInServer.data().getProperty("game.1.id"));
+        FollowButton button = new FollowButton(page);
+        page.setContentView(button);
+        button.setFavoriteData(new FollowButton.FavoriteData().setId(gameId).setType(1));
+        assertEquals("关注", button.getText().toString());
+
+        button.performClick();
+        waitFor(() -> "已关注".contentEquals(button.getText()));
+        assertEquals("已关注", button.getText().toString());
+        assertTrue(FavoriteManager.COMPANION.getInstance().isFavorite(gameId, 1));
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+    }
+}

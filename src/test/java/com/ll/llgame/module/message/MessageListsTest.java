@@ -1,0 +1,80 @@
+package com.ll.llgame.module.message;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ll.llgame.R;
+import com.ll.llgame.module.message.view.activity.MyMessageActivity;
+import com.ll.llgame.module.message.view.activity.MyPostActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** Each message list asks the server stand-in for its page and shows what comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageListsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Opens the tab and waits until it shows the text. */
+    private static boolean tabShows(Activity activity, int tab, String text) throws Exception {
+        ((ViewPager) activity.findViewById(R.id.activity_common_view_pager)).setCurrentItem(tab);
+        View root = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && !shows(root, text); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+        return shows(root, text);
+    }
+
+    @Test
+    public void notificationsShowTheServersMessages() throws Exception {
+        Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
+        assertTrue(tabShows(activity, 0, StandInServer.data().getProperty("message.1.title")));
+    }
+
+    @Test
+    public void interactionsListEndsItsFirstPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
+        assertTrue(tabShows(activity, 1, "暂无互动消息"));
+    }
+
+    @Test
+    public void myPostsQuestionsAndAnswersEachEndTheirFirstPage() throws Exception {
+        Activity activity = Robolectric.buildActivity(MyPostActivity.class).setup().visible().get();
+        assertTrue(tabShows(activity, 1, "你还没有请教过大神哦～"));
+    }
+}

@@ -1,0 +1,88 @@
+package com.ll.llgame.module.search.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ll.llgame.R;
+import com.ll.llgame.module.main.item.DownloadItem;
+import com.ll.llgame.module.search.view.widget.SearchTopView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** Search finds a game of the stand-in's data by part of its name, and says so when nothing matches. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchMainActivityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    private SearchMainActivity activity;
+
+    private RecyclerView search(String word) throws InterruptedException {
+        activity = Robolectric.buildActivity(SearchMainActivity.class).setup().get();
+        SearchTopView top = activity.findViewById(R.id.search_top_view);
+        EditText input = top.getInputEditText();
+        input.setText(word);
+        top.performSearch();
+        RecyclerView results = activity.findViewById(R.id.search_result_list);
+        // the answer comes back on the main looper: wait until it shows rows or says there are none
+        String none = activity.getString(R.string.search_result_no_data);
+        for (int i = 0; i < 50 && (results.getAdapter() == null || adapter(results).h()
+                || (adapter(results).j().isEmpty() && !shows(results, none))); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return results;
+    }
+
+    private static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
+        return (BaseQuickAdapter<?, ?>) list.getAdapter();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void findsGameByPartOfItsName() throws Exception {
+        RecyclerView results = search("Runner");
+        // one row: Star Runner
+        assertEquals(1, adapter(results).j().size());
+        assertEquals("Star Runner", ((DownloadItem) adapter(results).j().get(0)).getSoftData().getBase().getLabel());
+    }
+
+    @Test
+    public void saysSoWhenNothingMatches() throws Exception {
+        RecyclerView results = search("zzz");
+        assertEquals(0, adapter(results).j().size());
+        assertTrue(shows(results, activity.getString(R.string.search_result_no_data)));
+    }
+}

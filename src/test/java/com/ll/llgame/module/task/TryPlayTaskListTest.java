@@ -1,0 +1,55 @@
+package com.ll.llgame.module.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ll.llgame.R;
+import com.ll.llgame.module.task.adapter.data.HolderTryPlayTaskData;
+import com.ll.llgame.module.task.view.activity.TryPlayTaskActivity;
+
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** The try-play task screen lists the tasks the server answers to its task-list request (command 1513). */
+@RunWith(RobolectricTestRunner.class)
+public class TryPlayTaskListTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    @Test
+    public void theServersTasksAreListed() throws Exception {
+        Properties data = StandInServer.data();
+        TryPlayTaskActivity activity = Robolectric.buildActivity(TryPlayTaskActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.try_play_task_recycler_view);
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+        for (int i = 0; i < 200 && rows.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+        }
+
+        assertEquals(Integer.parseInt(data.getProperty("task.count")), rows.size());
+        HolderTryPlayTaskData task = (HolderTryPlayTaskData) rows.get(0);
+        assertEquals(1, task.getTaskId());
+        assertEquals(Long.parseLong(data.getProperty("task.1.game")), task.getAppInfo().getGameId());
+        // The first task is open (state 4), so every place is left.
+        assertEquals(Integer.parseInt(data.getProperty("task.1.places")), task.getRemainNum());
+        assertEquals(4, task.getUserStatus());
+    }
+}

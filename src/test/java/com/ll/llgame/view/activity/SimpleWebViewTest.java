@@ -1,0 +1,64 @@
+package com.ll.llgame.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.garrofen.widget.JsBridgeHandler;
+import com.ll.llgame.R;
+import com.ll.llgame.view.widget.GPGameTitleBar;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/** A web page opens in the app's web view with its title, and the page's bridge call retitles it. */
+@RunWith(RobolectricTestRunner.class)
+public class SimpleWebViewTest {
+
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        base = StandInServer.start();
+    }
+
+    @Test
+    public void aPageShowsItsTitleAndThePageCanRetitleIt() {
+        // The extras the router's startWebView puts on the intent.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
+                .putExtra("webview_url", base + "/page/help")
+                .putExtra("webview_title", "Help");
+        org.robolectric.android.controller.ActivityController<SimpleWebViewActivity> screen =
+                Robolectric.buildActivity(SimpleWebViewActivity.class, intent).create().start().postCreate(null).resume();
+        SimpleWebViewActivity activity = screen.get();
+        GPGameTitleBar titleBar = activity.findViewById(R.id.gp_game_simple_webview_action_bar);
+        assertEquals("Help", titleBar.getMidTitle().getText().toString());
+
+        // The page loads on the first draw; the loading state stands in the web view's place
+        // until the page has finished.
+        WebView webView = activity.findViewById(R.id.webview);
+        screen.visible();
+        webView.getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A signed-in user's page address also carries the user's sign-in query.
+        String loaded = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(base + "/page/help"));
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, loaded);
+        assertEquals(webView, activity.findViewById(R.id.webview));
+
+        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
+        bridge.call("setWebViewTitle", "Activity centre", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Activity centre", titleBar.getMidTitle().getText().toString());
+    }
+}
