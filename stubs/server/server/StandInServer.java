@@ -11,14 +11,17 @@ import com.app.proto.Messages8;
 import com.app.proto.GameRequestProto;
 import com.app.proto.DataMessages;
 import com.app.proto.GameListProto;
+import com.app.proto.ChatData;
 import com.app.proto.CoinProto;
 import com.app.proto.CommunityMessages;
 import com.app.proto.FavoriteMessages;
 import com.app.proto.FeedbackProto;
 import com.app.proto.GiftProto;
 import com.app.proto.GiftProtos;
+import com.app.proto.GroupProtos;
 import com.app.proto.Messages5;
 import com.app.proto.PageProtos;
+import com.app.proto.RecordProto;
 import com.app.proto.SampleProto;
 import com.app.proto.Messages17;
 import com.app.proto.Messages18;
@@ -237,8 +240,8 @@ public final class StandInServer {
                 return out.toByteArray();
             }
         });
-        // Command 1507: the configs (Messages22.Config, type 9 the categories as label.pages, type 15
-        // the exchange's games as header.extras, primaryNumber 0 = success) and the user's info
+        // Command 1507: the configs (Messages22.Config, type 9 the categories as label.pages, type 15 a
+        // page of the find-game list's games as header.extras, primaryNumber 0 = success) and the user's info
         // (Messages22.Message2 command 5, as 1205 command 13 answers it). One answer message,
         // UserAccount.AccountProto, carries all of them.
         answer(1507, new Answer() {
@@ -254,8 +257,12 @@ public final class StandInServer {
                     return UserAccount.AccountProto.newBuilder().setPrimaryNumber(0).setLabel(label).build().bS();
                 }
                 if (config.getType() == 15) {
+                    // One page of the games: mode.count = the first row, mode.time = the row count.
+                    java.util.List<Messages24.Info> games = games(data);
+                    int first = (int) Math.min(config.getMode().getCount(), games.size());
+                    int last = (int) Math.min(first + config.getMode().getTime(), games.size());
                     return UserAccount.AccountProto.newBuilder().setPrimaryNumber(0)
-                            .setHeader(GameListProto.Header.newBuilder().addAllExtras(games(data))).build().bS();
+                            .setHeader(GameListProto.Header.newBuilder().addAllExtras(games.subList(first, last))).build().bS();
                 }
                 Messages22.Message2 account = Messages22.Message2.parseFrom(request.getData());
                 if (config.getType() == 0 && account.getCommand() == 5
@@ -456,6 +463,22 @@ public final class StandInServer {
                                 .build().bS();
                     case "pay_info":
                         return out.setIntField1(1).setStringField3(data.getProperty("exchange.unpaid_message")).build().bS();
+                    case "income":
+                        // The user's income from sales (fen) and its note; itemGroup marks success.
+                        return out.setItemGroup(data.getProperty("user.name")).setField21(Messages18.Record.newBuilder()
+                                .setCount(Integer.parseInt(data.getProperty("income.total")))
+                                .setTag(data.getProperty("income.note"))).build().bS();
+                    case "income_history":
+                        Messages18.CoinMetricResponse.Builder history = Messages18.CoinMetricResponse.newBuilder();
+                        long now = System.currentTimeMillis() / 1000L;
+                        for (int i = 1; i <= Integer.parseInt(data.getProperty("income.count", "0")); i++) {
+                            String h = "income." + i + ".";
+                            history.addMetric(Messages17.Metric.newBuilder().setTitle(data.getProperty(h + "title"))
+                                    .setTime(now - Long.parseLong(data.getProperty(h + "days_ago")) * 86400L)
+                                    .setChangeType(Integer.parseInt(data.getProperty(h + "type")))
+                                    .setAmount(Double.parseDouble(data.getProperty(h + "amount"))));
+                        }
+                        return out.setResult(0).setCoinMetricResponse(history).build().bS();
                     case "sell":
                         // The account offered (target) at its price (status, fen) with the seller's note (name).
                         SOLD.add(Messages17.Span.newBuilder().setId(SOLD.size() + 1).setStatus(0).setTitle(in.getTarget())
@@ -525,37 +548,67 @@ public final class StandInServer {
             }
         });
         // Command 1519, the gifts (GiftProtos.GiftPackage): version 9 the detail of gift keyValues.ids[0]
-        // in itemSet.items, version 26 takes gift idList.ids[0] and answers it with its code in
-        // itemArray.items; id 0 is success. The package's fields are written (no setters).
+        // in itemSet.items; version 5 (the gift button) takes gift idArray.ids[0] and version 26 gift
+        // idList.ids[0], each answered with its code in itemArray.items; version 3 lists the user's
+        // gifts (typedRecord: type 1 taken, 2 out of date (none here), after gift id amount, count at
+        // most) in rows.items. A gift is taken once taken here or when the data says gift.N.taken;
+        // until then it has no code and sort order 1 (to take). Each gift carries its game's package.
+        // id 0 is success. The package's fields are written (no setters).
         answer(1519, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 GiftProtos.GiftPackage in = GiftProtos.GiftPackage.parseFrom(request.getData().d());
-                long id;
+                java.util.List<Long> ids = new java.util.ArrayList<Long>();
                 int list;
                 if (in.getVersion() == 9 && !in.getKeyValues().getIdsList().isEmpty()) {
-                    id = in.getKeyValues().getIdsList().get(0);
+                    ids.add(in.getKeyValues().getIdsList().get(0));
                     list = 12;
-                } else if (in.getVersion() == 26 && !in.getIdList().getIdsList().isEmpty()) {
-                    id = in.getIdList().getIdsList().get(0);
+                } else if (in.getVersion() == 5 && !in.getIdArray().getIdsList().isEmpty()) {
+                    ids.add(in.getIdArray().getIdsList().get(0));
                     list = 8;
+                } else if (in.getVersion() == 26 && !in.getIdList().getIdsList().isEmpty()) {
+                    ids.add(in.getIdList().getIdsList().get(0));
+                    list = 8;
+                } else if (in.getVersion() == 3) {
+                    GiftProtos.TypedRecord mine = in.getTypedRecord();
+                    for (long i = mine.getAmount() + 1; i <= Integer.parseInt(data.getProperty("gift.count", "0"))
+                            && ids.size() < mine.getCount(); i++) {
+                        if (mine.getType() == GiftProto.GiftType.LiuLiuXMyGameGiftType_Got
+                                && (GIFTS_TAKEN.contains(i) || "true".equals(data.getProperty("gift." + i + ".taken")))) {
+                            ids.add(i);
+                        }
+                    }
+                    list = 6;
                 } else {
                     return null;
                 }
-                String g = "gift." + id + ".";
-                if (data.getProperty(g + "name") == null) {
-                    return null;
-                }
-                ByteArrayOutputStream gift = new ByteArrayOutputStream();
-                gift.write(GiftProto.GiftConfig.newBuilder().setId(id).setSortOrder(2)
-                        .setStartLevel(Integer.parseInt(data.getProperty(g + "remain")))
-                        .setEndLevel(Integer.parseInt(data.getProperty(g + "total"))).build().bS());
-                com.google.protobuf.CodedOutputStream text = com.google.protobuf.CodedOutputStream.newInstance(gift);
-                text.writeString(2, data.getProperty(g + "name"));
-                text.writeString(16, data.getProperty(g + "code"));
-                text.flush();
                 ByteArrayOutputStream items = new ByteArrayOutputStream();
-                field(items, 1, gift.toByteArray());
+                for (long id : ids) {
+                    String g = "gift." + id + ".";
+                    if (data.getProperty(g + "name") == null) {
+                        return null;
+                    }
+                    if (list == 8) {
+                        GIFTS_TAKEN.add(id);
+                    }
+                    boolean taken = GIFTS_TAKEN.contains(id) || "true".equals(data.getProperty(g + "taken"));
+                    ByteArrayOutputStream gift = new ByteArrayOutputStream();
+                    gift.write(GiftProto.GiftConfig.newBuilder().setId(id).setSortOrder(taken ? 2 : 1)
+                            .setStartLevel(Integer.parseInt(data.getProperty(g + "remain")))
+                            .setEndLevel(Integer.parseInt(data.getProperty(g + "total"))).build().bS());
+                    com.google.protobuf.CodedOutputStream text = com.google.protobuf.CodedOutputStream.newInstance(gift);
+                    text.writeString(2, data.getProperty(g + "name"));
+                    if (taken) {
+                        text.writeString(16, data.getProperty(g + "code"));
+                    }
+                    for (int i = 1; i <= Integer.parseInt(data.getProperty("game.count", "0")); i++) {
+                        if (data.getProperty("game." + i + ".id").equals(data.getProperty(g + "game"))) {
+                            text.writeString(23, data.getProperty("game." + i + ".package"));
+                        }
+                    }
+                    text.flush();
+                    field(items, 1, gift.toByteArray());
+                }
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 com.google.protobuf.CodedOutputStream head = com.google.protobuf.CodedOutputStream.newInstance(out);
                 head.writeInt32(1, 0);
@@ -681,6 +734,42 @@ public final class StandInServer {
                         .setList(CommunityMessages.List.newBuilder()).build().bS();
             }
         });
+        // Command 11000, the group chat (ChatData.ChatDataProto, req.type): type 2 signs the data's user
+        // in to the chat (chatInitRes: account "yx_" + the user, the user's key as the token), type 1
+        // lists the data's chat group (groupChatListRes.chats); result 0 is success.
+        answer(11000, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                ChatData.ChatDataProto in = ChatData.ChatDataProto.parseFrom(request.getData());
+                ChatData.ChatDataProto.Builder out = ChatData.ChatDataProto.newBuilder().setCode(0).setResult(0);
+                switch (in.getReq().getType()) {
+                    case 2:
+                        if (request.getRecord().getTimestamp() != Long.parseLong(data.getProperty("user.uin"))) {
+                            return out.setResult(1001).setErrMsg(data.getProperty("user.unknown_message")).build().bS();
+                        }
+                        return out.setChatInitRes(ChatData.ChatInitRes.newBuilder()
+                                .setYxAccount("yx_" + data.getProperty("user.uin"))
+                                .setYxUserToken(data.getProperty("user.login_key"))).build().bS();
+                    case 1:
+                        Messages24.Info game = game(data, Long.parseLong(data.getProperty("chat.group.game")), "");
+                        long group = Long.parseLong(data.getProperty("chat.group.id"));
+                        // The group's game (gameRecord: name, required, = the package, label = the game's name,
+                        // version = the game) is written: no setters.
+                        ByteArrayOutputStream record = new ByteArrayOutputStream();
+                        com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(record);
+                        r.writeString(1, game.getBase().getPkgName());
+                        r.writeString(2, game.getBase().getLabel());
+                        r.writeInt64(13, game.getGameId());
+                        r.flush();
+                        return out.setGroupChatListRes(ChatData.GroupChatListRes.newBuilder().addChats(GroupProtos.GroupChatInfo.newBuilder()
+                                .setGroupId(group).setGroupName(data.getProperty("chat.group.name"))
+                                .setGroupIcon(data.getProperty("chat.group.icon")).setYxSessionId("team_" + group).setType(1)
+                                .setGameRecord(RecordProto.Record.PARSER.b(record.toByteArray())))).build().bS();
+                    default:
+                        return null;
+                }
+            }
+        });
         // Command 1205, the account: sign-in events (command 15) of type 101 (the account's salt),
         // 102 (the salted password's md5) and 105 (phone and SMS code) for the data's one user, and
         // that user's info (command 13) once signed in.
@@ -724,6 +813,9 @@ public final class StandInServer {
         }
         return games;
     }
+
+    /** The gifts the user took since the start. */
+    private static final java.util.Set<Long> GIFTS_TAKEN = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
 
     /** The open servers the user set a reminder for. */
     private static final java.util.Set<Long> REMINDERS = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());

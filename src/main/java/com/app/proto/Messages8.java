@@ -2238,6 +2238,11 @@ public final class Messages8 {
               rotation_ = input.g();
               break;
             }
+            case 72: {
+              bitField0_ |= 0x00000100;
+              flags_ = input.g();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -2365,6 +2370,14 @@ public final class Messages8 {
       return rotation_;
     }
 
+    private int flags_;
+    public boolean hasFlags() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    public int getFlags() {
+      return flags_;
+    }
+
     private void initFields() {
       duration_ = 0L;
       url_ = "";
@@ -2374,6 +2387,7 @@ public final class Messages8 {
       annotations_ = java.util.Collections.emptyList();
       language_ = "";
       rotation_ = 0;
+      flags_ = 0;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2413,6 +2427,9 @@ public final class Messages8 {
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         output.a(8, rotation_);
       }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, flags_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -2445,6 +2462,9 @@ public final class Messages8 {
       }
       if (((bitField0_ & 0x00000080) == 0x00000080)) {
         size += com.google.b.e_2.d(8, rotation_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.google.b.e_2.d(9, flags_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -2522,6 +2542,10 @@ public final class Messages8 {
           to_bitField0_ |= 0x00000080;
         }
         result.rotation_ = rotation_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.flags_ = flags_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -2554,6 +2578,9 @@ public final class Messages8 {
         }
         if (other.hasRotation()) {
           setRotation(other.getRotation());
+        }
+        if (other.hasFlags()) {
+          setFlags(other.getFlags());
         }
         return this;
       }
@@ -2722,6 +2749,19 @@ public final class Messages8 {
       public Builder setRotation(int value) {
         bitField0_ |= 0x00000080;
         rotation_ = value;
+        return this;
+      }
+
+      private int flags_ = 0;
+      public boolean hasFlags() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getFlags() {
+        return flags_;
+      }
+      public Builder setFlags(int value) {
+        bitField0_ |= 0x00000100;
+        flags_ = value;
         return this;
       }
     }

@@ -6,7 +6,7 @@ import android.text.Spanned;
 /** Input filters for amounts: whole numbers of at most n digits, decimals of at most n places. */
 public class InputFilters {
 
-    /** Digits only, at most the set count. */
+    /** The whole-number part (before any '.'): digits only, at most the set count. */
     public static class IntegerInputFilter implements InputFilter {
         private int digits = Integer.MAX_VALUE;
 
@@ -19,7 +19,9 @@ public class InputFilters {
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString()
                     + dest.subSequence(dend, dest.length());
-            if (!result.matches("\\d*") || result.length() > digits) {
+            int point = result.indexOf('.');
+            String whole = point < 0 ? result : result.substring(0, point);
+            if (!whole.matches("\\d*") || whole.length() > digits) {
                 return "";
             }
             return null;

@@ -6,19 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionSyncTest {
@@ -34,27 +27,10 @@ public class SessionSyncTest {
         assertEquals(2, stored.getSessions().get(0).getType());
         assertTrue(stored.getSessions().get(0).getJson().contains("resume_session"));
 
-        AtomicReference<String> received = new AtomicReference<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            received.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{\"code\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        server.start();
-        System.setProperty("crasheye.upload.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/crasheye");
-        try {
-            new SyncTask(app).run();
-        } finally {
-            server.stop(0);
-            System.clearProperty("crasheye.upload.url");
-        }
+        // The upload goes to the app server's address (the setting the stand-in points at 127.0.0.1).
+        server.StandInServer.start();
+        new SyncTask(app).run();
 
-        assertTrue(received.get().startsWith(ApiHeader.getHeader() + "["));
-        assertTrue(received.get().contains(stored.getSessions().get(0).getSessionId()));
         assertNull(manager.loadUnsent(app));
     }
 

@@ -1,6 +1,7 @@
 package com.ll.llgame.module.exchange;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import com.app.proto.Messages14;
 import com.app.proto.Messages24;
 import com.ll.llgame.R;
+import com.ll.llgame.module.exchange.view.activity.AccountCommitSuccessActivity;
 import com.ll.llgame.module.exchange.view.activity.AccountInfoActivity;
 import com.ll.llgame.view.widget.InfoInputWidget;
 
@@ -63,12 +65,13 @@ public class SaleSubmitTest {
         activity.findViewById(R.id.input_account_info_commit).performClick();
         assertEquals(range, ShadowToast.getTextOfLatestToast().toString());
 
-        // A price in range passes the checks and the sale goes to the server, whose answer is
-        // either the success page or a message other than the checks' ones.
+        // A price in range passes the checks; the server takes the sale and the success page opens.
         type(activity, R.id.input_account_info_price, "19.99");
         activity.findViewById(R.id.input_account_info_commit).performClick();
         idle();
-        String last = ShadowToast.getTextOfLatestToast().toString();
-        assertTrue(activity.isFinishing() || (!range.equals(last) && !title.equals(last)));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("refused: " + ShadowToast.getTextOfLatestToast(), next);
+        assertEquals(AccountCommitSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.gift.view.activity.GiftDetailActivity;
 
 import java.util.Properties;
@@ -50,5 +53,43 @@ public class GiftDetailTest {
                 ((TextView) activity.findViewById(R.id.gift_code)).getText().toString());
         int percent = Integer.parseInt(data.getProperty("gift.1.remain")) * 100 / Integer.parseInt(data.getProperty("gift.1.total"));
         assertEquals(percent + "%", ((TextView) activity.findViewById(R.id.gift_detail_remain_count)).getText().toString());
+    }
+
+    /**
+     * A signed-in user who has the game takes a gift that is still to take (gift 2) through its
+     * button: the button asks for its code (command 1519, version 5) and the code line shows it.
+     */
+    @Test
+    public void aGiftTakenThroughItsButtonShowsItsCode() throws Exception {
+        Properties data = StandInServer.data();
+        UserInfoManager.getUserInfo().setLogined(true);
+        for (int i = 1; i <= Integer.parseInt(data.getProperty("game.count")); i++) {
+            if (data.getProperty("game." + i + ".id").equals(data.getProperty("gift.2.game"))) {
+                PackageInfo game = new PackageInfo();
+                game.packageName = data.getProperty("game." + i + ".package");
+                game.applicationInfo = new ApplicationInfo();
+                game.applicationInfo.packageName = game.packageName;
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
+            }
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftDetailActivity.class)
+                .putExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID", 2L);
+        GiftDetailActivity activity = Robolectric.buildActivity(GiftDetailActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.gift_title);
+        TextView code = activity.findViewById(R.id.gift_code);
+        for (int i = 0; i < 200 && title.getText().length() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String shown = activity.getString(R.string.gp_game_gift_code) + data.getProperty("gift.2.code");
+        org.junit.Assert.assertNotEquals(shown, code.getText().toString());
+
+        activity.findViewById(R.id.gift_btn).performClick();
+        for (int i = 0; i < 200 && !code.getText().toString().equals(shown); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(shown, code.getText().toString());
     }
 }

@@ -162,6 +162,7 @@ public class AccountHeaderData {
 
     public void setYxSessionId(String sessionId) {
         this.sessionId = sessionId;
+        this.teamId = sessionId;
     }
 
     public int getVersion() {

@@ -29,12 +29,12 @@ public final class HeavyRecommendAdapter extends BaseQuickAdapter<c_2, BaseViewH
                 View itemView = getItemView(R.layout.holder_heavy_recommend_tips, parent);
                 return new HeavyRecommendTipsHolder(itemView);
             case 2:
-                Object companion = HeavyRecommendVoucherHolder.companion;
+                Object companion = HeavyRecommendVoucherHolder.Companion;
                 View itemView2 = getItemView(R.layout.holder_heavy_recommend, parent);
                 l.b(itemView2, "getItemView(R.layout.hol…_heavy_recommend, parent)");
                 return new HeavyRecommendVoucherHolder(itemView2);
             case 3:
-                Object companion2 = HeavyRecommendExtraEarningsHolder.companion;
+                Object companion2 = HeavyRecommendExtraEarningsHolder.Companion;
                 View itemView3 = getItemView(R.layout.holder_heavy_recommend, parent);
                 l.b(itemView3, "getItemView(R.layout.hol…_heavy_recommend, parent)");
                 return new HeavyRecommendExtraEarningsHolder(itemView3);

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.discover
 
 import android.text.TextUtils
-import com.app.proto.FavoriteData
+import com.app.proto.Messages23
 import com.app.proto.Messages26
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
@@ -40,7 +40,7 @@ class FavoriteLoader : BaseLoader() {
                     onFailure(response)
                     return
                 }
-                val result = response.body as FavoriteData.FavoriteResult
+                val result = response.body as Messages23.Record
                 if (result.code == 0) {
                     val attitudeResponse = result.tail
                     val modelList = ArrayList<c_2>()

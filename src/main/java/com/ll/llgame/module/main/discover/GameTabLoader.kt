@@ -45,7 +45,7 @@ class GameTabLoader : BaseLoader() {
                     onFailure(response)
                     return
                 }
-                val page: GameData.Document = response.body as GameData.Document
+                val page: Messages26.Document = response.body as Messages26.Document
                 if (page.priority == 0) {
                     val softInfoResponse: GameData.Patterns = page.patterns
                     val modelList = java.util.ArrayList<c_2>()

@@ -80,6 +80,8 @@ class AccountExchangeFragment : BasePageFragment(), SearchContract.SearchView {
         binding?.run {
             fragmentExchangeRecyclerView?.adapter = tabAdapter
         }
+        // The sort or search key changed: the refresh event reloads the list from its first page.
+        EventBus.getDefault().post(PageModels.DownloadStub())
     }
 
     private fun setupViews() {
@@ -91,8 +93,8 @@ class AccountExchangeFragment : BasePageFragment(), SearchContract.SearchView {
         initPresenter()
         setupList()
         initSortTitleListeners()
-        // The list is attached once here; a sort change attaches it again.
-        refreshAdapter()
+        // The list is attached once here; a sort or search change reloads it (refreshAdapter).
+        binding!!.fragmentExchangeRecyclerView.adapter = tabAdapter
     }
 
     private fun setupList() {

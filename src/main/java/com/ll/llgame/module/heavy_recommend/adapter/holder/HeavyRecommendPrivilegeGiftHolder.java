@@ -73,7 +73,7 @@ public final class HeavyRecommendPrivilegeGiftHolder extends BaseViewHolder<Priv
         tvTitle.setText(mData.getData().getGift().getName());
 
         // the gift times are in seconds
-        String startText = DateFormatter.formatMonthDay(mData.getData().getGift().getStartTime() * 1000L);
+        String startText = DateFormatter.formatMonthDay(mData.getData().getGift().getBeginTime() * 1000L);
         // Times are seconds, so they are scaled to milliseconds; a value of 0 formats the epoch
         // instead of being skipped.
         String endText = DateFormatter.formatMonthDay(mData.getData().getGift().getEndTime() * 1000L);
@@ -82,7 +82,7 @@ public final class HeavyRecommendPrivilegeGiftHolder extends BaseViewHolder<Priv
         String rangeText = String.format(format, new Object[]{startText, endText});
         tvTime.setText(rangeText);
 
-        tvContent.setText(mData.getData().getGift().getContent());
+        tvContent.setText(mData.getData().getGift().getDescription());
         return view;
     }
 

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.R;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.main.item.AppProgressItem;
 
 /**
- * 交易列表中的一个小号：标题与说明
+ * 交易列表中的一个小号：标题与说明；点击打开它的详情
  */
 public final class HolderAccountGoods extends BaseViewHolder<AppProgressItem> {
 
@@ -26,5 +27,9 @@ public final class HolderAccountGoods extends BaseViewHolder<AppProgressItem> {
         super.a(data);
         goodsName.setText(data.getAppInfo() == null ? "" : data.getAppInfo().getName());
         goodsLabel.setText(data.getAppInfo() == null ? "" : data.getAppInfo().getLabel());
+        if (data.getAppInfo() != null) {
+            final long id = data.getAppInfo().getId();
+            itemView.setOnClickListener(v -> GameDetailLauncher.openAccountDetail(id));
+        }
     }
 }

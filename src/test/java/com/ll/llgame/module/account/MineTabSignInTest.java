@@ -64,7 +64,9 @@ public class MineTabSignInTest {
         PathConfig.initPaths(RuntimeEnvironment.getApplication());
         UserInfoManager.resetUserInfo();
         // The mine tab as the main screen holds it.
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> mainScreen =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity main = mainScreen.get();
         main.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MainMineFragment()).commitNow();
         InitManager.initChatSdk(main);
@@ -88,5 +90,8 @@ public class MineTabSignInTest {
         }
         assertTrue(UserInfoManager.getUserInfo().isLogined());
         assertEquals(nickname, name.getText().toString());
+        // The tab's banner keeps posting to the main looper; closing the screen stops it.
+        mainScreen.pause().stop().destroy();
+        idle(2);
     }
 }

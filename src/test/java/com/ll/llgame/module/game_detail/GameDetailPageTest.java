@@ -11,10 +11,13 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.view.activity.DownloadMainActivity;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 
 import org.junit.Test;
@@ -90,5 +93,18 @@ public class GameDetailPageTest {
         assertNotNull("the download never reached the install step", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().endsWith(".apk"));
+
+        // the download manager (the router's "my games") lists the game, ready to install
+        GameDetailLauncher.jumpToMyGames(page);
+        Intent manager = shadowOf(app).getNextStartedActivity();
+        assertEquals(DownloadMainActivity.class.getName(), manager.getComponent().getClassName());
+        ListView list = Robolectric.buildActivity(DownloadMainActivity.class, manager).setup().get()
+                .findViewById(R.id.download_main_list);
+        assertTrue(list.getAdapter().getCount() > 0);
+        View row = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertEquals(StandInServer.data().getProperty("game.1.name"),
+                ((TextView) row.findViewById(R.id.download_task_name)).getText().toString());
+        assertEquals(app.getString(R.string.gp_game_notification_click_to_install),
+                ((TextView) row.findViewById(R.id.download_task_state)).getText().toString());
     }
 }

@@ -1,0 +1,73 @@
+package com.veltevio.chat_lib.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ll.llgame.module.exchange.item.AccountHeaderData;
+import com.ll.llgame.module.exchange.view.widget.ShareGroupChatCenterPopUp;
+import com.lxj.xpopup.XPopup;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.veltevio.chat_lib.R;
+import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
+import com.veltevio.chat_lib.chatmanager.TestHost;
+import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareToGroupSessionTest {
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The exchange page's share-to-group popup opens the chosen group's session with the shared account in it. */
+    @Test
+    public void sharedAccountOpensItsGroupSessionAndShowsThere() {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatSDKInitManager.Companion.getInstance().initChat(app);
+        TestHost.init();
+        ChatSDKInitManager.Companion.getInstance().loginYx("yx_1001", "token-1001");
+        idle();
+
+        // A row of the share list, as ChatGroupPresenter fills it from the group list answer.
+        AccountHeaderData group = new AccountHeaderData();
+        group.setThumbnail("http://127.0.0.1/icon.png");
+        group.setTitle("Level 60 mage");
+        group.setAppName("Dragon Raid");
+        group.setPrice(1200);
+        group.setGroupId(99L);
+        group.setGroupName("Dragon Raid");
+        group.setYxSessionId("team_99");
+
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareGroupChatCenterPopUp popup = new ShareGroupChatCenterPopUp(page, group);
+        new XPopup.Builder(page).asCustom(popup).k();
+        popup.getBinding().okButton.performClick();
+
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(GroupChatSessionActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("team_99", intent.getStringExtra(GroupChatSessionActivity.INTENT_KEY_OF_SESSION_ID));
+        GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup().get();
+        idle();
+
+        RecyclerView list = session.findViewById(R.id.messageListView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
+                .queryLastMessage("team_99", SessionTypeEnum.Team).getAttachment() instanceof ShareAccountAttachment);
+    }
+}
