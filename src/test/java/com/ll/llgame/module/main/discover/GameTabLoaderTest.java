@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.main.item.LoadMoreItem;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ public class GameTabLoaderTest {
 
     @Test
     public void signedOutUserGetsTheSignInPrompt() {
+        UserInfoManager.resetUserInfo();
         final List<Object> shown = new ArrayList<>();
         new GameTabLoader().requestRank(0, 10, new a_2<c_2>() {
             @Override
