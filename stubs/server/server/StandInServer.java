@@ -815,6 +815,9 @@ public final class StandInServer {
     }
 
     /** The gifts the user took since the start. */
+    /** The event SDK's uploads that reached the stand-in, each as its unzipped text. */
+    public static final java.util.List<String> EVENT_UPLOADS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private static final java.util.Set<Long> GIFTS_TAKEN = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
 
     /** The open servers the user set a reminder for. */
@@ -1103,6 +1106,12 @@ public final class StandInServer {
                 readAll(exchange.getRequestBody());
                 send(exchange, 200, "{}".getBytes(StandardCharsets.UTF_8), "application/json");
             });
+            // The event SDK's uploads (gzip text, one event a line), kept in order of arrival.
+            server.createContext("/aai", exchange -> {
+                EVENT_UPLOADS.add(new String(new java.util.zip.GZIPInputStream(exchange.getRequestBody()).readAllBytes(),
+                        StandardCharsets.UTF_8));
+                send(exchange, 200, "{\"status\":0}".getBytes(StandardCharsets.UTF_8), "application/json");
+            });
             server.createContext("/crasheye", exchange -> {
                 readAll(exchange.getRequestBody());
                 send(exchange, 200, "{\"code\":0,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8), "application/json");
@@ -1111,6 +1120,7 @@ public final class StandInServer {
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
         System.setProperty(ServerUrls.PROPERTY, baseUrl);
+        System.setProperty("tagent.url", baseUrl + "/aai");
         return baseUrl;
     }
 
