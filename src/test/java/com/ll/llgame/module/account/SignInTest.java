@@ -16,6 +16,7 @@ import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
 import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity;
 import com.ll.llgame.view.widget.GameInputView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +61,13 @@ public class SignInTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The user's info is fetched after a sign-in; its answer lands here, not in the next test. */
+    @After
+    public void lateAnswersLand() throws Exception {
+        int[] rounds = {0};
+        waitFor(() -> ++rounds[0] > 40);
     }
 
     @Test
