@@ -22,6 +22,9 @@ import com.app.proto.GroupProtos;
 import com.app.proto.Messages5;
 import com.app.proto.PageProtos;
 import com.app.proto.RecordProto;
+import com.app.proto.ReservationData;
+import com.protocol.model.ReservationProtos;
+import com.protocol.model.ResponseProto;
 import com.app.proto.SampleProto;
 import com.app.proto.Messages17;
 import com.app.proto.Messages18;
@@ -118,9 +121,19 @@ public final class StandInServer {
                     return gamePage(page, data);
                 }
                 Messages26.Document in = Messages26.Document.parseFrom(request.getData());
-                return Messages26.Document.newBuilder().setType(in.getType()).setPriority(0)
-                        .setLabels(Messages26.Labels.newBuilder().addAllItems(games(data)))
-                        .build().bS();
+                Messages26.Document.Builder out = Messages26.Document.newBuilder().setType(in.getType()).setPriority(0)
+                        .setLabels(Messages26.Labels.newBuilder().addAllItems(games(data)));
+                if (in.getType() == 33) {
+                    // The recommendations (guess-you-like): a page of the games, counters.count = the
+                    // first row, counters.cardItemId = the row count; the readers take them from
+                    // aiRecommendRes or trailers.
+                    java.util.List<Messages24.Info> games = games(data);
+                    int first = Math.min(in.getCounters().getCount(), games.size());
+                    int last = (int) Math.min(first + in.getCounters().getCardItemId(), games.size());
+                    out.setAiRecommendRes(Messages26.AiRecommendRes.newBuilder().addAllPages(games.subList(first, last)))
+                            .setTrailers(Messages26.Trailers.newBuilder().addAllPages(games.subList(first, last)));
+                }
+                return out.build().bS();
             }
         });
         // Command 1600, the home page's sign-in query and the other 1600 queries: version 0 (the
@@ -144,7 +157,7 @@ public final class StandInServer {
                     com.google.protobuf.CodedOutputStream a = com.google.protobuf.CodedOutputStream.newInstance(annotation);
                     a.writeInt64(1, i);
                     a.writeString(2, data.getProperty(d + "title"));
-                    a.writeString(4, data.getProperty(d + "note"));
+                    a.writeString(4, data.getProperty(d + "note", ""));
                     a.flush();
                     for (Messages24.Info game : games) {
                         field(annotation, 5, game.bS());
@@ -155,7 +168,12 @@ public final class StandInServer {
                     r.writeString(2, data.getProperty(d + "title"));
                     r.writeString(3, data.getProperty(d + "tag"));
                     r.flush();
-                    field(record, 8, annotation.toByteArray());
+                    if (Boolean.parseBoolean(data.getProperty(d + "guess"))) {
+                        // The guess-you-like slot: label (12), which the app fills from the recommendations.
+                        field(record, 12, new byte[0]);
+                    } else {
+                        field(record, 8, annotation.toByteArray());
+                    }
                     out.flush();
                     field(notice, 3, record.toByteArray());
                 }
@@ -175,7 +193,7 @@ public final class StandInServer {
             }
         });
         // Command 1503, the message lists (type 3, Version.mode = the list): count 0 (the result
-        // code) and, for the notifications (list 0), the data's messages; the other lists are empty.
+        // code) and, for the notifications (list 0), the data's messages, read or not; the other lists are empty.
         answer(1503, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -186,7 +204,8 @@ public final class StandInServer {
                     for (int i = 1; i <= count; i++) {
                         items.addItems(Protos.MessageItem.newBuilder()
                                 .setTitle(data.getProperty("message." + i + ".title"))
-                                .setContent(data.getProperty("message." + i + ".body")));
+                                .setContent(data.getProperty("message." + i + ".body"))
+                                .setRead(Boolean.parseBoolean(data.getProperty("message." + i + ".read"))));
                     }
                 }
                 return Protos.Envelope.newBuilder().setType(in.getType()).setCount(0).setItemSet(items).build().bS();
@@ -257,8 +276,13 @@ public final class StandInServer {
                     return UserAccount.AccountProto.newBuilder().setPrimaryNumber(0).setLabel(label).build().bS();
                 }
                 if (config.getType() == 15) {
-                    // One page of the games: mode.count = the first row, mode.time = the row count.
+                    // One page of the games: mode.count = the first row, mode.time = the row count;
+                    // mode.interval names a category (its number in the data) to list only its games.
                     java.util.List<Messages24.Info> games = games(data);
+                    long categoryId = config.getMode().getInterval();
+                    if (categoryId > 0 && categoryId <= Integer.parseInt(data.getProperty("category.count", "0"))) {
+                        games = category(data, (int) categoryId).getItemsList();
+                    }
                     int first = (int) Math.min(config.getMode().getCount(), games.size());
                     int last = (int) Math.min(first + config.getMode().getTime(), games.size());
                     return UserAccount.AccountProto.newBuilder().setPrimaryNumber(0)
@@ -391,8 +415,8 @@ public final class StandInServer {
         // Command 1518, the account trade (Messages17.Request: kind = the operation, id, pair = first
         // row and row count, name = a text, source = an order, startTime = a game): the data's
         // accounts for sale as the trade screens read them from a Messages18.CacheEntry. Buying
-        // makes an order (buy_list lists them), paying it answers unpaid; selling offers an account
-        // (sale_list lists them).
+        // makes an order (buy_list lists them, order_detail shows one), paying it answers unpaid;
+        // selling offers an account (sale_list lists them).
         answer(1518, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -451,6 +475,15 @@ public final class StandInServer {
                                         .setPrice(account.getPrice()).setInfo(info).build())).build().bS();
                     case "buy_list":
                         return out.setIntField1(0).setField7(Messages18.ItemList6.newBuilder().addAllItems(BOUGHT)).build().bS();
+                    case "order_detail":
+                        // The order (source = its id) with its account; borderGroup marks it found.
+                        for (Messages17.Trace bought : BOUGHT) {
+                            if (String.valueOf(bought.getOrderId()).equals(in.getSource())) {
+                                return out.setIntField1(0).setBorderGroup(in.getSource())
+                                        .setField29(Messages18.Field29.newBuilder().addItems(bought)).build().bS();
+                            }
+                        }
+                        return out.setIntField1(1).setStringField3(data.getProperty("account.unknown_message")).build().bS();
                     case "sale_list":
                         return out.setIntField1(0).setField9(Messages18.EntryList4.newBuilder().addAllEntries(SOLD)).build().bS();
                     case "pay_channels":
@@ -487,6 +520,63 @@ public final class StandInServer {
                     default:
                         return null;
                 }
+            }
+        });
+        // Command 1512, the bill (Catalog.Record, offset = the operation): 11 the recharges from
+        // position.x, position.y at most, as group.labels (summary = channel, score = yuan, rank =
+        // time); 13 the spending from size.width, size.height at most, as batch.items (description,
+        // x = yuan, time, y = voucher, z = balance); 5 and 7 clear them. Offset 0 is success, count
+        // the rows. The lists' fields are written (no setters).
+        answer(1512, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                com.app.proto.Catalog.Record in = com.app.proto.Catalog.Record.parseFrom(request.getData().d());
+                int op = in.getOffset();
+                if (op == 5 || op == 7) {
+                    BILL_CLEARED.add(op == 5 ? 11 : 13);
+                    return com.app.proto.Catalog.Record.newBuilder().setCount(0).setOffset(0).build().bS();
+                }
+                if (op != 11 && op != 13) {
+                    return null;
+                }
+                String kind = op == 11 ? "bill.recharge." : "bill.spend.";
+                int from = op == 11 ? in.getPosition().getX() : in.getSize().getWidth();
+                int rows = op == 11 ? in.getPosition().getY() : in.getSize().getHeight();
+                int count = BILL_CLEARED.contains(op) ? 0 : Integer.parseInt(data.getProperty(kind + "count", "0"));
+                long now = System.currentTimeMillis() / 1000L;
+                ByteArrayOutputStream list = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream listOut = com.google.protobuf.CodedOutputStream.newInstance(list);
+                int listed = 0;
+                for (int i = from + 1; i <= count && i <= from + rows; i++, listed++) {
+                    String b = kind + i + ".";
+                    long time = now - Long.parseLong(data.getProperty(b + "days_ago")) * 86400L;
+                    float amount = Float.parseFloat(data.getProperty(b + "amount"));
+                    ByteArrayOutputStream row = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream rowOut = com.google.protobuf.CodedOutputStream.newInstance(row);
+                    // Field 1 (title, label) is required and unread: empty.
+                    rowOut.writeString(1, "");
+                    if (op == 11) {
+                        rowOut.writeString(2, data.getProperty(b + "name"));
+                        rowOut.writeFloat(3, amount);
+                        rowOut.writeInt64(4, time);
+                    } else {
+                        rowOut.writeString(2, data.getProperty(b + "name"));
+                        rowOut.writeInt64(3, time);
+                        rowOut.writeFloat(4, amount);
+                        rowOut.writeFloat(5, Float.parseFloat(data.getProperty(b + "voucher", "0")));
+                        rowOut.writeFloat(6, Float.parseFloat(data.getProperty(b + "balance", "0")));
+                    }
+                    rowOut.flush();
+                    listOut.writeBytes(1, com.google.protobuf.ByteString.copyFrom(row.toByteArray()));
+                }
+                listOut.flush();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream recordOut = com.google.protobuf.CodedOutputStream.newInstance(out);
+                recordOut.writeInt32(1, listed);
+                recordOut.writeInt32(2, 0);
+                recordOut.writeBytes(op == 11 ? 15 : 17, com.google.protobuf.ByteString.copyFrom(list.toByteArray()));
+                recordOut.flush();
+                return out.toByteArray();
             }
         });
         // Command 1001 request type 5, a feedback (FeedbackCommand.feedbackInfo): taken, code 0.
@@ -668,8 +758,89 @@ public final class StandInServer {
                 return out.build().bS();
             }
         });
+        // Command 1522, the reservation boards (GameRequestProto.Document): type 12, the star list
+        // (tags.ids = {first row, row count, refresh}), answers result 0 and a page of the data's
+        // reservations in starList.pages as PageProtos.CacheHeader {createdAt = the game, misses 0,
+        // owner = its Info}, written (no builder). Other types are refused.
+        answer(1522, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
+                java.util.List<String> ids = in.getTags().getIdsList();
+                if (in.getType() != 12 || ids.size() < 2) {
+                    return null;
+                }
+                int first = Integer.parseInt(ids.get(0));
+                int rows = Integer.parseInt(ids.get(1));
+                ReservationData.StarList.Builder stars = ReservationData.StarList.newBuilder();
+                for (int i = first + 1; i <= Integer.parseInt(data.getProperty("reservation.count", "0")) && i <= first + rows; i++) {
+                    Messages24.Info game = game(data, Long.parseLong(data.getProperty("reservation." + i + ".game")), "");
+                    ByteArrayOutputStream header = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream h = com.google.protobuf.CodedOutputStream.newInstance(header);
+                    h.writeInt64(1, game.getGameId());
+                    h.writeUInt32(5, 0);
+                    h.flush();
+                    field(header, 2, game.bS());
+                    stars.addPages(PageProtos.CacheHeader.PARSER.b(header.toByteArray()));
+                }
+                return ReservationData.ReservationProto.newBuilder().setResult(0).setStarList(stars).build().bS();
+            }
+        });
+        // Command 1506, the user's prizes (GameRequestProto.Document): type 13 (tags.ids = {first
+        // row, row count}) answers count 0 (the result) and a page of the data's rewards in
+        // itemGroup.items as Protos.Reward {title, desc, gameName (the game's name), time (won
+        // days_ago days back, seconds)}. Other types are refused.
+        answer(1506, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
+                java.util.List<String> ids = in.getTags().getIdsList();
+                if (in.getType() != 13 || ids.size() < 2) {
+                    return null;
+                }
+                int first = Integer.parseInt(ids.get(0));
+                int rows = Integer.parseInt(ids.get(1));
+                Protos.ItemGroup.Builder rewards = Protos.ItemGroup.newBuilder();
+                for (int i = first + 1; i <= Integer.parseInt(data.getProperty("reward.count", "0")) && i <= first + rows; i++) {
+                    String r = "reward." + i + ".";
+                    rewards.addItems(Protos.Reward.newBuilder()
+                            .setTitle(data.getProperty(r + "title"))
+                            .setDesc(data.getProperty(r + "description"))
+                            .setGameName(game(data, Long.parseLong(data.getProperty(r + "game")), "").getBase().getLabel())
+                            .setTime(System.currentTimeMillis() / 1000L - Long.parseLong(data.getProperty(r + "days_ago")) * 86400L));
+                }
+                return Protos.Envelope.newBuilder().setType(in.getType()).setCount(0).setItemGroup(rewards).build().bS();
+            }
+        });
+        // Command 1523, the reservation reminders (GameRequestProto.Document): type 8 answers errCode 0
+        // and the user's reservations whose game has come out (reservation.N.online) and that are
+        // not read yet, in reservationRemind.remindList as ReservationItem {id = the reservation,
+        // softData = its game}; type 9 marks them read (ids: 1 for all, then the reservations).
+        answer(1523, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
+                java.util.List<String> ids = in.getTags().getIdsList();
+                ResponseProto.Response.Builder out = ResponseProto.Response.newBuilder().setErrCode(0);
+                ResponseProto.ReservationRemind.Builder remind = ResponseProto.ReservationRemind.newBuilder();
+                for (int i = 1; i <= Integer.parseInt(data.getProperty("reservation.count", "0")); i++) {
+                    if (in.getType() == 9 && ids.size() > 0 && ("1".equals(ids.get(0)) || ids.subList(1, ids.size()).contains(String.valueOf(i)))) {
+                        REMINDERS_READ.add(i);
+                    } else if (in.getType() == 8 && "true".equals(data.getProperty("reservation." + i + ".online")) && !REMINDERS_READ.contains(i)) {
+                        remind.addRemindList(ReservationProtos.ReservationItem.newBuilder().setId(i)
+                                .setSoftData(game(data, Long.parseLong(data.getProperty("reservation." + i + ".game")), "")));
+                    }
+                }
+                if (in.getType() == 8) {
+                    out.setReservationRemind(remind);
+                } else if (in.getType() != 9) {
+                    return null;
+                }
+                return out.build().bS();
+            }
+        });
         // Command 1514, the open servers (GameRequestProto.Document; tags.ids carry the numbers):
-        // type 1 a game's servers (ids: start, end, sort, game), type 2 those with a reminder, 3 and
+        // type 1 a game's servers (ids: first row, row count, sort, game), type 2 those with a reminder, 3 and
         // 4 set and clear a reminder (ids[0] = the server), 5 an application. Messages2.Request
         // priority 0 and retries 0, batch.items = Events.Event {timestamp = the server, level 1,
         // code = its start (seconds), detail = its name}; all written (no setters).
@@ -690,10 +861,18 @@ public final class StandInServer {
                         break;
                     case 1:
                     case 2:
+                        // one page: after the first ids[0] servers that match, at most ids[1] of them
+                        int skip = ids.size() > 1 ? Integer.parseInt(ids.get(0)) : 0;
+                        int most = ids.size() > 1 ? Integer.parseInt(ids.get(1)) : count;
+                        int matched = 0;
                         for (int i = 1; i <= count; i++) {
                             String v = "server." + i + ".";
                             if ((in.getType() == 1 && ids.size() > 3 && Long.parseLong(data.getProperty(v + "game")) != Long.parseLong(ids.get(3)))
                                     || (in.getType() == 2 && !REMINDERS.contains((long) i))) {
+                                continue;
+                            }
+                            matched++;
+                            if (matched <= skip || matched > skip + most) {
                                 continue;
                             }
                             ByteArrayOutputStream event = new ByteArrayOutputStream();
@@ -736,7 +915,8 @@ public final class StandInServer {
         });
         // Command 11000, the group chat (ChatData.ChatDataProto, req.type): type 2 signs the data's user
         // in to the chat (chatInitRes: account "yx_" + the user, the user's key as the token), type 1
-        // lists the data's chat group (groupChatListRes.chats); result 0 is success.
+        // lists the data's chat group (groupChatListRes.chats), type 3 enters a game's group (enterGroupRes: the
+        // data's group when req.gameId is its game, else refused); result 0 is success.
         answer(11000, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -765,6 +945,15 @@ public final class StandInServer {
                                 .setGroupId(group).setGroupName(data.getProperty("chat.group.name"))
                                 .setGroupIcon(data.getProperty("chat.group.icon")).setYxSessionId("team_" + group).setType(1)
                                 .setGameRecord(RecordProto.Record.PARSER.b(record.toByteArray())))).build().bS();
+                    case 3:
+                        if (in.getReq().getGameId() != Long.parseLong(data.getProperty("chat.group.game"))) {
+                            return null;
+                        }
+                        return out.setEnterGroupRes(ChatData.EnterGroupRes.newBuilder()
+                                .setGroupId(Long.parseLong(data.getProperty("chat.group.id")))
+                                .setYxSessionId("team_" + data.getProperty("chat.group.id"))
+                                .setGroupName(data.getProperty("chat.group.name"))
+                                .setGroupIcon(data.getProperty("chat.group.icon"))).build().bS();
                     default:
                         return null;
                 }
@@ -820,8 +1009,13 @@ public final class StandInServer {
 
     private static final java.util.Set<Long> GIFTS_TAKEN = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
 
+    /** The bill lists (1512 operations 11 and 13) the user cleared since the start. */
+    private static final java.util.Set<Integer> BILL_CLEARED = java.util.Collections.synchronizedSet(new java.util.HashSet<Integer>());
+
     /** The open servers the user set a reminder for. */
     private static final java.util.Set<Long> REMINDERS = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
+    /** The reservation reminders (reservation numbers) the user has read since the start. */
+    private static final java.util.Set<Integer> REMINDERS_READ = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Integer>());
 
     /** The orders made by buying (unpaid) and the accounts offered for sale, since the start. */
     private static final java.util.List<Messages17.Trace> BOUGHT = new java.util.concurrent.CopyOnWriteArrayList<Messages17.Trace>();
@@ -911,6 +1105,33 @@ public final class StandInServer {
         }
         Messages26.Document.Builder out = Messages26.Document.newBuilder().setType(page.getType()).setPriority(0);
         if (page.getType() == 7) {
+            // the game's next open server (the soonest of the data's servers for it) in cookies:
+            // mode 1, stamp = its start (seconds), tag = its name
+            Messages24.Cookies.Builder next = null;
+            long now = System.currentTimeMillis() / 1000L;
+            for (int i = 1; i <= Integer.parseInt(data.getProperty("server.count", "0")); i++) {
+                String v = "server." + i + ".";
+                long start = now + Long.parseLong(data.getProperty(v + "hours")) * 3600L;
+                if (Long.parseLong(data.getProperty(v + "game")) == game.getGameId() && (next == null || start < next.getStamp())) {
+                    next = Messages24.Cookies.newBuilder().setMode(1).setStamp(start).setTag(data.getProperty(v + "name"));
+                }
+            }
+            if (next != null) {
+                game = game.toBuilder().setCookies(next).build();
+            }
+            // and how many of the data's vouchers (voucherInfo.end) and gifts (giftInfo.end) it has
+            int vouchers = 0;
+            for (int type = 1; type <= 3; type++) {
+                vouchers += vouchers(data, game.getGameId(), type).size();
+            }
+            int gifts = 0;
+            for (int i = 1; i <= Integer.parseInt(data.getProperty("gift.count", "0")); i++) {
+                if (String.valueOf(game.getGameId()).equals(data.getProperty("gift." + i + ".game"))) {
+                    gifts++;
+                }
+            }
+            game = game.toBuilder().setVoucherInfo(Messages24.Cursor.newBuilder().setEnd(vouchers))
+                    .setGiftInfo(Messages24.Cursor2.newBuilder().setEnd(gifts)).build();
             out.setEnums(Messages26.Enums.newBuilder().addItems(game));
         } else {
             out.setAttributes(Messages26.Attributes.newBuilder()

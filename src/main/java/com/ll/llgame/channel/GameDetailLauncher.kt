@@ -308,6 +308,12 @@ object GameDetailLauncher {
         startScreen(null, "com.ll.llgame.module.reservation.view.activity.TestAndReservationGameList")
     }
 
+    /** The user's reserved games (the reservation reminder's "view reservations"). */
+    @JvmStatic
+    fun openMyReservation() {
+        startScreen(null, "com.ll.llgame.module.reservation.view.activity.MyReservationGameList")
+    }
+
     /** The user's gifts: received and expired. */
     @JvmStatic
     fun openMyGiftPackage(context: Context?) {
@@ -543,7 +549,7 @@ object GameDetailLauncher {
     @JvmStatic
     fun openRecycleRecord() = startScreen(null, EXCHANGE + "RecycleRecordActivity")
 
-    /** My income and withdrawals. */
+    /** Withdrawing income; its result goes to WithdrawManager's observers (the web bridge's jumpToZone waits on it). */
     @JvmStatic
-    fun openWithdrawRecord() = startScreen(null, "com.ll.llgame.module.my_income.view.activity.MyIncomeActivity")
+    fun openWithdrawRecord() = startScreen(null, "com.ll.llgame.module.my_income.view.activity.WithdrawActivity")
 }

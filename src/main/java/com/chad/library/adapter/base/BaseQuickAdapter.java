@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.chad.library.adapter.base.node.ItemNode;
+import com.chad.library.adapter.base.statusview.ContentSwitcher;
 import com.chad.library.adapter.base.statusview.StatusViewProvider;
 import com.garrofen.utils.NetworkUtils;
 
@@ -272,6 +273,9 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
             loadMoreView.setState(loadEnded ? 4 : 1);
             if (data.isEmpty()) {
                 showStatus(2);
+            } else if (statusView instanceof ContentSwitcher) {
+                // a switcher took the list out of its parent to show its status: the items bring it back
+                ((ContentSwitcher) statusView).restoreContent();
             }
             notifyDataSetChanged();
         }
@@ -311,7 +315,8 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
     }
 
     private boolean showsStatus() {
-        return data.isEmpty() && statusView != null;
+        // a switcher shows its status in place of the list, not in a row of it
+        return data.isEmpty() && statusView != null && !(statusView instanceof ContentSwitcher);
     }
 
     private boolean showsLoadMore() {

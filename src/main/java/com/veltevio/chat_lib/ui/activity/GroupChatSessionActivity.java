@@ -3,15 +3,23 @@ package com.veltevio.chat_lib.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.app.proto.ChatData;
+import com.app.proto.net.NetCallback;
+import com.app.proto.net.NetResponse;
+import com.garrofen.utils.ToastUtils;
+import com.garrofen.utils.log.Logger2;
+import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 import com.veltevio.chat_lib.chatmanager.RecordCallback;
 import com.veltevio.chat_lib.databinding.ChatGroupSessionActivityBinding;
 import com.veltevio.chat_lib.model.SerializableMessage;
 import com.veltevio.chat_lib.module.main.view.ChatSessionView;
+import com.veltevio.chat_lib.protocol.ChatRequest;
 
 /**
  * A group's chat session: its title bar (back, follow the game, settings) over the session view.
@@ -91,12 +99,52 @@ public final class GroupChatSessionActivity extends AppCompatActivity {
         setupFavorite();
         sessionView = new ChatSessionView(this);
         binding.mainFragmentContainer.addView(sessionView);
-        if (sessionId != null) {
+        if (TextUtils.isEmpty(sessionId) && gameId != 0L) {
+            enterGameGroup();
+        } else if (sessionId != null) {
             sessionView.bindSession(this, gameId, groupId, sessionId, groupName, false);
         }
         SerializableMessage message = (SerializableMessage) intent.getSerializableExtra(INTENT_KEY_OF_MESSAGE);
         if (message != null) {
             sessionView.sendCustomMessage(message);
+        }
+    }
+
+    /**
+     * Opened with only the game (its page's chat entry, a home card's button): the chat server names
+     * the game's group, whose session is then shown.
+     */
+    private void enterGameGroup() {
+        boolean sent = ChatRequest.enterGroupChat(gameId, 0L, new NetCallback() {
+            @Override
+            public void onSuccess(NetResponse ret) {
+                if (ret == null || ret.data == null) {
+                    return;
+                }
+                ChatData.ChatDataProto obj = (ChatData.ChatDataProto) ret.data;
+                if (obj.getResult() != 0) {
+                    onFailure(ret);
+                    return;
+                }
+                ChatData.EnterGroupRes group = obj.getEnterGroupRes();
+                groupId = group.getGroupId();
+                groupName = group.getGroupName();
+                binding.titleText.setText(groupName);
+                sessionView.bindSession(GroupChatSessionActivity.this, gameId, groupId, group.getYxSessionId(), groupName, false);
+            }
+
+            @Override
+            public void onFailure(NetResponse ret) {
+                Logger2.log("GroupChatSessionActivity", "enter group chat fail:"
+                        + (ret != null && ret.data instanceof ChatData.ChatDataProto ? ((ChatData.ChatDataProto) ret.data).getResult() : ret));
+            }
+
+            @Override
+            public void onProgress(int progress, int total) {
+            }
+        });
+        if (!sent) {
+            ToastUtils.show(R.string.chat_no_net);
         }
     }
 

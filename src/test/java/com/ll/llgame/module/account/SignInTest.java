@@ -14,6 +14,7 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
 import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity;
+import com.ll.llgame.module.account.view.activity.ResetPassWordActivity;
 import com.ll.llgame.view.widget.GameInputView;
 
 import org.junit.After;
@@ -140,5 +141,25 @@ public class SignInTest {
         activity.findViewById(R.id.phone_verify_code_login_btn).performClick();
         assertEquals("勾选同意后才能登录", ShadowToast.getTextOfLatestToast());
         assertFalse(UserInfoManager.getUserInfo().isLogined());
+    }
+
+    /** Changing the password (my info's password row): old, new and confirmation are checked in turn. */
+    @Test
+    public void passwordChangeChecksTheOldNewAndConfirmedPasswordFirst() {
+        ResetPassWordActivity activity = open(ResetPassWordActivity.class);
+        activity.findViewById(R.id.reset_password_submit).performClick();
+        assertEquals(activity.getString(R.string.origin_password_null_toast), ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.reset_password_old_psw, "old-pass1");
+        activity.findViewById(R.id.reset_password_submit).performClick();
+        assertEquals(activity.getString(R.string.new_password_null_toast), ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.reset_password_new_psw, "new-pass1");
+        activity.findViewById(R.id.reset_password_submit).performClick();
+        assertEquals(activity.getString(R.string.confirm_password_can_not_empty), ShadowToast.getTextOfLatestToast());
+
+        type(activity, R.id.reset_password_confirm_psw, "new-pass2");
+        activity.findViewById(R.id.reset_password_submit).performClick();
+        assertEquals(activity.getString(R.string.password_not_same), ShadowToast.getTextOfLatestToast());
     }
 }

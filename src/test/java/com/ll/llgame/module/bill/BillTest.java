@@ -1,16 +1,24 @@
 package com.ll.llgame.module.bill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ll.llgame.R;
 import com.ll.llgame.module.bill.view.activity.BillActivity;
 import com.ll.llgame.module.bill.view.fragment.IncomeRecordFragment;
+import com.ll.llgame.module.bill.view.fragment.OutlayRecordFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,9 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import module.pay.RechargeActivity;
 import server.StandInServer;
 
-/** The bill shows recharges and spending as two tabs; the recharge list loads first. */
+/**
+ * The recharge page's bill button opens the bill on its recharges; both tabs list the server's
+ * records, a spending with the parts paid by voucher and by balance.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BillTest {
 
@@ -30,19 +42,76 @@ public class BillTest {
     }
 
     @Test
-    public void opensOnTheRechargeRecords() throws Exception {
-        BillActivity activity = Robolectric.buildActivity(BillActivity.class).setup().get();
-        for (int i = 0; i < 40; i++) {
+    public void listsTheRechargesAndTheSpending() throws Exception {
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+        View bill = find(recharge.getWindow().getDecorView(), recharge.getString(R.string.bill_title));
+        assertNotNull(bill);
+        bill.performClick();
+        Intent started = shadowOf(recharge).getNextStartedActivity();
+        assertEquals(BillActivity.class.getName(), started.getComponent().getClassName());
+
+        BillActivity activity = Robolectric.buildActivity(BillActivity.class, started).setup().get();
         ViewPager pager = activity.findViewById(R.id.activity_common_view_pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());
-        boolean income = false;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            income |= f instanceof IncomeRecordFragment;
+        RecyclerView recharges = list(activity, IncomeRecordFragment.class);
+        assertNotNull(idle(recharges, "WeChat Pay"));
+        assertNotNull(find(recharges, "AliPay"));
+        assertNotNull(find(recharges, "+30元"));
+
+        pager.setCurrentItem(1);
+        RecyclerView spending = list(activity, OutlayRecordFragment.class);
+        View row = idle(spending, "Star Runner 60 gems");
+        assertNotNull(row);
+        // 6 yuan, of it 1 by voucher and 5 by balance: one row each, none for the parts at 0.
+        assertNotNull(find(row, "-6元"));
+        assertNotNull(find(row, "-1元"));
+        assertNotNull(find(row, "-5元"));
+        assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_my_bill_consumer)).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView list(BillActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView().findViewById(R.id.fragment_common_list);
+            }
         }
-        assertTrue(income);
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** Idles until the list shows a row with the text; that row, or null. */
+    private static View idle(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; i < 80; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            for (int p = 0; p < list.getChildCount(); p++) {
+                if (find(list.getChildAt(p), text) != null) {
+                    return list.getChildAt(p);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.ll.llgame.module.message;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,10 +62,30 @@ public class MessageListsTest {
         return shows(root, text);
     }
 
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The notifications list shows the server's messages; only an unread one has the dot beside its title. */
     @Test
-    public void notificationsShowTheServersMessages() throws Exception {
+    public void notificationsShowTheServersMessagesAndWhichAreUnread() throws Exception {
         Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-        assertTrue(tabShows(activity, 0, StandInServer.data().getProperty("message.1.title")));
+        assertTrue(tabShows(activity, 0, StandInServer.data().getProperty("message.2.title")));
+        View root = activity.getWindow().getDecorView();
+        // message 1 is read, message 2 is not
+        assertNull(find(root, StandInServer.data().getProperty("message.1.title")).getCompoundDrawables()[2]);
+        assertNotNull(find(root, StandInServer.data().getProperty("message.2.title")).getCompoundDrawables()[2]);
     }
 
     @Test

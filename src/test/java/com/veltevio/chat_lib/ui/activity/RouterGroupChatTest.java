@@ -1,19 +1,18 @@
 package com.veltevio.chat_lib.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import com.ll.llgame.channel.ActivityHolder;
 import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.channel.InitManager;
 import com.veltevio.chat_lib.R;
-import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
-import com.veltevio.chat_lib.chatmanager.TestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,25 +20,56 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import module.game_detail.GameDetailActivity;
+import server.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class RouterGroupChatTest {
 
-    /** The router's group-chat action opens the session screen on the group it names. */
+    private static void idle(long ms) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A game page's chat entry calls the router with the game alone; the session asks the chat server for
+     * the game's group and opens on it.
+     */
     @Test
-    public void routerOpensTheGroupSession() {
-        Application app = RuntimeEnvironment.getApplication();
-        ChatSDKInitManager.Companion.getInstance().initChat(app);
-        TestHost.init();
+    public void gamePageChatEntryOpensTheGamesGroup() throws Exception {
+        StandInServer.start();
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        // What the main screen does when it starts.
+        InitManager.initChatSdk(list);
+        long game = Long.parseLong(StandInServer.data().getProperty("chat.group.game"));
+        GameDetailLauncher.jumpToGameDetail(list, "", "", game);
+        Intent pageIntent = shadowOf(list).getNextStartedActivity();
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, pageIntent).setup().get();
+        long end = System.currentTimeMillis() + 15000;
+        while (page.findViewById(com.ll.llgame.R.id.widget_game_detail_module_title_chat) == null
+                && System.currentTimeMillis() < end) {
+            idle(50);
+        }
+        View chat = page.findViewById(com.ll.llgame.R.id.widget_game_detail_module_title_chat);
+        assertNotNull("the game page never loaded", chat);
 
-        // The router starts screens from the one in front, as the main screen is when a game card is tapped.
-        Activity front = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityHolder.getInstance().setActivity(front);
-
-        GameDetailLauncher.startGroupChat(7L, "Dragon Raid", "team_77", 77L);
-        Intent intent = shadowOf(front).getNextStartedActivity();
+        chat.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GroupChatSessionActivity.class.getName(), intent.getComponent().getClassName());
         GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Dragon Raid", ((TextView) session.findViewById(R.id.chat_session_title)).getText().toString());
+        String groupName = StandInServer.data().getProperty("chat.group.name");
+        TextView title = session.findViewById(R.id.chat_session_title);
+        for (int i = 0; i < 200 && !groupName.contentEquals(title.getText()); i++) {
+            idle(25);
+        }
+        assertEquals(groupName, title.getText().toString());
+
+        // The session is the group's: its settings open on that group.
+        session.findViewById(R.id.chat_session_more).performClick();
+        Intent setting = shadowOf(session).getNextStartedActivity();
+        assertEquals(GroupChatSettingActivity.class.getName(), setting.getComponent().getClassName());
+        assertEquals(Long.parseLong(StandInServer.data().getProperty("chat.group.id")),
+                setting.getLongExtra("INTENT_KEY_OF_GROUP_ID", 0L));
     }
 }

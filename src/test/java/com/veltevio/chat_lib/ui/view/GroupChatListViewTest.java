@@ -1,44 +1,142 @@
 package com.veltevio.chat_lib.ui.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ll.llgame.account.login.LoginManager;
+import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity;
+import com.ll.llgame.module.chat.view.fragment.MainChatFragment;
+import com.ll.llgame.view.widget.GameInputView;
 import com.veltevio.chat_lib.R;
-import com.veltevio.chat_lib.adapter.GroupChatListAdapter;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
-import com.veltevio.chat_lib.chatmanager.TestHost;
+import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import server.StandInServer;
+
+/**
+ * The group list as the chat tab's fragment (MainChatFragment) holds it. No screen of this version opens
+ * that fragment, so the test hosts it as the main screen holds its tabs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatListViewTest {
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Opens the screen the program started last. */
+    @SuppressWarnings("unchecked")
+    private static Activity openStarted() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next)
+                .setup().get();
+    }
+
+    private MainChatFragment chatTab;
+
+    /** The user is signed out again, and late answers land here, not in the next test. */
+    @After
+    public void signOut() throws Exception {
+        idle(40);
+        // The tab never stops listening to the sign-in state; the next tests sign in and out.
+        LoginManager.getInstance().removeStateListener(chatTab);
+        UserInfoManager.resetUserInfo();
+        ChatSDKInitManager.Companion.getInstance().logoutChat();
+    }
+
+    /**
+     * A signed-out user signs in from the chat tab; the tab then lists the chat server's group with its tabs,
+     * the user is signed in to the chat, and the group's row opens its session.
+     */
     @Test
-    public void openedListShowsItsTabsAndSwitchesTab() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatSDKInitManager.Companion.getInstance().initChat(activity);
-        TestHost.init();
-        GroupChatListView view = new GroupChatListView(activity, null);
-        activity.setContentView(view);
-        view.setupViews();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void userSignsInFromTheChatTabAndItsGroupOpens() throws Exception {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        UserInfoManager.resetUserInfo();
+        ActivityController<FragmentActivity> mainScreen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity main = mainScreen.get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, chatTab = new MainChatFragment()).commitNow();
+        InitManager.initChatSdk(main);
+        idle(10);
+        assertTrue(main.findViewById(R.id.group_no_login_layout).isShown());
+        assertFalse(main.findViewById(R.id.group_chat_list_view).isShown());
 
-        RecyclerView list = view.findViewById(R.id.group_chat_list);
-        assertTrue(list.getAdapter() instanceof GroupChatListAdapter);
-        assertTrue(view.findViewById(R.id.all).isSelected());
-        assertFalse(view.findViewById(R.id.followed).isSelected());
+        main.findViewById(R.id.group_login).performClick();
+        idle(4);
+        Activity entry = openStarted();
+        idle(4);
+        Activity phoneLogin = entry instanceof PhoneVerifyCodeLoginActivity ? entry : openStarted();
+        ((GameInputView) phoneLogin.findViewById(com.ll.llgame.R.id.phone_verify_code_login_phone_num)).setText("13800000000");
+        ((GameInputView) phoneLogin.findViewById(com.ll.llgame.R.id.phone_verify_code_login_verify_code)).setText("123456");
+        phoneLogin.findViewById(com.ll.llgame.R.id.phone_verify_code_login_protocol_agree).setSelected(true);
+        phoneLogin.findViewById(com.ll.llgame.R.id.phone_verify_code_login_btn).performClick();
 
-        view.findViewById(R.id.followed).performClick();
-        assertTrue(view.findViewById(R.id.followed).isSelected());
-        assertFalse(view.findViewById(R.id.all).isSelected());
+        String groupName = StandInServer.data().getProperty("chat.group.name");
+        RecyclerView list = main.findViewById(R.id.group_chat_list);
+        View row = null;
+        for (int i = 0; i < 200 && row == null; i++) {
+            idle(1);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                TextView name = list.getChildAt(c).findViewById(R.id.group_name);
+                if (name != null && groupName.contentEquals(name.getText())) {
+                    row = list.getChildAt(c);
+                }
+            }
+        }
+        assertTrue("the group never showed", row != null);
+        assertTrue(main.findViewById(R.id.group_chat_list_view).isShown());
+        assertFalse(main.findViewById(R.id.group_no_login_layout).isShown());
+        assertTrue(main.findViewById(R.id.all).isSelected());
+        // The sign-in also signed the user in to the chat, with the account the chat server gave.
+        for (int i = 0; i < 100 && !ChatSDKInitManager.Companion.getInstance().getLoggedIn(); i++) {
+            idle(1);
+        }
+        assertEquals("yx_" + StandInServer.data().getProperty("user.uin"), ChatSDKInitManager.Companion.getInstance().getAccount());
+
+        row.performClick();
+        Intent session = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupChatSessionActivity.class.getName(), session.getComponent().getClassName());
+        assertEquals("team_" + StandInServer.data().getProperty("chat.group.id"),
+                session.getStringExtra(GroupChatSessionActivity.INTENT_KEY_OF_SESSION_ID));
+        assertEquals(Long.parseLong(StandInServer.data().getProperty("chat.group.game")),
+                session.getLongExtra(GroupChatSessionActivity.INTENT_KEY_OF_GAME_ID, 0L));
+
+        main.findViewById(R.id.followed).performClick();
+        assertTrue(main.findViewById(R.id.followed).isSelected());
+        assertFalse(main.findViewById(R.id.all).isSelected());
+        mainScreen.pause().stop().destroy();
     }
 }

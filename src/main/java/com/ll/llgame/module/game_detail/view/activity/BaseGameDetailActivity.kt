@@ -39,6 +39,7 @@ import com.ll.llgame.databinding.GameDetailIncludeWelfareDialogBinding
 import com.ll.llgame.databinding.GameDetailListOpenServerDialogBinding
 import com.ll.llgame.databinding.GameDetailOpenServerRemindMeDialogBinding
 import com.ll.llgame.databinding.GameDetailSpecialOpenServerDialogBinding
+import com.ll.llgame.module.common.event.CommonEvents
 import com.ll.llgame.module.common.helper.DiscountFormatter
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.community.adapter.CommunityListAdapter
@@ -493,9 +494,9 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
    }
 
    @Subscribe(threadMode = ThreadMode.MAIN)
-   fun onShowNormalOpenServerEvent(event: PageModels.Offset?) {
+   fun onShowNormalOpenServerEvent(event: CommonEvents.OpenServerListEvent?) {
       if (event != null) {
-         val id: Long = event.offset
+         val id: Long = event.gameId
          val data = this.softData
          // Events from other detail pages are ignored unless their id equals this game's
          // timestamp.
@@ -506,9 +507,9 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
    }
 
    @Subscribe(threadMode = ThreadMode.MAIN)
-   fun onShowOpenServerRemindMeEvent(event: PageModels.Duration?) {
+   fun onShowOpenServerRemindMeEvent(event: CommonEvents.OpenServerRemindEvent?) {
       if (event != null) {
-         val id: Long = event.duration
+         val id: Long = event.gameId
          val data = this.softData
          if (data != null && id == data.timestamp) {
             this.showOpenServerRemindDialog()
@@ -517,12 +518,12 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
    }
 
    @Subscribe(threadMode = ThreadMode.MAIN)
-   fun onShowSpecialOpenServerEvent(event: PageModels.LabeledValue?) {
+   fun onShowSpecialOpenServerEvent(event: CommonEvents.OpenServerDetailEvent?) {
       if (event != null) {
-         val id: Long = event.value
+         val id: Long = event.gameId
          val data = this.softData
          if (data != null && id == data.timestamp) {
-            this.showSpecialOpenServerDialog(event.label)
+            this.showSpecialOpenServerDialog(event.serverName)
          }
       }
    }

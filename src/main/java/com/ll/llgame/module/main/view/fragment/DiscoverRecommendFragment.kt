@@ -46,7 +46,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessLikeContract.GuessLik
         adapter!!.b(false)
         adapter!!.a(object : b_2<c_2> {
             override fun onRequestData(offset: Int, count: Int, callback: a_2<c_2>) {
-                presenter.requestDiscoverData(callback)
+                presenter.requestData(callback)
             }
         })
         mRecyclerView!!.layoutManager = LinearLayoutManager(context)
@@ -65,5 +65,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessLikeContract.GuessLik
     override fun getLifeFul(): AdapterProvider = this
 
     override fun showGuessLikeList(dataList: ArrayList<GuessYouLikeItemBuilder>) {
+        presenter.guessUlikeData?.items = dataList
+        adapter?.notifyDataSetChanged()
     }
 }

@@ -1,50 +1,218 @@
 package com.ll.llgame.module.main.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
+import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
+import com.ll.llgame.module.main.model.tab.MainTabManager;
+import com.ll.llgame.view.widget.GameInputView;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.config.AppConfig;
 import server.StandInServer;
 
-/** The main screen: one tab per AppConfig.tabOrder entry, and the recommend tab's list from the stand-in. */
+/**
+ * The main screen: one tab per AppConfig.tabOrder entry; the recommend, discover, exchange and mine tabs
+ * show the stand-in's games, and a tap on a game opens that game's page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LLMainActivityTest {
+
+    private static final String GAME_PAGE = "module.game_detail.GameDetailActivity";
 
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
     }
 
+    @After
+    public void settle() throws Exception {
+        // answers still on their way land here, not in the next test
+        waitFor(() -> false, 20);
+        UserInfoManager.resetUserInfo();
+    }
+
+    private static void waitFor(Callable<Boolean> done, int rounds) throws Exception {
+        for (int i = 0; i < rounds && !done.call(); i++) {
+            Thread.sleep(25);
+            // the clock moves on too, so the lists are laid out
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /** The texts of every TextView under the view, shown or not. */
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The nearest clickable view that holds a TextView with this text (the row a user taps). */
+    private static View row(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View r = v;
+            while (r != null && !r.hasOnClickListeners()) {
+                r = (View) r.getParent();
+            }
+            return r;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = row(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row and returns the screen the program starts. */
+    private static Intent tap(View root, String text) throws Exception {
+        View r = row(root, text);
+        assertNotNull("no row shows " + text, r);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        r.performClick();
+        waitFor(() -> false, 4);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void assertGamePage(Intent started, int game) {
+        assertNotNull(started);
+        assertEquals(GAME_PAGE, started.getComponent().getClassName());
+        assertEquals(Long.parseLong(StandInServer.data().getProperty("game." + game + ".id")),
+                started.getLongExtra("INTENT_KEY_ID", 0));
+    }
+
+    private static String game(int i) {
+        return StandInServer.data().getProperty("game." + i + ".name");
+    }
+
+    /** Taps the tab of this type in the tab bar and returns its page. */
+    private static View openTab(LLMainActivity activity, int type) throws Exception {
+        int position = MainTabManager.getInstance().getTabPosition(type);
+        LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
+        indicator.getChildAt(position).performClick();
+        waitFor(() -> false, 4);
+        assertEquals(position, ((ViewPager) activity.findViewById(R.id.activity_main_tabs_viewpager)).getCurrentItem());
+        return MainTabManager.getInstance().getTabList().get(position).getFragment().getView();
+    }
+
     @Test
     public void showsEveryTabAndTheRecommendList() throws Exception {
+        UserInfoManager.resetUserInfo();
         LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
         ViewPager pager = activity.findViewById(R.id.activity_main_tabs_viewpager);
         LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
         assertEquals(AppConfig.tabOrder.length, pager.getAdapter().getCount());
         assertEquals(AppConfig.tabOrder.length, indicator.getChildCount());
 
-        RecyclerView list = activity.findViewById(R.id.fragment_home_page);
-        for (int i = 0; i < 50 && (list.getAdapter() == null || ((BaseQuickAdapter<?, ?>) list.getAdapter()).j().isEmpty()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+        View recommend = openTab(activity, 1);
+        RecyclerView list = recommend.findViewById(R.id.fragment_home_page);
+        waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).j().size() > 2, 200);
+        waitFor(() -> false, 4);
+        // the notice, the stand-in's game list and its guess-you-like section (the recommendations)
+        List<String> shown = texts(recommend);
+        assertTrue(shown.toString(), shown.contains(StandInServer.data().getProperty("discover.1.title")));
+        assertTrue(shown.toString(), shown.contains(StandInServer.data().getProperty("discover.2.title")));
+        View guess = recommend.findViewById(R.id.guess_game_grid);
+        assertNotNull(guess);
+        assertTrue(texts(guess).toString(), texts(guess).contains(game(1)));
+
+        assertGamePage(tap(recommend.findViewById(R.id.recommend_module_games), game(2)), 2);
+        assertGamePage(tap(guess, game(3)), 3);
+    }
+
+    @Test
+    public void theDiscoverExchangeAndMineTabsShowTheStandInsGames() throws Exception {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        UserInfoManager.resetUserInfo();
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        InitManager.initChatSdk(login);
+        ((GameInputView) login.findViewById(R.id.activity_login_input_user_id)).setText(StandInServer.data().getProperty("user.name"));
+        ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText(StandInServer.data().getProperty("user.password"));
+        login.findViewById(R.id.activity_login_btn_login).performClick();
+        waitFor(() -> UserInfoManager.getUserInfo().isLogined(), 200);
+        assertTrue(UserInfoManager.getUserInfo().isLogined());
+
+        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+
+        // discover: the find-game list (the first category's games)
+        View discover = openTab(activity, 3);
+        View findGame = discover.findViewById(R.id.fragment_find_game_list_page);
+        waitFor(() -> texts(findGame).contains(game(1)), 200);
+        assertGamePage(tap(findGame, game(1)), 1);
+
+        // exchange: the accounts for sale of the stand-in's games
+        View exchange = openTab(activity, 4);
+        waitFor(() -> texts(exchange).contains(game(1)), 200);
+        assertTrue(texts(exchange).toString(), texts(exchange).contains(game(2)));
+        // a tap on one opens that account's page (the account-trading part)
+        Intent account = tap(exchange, game(1));
+        assertNotNull(account);
+        assertEquals("com.ll.llgame.module.exchange.view.activity.AccountDetailActivity", account.getComponent().getClassName());
+
+        // mine: the signed-in user's reservations
+        View mine = openTab(activity, 5);
+        int reservedGame = 1;
+        while (!StandInServer.data().getProperty("game." + reservedGame + ".id").equals(StandInServer.data().getProperty("reservation.1.game"))) {
+            reservedGame++;
         }
-        // the notice row and the stand-in's game list
-        assertTrue(((BaseQuickAdapter<?, ?>) list.getAdapter()).j().size() >= 2);
+        String reserved = game(reservedGame);
+        waitFor(() -> texts(mine).contains(reserved), 200);
+        assertGamePage(tap(mine, reserved), reservedGame);
+    }
+
+    @Test
+    public void aCategoryOfTheFindGameTabListsItsGames() throws Exception {
+        UserInfoManager.resetUserInfo();
+        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        View discover = openTab(activity, 3);
+        View findGame = discover.findViewById(R.id.fragment_find_game_list_page);
+        waitFor(() -> texts(findGame).contains(game(1)), 200);
+        // category 1 holds games 1 and 3, category 2 game 2
+        assertFalse(texts(findGame).contains(game(2)));
+
+        row(discover.findViewById(R.id.fragment_find_game_category_tab), StandInServer.data().getProperty("category.2.name"))
+                .performClick();
+        waitFor(() -> texts(findGame).contains(game(2)), 200);
+        assertTrue(texts(findGame).contains(game(2)));
+        assertFalse(texts(findGame).contains(game(1)));
     }
 }

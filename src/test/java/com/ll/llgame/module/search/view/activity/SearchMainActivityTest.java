@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.DownloadItem;
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.module.search.view.widget.SearchTopView;
 
 import org.junit.BeforeClass;
@@ -25,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Search finds a game of the stand-in's data by part of its name, and says so when nothing matches. */
+/**
+ * Search, opened from the discover tab's top bar, finds a game of the stand-in's data by part of its name,
+ * and says so when nothing matches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMainActivityTest {
 
@@ -37,7 +42,11 @@ public class SearchMainActivityTest {
     private SearchMainActivity activity;
 
     private RecyclerView search(String word) throws InterruptedException {
-        activity = Robolectric.buildActivity(SearchMainActivity.class).setup().get();
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        main.findViewById(R.id.discover_top_bar_search).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchMainActivity.class.getName(), started.getComponent().getClassName());
+        activity = Robolectric.buildActivity(SearchMainActivity.class, started).setup().get();
         SearchTopView top = activity.findViewById(R.id.search_top_view);
         EditText input = top.getInputEditText();
         input.setText(word);
