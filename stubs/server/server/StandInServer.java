@@ -416,7 +416,8 @@ public final class StandInServer {
         // row and row count, name = a text, source = an order, startTime = a game): the data's
         // accounts for sale as the trade screens read them from a Messages18.CacheEntry. Buying
         // makes an order (buy_list lists them, order_detail shows one), paying it answers unpaid;
-        // selling offers an account (sale_list lists them).
+        // selling offers an account (sale_list lists them); the recycle page lists the user's small accounts
+        // (recycle_accounts, recycle_detail; the data's recycle.N).
         answer(1518, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -433,6 +434,11 @@ public final class StandInServer {
                             && (!"game_list".equals(in.getKind()) || account.getMeta().getGameId() == game)) {
                         accounts.add(account);
                     }
+                }
+                // A search's sort (status): 3 price low to high, 4 high to low; the others keep the data's order.
+                if ("search".equals(in.getKind()) && (in.getStatus() == 3 || in.getStatus() == 4)) {
+                    java.util.Comparator<Messages17.Request> byPrice = java.util.Comparator.comparingLong(Messages17.Request::getPrice);
+                    accounts.sort(in.getStatus() == 3 ? byPrice : byPrice.reversed());
                 }
                 if (in.hasPair()) {
                     int from = Math.min(in.getPair().getFirst(), accounts.size());
@@ -512,6 +518,34 @@ public final class StandInServer {
                                     .setAmount(Double.parseDouble(data.getProperty(h + "amount"))));
                         }
                         return out.setResult(0).setCoinMetricResponse(history).build().bS();
+                    case "recycle_accounts":
+                        // The user's small accounts that can be recycled, one TimingBatch per account (meta = its
+                        // game, timings = the account: time = its Record2, duration = vouchers, count = convert
+                        // coupons, in yuan), written (TimingBatch has no builder).
+                        Messages18.AccountListRes.Builder recyclable = Messages18.AccountListRes.newBuilder();
+                        for (int i = 1; i <= Integer.parseInt(data.getProperty("recycle.count", "0")); i++) {
+                            String r = "recycle." + i + ".";
+                            ByteArrayOutputStream batch = new ByteArrayOutputStream();
+                            field(batch, 1, game(data, Long.parseLong(data.getProperty(r + "game")), "").bS());
+                            field(batch, 2, Messages17.Timing.newBuilder().mergeTime(recycleAccount(data, i))
+                                    .setDuration(Long.parseLong(data.getProperty(r + "voucher")))
+                                    .setCount(Long.parseLong(data.getProperty(r + "coupon"))).build().bS());
+                            recyclable.addItems(Messages17.TimingBatch.PARSER.b(batch.toByteArray()));
+                        }
+                        return out.setCode(0).setAccountListRes(recyclable).build().bS();
+                    case "recycle_detail":
+                        // One of them (target = its number): its game and the account.
+                        Messages14.Record2 small = in.getTarget().matches("[0-9]+") ? recycleAccount(data, Integer.parseInt(in.getTarget())) : null;
+                        if (small == null) {
+                            return out.setResult(1).build().bS();
+                        }
+                        return out.setResult(0).setMyRecycleAccountDetailRes(Messages18.PageMessage.newBuilder()
+                                .setPage(Messages18.Page.newBuilder().setSoftData(game(data,
+                                        Long.parseLong(data.getProperty("recycle." + in.getTarget() + ".game")), "")).setGameUinInfo(small)))
+                                .build().bS();
+                    case "recycle_records":
+                        // The accounts recycled: none, as this stand-in takes no recycle (it answers no sms_code or recycle).
+                        return out.setCode(0).setRecycleLogListV2Res(Messages18.RecycleLogListV2Res.newBuilder()).build().bS();
                     case "sell":
                         // The account offered (target) at its price (status, fen) with the seller's note (name).
                         SOLD.add(Messages17.Span.newBuilder().setId(SOLD.size() + 1).setStatus(0).setTitle(in.getTarget())
@@ -576,6 +610,134 @@ public final class StandInServer {
                 recordOut.writeInt32(2, 0);
                 recordOut.writeBytes(op == 11 ? 15 : 17, com.google.protobuf.ByteString.copyFrom(list.toByteArray()));
                 recordOut.flush();
+                return out.toByteArray();
+            }
+        });
+        // Command 1527, my income (MessageProto.Payload, sequence = the query), written field by
+        // field (the messages have no setters): 1 the summary (metrics: count = balance, totalMillis =
+        // income, maxMillis = withdrawn, all fen; unit = the note); 7 the income records from
+        // range.start, range.end at most (batch.items) and 5 the withdrawals from version.major,
+        // version.minor at most (group.items), each an Item {owner = title, title = state,
+        // createdAt = fen, id = time}; 9 the withdraw page (record: groupSequenceNumber = balance,
+        // six entries {timestamp = fen, name}); 3 a withdrawal of timestamp.epochMillis fen: label
+        // value = the user's name, or kind 1 with a text when it is more than the balance. The
+        // data's income.N rows of type 1 are income, of type 2 withdrawals (yuan).
+        answer(1527, new Answer() {
+            @Override
+            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+                com.google.protobuf.CodedInputStream in = com.google.protobuf.CodedInputStream.newInstance(request.getData().d());
+                int sequence = 0;
+                long first = 0;
+                long rows = Long.MAX_VALUE;
+                for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                    if (tag == 16) {
+                        sequence = in.readInt32();
+                    } else if (tag == 50 || tag == 66 || tag == 82) {
+                        // timestamp {epochMillis 1}, version {major 1, minor 2}, range {start 1, end 2}
+                        com.google.protobuf.CodedInputStream sub = in.readBytes().newCodedInput();
+                        for (int t = sub.readTag(); t != 0; t = sub.readTag()) {
+                            if (t == 8) {
+                                first = sub.readInt64();
+                            } else if (t == 16) {
+                                rows = sub.readInt64();
+                            } else {
+                                sub.skipField(t);
+                            }
+                        }
+                    } else {
+                        in.skipField(tag);
+                    }
+                }
+                long income = 0;
+                long withdrawn = 0;
+                long now = System.currentTimeMillis() / 1000L;
+                ByteArrayOutputStream incomeRows = new ByteArrayOutputStream();
+                ByteArrayOutputStream withdrawRows = new ByteArrayOutputStream();
+                int incomeIndex = 0;
+                int withdrawIndex = 0;
+                for (int i = 1; i <= Integer.parseInt(data.getProperty("income.count", "0")); i++) {
+                    String h = "income." + i + ".";
+                    long fen = Math.round(Double.parseDouble(data.getProperty(h + "amount")) * 100);
+                    boolean in1 = "1".equals(data.getProperty(h + "type"));
+                    int index = in1 ? incomeIndex++ : withdrawIndex++;
+                    if (in1) {
+                        income += fen;
+                    } else {
+                        withdrawn += fen;
+                    }
+                    if (index < first || index - first >= rows) {
+                        continue;
+                    }
+                    ByteArrayOutputStream item = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream itemOut = com.google.protobuf.CodedOutputStream.newInstance(item);
+                    itemOut.writeString(1, data.getProperty(h + "title"));
+                    itemOut.writeString(2, in1 ? "" : data.getProperty("income.withdraw_state"));
+                    itemOut.writeInt64(3, fen);
+                    itemOut.writeInt64(4, now - Long.parseLong(data.getProperty(h + "days_ago")) * 86400L);
+                    itemOut.flush();
+                    field(in1 ? incomeRows : withdrawRows, 1, item.toByteArray());
+                }
+                long balance = income - withdrawn;
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream payload = com.google.protobuf.CodedOutputStream.newInstance(out);
+                switch (sequence) {
+                    case 1:
+                        ByteArrayOutputStream metrics = new ByteArrayOutputStream();
+                        com.google.protobuf.CodedOutputStream metricsOut = com.google.protobuf.CodedOutputStream.newInstance(metrics);
+                        metricsOut.writeInt64(1, balance);
+                        metricsOut.writeInt64(2, income);
+                        metricsOut.writeInt64(3, withdrawn);
+                        metricsOut.writeString(4, data.getProperty("income.note"));
+                        metricsOut.flush();
+                        payload.writeInt32(1, 0);
+                        payload.writeInt32(2, sequence);
+                        payload.flush();
+                        field(out, 5, metrics.toByteArray());
+                        break;
+                    case 5:
+                    case 7:
+                        payload.writeInt32(1, 0);
+                        payload.writeInt32(2, sequence);
+                        payload.flush();
+                        field(out, sequence == 7 ? 11 : 9, (sequence == 7 ? incomeRows : withdrawRows).toByteArray());
+                        break;
+                    case 9:
+                        ByteArrayOutputStream record = new ByteArrayOutputStream();
+                        com.google.protobuf.CodedOutputStream recordOut = com.google.protobuf.CodedOutputStream.newInstance(record);
+                        recordOut.writeInt64(1, balance);
+                        recordOut.flush();
+                        for (String yuan : data.getProperty("income.withdraw_amounts").split(",")) {
+                            ByteArrayOutputStream entry = new ByteArrayOutputStream();
+                            com.google.protobuf.CodedOutputStream entryOut = com.google.protobuf.CodedOutputStream.newInstance(entry);
+                            entryOut.writeInt64(1, Long.parseLong(yuan.trim()) * 100);
+                            entryOut.flush();
+                            field(record, 2, entry.toByteArray());
+                        }
+                        payload.writeInt32(1, 0);
+                        payload.writeInt32(2, sequence);
+                        payload.flush();
+                        field(out, 13, record.toByteArray());
+                        break;
+                    case 3:
+                        if (first <= 0 || first > balance) {
+                            payload.writeInt32(1, 1);
+                            payload.writeInt32(2, sequence);
+                            payload.writeString(3, data.getProperty("income.withdraw_refused"));
+                            payload.flush();
+                            break;
+                        }
+                        ByteArrayOutputStream label = new ByteArrayOutputStream();
+                        com.google.protobuf.CodedOutputStream labelOut = com.google.protobuf.CodedOutputStream.newInstance(label);
+                        labelOut.writeString(1, data.getProperty("user.name"));
+                        labelOut.flush();
+                        payload.writeInt32(1, 0);
+                        payload.writeInt32(2, sequence);
+                        payload.flush();
+                        field(out, 7, label.toByteArray());
+                        break;
+                    default:
+                        return null;
+                }
                 return out.toByteArray();
             }
         });
@@ -1047,6 +1209,21 @@ public final class StandInServer {
         out.writeString(12, game.getBase().getLabel());
         out.flush();
         return Messages17.Request.PARSER.b(bytes.toByteArray());
+    }
+
+    /**
+     * The data's small account to recycle with this number, or null: startTime = the user, gameUin = its number,
+     * description = its name, lastAccess = its real recharge (fen), pinned = whether it can be recycled.
+     */
+    static Messages14.Record2 recycleAccount(Properties data, int i) {
+        String r = "recycle." + i + ".";
+        if (data.getProperty(r + "game") == null) {
+            return null;
+        }
+        return Messages14.Record2.newBuilder().setStartTime(Long.parseLong(data.getProperty("user.uin")))
+                .setGameUin(String.valueOf(i)).setDescription(data.getProperty(r + "name"))
+                .setLastAccess(Double.parseDouble(data.getProperty(r + "recharge")))
+                .setPinned(Boolean.parseBoolean(data.getProperty(r + "recyclable"))).build();
     }
 
     /** The signed-in user's info and balances. */

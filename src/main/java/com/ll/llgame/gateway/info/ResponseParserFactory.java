@@ -178,7 +178,7 @@ public class ResponseParserFactory implements MessageParser.Factory {
                 break;
 
             case 1527:
-                protoMessage = Cmd1527Protos.Response.parseFrom(outEnvelope.getData());
+                protoMessage = com.app.proto.MessageProto.Payload.parseFrom(outEnvelope.getData());
                 break;
 
             case 1528:

@@ -25,13 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import module.pay.RechargeActivity;
 import server.StandInServer;
 
 /**
  * The recharge page's bill button opens the bill on its recharges; both tabs list the server's
- * records, a spending with the parts paid by voucher and by balance.
+ * records, a spending with the parts paid by voucher and by balance; the spending can be cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillTest {
@@ -72,6 +74,17 @@ public class BillTest {
         assertNotNull(find(row, "-1元"));
         assertNotNull(find(row, "-5元"));
         assertEquals(2, ((RecyclerView) row.findViewById(R.id.rv_my_bill_consumer)).getAdapter().getItemCount());
+
+        // Clearing the spending (title bar, then the dialog's OK) empties that list.
+        View clear = find(activity.findViewById(R.id.activity_common_title_bar), activity.getString(R.string.gp_game_clear_record));
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_positive).performClick();
+        for (int i = 0; i < 80 && idle(spending, "Star Runner 60 gems") != null; i++) {
+            Thread.sleep(25);
+        }
+        assertEquals("清空记录成功", ShadowToast.getTextOfLatestToast().toString());
+        assertEquals(null, idle(spending, "Star Runner 60 gems"));
     }
 
     private static RecyclerView list(BillActivity activity, Class<? extends Fragment> type) {

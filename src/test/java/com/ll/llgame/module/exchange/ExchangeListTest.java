@@ -90,6 +90,34 @@ public class ExchangeListTest {
             searched = contains(list, second) && !contains(list, title);
         }
         assertTrue("the search reloads the list", searched);
+
+        // With no key, the sort "price high to low" (the popup's last choice) lists the dearer
+        // account first, "low to high" the cheaper.
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(firstRowAfterSort(activity, list, 3, second, title));
+        assertTrue(firstRowAfterSort(activity, list, 2, title, second));
+    }
+
+    /** Picks the sort popup's choice at index and waits for the list to show first, then next. */
+    private static boolean firstRowAfterSort(LLMainActivity activity, RecyclerView list, int index,
+                                             String first, String next) throws InterruptedException {
+        activity.findViewById(R.id.holder_sort_title_type).performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) popup.getContentView().findViewById(R.id.sort_popup_items)).getChildAt(index).performClick();
+        for (int i = 0; i < 80; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder top = list.findViewHolderForAdapterPosition(0);
+            RecyclerView.ViewHolder below = list.findViewHolderForAdapterPosition(1);
+            if (top != null && below != null && contains(top.itemView, first) && contains(below.itemView, next)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean contains(View view, String text) {

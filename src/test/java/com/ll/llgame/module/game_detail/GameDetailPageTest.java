@@ -6,17 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
-import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.view.activity.DownloadMainActivity;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 
@@ -30,23 +31,71 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import module.game_detail.GameDetailActivity;
 import server.StandInServer;
 
-/** A game's page opened through the router's game-page action: the stand-in's game, and its download to the install step. */
+/** A game's page opened by a tap on its row in the main screen: the stand-in's game, and its download to the install step. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailPageTest {
 
-    /** Opens game 101 of the stand-in's data the way every list does, and waits for its bottom button. */
+    /**
+     * Opens game 101 of the stand-in's data from the start's main screen: the user taps its row in a
+     * list of LLMainActivity, and the page that the tap starts waits for its bottom button.
+     */
     private GameDetailActivity openGame() throws Exception {
         StandInServer.start();
-        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        GameDetailLauncher.jumpToGameDetail(list, "", "", 101L);
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());
-        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        String name = StandInServer.data().getProperty("game.1.name");
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        View row = null;
         long end = System.currentTimeMillis() + 15000;
+        while ((row = row(main.getWindow().getDecorView(), name)) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(25);
+            // the clock moves on too, so the lists are laid out
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertNotNull("no row of the main screen shows " + name, row);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row.performClick();
+        idle(0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", intent);
+        assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Long.parseLong(StandInServer.data().getProperty("game.1.id")), intent.getLongExtra("INTENT_KEY_ID", 0));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        end = System.currentTimeMillis() + 15000;
         while (page.findViewById(R.id.game_detail_bottom_download_bar) == null && System.currentTimeMillis() < end) {
             idle(50);
         }
         return page;
+    }
+
+    /** The title bar's last shown image with a click listener (its right button, the download manager). */
+    private static View downloadButton(View v) {
+        View found = v instanceof ImageView && v.isShown() && v.hasOnClickListeners() ? v : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View last = downloadButton(((ViewGroup) v).getChildAt(i));
+                found = last != null ? last : found;
+            }
+        }
+        return found;
+    }
+
+    /** The nearest view with a click listener that holds a shown TextView with this text (the row a user taps). */
+    private static View row(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            View r = v;
+            while (r != null && !r.hasOnClickListeners()) {
+                r = r.getParent() instanceof View ? (View) r.getParent() : null;
+            }
+            return r;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = row(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void idle(long ms) throws InterruptedException {
@@ -94,9 +143,11 @@ public class GameDetailPageTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().endsWith(".apk"));
 
-        // the download manager (the router's "my games") lists the game, ready to install
-        GameDetailLauncher.jumpToMyGames(page);
+        // the page's title-bar download button opens the download manager, which lists the game, ready to install
+        shadowOf(app).clearNextStartedActivities();
+        downloadButton(page.findViewById(R.id.title_bar_game_detail)).performClick();
         Intent manager = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the download button opened nothing", manager);
         assertEquals(DownloadMainActivity.class.getName(), manager.getComponent().getClassName());
         ListView list = Robolectric.buildActivity(DownloadMainActivity.class, manager).setup().get()
                 .findViewById(R.id.download_main_list);

@@ -1,20 +1,31 @@
 package com.ll.llgame.module.gift;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.gift.view.activity.GiftDetailActivity;
+import com.ll.llgame.module.gift.view.activity.MyGiftActivity;
+import com.ll.llgame.module.gift.view.widget.GameGiftButton;
+import com.app.proto.GiftProto;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.Properties;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +45,16 @@ public class GiftDetailTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+    }
+
+    @After
+    public void settle() throws Exception {
+        // answers still on their way land here, not in the next test
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        UserInfoManager.resetUserInfo();
     }
 
     @Test
@@ -57,7 +78,8 @@ public class GiftDetailTest {
 
     /**
      * A signed-in user who has the game takes a gift that is still to take (gift 2) through its
-     * button: the button asks for its code (command 1519, version 5) and the code line shows it.
+     * button: the button asks for its code (command 1519, version 5) and the code line shows it;
+     * then the user's gifts (command 1519, version 3), opened from the page's title bar, list it.
      */
     @Test
     public void aGiftTakenThroughItsButtonShowsItsCode() throws Exception {
@@ -83,13 +105,100 @@ public class GiftDetailTest {
         }
         String shown = activity.getString(R.string.gp_game_gift_code) + data.getProperty("gift.2.code");
         org.junit.Assert.assertNotEquals(shown, code.getText().toString());
+        TextView button = activity.findViewById(R.id.gift_btn);
+        // to take (sort order 1)
+        assertEquals(activity.getString(R.string.gift_btn_get_account), button.getText().toString());
 
-        activity.findViewById(R.id.gift_btn).performClick();
+        button.performClick();
         for (int i = 0; i < 200 && !code.getText().toString().equals(shown); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         assertEquals(shown, code.getText().toString());
+
+        // the title bar's "my gifts" opens the user's gifts, whose taken tab lists it with its code
+        View myGifts = row(activity.getWindow().getDecorView(), "我的礼包");
+        assertNotNull(myGifts);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        myGifts.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("my gifts did not open", started);
+        assertEquals(MyGiftActivity.class.getName(), started.getComponent().getClassName());
+        MyGiftActivity mine = Robolectric.buildActivity(MyGiftActivity.class, started).setup().get();
+        View taken = null;
+        for (int i = 0; i < 200 && (taken = listRow(mine.getWindow().getDecorView(), data.getProperty("gift.2.name"))) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertNotNull("my gifts do not list " + data.getProperty("gift.2.name"), taken);
+        assertTrue(texts(taken).toString(), texts(taken).contains(shown));
+    }
+
+    /**
+     * The gift states a button shows: its sort order 1 to take, 2 taken (copy), 3 none left, 4 to
+     * search, 5 and any unknown order out of date; a gift to take that carries a code is taken.
+     */
+    @Test
+    public void theButtonShowsEachGiftState() throws Exception {
+        GameGiftButton button = new GameGiftButton(RuntimeEnvironment.getApplication());
+        int[][] states = {{1, R.string.gift_btn_get_account}, {2, R.string.gift_btn_copy},
+                {3, R.string.gift_btn_none_account}, {4, R.string.gift_btn_search_account},
+                {5, R.string.gift_btn_out_of_date}, {9, R.string.gift_btn_out_of_date}};
+        for (int[] state : states) {
+            button.setGiftInfo(GiftProto.GiftConfig.newBuilder().setId(7).setSortOrder(state[0]).build());
+            assertEquals("sort order " + state[0], button.getContext().getString(state[1]), button.getText().toString());
+        }
+        // the code (field 16) has no setter: it is written after the rest, as the server sends it
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        bytes.write(GiftProto.GiftConfig.newBuilder().setId(7).setSortOrder(1).build().bS());
+        com.google.protobuf.CodedOutputStream code = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        code.writeString(16, "CODE-7");
+        code.flush();
+        button.setGiftInfo(GiftProto.GiftConfig.PARSER.b(bytes.toByteArray()));
+        assertEquals(button.getContext().getString(R.string.gift_btn_copy), button.getText().toString());
+    }
+
+    /** The texts of every TextView under the view. */
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The row of a list that holds a TextView with this text. */
+    private static View listRow(View v, String text) {
+        View r = row(v, text);
+        while (r != null && !(r.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            r = r.getParent() instanceof View ? (View) r.getParent() : null;
+        }
+        return r;
+    }
+
+    /** The nearest view with a click listener that holds a TextView with this text (any view without one). */
+    private static View row(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View r = v;
+            while (r.getParent() instanceof View && !r.hasOnClickListeners()) {
+                r = (View) r.getParent();
+            }
+            return r.hasOnClickListeners() ? r : v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = row(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.message;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ll.llgame.R;
 import com.ll.llgame.module.message.view.activity.MyMessageActivity;
 import com.ll.llgame.module.message.view.activity.MyPostActivity;
+import com.ll.llgame.module.message.view.activity.TextAndPictureActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,5 +100,18 @@ public class MessageListsTest {
     public void myPostsQuestionsAndAnswersEachEndTheirFirstPage() throws Exception {
         Activity activity = Robolectric.buildActivity(MyPostActivity.class).setup().visible().get();
         assertTrue(tabShows(activity, 1, "你还没有请教过大神哦～"));
+    }
+
+    /** A liked message of the text-and-picture kind opens its detail through the router (MyLikeMessageHolder's tap). */
+    @Test
+    public void aTextMessageOpensWithItsTextAndNoPicture() {
+        // The row is tapped on the messages screen.
+        Robolectric.buildActivity(MyMessageActivity.class).setup();
+        com.ll.llgame.channel.GameDetailLauncher.openMessageDetail("Welcome", "Thanks for joining.", "");
+        android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(TextAndPictureActivity.class, started).setup().get();
+        assertTrue(shows(activity.getWindow().getDecorView(), "Welcome"));
+        assertTrue(shows(activity.getWindow().getDecorView(), "Thanks for joining."));
+        assertEquals(View.GONE, activity.findViewById(R.id.activity_text_and_pic_image).getVisibility());
     }
 }

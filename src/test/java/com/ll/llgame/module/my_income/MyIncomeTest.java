@@ -1,16 +1,22 @@
 package com.ll.llgame.module.my_income;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ll.llgame.R;
 import com.ll.llgame.module.my_income.view.activity.MyIncomeActivity;
 import com.ll.llgame.module.my_income.view.fragment.MyIncomeRecordFragment;
+import com.ll.llgame.module.my_income.view.fragment.MyWithdrawRecordFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,9 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Properties;
+
 import server.StandInServer;
 
-/** My income shows its income and withdrawal records as two tabs. */
+/**
+ * My income shows the server's balance (income less withdrawals), its income records and, on the
+ * second tab, its withdrawals.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyIncomeTest {
 
@@ -30,18 +41,64 @@ public class MyIncomeTest {
     }
 
     @Test
-    public void showsIncomeAndWithdrawTabs() throws Exception {
+    public void showsTheBalanceTheIncomeAndTheWithdrawals() throws Exception {
         MyIncomeActivity activity = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
         ViewPager pager = activity.findViewById(R.id.my_income_view_pager);
         assertEquals(2, pager.getAdapter().getCount());
-        boolean income = false;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            income |= f instanceof MyIncomeRecordFragment;
+        Properties data = StandInServer.data();
+        View income = row(list(activity, MyIncomeRecordFragment.class), data.getProperty("income.1.title"));
+        assertNotNull(income);
+        assertNotNull(find(income, "+15.00"));
+        // 15.00 in, 10.00 out.
+        assertEquals("5.00", ((TextView) activity.findViewById(R.id.my_income_balance)).getText().toString());
+        assertEquals("累计收入：15.00", ((TextView) activity.findViewById(R.id.my_income_total_income)).getText().toString());
+        assertEquals("已提现：10.00", ((TextView) activity.findViewById(R.id.my_income_total_withdraw)).getText().toString());
+
+        pager.setCurrentItem(1);
+        View withdrawal = row(list(activity, MyWithdrawRecordFragment.class), data.getProperty("income.2.title"));
+        assertNotNull(withdrawal);
+        assertNotNull(find(withdrawal, "-10.00"));
+        assertNotNull(find(withdrawal, data.getProperty("income.withdraw_state")));
+    }
+
+    private static RecyclerView list(MyIncomeActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView().findViewById(R.id.fragment_common_list);
+            }
         }
-        assertTrue(income);
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** Idles until the list shows a row with the text; that row, or null. */
+    private static View row(RecyclerView list, String text) throws InterruptedException {
+        for (int i = 0; i < 80; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            for (int p = 0; p < list.getChildCount(); p++) {
+                if (find(list.getChildAt(p), text) != null) {
+                    return list.getChildAt(p);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

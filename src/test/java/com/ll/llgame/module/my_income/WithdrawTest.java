@@ -2,11 +2,14 @@ package com.ll.llgame.module.my_income;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.garrofen.widget.JsBridgeHandler;
 import com.ll.llgame.R;
@@ -19,10 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** A web page's withdraw call (the bridge's jumpToZone) opens the withdraw page. */
+/**
+ * A web page's withdraw call (the bridge's jumpToZone) opens the withdraw page with the balance;
+ * the page refuses an empty amount and the server one above the balance, and a withdrawal the
+ * server takes is told back to the web page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
@@ -41,7 +49,7 @@ public class WithdrawTest {
     }
 
     @Test
-    public void thePageOpensTheWithdrawPage() throws Exception {
+    public void thePageOpensTheWithdrawPageAndHearsTheResult() throws Exception {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
                 .putExtra("webview_url", base + "/page/income")
                 .putExtra("webview_title", "Income");
@@ -61,6 +69,27 @@ public class WithdrawTest {
 
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, started).setup().get();
         idle();
-        assertNotNull(withdraw.findViewById(R.id.withdraw_input_money));
+        // 15.00 in, 10.00 out; the first amount offered is filled in.
+        assertEquals("5.00", ((TextView) withdraw.findViewById(R.id.withdraw_balance)).getText().toString());
+        EditText amount = withdraw.findViewById(R.id.withdraw_input_money);
+        String first = StandInServer.data().getProperty("income.withdraw_amounts").split(",")[0].trim();
+        assertEquals(first + ".00", amount.getText().toString());
+
+        amount.setText("");
+        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast().toString());
+
+        amount.setText("100");
+        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
+        idle();
+        assertEquals(StandInServer.data().getProperty("income.withdraw_refused"), ShadowToast.getTextOfLatestToast().toString());
+        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
+
+        amount.setText("2.5");
+        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
+        idle();
+        String told = shadowOf(webView).getLastEvaluatedJavascript();
+        assertNotNull(told);
+        assertEquals("javascript:onWithdraw(" + org.json.JSONObject.quote("{\"result\":1}") + ")", told);
     }
 }

@@ -1,29 +1,41 @@
 package com.ll.llgame.module.open;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import com.app.proto.Messages24;
-import com.chad.library.adapter.base.a_2;
-import com.chad.library.adapter.base.node.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ll.llgame.R;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.open.model.OpenServerItem;
-import com.ll.llgame.module.open.presenter.OpenServerPresenter;
 
 import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import module.game_detail.GameDetailActivity;
 import server.StandInServer;
 
-/** A game's open servers, as its page asks for them (command 1514, type 1), are listed by name in start order. */
+/**
+ * A game's open servers: its page names the next one in its server cell, and a tap on the cell lists
+ * them all (command 1514, type 1, page by page) by name, once each, in start order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameOpenServersTest {
 
@@ -32,35 +44,41 @@ public class GameOpenServersTest {
         StandInServer.start();
     }
 
+    private static void idle() throws InterruptedException {
+        Thread.sleep(25);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
     @Test
     public void theServersAreListed() throws Exception {
         Properties data = StandInServer.data();
-        final AtomicReference<List<?>> rows = new AtomicReference<>();
-        OpenServerPresenter presenter = new OpenServerPresenter();
-        presenter.setSoftData(Messages24.Info.newBuilder()
-                .setTimestamp(Long.parseLong(data.getProperty("game.1.id"))).build());
-        presenter.loadData(0, 20, new a_2<c_2>() {
-            @Override
-            public void a(List items) {
-                rows.set(items);
-            }
-
-            @Override
-            public void a() {
-            }
-
-            @Override
-            public void a(int state, String text) {
-            }
-        });
-        for (int i = 0; i < 200 && rows.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("game.1.id")));
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        for (int i = 0; i < 400 && page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title) == null; i++) {
+            idle();
         }
+        TextView next = page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title);
+        assertNotNull("the game never loaded", next);
+        // server 1 opens first (in 2 hours)
+        assertEquals("新服：" + data.getProperty("server.1.name"), next.getText().toString());
 
-        assertEquals(2, rows.get().size());
-        OpenServerItem first = (OpenServerItem) rows.get().get(0);
-        OpenServerItem second = (OpenServerItem) rows.get().get(1);
+        ((View) next.getParent()).performClick();
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
+            idle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the tap showed no servers", dialog);
+        RecyclerView servers = dialog.findViewById(R.id.open_server_list);
+        for (int i = 0; i < 40; i++) {
+            idle();
+        }
+        List<?> rows = ((BaseQuickAdapter<?, ?>) servers.getAdapter()).j();
+
+        assertEquals(2, rows.size());
+        OpenServerItem first = (OpenServerItem) rows.get(0);
+        OpenServerItem second = (OpenServerItem) rows.get(1);
         assertEquals(data.getProperty("server.1.name"), first.getTitle());
         assertEquals(data.getProperty("server.2.name"), second.getTitle());
         assertTrue(first.getStartTime() > System.currentTimeMillis());

@@ -3,12 +3,15 @@ package com.ll.llgame.module.task;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.task.adapter.data.HolderTryPlayTaskData;
 import com.ll.llgame.module.task.view.activity.TryPlayTaskActivity;
 
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** The try-play task screen lists the tasks the server answers to its task-list request (command 1513). */
+/** The try-play task screen, opened by the router's try-play action, lists the tasks the server answers to its task-list request (command 1513). */
 @RunWith(RobolectricTestRunner.class)
 public class TryPlayTaskListTest {
 
@@ -35,7 +38,12 @@ public class TryPlayTaskListTest {
     @Test
     public void theServersTasksAreListed() throws Exception {
         Properties data = StandInServer.data();
-        TryPlayTaskActivity activity = Robolectric.buildActivity(TryPlayTaskActivity.class).setup().get();
+        // as a banner and a web page's "try-play tasks" open it
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToTrialReward(0L, false);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(TryPlayTaskActivity.class.getName(), intent.getComponent().getClassName());
+        TryPlayTaskActivity activity = Robolectric.buildActivity(TryPlayTaskActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.try_play_task_recycler_view);
         List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
         for (int i = 0; i < 200 && rows.isEmpty(); i++) {

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.proto.VoucherListProto;
 import com.ll.llgame.R;
+import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.module.voucher.view.activity.GameVoucherActivity;
 import com.ll.llgame.module.voucher.view.activity.voucher_detail.VoucherDetailActivity;
-import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
+
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,9 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import module.game_detail.GameDetailActivity;
 import server.StandInServer;
 
-/** A game's voucher opens in its detail screen (as GameDetailLauncher.launch opens it) and is taken there. */
+/**
+ * A game's vouchers: its page's voucher cell opens the game's voucher list (command 1510, operation
+ * 35), a tap on a voucher opens its detail, and the voucher is taken there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherDetailTest {
 
@@ -34,25 +43,69 @@ public class VoucherDetailTest {
         StandInServer.start();
     }
 
+    private static void idle() throws InterruptedException {
+        Thread.sleep(25);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    /** The nearest view with a click listener that holds a TextView with this text. */
+    private static View row(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View r = v;
+            while (r != null && !r.hasOnClickListeners()) {
+                r = r.getParent() instanceof View ? (View) r.getParent() : null;
+            }
+            return r;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = row(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row that shows this text and returns the screen the tap starts. */
+    private static Intent tap(Activity screen, String text) throws Exception {
+        View r = null;
+        for (int i = 0; i < 400 && (r = row(screen.getWindow().getDecorView(), text)) == null; i++) {
+            idle();
+        }
+        assertNotNull("no row shows " + text, r);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        r.performClick();
+        idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the tap on " + text + " opened nothing", started);
+        return started;
+    }
+
     @Test
     public void theVoucherIsShownAndTaken() throws Exception {
-        long now = System.currentTimeMillis() / 1000;
-        VoucherListProto.Value voucher = VoucherListProto.Value.newBuilder().setId(1)
-                .setName(StandInServer.data().getProperty("voucher.1.name"))
-                .setMoney(5).setStatus(0).setBeginTime(now).setEndTime(now + 86400).build();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoucherDetailActivity.class)
-                .putExtra("INTENT_KEY_OF_VOUCHER_DETAIL_DATA", new VoucherData(1, voucher));
-        VoucherDetailActivity activity = Robolectric.buildActivity(VoucherDetailActivity.class, intent).setup().get();
+        Properties data = StandInServer.data();
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("voucher.1.game")));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
 
-        assertEquals(StandInServer.data().getProperty("voucher.1.name"),
+        Intent vouchers = tap(page, "代金券");
+        assertEquals(GameVoucherActivity.class.getName(), vouchers.getComponent().getClassName());
+        GameVoucherActivity voucherList = Robolectric.buildActivity(GameVoucherActivity.class, vouchers).setup().get();
+        Intent detail = tap(voucherList, data.getProperty("voucher.1.name"));
+        assertEquals(VoucherDetailActivity.class.getName(), detail.getComponent().getClassName());
+        VoucherDetailActivity activity = Robolectric.buildActivity(VoucherDetailActivity.class, detail).setup().get();
+
+        assertEquals(data.getProperty("voucher.1.name"),
                 ((TextView) activity.findViewById(R.id.voucher_detail_name)).getText().toString());
         TextView status = activity.findViewById(R.id.voucher_detail_status);
         assertEquals(activity.getString(R.string.voucher_get), status.getText().toString());
 
         status.performClick();
         for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog after taking the voucher", dialog);

@@ -1,14 +1,16 @@
 package com.ll.llgame.module.main.tab;
 
 /**
- * The pages of the exchange tab. The tab shows one page, the account trade list, so its index is
- * the first.
+ * The pages of the exchange tab (MainExchangeFragment): the account trade list first, then the
+ * recycle page.
  */
 public final class ExchangeTabManager {
 
     private static final ExchangeTabManager INSTANCE = new ExchangeTabManager();
 
     private static final int TRADE_TAB_INDEX = 0;
+
+    private static final int RECYCLE_TAB_INDEX = 1;
 
     private ExchangeTabManager() {
     }
@@ -19,5 +21,9 @@ public final class ExchangeTabManager {
 
     public int getTradeTabIndex() {
         return TRADE_TAB_INDEX;
+    }
+
+    public int getRecycleTabIndex() {
+        return RECYCLE_TAB_INDEX;
     }
 }

@@ -7,7 +7,7 @@ import com.ll.llgame.module.main.item.PageConfig
 import com.ll.llgame.module.main.view.fragment.DiscoverRecommendFragment
 import com.ll.llgame.module.main.view.fragment.MainActivityFragment
 import com.ll.llgame.module.main.view.fragment.MainDiscoverFragment
-import com.ll.llgame.module.exchange.view.fragment.AccountExchangeFragment
+import com.ll.llgame.module.main.view.fragment.MainExchangeFragment
 import com.ll.llgame.module.main.view.fragment.MainMineFragment
 import com.veltevio.basic_lib.util.Utils
 
@@ -48,7 +48,7 @@ class MainTabManager {
     private fun createFragment(type: Int): BasePageFragment? = when (type) {
         1 -> DiscoverRecommendFragment()
         3 -> MainDiscoverFragment()
-        4 -> AccountExchangeFragment()
+        4 -> MainExchangeFragment()
         5 -> MainMineFragment()
         6 -> MainActivityFragment()
         else -> null

@@ -782,7 +782,7 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
                     dialog.dismiss();
                     // The dialog's negative button only closes; the positive one opens the
                     // reservation list.
-                    GameDetailLauncher.jumpToReservationList();
+                    GameDetailLauncher.openMyReservation();
                 }
 
                 @Override

@@ -17,6 +17,7 @@ import com.ll.llgame.channel.MessageReadStatus
 import com.ll.llgame.channel.UserInfoManager
 import com.ll.llgame.databinding.MineTabUserInfoLayoutBinding
 import com.ll.llgame.module.main.model.tab.MainTabManager
+import com.ll.llgame.module.main.tab.ExchangeTabManager
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.main.item.ItemLayoutState
 import com.ll.llgame.utils.PriceUtils
@@ -366,7 +367,8 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
                 GameDetailLauncher.jumpToWebPage(context, "游戏返利", CommandIds.REBATE_PAGE)
             }
             R.id.mine_tab_entrance_account_exchange -> {
-                GameDetailLauncher.jumpToAccountTrade(context, MainTabManager.getInstance().getTabPosition(4), 0)
+                GameDetailLauncher.jumpToAccountTrade(context, MainTabManager.getInstance().getTabPosition(4),
+                    ExchangeTabManager.getInstance().getRecycleTabIndex())
                 StatisticsManager.getInstance().reporter.put("page", "我的Tab").report(2958)
             }
             R.id.mine_tab_entrance_my_post -> {

@@ -3,11 +3,11 @@ package com.ll.llgame.module.main.model.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ll.llgame.module.exchange.view.fragment.AccountExchangeFragment;
 import com.ll.llgame.module.main.item.PageConfig;
 import com.ll.llgame.module.main.view.fragment.DiscoverRecommendFragment;
 import com.ll.llgame.module.main.view.fragment.MainActivityFragment;
 import com.ll.llgame.module.main.view.fragment.MainDiscoverFragment;
+import com.ll.llgame.module.main.view.fragment.MainExchangeFragment;
 import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class MainTabManagerTest {
         assertTrue(tabs.get(0).getFragment() instanceof DiscoverRecommendFragment);
         assertTrue(tabs.get(1).getFragment() instanceof MainActivityFragment);
         assertTrue(tabs.get(2).getFragment() instanceof MainDiscoverFragment);
-        assertTrue(tabs.get(3).getFragment() instanceof AccountExchangeFragment);
+        assertTrue(tabs.get(3).getFragment() instanceof MainExchangeFragment);
         assertTrue(tabs.get(4).getFragment() instanceof MainMineFragment);
         for (int i = 0; i < AppConfig.tabOrder.length; i++) {
             assertEquals(i, manager.getTabPosition(AppConfig.tabOrder[i]));

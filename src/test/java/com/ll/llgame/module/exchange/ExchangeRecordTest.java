@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,8 @@ import com.ll.llgame.module.exchange.api.ExchangeApi;
 import com.ll.llgame.module.exchange.view.activity.ExchangeRecordActivity;
 import com.ll.llgame.module.exchange.view.activity.OrderFormDetailActivity;
 import com.ll.llgame.module.exchange.view.activity.PayAccountActivity;
-import com.ll.llgame.module.main.view.widget.ExchangeEntrance;
+import com.ll.llgame.module.main.model.tab.MainTabHelper;
+import com.ll.llgame.module.main.view.activity.LLMainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -66,10 +68,15 @@ public class ExchangeRecordTest {
         });
         idle();
         String title = StandInServer.data().getProperty("account.1.title");
+        // The exchange tab's records entrance.
+        LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        LinearLayout indicator = main.findViewById(R.id.activity_main_tabs_indicator);
+        indicator.getChildAt(MainTabHelper.tabManager.getInstance().getTabPosition(4)).performClick();
+        idle();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // what was started before
+            // what the main screen started on its own
         }
-        new ExchangeEntrance(RuntimeEnvironment.getApplication(), null).findViewById(R.id.entrance_of_record).performClick();
+        main.findViewById(R.id.entrance_of_record).performClick();
         Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ExchangeRecordActivity.class.getName(), records.getComponent().getClassName());
 
