@@ -12,6 +12,8 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.common.view.fragment.BasePageFragment;
 import com.ll.llgame.view.widget.ExWebView;
 
+import config.ServerUrls;
+
 
 /**
  * 活动tab：标题栏与活动页网页，刷新按钮重新载入
@@ -38,7 +40,7 @@ public class MainActivityFragment extends BasePageFragment {
         super.onViewCreated(view, savedInstanceState);
         mTitle.setText(R.string.main_tab_activity);
         mRefresh.setOnClickListener(v -> refresh());
-        mWebView.loadUrl(getString(R.string.main_activity_url));
+        mWebView.loadUrl(ServerUrls.base() + "/page/activity");
     }
 
     @Override

@@ -157,6 +157,11 @@ public class LLMainActivityTest {
 
         assertGamePage(tap(recommend.findViewById(R.id.recommend_module_games), game(2)), 2);
         assertGamePage(tap(guess, game(3)), 3);
+
+        // the activity tab is the server's activity page
+        View events = openTab(activity, 6);
+        assertEquals(config.ServerUrls.base() + "/page/activity",
+                shadowOf((android.webkit.WebView) events.findViewById(R.id.activity_fragment_webview)).getLastLoadedUrl());
     }
 
     @Test
