@@ -417,7 +417,8 @@ public final class StandInServer {
         // accounts for sale as the trade screens read them from a Messages18.CacheEntry. Buying
         // makes an order (buy_list lists them, order_detail shows one), paying it answers unpaid;
         // selling offers an account (sale_list lists them); the recycle page lists the user's small accounts
-        // (recycle_accounts, recycle_detail; the data's recycle.N).
+        // (recycle_accounts, recycle_detail; the data's recycle.N); a buyer's counter_offer is kept
+        // (COUNTER_OFFERS) and sms_code answers sent.
         answer(1518, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -490,6 +491,13 @@ public final class StandInServer {
                             }
                         }
                         return out.setIntField1(1).setStringField3(data.getProperty("account.unknown_message")).build().bS();
+                    case "sms_code":
+                        // The code for a trade or recycle goes to the user's phone (the data's user.code): sent.
+                        return out.setResult(0).build().bS();
+                    case "counter_offer":
+                        // A buyer's offer (status, fen) on an account (id), kept as the offers made.
+                        COUNTER_OFFERS.add(in);
+                        return out.setErrCode(0).build().bS();
                     case "sale_list":
                         return out.setIntField1(0).setField9(Messages18.EntryList4.newBuilder().addAllEntries(SOLD)).build().bS();
                     case "pay_channels":
@@ -544,7 +552,7 @@ public final class StandInServer {
                                         Long.parseLong(data.getProperty("recycle." + in.getTarget() + ".game")), "")).setGameUinInfo(small)))
                                 .build().bS();
                     case "recycle_records":
-                        // The accounts recycled: none, as this stand-in takes no recycle (it answers no sms_code or recycle).
+                        // The accounts recycled: none, as this stand-in takes no recycle (it answers no recycle).
                         return out.setCode(0).setRecycleLogListV2Res(Messages18.RecycleLogListV2Res.newBuilder()).build().bS();
                     case "sell":
                         // The account offered (target) at its price (status, fen) with the seller's note (name).
@@ -1182,6 +1190,8 @@ public final class StandInServer {
     /** The orders made by buying (unpaid) and the accounts offered for sale, since the start. */
     private static final java.util.List<Messages17.Trace> BOUGHT = new java.util.concurrent.CopyOnWriteArrayList<Messages17.Trace>();
     private static final java.util.List<Messages17.Span> SOLD = new java.util.concurrent.CopyOnWriteArrayList<Messages17.Span>();
+    /** The counter offers made on the data's accounts since the start (id = the account, status = the offer in fen). */
+    public static final java.util.List<Messages17.Request> COUNTER_OFFERS = new java.util.concurrent.CopyOnWriteArrayList<Messages17.Request>();
 
     /** The last order number given by a purchase. */
     private static final java.util.concurrent.atomic.AtomicLong ORDERS = new java.util.concurrent.atomic.AtomicLong(5000);
@@ -1203,7 +1213,9 @@ public final class StandInServer {
         Messages24.Info game = game(data, Long.parseLong(data.getProperty(a + "game")), "");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bytes.write(Messages17.Request.newBuilder().setId(i).setName(data.getProperty(a + "title"))
-                .setPrice(Long.parseLong(data.getProperty(a + "price"))).setMeta(game).build().bS());
+                .setPrice(Long.parseLong(data.getProperty(a + "price"))).setMeta(game)
+                .setCounterOfferData(Messages17.CounterOffer.newBuilder()
+                        .setLow(Integer.parseInt(data.getProperty(a + "counter_offer", "0"))).build()).build().bS());
         // label (12, the game's name) has no builder setter, so it is added to the written bytes.
         com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
         out.writeString(12, game.getBase().getLabel());
@@ -1231,7 +1243,8 @@ public final class StandInServer {
         return UserAccount.AccountProto.newBuilder().setPageCount(0).setPageSize(14)
                 .setPath(Messages14.ItemDetail.newBuilder()
                         .setTitle(data.getProperty("user.name"))
-                        .setSubtitle(data.getProperty("user.nickname")))
+                        .setSubtitle(data.getProperty("user.nickname"))
+                        .setSummary(data.getProperty("user.phone")))
                 .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f));
     }
 

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.node.c_2;
 public class PayItem extends c_2 {
 
     private long accountId;
-    private long goodsId;
     // Messages read by the holders start as their empty default, as a proto field would.
     private Messages24.Info softData = Messages24.Info.getDefaultInstance();
     private Messages24.Info meta = Messages24.Info.getDefaultInstance();
@@ -51,13 +50,9 @@ public class PayItem extends c_2 {
         return this;
     }
 
+    /** The goods on sale is the account: its id is the account's. */
     public long getGoodsId() {
-        return goodsId;
-    }
-
-    public PayItem setGoodsId(long goodsId) {
-        this.goodsId = goodsId;
-        return this;
+        return accountId;
     }
 
     public Messages24.Info getSoftData() {

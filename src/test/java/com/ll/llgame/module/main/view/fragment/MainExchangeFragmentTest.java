@@ -19,6 +19,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.module.exchange.view.activity.AccountExchangeVerifyCodeActivity;
 import com.ll.llgame.module.exchange.view.activity.AccountRecycleDetailActivity;
 import com.ll.llgame.module.exchange.view.activity.RecycleRecordActivity;
 import com.ll.llgame.module.exchange.view.fragment.AccountRecycleFragment;
@@ -41,7 +42,7 @@ import server.StandInServer;
 /**
  * The exchange tab's two pages: the signed-in user taps the mine tab's 小号回收 and sees the server's account that
  * can be recycled and the records entrance (no records); a tap on the account opens its recycle page,
- * whose recycle button asks for a bound phone.
+ * whose recycle button opens the verify-code screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainExchangeFragmentTest {
@@ -144,8 +145,8 @@ public class MainExchangeFragmentTest {
         assertEquals(name, account.getDescription());
         assertEquals(12, started.getIntExtra("COMMON_VOUCHER_ALL_VALUE", 0));
 
-        // Its recycle page shows the account from the server; recycling asks the user, who has no
-        // phone bound, to bind one first.
+        // Its recycle page shows the account from the server; recycling goes, for the user with a
+        // bound phone, to the verify-code screen, which has the code sent.
         AccountRecycleDetailActivity detail = Robolectric.buildActivity(AccountRecycleDetailActivity.class, started).setup().get();
         View page = detail.getWindow().getDecorView();
         for (int i = 0; i < 200 && find(page, name) == null; i++) {
@@ -156,9 +157,15 @@ public class MainExchangeFragmentTest {
         assertNotNull(find(page, data.getProperty("game.1.name")));
         detail.findViewById(R.id.recycle_button).performClick();
         idle(4);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertNotNull(find(dialog.getWindow().getDecorView(), detail.getString(R.string.bind_phone)));
+        Intent verify = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(verify);
+        assertEquals(AccountExchangeVerifyCodeActivity.class.getName(), verify.getComponent().getClassName());
+        AccountExchangeVerifyCodeActivity code = Robolectric.buildActivity(AccountExchangeVerifyCodeActivity.class, verify).setup().get();
+        View screen = code.getWindow().getDecorView();
+        for (int i = 0; i < 200 && find(screen, code.getString(R.string.verify_code_sent)) == null; i++) {
+            idle(1);
+        }
+        assertNotNull(find(screen, code.getString(R.string.verify_code_sent)));
     }
 
     /** A trade banner (type 15) opens the exchange tab on its trade page, wherever the tab was. */
