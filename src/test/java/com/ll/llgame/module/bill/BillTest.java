@@ -1,5 +1,7 @@
 package com.ll.llgame.module.bill;
 
+import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,13 +63,13 @@ public class BillTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());
         RecyclerView recharges = list(activity, IncomeRecordFragment.class);
-        assertNotNull(idle(recharges, "WeChat Pay"));
+        assertNotNull(row(recharges, "WeChat Pay"));
         assertNotNull(find(recharges, "AliPay"));
         assertNotNull(find(recharges, "+30元"));
 
         pager.setCurrentItem(1);
         RecyclerView spending = list(activity, OutlayRecordFragment.class);
-        View row = idle(spending, "Star Runner 60 gems");
+        View row = row(spending, "Star Runner 60 gems");
         assertNotNull(row);
         // 6 yuan, of it 1 by voucher and 5 by balance: one row each, none for the parts at 0.
         assertNotNull(find(row, "-6元"));
@@ -80,11 +82,11 @@ public class BillTest {
         assertEquals(View.VISIBLE, clear.getVisibility());
         clear.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_positive).performClick();
-        for (int i = 0; i < 80 && idle(spending, "Star Runner 60 gems") != null; i++) {
+        for (int i = 0; i < 80 && row(spending, "Star Runner 60 gems") != null; i++) {
             Thread.sleep(25);
         }
         assertEquals("清空记录成功", ShadowToast.getTextOfLatestToast().toString());
-        assertEquals(null, idle(spending, "Star Runner 60 gems"));
+        assertEquals(null, row(spending, "Star Runner 60 gems"));
     }
 
     private static RecyclerView list(BillActivity activity, Class<? extends Fragment> type) {
@@ -94,37 +96,5 @@ public class BillTest {
             }
         }
         throw new AssertionError(type.getSimpleName() + " not shown");
-    }
-
-    /** Idles until the list shows a row with the text; that row, or null. */
-    private static View idle(RecyclerView list, String text) throws InterruptedException {
-        for (int i = 0; i < 80; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            for (int p = 0; p < list.getChildCount(); p++) {
-                if (find(list.getChildAt(p), text) != null) {
-                    return list.getChildAt(p);
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
