@@ -628,8 +628,9 @@ public final class StandInServer {
         // version.minor at most (group.items), each an Item {owner = title, title = state,
         // createdAt = fen, id = time}; 9 the withdraw page (record: groupSequenceNumber = balance,
         // six entries {timestamp = fen, name}); 3 a withdrawal of timestamp.epochMillis fen: label
-        // value = the user's name, or kind 1 with a text when it is more than the balance. The
-        // data's income.N rows of type 1 are income, of type 2 withdrawals (yuan).
+        // value = the user's name, or kind 1 with a text when it is more than the balance; a
+        // withdrawal taken comes off the balance. The data's income.N rows of type 1 are income, of
+        // type 2 withdrawals (yuan).
         answer(1527, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -685,7 +686,7 @@ public final class StandInServer {
                     itemOut.flush();
                     field(in1 ? incomeRows : withdrawRows, 1, item.toByteArray());
                 }
-                long balance = income - withdrawn;
+                long balance = income - withdrawn - WITHDRAWN.get();
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 com.google.protobuf.CodedOutputStream payload = com.google.protobuf.CodedOutputStream.newInstance(out);
                 switch (sequence) {
@@ -738,6 +739,7 @@ public final class StandInServer {
                         com.google.protobuf.CodedOutputStream labelOut = com.google.protobuf.CodedOutputStream.newInstance(label);
                         labelOut.writeString(1, data.getProperty("user.name"));
                         labelOut.flush();
+                        WITHDRAWN.addAndGet(first);
                         payload.writeInt32(1, 0);
                         payload.writeInt32(2, sequence);
                         payload.flush();
@@ -1173,10 +1175,16 @@ public final class StandInServer {
         return games;
     }
 
-    /** The gifts the user took since the start. */
     /** The event SDK's uploads that reached the stand-in, each as its unzipped text. */
     public static final java.util.List<String> EVENT_UPLOADS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** The statistics batches (JSON arrays) that reached /stat, in order of arrival. */
+    public static final java.util.List<String> STAT_UPLOADS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The fen the user withdrew since the start. */
+    private static final java.util.concurrent.atomic.AtomicLong WITHDRAWN = new java.util.concurrent.atomic.AtomicLong();
+
+    /** The gifts the user took since the start. */
     private static final java.util.Set<Long> GIFTS_TAKEN = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
 
     /** The bill lists (1512 operations 11 and 13) the user cleared since the start. */
@@ -1500,11 +1508,6 @@ public final class StandInServer {
         return DATA;
     }
 
-    /** True when the name and password are those of the data's user. */
-    public static boolean signIn(String name, String password) {
-        return DATA.getProperty("user.name").equals(name) && DATA.getProperty("user.password").equals(password);
-    }
-
     /** Starts the server once, points the app's server setting at it and returns its base URL. */
     public static synchronized String start() throws IOException {
         if (server == null) {
@@ -1514,7 +1517,7 @@ public final class StandInServer {
             server.createContext("/download/", StandInServer::handleDownload);
             server.createContext("/page/", StandInServer::handlePage);
             server.createContext("/stat", exchange -> {
-                readAll(exchange.getRequestBody());
+                STAT_UPLOADS.add(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
                 send(exchange, 200, "{}".getBytes(StandardCharsets.UTF_8), "application/json");
             });
             // The event SDK's uploads (gzip text, one event a line), kept in order of arrival.

@@ -16,7 +16,6 @@ import java.util.Map;
 public final class NIMClient {
     private static final Map<Class<?>, Object> services = new HashMap<>();
     private static SDKOptions options;
-    private static boolean revokeNotification = true;
 
     static {
         services.put(AuthService.class, new AuthService());
@@ -48,6 +47,5 @@ public final class NIMClient {
     }
 
     public static void toggleRevokeMessageNotification(boolean on) {
-        revokeNotification = on;
     }
 }

@@ -128,7 +128,7 @@ public final class Uploader {
       }
       // request url
       String qid = String.valueOf(System.currentTimeMillis()) + uid;
-      // The address is a setting (system property tagent.url), e.g. the server stand-in; by default https://<host>.
+      // The address is a setting (system property tagent.url); by default https://<host>.
       StringBuilder reqUrl = new StringBuilder(System.getProperty("tagent.url", "https://" + host)).append("?");
       reqUrl.append("qid=").append(qid).append("&");
       // rid is the last four digits of the current millisecond time, in the range 0 to 9999.

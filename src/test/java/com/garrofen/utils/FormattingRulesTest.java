@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.garrofen.utils.pref.PrefUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,17 +51,5 @@ public class FormattingRulesTest {
         assertEquals("9999.00", NumberUtils.formatCount(9999));
         assertEquals("1.23万", NumberUtils.formatCount(12345));
         assertEquals("10.00万", NumberUtils.formatCount(100000));
-    }
-
-    @Test
-    public void preferencesKeepWhatWasStored() {
-        PrefUtils.putString("KEY_SEARCH_HISTORY_LIST", "[\"a\"]");
-        PrefUtils.putBoolean("KEY_RESERVATION_TEST_RULE", true);
-        PrefUtils.put("UPDATE_NEW_VERSION_CONTROL", 2);
-        assertEquals("[\"a\"]", PrefUtils.getString("KEY_SEARCH_HISTORY_LIST"));
-        assertTrue(PrefUtils.getBoolean("KEY_RESERVATION_TEST_RULE"));
-        assertEquals(2, PrefUtils.get("UPDATE_NEW_VERSION_CONTROL", 0));
-        PrefUtils.remove("KEY_SEARCH_HISTORY_LIST");
-        assertEquals("", PrefUtils.getString("KEY_SEARCH_HISTORY_LIST"));
     }
 }

@@ -8,7 +8,6 @@ import com.netease.nimlib.sdk.ResponseCode;
 
 public class AuthService {
     private String account;
-    private String cacheAccount;
 
     public InvocationFuture<Object> login(LoginInfo info) {
         if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
@@ -23,7 +22,6 @@ public class AuthService {
     }
 
     public boolean openLocalCache(String account) {
-        cacheAccount = account;
         return true;
     }
 

@@ -25,7 +25,6 @@ public class MsgService {
     private final Map<String, List<IMMessage>> history = new HashMap<>();
     private final Map<String, Integer> unread = new HashMap<>();
     private String chattingAccount = MSG_CHATTING_ACCOUNT_NONE;
-    private MsgAttachmentParser attachmentParser;
     private IMMessageFilter messageFilter;
     private long nextServerId = 1;
 
@@ -128,7 +127,6 @@ public class MsgService {
     }
 
     public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
-        attachmentParser = parser;
     }
 
     public void registerIMMessageFilter(IMMessageFilter filter) {

@@ -14,8 +14,7 @@ import com.garrofen.utils.log.Logger2
 import com.ll.llgame.R
 
 /**
- * The app's router: each action opens the screen that it names. Actions are added here as their
- * screens come in; a caller that used another name for an action is pointed at the one here.
+ * The app's router: each action opens the screen that it names.
  */
 object GameDetailLauncher {
 

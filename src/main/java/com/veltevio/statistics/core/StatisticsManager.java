@@ -29,7 +29,6 @@ public class StatisticsManager {
     private static final StatisticsManager INSTANCE = new StatisticsManager();
 
     private final List<JSONObject> pending = new ArrayList<>();
-    private final List<JSONObject> recorded = new ArrayList<>();
     private Handler sender;
 
     public static StatisticsManager getInstance() {
@@ -55,16 +54,10 @@ public class StatisticsManager {
             event.put("params", new JSONObject(params));
         } catch (Exception ignored) {
         }
-        recorded.add(event);
         pending.add(event);
         if (pending.size() >= BATCH) {
             flush();
         }
-    }
-
-    /** The events recorded so far, oldest first. */
-    public synchronized List<JSONObject> getRecordedEvents() {
-        return new ArrayList<>(recorded);
     }
 
     /** Sends what is pending now. */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sale form's rules: yuan to fen, the fee and what the seller gets, and the input checks. */
+/** The sale form's rules: yuan to fen and the input checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleRulesTest {
 
@@ -19,18 +19,6 @@ public class SaleRulesTest {
         assertEquals(600, AccountInfoActivity.parsePrice(" 6 "));
         assertEquals(-1, AccountInfoActivity.parsePrice(""));
         assertEquals(-1, AccountInfoActivity.parsePrice("abc"));
-    }
-
-    @Test
-    public void feeIsFivePercentAtLeastFiveYuanAndNeverAboveThePrice() {
-        assertEquals(500, AccountInfoActivity.feeOf(2000));
-        assertEquals(5000, AccountInfoActivity.feeOf(100000));
-        assertEquals(500, AccountInfoActivity.feeOf(600));
-        assertEquals(400, AccountInfoActivity.feeOf(400));
-        long price = 123456;
-        long fee = AccountInfoActivity.feeOf(price);
-        assertEquals(6172, fee);
-        assertEquals(117284, price - fee);
     }
 
     @Test

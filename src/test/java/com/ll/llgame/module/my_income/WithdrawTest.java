@@ -29,7 +29,7 @@ import server.StandInServer;
 /**
  * A web page's withdraw call (the bridge's jumpToZone) opens the withdraw page with the balance;
  * the page refuses an empty amount and the server one above the balance, and a withdrawal the
- * server takes is told back to the web page.
+ * server takes is told back to the web page and comes off the balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
@@ -91,5 +91,11 @@ public class WithdrawTest {
         String told = shadowOf(webView).getLastEvaluatedJavascript();
         assertNotNull(told);
         assertEquals("javascript:onWithdraw(" + org.json.JSONObject.quote("{\"result\":1}") + ")", told);
+
+        // The 2.50 taken came off the balance: the rest of the first 5.00 is refused.
+        amount.setText("5");
+        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
+        idle();
+        assertEquals(StandInServer.data().getProperty("income.withdraw_refused"), ShadowToast.getTextOfLatestToast().toString());
     }
 }

@@ -2,10 +2,8 @@ package com.ll.llgame.module.exchange.view.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,9 +44,6 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
     public static final long MIN_PRICE = 600;
     /** 最高售价 999999.99 元（分），与输入框的 6 位整数、2 位小数一致 */
     public static final long MAX_PRICE = 99999999;
-    /** 手续费为售价的 5%，最低 5 元（分） */
-    public static final int FEE_PERCENT = 5;
-    public static final long MIN_FEE = 500;
 
     GPGameTitleBar mTitleBar;
     InfoInputWidget mGameName;
@@ -105,21 +100,6 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
         mPrice.getEditText().setFilters(new InputFilter[]{
                 new InputFilters.DecimalFilter().setDecimalPlaces(2),
                 new InputFilters.IntegerFilter().setMaxLength(6)});
-        mPrice.getEditText().addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showFee();
-            }
-        });
-        showFee();
         mAccountInfoAllowPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,14 +129,6 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
                 : R.string.account_info_counter_offer_refused);
     }
 
-    private void showFee() {
-        long price = parsePrice(mPrice.getText());
-        long fee = price < 0 ? 0 : feeOf(price);
-        mFee.setText(getString(R.string.account_info_fee,
-                NumberFormatter.formatPrice(fee, 2),
-                NumberFormatter.formatPrice(price < 0 ? 0 : price - fee, 2)));
-    }
-
     /**
      * 售价（元）转成分；空或不是数字时为 -1。
      */
@@ -169,14 +141,6 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
         } catch (NumberFormatException e) {
             return -1;
         }
-    }
-
-    /**
-     * 手续费（分）：售价的 5%，不足 5 元按 5 元，且不超过售价。
-     */
-    public static long feeOf(long price) {
-        long fee = Math.max(price * FEE_PERCENT / 100, MIN_FEE);
-        return Math.min(fee, price);
     }
 
     /**

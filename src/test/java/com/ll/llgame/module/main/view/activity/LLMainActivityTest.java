@@ -23,6 +23,7 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
+import com.ll.llgame.view.activity.SplashActivity;
 import com.ll.llgame.view.widget.GameInputView;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ import app.config.AppConfig;
 import server.StandInServer;
 
 /**
- * The main screen: one tab per AppConfig.tabOrder entry; the recommend, discover, exchange and mine tabs
+ * The main screen, opened by the splash: one tab per AppConfig.tabOrder entry; the recommend, discover, exchange and mine tabs
  * show the stand-in's games, and a tap on a game opens that game's page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +138,13 @@ public class LLMainActivityTest {
     @Test
     public void showsEveryTabAndTheRecommendList() throws Exception {
         UserInfoManager.resetUserInfo();
-        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        // as a user starts it: the splash opens the main screen and finishes
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LLMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class, next).setup().get();
         ViewPager pager = activity.findViewById(R.id.activity_main_tabs_viewpager);
         LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
         assertEquals(AppConfig.tabOrder.length, pager.getAdapter().getCount());
