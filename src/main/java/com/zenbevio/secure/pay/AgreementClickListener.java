@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zenbevio.secure.ui.ResourceIds;
+import com.zenbevio.secure.resource.ResourceIds;
 
 /**
  * Steps the month and year fields.
@@ -24,14 +24,14 @@ class AgreementClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		int id = v.getId();
 		
-		if (id == ResourceIds.monthIncreaseButton) {
+		if (id == ResourceIds.MONTH_UP) {
 			// Month buttons change the first view, year buttons the second.
 			DatePickerHelper.incrementMonth(context, firstView);
-		} else if (id == ResourceIds.monthDecreaseButton) {
+		} else if (id == ResourceIds.MONTH_DOWN) {
 			DatePickerHelper.decrementMonth(context, firstView);
-		} else if (id == ResourceIds.yearIncreaseButton) {
+		} else if (id == ResourceIds.YEAR_UP) {
 			DatePickerHelper.incrementYear(context, secondView);
-		} else if (id == ResourceIds.yearDecreaseButton) {
+		} else if (id == ResourceIds.YEAR_DOWN) {
 			DatePickerHelper.decrementYear(context, secondView);
 		}
 	}

@@ -7,9 +7,9 @@ import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import com.zenbevio.secure.adapter.SelectionAdapter;
-import com.zenbevio.secure.ui.CardSelectLayout;
-import com.zenbevio.secure.ui.ResourceIds;
-import com.zenbevio.secure.model.PayCard;
+import com.zenbevio.secure.resource.CardSelectLayout;
+import com.zenbevio.secure.resource.ResourceIds;
+import com.zenbevio.secure.model.BankCardInfo;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public class BankCardSelector {
 
 	public static void showCardSelector(Context context,
 			List keylist, List publiclist,
-			PayCard default_card, ResultCallback callback) {
+			BankCardInfo default_card, ResultCallback callback) {
 		View cardSelectLayout = new CardSelectLayout(context);
 		RadioGroup rg_tags = (RadioGroup) cardSelectLayout
 				.findViewById(ResourceIds.cardTypeGroup);
 		ListView cardlist = (ListView) cardSelectLayout
-				.findViewById(ResourceIds.cardList);
+				.findViewById(ResourceIds.CARD_LIST);
 		final MessageDialog cardSelectdialog = new MessageDialog(
 				context);
 		adapter = new SelectionAdapter(context);
@@ -47,7 +47,7 @@ public class BankCardSelector {
 
 		// A default card flagged "0" opens on the public tab; the tabs are hidden when the key
 		// list is empty.
-		if (default_card != null && default_card.cards.equals("0")) {
+		if (default_card != null && default_card.defaultFlag.equals("0")) {
 			adapter.setCards(publiclist);
 			rg_tags.check(ResourceIds.publicCardTab);
 
@@ -66,7 +66,7 @@ public class BankCardSelector {
 		}
 
 		cardSelectdialog.addContent(cardSelectLayout);
-		cardSelectdialog.setTitleRes(0);
+		cardSelectdialog.setTitleResource(0);
 		cardSelectdialog.show();
 	}
 

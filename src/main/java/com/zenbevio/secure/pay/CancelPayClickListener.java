@@ -17,7 +17,7 @@ class CancelPayClickListener implements View.OnClickListener {
 		dialog.dismiss();
 
 		dialog.payInfo
-				.deliverResult(new PayResult(
+				.notifyResult(new PayResult(
 						"{'ret_code':'1006','ret_msg':'用户中途取消支付操作'}"));
 	}
 }

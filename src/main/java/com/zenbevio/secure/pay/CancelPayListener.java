@@ -17,7 +17,7 @@ class CancelPayListener implements DialogInterface.OnCancelListener {
 	@Override
 	public void onCancel(DialogInterface dialog) {
 		this.dialog.payInfo
-				.deliverResult(new PayResult(
+				.notifyResult(new PayResult(
 						"{'ret_code':'1006','ret_msg':'用户中途取消支付操作'}"));
 	}
 

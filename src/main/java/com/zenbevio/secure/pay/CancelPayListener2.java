@@ -10,9 +10,9 @@ import com.zenbevio.secure.model.PayResult;
 class CancelPayListener2
   implements DialogInterface.OnCancelListener
 {
-  final PayController owner;
+  final PayDialogController owner;
   
-  CancelPayListener2(PayController controller)
+  CancelPayListener2(PayDialogController controller)
   {
     this.owner = controller;
   }
@@ -20,6 +20,6 @@ class CancelPayListener2
   @Override
   public void onCancel(DialogInterface paramDialogInterface)
   {
-    this.owner.payOrderInfo.notifyResult(new PayResult("{'ret_code':'1006','ret_msg':'用户中途取消支付操作'}"));
+    this.owner.payInfo.notifyResult(new PayResult("{'ret_code':'1006','ret_msg':'用户中途取消支付操作'}"));
   }
 }

@@ -3,7 +3,7 @@ package com.zenbevio.secure.pay;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.zenbevio.secure.model.PayCard;
+import com.zenbevio.secure.model.BankCardInfo;
 
 /**
  * Picks from the shared selector adapter, so it depends on the latest showCardSelector call.
@@ -20,7 +20,7 @@ class CardItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		PayCard item = BankCardSelector.adapter.getCard(position);
+		BankCardInfo item = BankCardSelector.adapter.getCard(position);
 		// The callback runs before the dismiss and may get null for an out-of-range row.
 		callback.onResult(item);
 		dialog.dismiss();

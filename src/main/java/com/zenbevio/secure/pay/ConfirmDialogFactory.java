@@ -3,9 +3,9 @@ package com.zenbevio.secure.pay;
 import android.content.Context;
 import android.view.View;
 
-import com.zenbevio.secure.ui.CancelButton;
-import com.zenbevio.secure.ui.ConfirmButton;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.CancelButtonView;
+import com.zenbevio.secure.resource.ConfirmButtonView;
+import com.zenbevio.secure.resource.StringResources;
 
 /**
  * Builds and shows a message dialog with up to two buttons.
@@ -29,10 +29,10 @@ public class ConfirmDialogFactory {
 		// A null listener leaves its button out; the first is the cancel style and goes first.
 		if (listener1 != null)
 			dialog.addButton(new ForwardingClickListener(listener1),
-					buttonText1, new CancelButton(context));
+					buttonText1, new CancelButtonView(context));
 		if (listener2 != null)
 			dialog.addButton(new ForwardingClickListenerWrapper(listener2),
-					buttonText2, new ConfirmButton(context));
+					buttonText2, new ConfirmButtonView(context));
 		// The bar is filled only if at least one button exists; with none it shows just the
 		// message.
 		if ((listener2 != null) || (listener1 != null))

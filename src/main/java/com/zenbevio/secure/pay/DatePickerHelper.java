@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zenbevio.secure.ui.CancelButton;
-import com.zenbevio.secure.ui.ConfirmButton;
-import com.zenbevio.secure.ui.DatePickerLayout;
-import com.zenbevio.secure.ui.ResourceIds;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.CancelButtonView;
+import com.zenbevio.secure.resource.ConfirmButtonView;
+import com.zenbevio.secure.resource.DatePickerLayout;
+import com.zenbevio.secure.resource.ResourceIds;
+import com.zenbevio.secure.resource.StringResources;
 
 import java.util.Locale;
 
@@ -42,9 +42,9 @@ public class DatePickerHelper {
 		datePicker.findViewById(ResourceIds.YEAR_DOWN).setOnClickListener(dateListener);
 		// Cancel is added first, so it sits left of Confirm.
 		dialog.addButton(new DismissClickListener(dialog), StringResources.CANCEL_TEXT,
-				new CancelButton(context));
+				new CancelButtonView(context));
 		dialog.addButton(new ChoiceConfirmListener(callback, yearText,
-				monthText, dialog), StringResources.CONFIRM_TEXT, new ConfirmButton(context));
+				monthText, dialog), StringResources.CONFIRM_TEXT, new ConfirmButtonView(context));
 		dialog.showButtons();
 		dialog.setTitle(StringResources.DATE_PICKER_TITLE);
 		dialog.addContent(datePicker);

@@ -9,7 +9,7 @@ import com.zenbevio.secure.model.PayResult;
 import com.zenbevio.secure.task.BasePayTask;
 
 /**
- * On success it hands the result to resultHandler. On failure it only shows a short toast with the
+ * On success it hands the result to the order. On failure it only shows a short toast with the
  * server message, and start and progress events are ignored.
  */
 class ErrorToastCallback extends BasePayTask {
@@ -23,21 +23,21 @@ class ErrorToastCallback extends BasePayTask {
 	}
 
 	@Override
-	public void onStart() {
+	public void onSuccess() {
 	}
 
 	@Override
-	public void onSuccess(PayResult message) {
-		resultHandler.handleResult(message);
+	public void onResult(PayResult message) {
+		payOrderInfo.notifyResult(message);
 	}
 
 	@Override
 	public void onFailure(PayResult message, String frameRate) {
-		Toast.makeText(context, message.getMessage(), Toast.LENGTH_SHORT).show();
+		Toast.makeText(context, message.getRetMsg(), Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
-	public void onMessage(String message) {
+	public void onResponse(String message) {
 	}
 
 }

@@ -5,9 +5,9 @@ import android.view.View;
 class OpenListDialogClickListener
   implements View.OnClickListener
 {
-  final PayController owner;
+  final PayDialogController owner;
   
-  OpenListDialogClickListener(PayController controller)
+  OpenListDialogClickListener(PayDialogController controller)
   {
     this.owner = controller;
   }
@@ -16,19 +16,19 @@ class OpenListDialogClickListener
   public void onClick(View paramView)
   {
     // Only one card list is kept open; a stale one is closed before a fresh one is built.
-    if (this.owner.paymentListDialog != null) {
+    if (this.owner.callbackHandler != null) {
       try
       {
         // Dismiss can throw if the window is already gone; that is ignored so the new list still
         // opens.
-        this.owner.paymentListDialog.dismiss();
+        this.owner.callbackHandler.dismiss();
       }
       catch (Exception localException)
       {
       }
     }
     // Rebuilt on every click so it shows the order's current card list.
-    this.owner.paymentListDialog = new PaymentListDialog(this.owner.activity, this.owner.payOrderInfo, this.owner.navigator);
-    this.owner.paymentListDialog.show();
+    this.owner.callbackHandler = new PaymentListDialog(this.owner.activity, this.owner.payInfo, this.owner.listener);
+    this.owner.callbackHandler.show();
   }
 }

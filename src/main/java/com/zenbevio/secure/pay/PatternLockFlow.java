@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.zenbevio.secure.activity.ActivityResultListener;
 import com.zenbevio.secure.activity.BaseActivity;
 import com.zenbevio.secure.model.PayOrderInfo;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.StringResources;
 import com.zenbevio.secure.resources.ResourceUtil;
 
 /**

@@ -5,15 +5,15 @@ import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zenbevio.secure.activity.ActivityResultHandler;
+import com.zenbevio.secure.activity.ActivityResultListener;
 import com.zenbevio.secure.activity.BaseActivity;
 import com.zenbevio.secure.model.BankCardInfo;
-import com.zenbevio.secure.model.CardList;
+import com.zenbevio.secure.model.PayCard;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.util.CardValidator;
 import com.zenbevio.secure.resources.ResourceUtil;
-import com.zenbevio.secure.resource.DialogLayout;
-import com.zenbevio.secure.resource.DialogTitleView;
+import com.zenbevio.secure.resource.PayMainLayout;
+import com.zenbevio.secure.resource.ConfirmButtonView;
 import com.zenbevio.secure.resource.ResourceIds;
 import com.zenbevio.secure.resource.StringResources;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
  * Builds the payment confirmation dialog lazily on the first show() and routes password results
  * back through request code 4.
  */
-public class PayDialogController implements ActivityResultHandler {
+public class PayDialogController implements ActivityResultListener {
 	BaseActivity activity = null;
 
 	private MessageDialog dialog = null;
@@ -38,13 +38,13 @@ public class PayDialogController implements ActivityResultHandler {
 
 	private TextView cardInfoText;
 
-	private CardList payState;
+	private PayCard payState;
 	BankCardInfo selectedCard;
 
 	public PayDialogController(BaseActivity activity, PayOrderInfo pay_info) {
 		this.activity = activity;
 		this.payInfo = pay_info;
-		payState = payInfo.getCardList();
+		payState = payInfo.getPayCard();
 	}
 
 	/**
@@ -55,14 +55,14 @@ public class PayDialogController implements ActivityResultHandler {
 
 		selectedCard = card;
 
-		String text_bank_card_type = StringResources.creditCardLabel;
+		String text_bank_card_type = StringResources.otherTypeCardText;
 		// Card type "1" is shown with the debit label. Every other value, including an unknown
 		// one, falls back to the credit label.
 		if (selectedCard.cardType.equals("1")) {
-			text_bank_card_type = StringResources.debitCardLabel;
+			text_bank_card_type = StringResources.typeOneCardText;
 		}
 
-		String tail = selectedCard.cardNumber;
+		String tail = selectedCard.cardNo;
 
 		// Only the last four digits are shown, so "6222021234" becomes "1234". A number shorter
 		// than four characters is shown whole.
@@ -71,36 +71,36 @@ public class PayDialogController implements ActivityResultHandler {
 		}
 
 		String cardState = String
-				.format(Locale.getDefault(), StringResources.cardInfoFormat,
+				.format(Locale.getDefault(), StringResources.cardSummaryFormat,
 						selectedCard.bankName, text_bank_card_type, tail);
 
 		cardInfoText.setText(cardState);
 	}
 
-	private void startVerify(BankCardInfo card, String retCode, String retMsg) {
+	void startVerify(BankCardInfo card, String retCode, String retMsg) {
 		// Any earlier SMS dialog is dismissed first, so at most one stays on screen.
 		if (verifyTask != null) {
 			verifyTask.dismiss();
 		}
 		verifyTask = new SmsCodeDialog(activity, payInfo, card, retCode,
 				retMsg);
-		verifyTask.showDialog();
+		verifyTask.show();
 	}
 
 	private void queryCard(BankCardInfo card) {
 		new PayResultCallback(this, activity, payInfo,
-				card, StringResources.progressMessage, card)
+				card, StringResources.submittingTip, card)
 				.execute(new String[] { payState.verifyMode, "", "" });
 	}
 
 	private void buildDialog() {
 		// Registered before the dialog exists so the result of the pattern lock request (code 4)
 		// reaches onActivityResult.
-		activity.registerResultHandler(4, this);
+		activity.registerResultListener(4, this);
 
 		dialog = new MessageDialog(activity);
 
-		DialogLayout content = new DialogLayout(activity);
+		PayMainLayout content = new PayMainLayout(activity);
 
 		// These lookups must come before selectDefaultCard(), because showCard() writes into
 		// cardInfoText.
@@ -108,25 +108,25 @@ public class PayDialogController implements ActivityResultHandler {
 		confirmView = content.findViewById(ResourceIds.confirmId);
 		cardInfoText = (TextView) content.findViewById(ResourceIds.cardInfoId);
 
-		if (payInfo.getGoodsInfo() != null) {
-			String price = "<font color='#fe5000'>¥" + payInfo.getGoodsInfo().amount + "</font>";
+		if (payInfo.getOrder() != null) {
+			String price = "<font color='#fe5000'>¥" + payInfo.getOrder().amount + "</font>";
 			String goodsinfo = String.format(Locale.getDefault(),
 					ResourceUtil.getString(activity, "ll_googds_info"), price,
-					payInfo.getGoodsInfo().goodsName);
+					payInfo.getOrder().name);
 			priceText.setText(Html.fromHtml(goodsinfo));
 		}
 
-		if (payInfo.getCardList() != null) {
+		if (payInfo.getPayCard() != null) {
 			selectDefaultCard();
 		}
 
-		DialogTitleView btn_close = new DialogTitleView(activity);
+		ConfirmButtonView btn_close = new ConfirmButtonView(activity);
 		dialog.addButton(new PrimaryActionClickListener(this),
-				StringResources.payButtonText, btn_close);
+				StringResources.payConfirmText, btn_close);
 		confirmView.setOnClickListener(new OpenListDialogClickListener(this));
 		dialog.showButtons();
 		dialog.setTitle(ResourceUtil.getString(activity, "ll_title"));
-		dialog.setTitleIcon(ResourceUtil.getDrawable(activity, "ll_dialog_logo"));
+		dialog.setTitleIcon(ResourceUtil.loadDrawableFromAssets(activity, "ll_dialog_logo"));
 		dialog.setIconDrawable(ResourceUtil.getDrawableById(activity,
 				300114), new PayIntroClickListener(this));
 		dialog.addContent(content);
@@ -138,22 +138,22 @@ public class PayDialogController implements ActivityResultHandler {
 	 * card qualifies, the current selection and text stay as they were.
 	 */
 	private void selectDefaultCard() {
-		List<BankCardInfo> cards = payInfo.getCardList().cards;
+		List<BankCardInfo> cards = payInfo.getPayCard().cards;
 
 		BankCardInfo can_use_card = null;
 		BankCardInfo default_card = null;
 
-		// Scanning from the end: the last usable card with state "0" wins,
+		// Scanning from the end: the last usable card with default flag "0" wins,
 		// otherwise the first usable card in the list is taken.
 		for (int i = cards.size() - 1; i >= 0; i--) {
 			BankCardInfo card = cards.get(i);
-			if (CardValidator.isCardUnavailable(card)) {
+			if (CardValidator.isInvalid(card)) {
 				continue;
 			}
 
-			if (CardValidator.isCardRestricted(payInfo.getCardList(), card)) {
+			if (CardValidator.isExcluded(payInfo.getPayCard(), card)) {
 				continue;
-			} else if (card.state.equals("0")) {
+			} else if (card.defaultFlag.equals("0")) {
 				default_card = card;
 				break;
 			} else {
@@ -161,7 +161,7 @@ public class PayDialogController implements ActivityResultHandler {
 			}
 		}
 
-		// A state "0" card is preferred over any other usable card.
+		// A default flag "0" card is preferred over any other usable card.
 		BankCardInfo activity_card = null;
 		if (default_card != null) {
 			activity_card = default_card;
@@ -211,7 +211,7 @@ public class PayDialogController implements ActivityResultHandler {
 			if (action.equals("2")) {
 				ProxyRequestCallback callback = new ProxyRequestCallback(
 						this, activity, payInfo, selectedCard,
-						StringResources.progressMessage, pwd);
+						StringResources.submittingTip, pwd);
 				callback.execute(new String[] { action, pwd, "" });
 			} else if (action.equals("5")) {
 				startVerify(selectedCard, "", pwd);
@@ -242,14 +242,14 @@ public class PayDialogController implements ActivityResultHandler {
 	 * cardId. An empty list leaves the stale selection in place.
 	 */
 	public void refreshSelectedCard() {
-		if ((selectedCard == null) || (payInfo.getCardList() == null)) {
+		if ((selectedCard == null) || (payInfo.getPayCard() == null)) {
 			return;
 		} else {
-			List<BankCardInfo> cardList = payInfo.getCardList().cards;
+			List<BankCardInfo> cardList = payInfo.getPayCard().cards;
 
 			BankCardInfo current_card = null;
 			for (int i = 0; i < cardList.size(); i++) {
-				if (cardList.get(i).cardId.equals(selectedCard.cardId)) {
+				if (cardList.get(i).id.equals(selectedCard.id)) {
 					current_card = cardList.get(i);
 					break;
 				}

@@ -11,9 +11,9 @@ import com.zenbevio.secure.activity.BaseActivity;
 class PayIntroClickListener
   implements View.OnClickListener
 {
-  final PayController owner;
+  final PayDialogController owner;
   
-  PayIntroClickListener(PayController controller)
+  PayIntroClickListener(PayDialogController controller)
   {
     this.owner = controller;
   }

@@ -8,9 +8,9 @@ import com.zenbevio.secure.model.BankCardInfo;
 class PayMainNavigator
   implements PayNavigator
 {
-  final PayController owner;
+  final PayDialogController owner;
   
-  PayMainNavigator(PayController controller)
+  PayMainNavigator(PayDialogController controller)
   {
     this.owner = controller;
   }
@@ -27,7 +27,7 @@ class PayMainNavigator
   @Override
   public void handleResult(BankCardInfo paramCardInfo) {
 		// The selected card goes straight to the controller, which decides what follows.
-		owner.handleResult(paramCardInfo);
+		owner.showCard(paramCardInfo);
 	}
 
 }

@@ -17,10 +17,10 @@ import com.zenbevio.secure.widget.SendSmsTimeCount;
 class PayResultCallback
   extends BasePayTask
 {
-  final PayController owner;
+  final PayDialogController owner;
   private final BankCardInfo nextCallback;
   
-  PayResultCallback(PayController controller, Context paramContext, PayOrderInfo payInfo, BankCardInfo cardInfo, String paramString, BankCardInfo callback)
+  PayResultCallback(PayDialogController controller, Context paramContext, PayOrderInfo payInfo, BankCardInfo cardInfo, String paramString, BankCardInfo callback)
   {
     super(paramContext, payInfo, cardInfo, paramString);
     this.owner = controller;
@@ -33,10 +33,10 @@ class PayResultCallback
     // The countdown starts before the dialog shows, so the resend button is disabled from the
     // start.
     SendSmsTimeCount.getTimeCount(3).start();
-    // The SMS goes to the mobile number in the order's user info; the dialog is stored on the
+    // The SMS dialog sends the order's card token with the code; the dialog is stored on the
     // controller.
-    this.owner.smsCodeDialog = new SmsCodeDialog(this.context, this.payOrderInfo, this.nextCallback, this.payOrderInfo.getUserInfo().mobile, "");
-    this.owner.smsCodeDialog.show4();
+    this.owner.verifyTask = new SmsCodeDialog(this.context, this.payOrderInfo, this.nextCallback, this.payOrderInfo.getPayCard().token, "");
+    this.owner.verifyTask.show();
   }
   
   @Override

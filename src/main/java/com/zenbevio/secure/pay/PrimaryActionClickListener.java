@@ -8,9 +8,9 @@ import android.view.View;
 class PrimaryActionClickListener
   implements View.OnClickListener
 {
-  final PayController owner;
+  final PayDialogController owner;
   
-  PrimaryActionClickListener(PayController controller)
+  PrimaryActionClickListener(PayDialogController controller)
   {
     this.owner = controller;
   }
@@ -18,6 +18,6 @@ class PrimaryActionClickListener
   @Override
   public void onClick(View paramView)
   {
-    this.owner.submit();
+    this.owner.launchPasswordCheck();
   }
 }

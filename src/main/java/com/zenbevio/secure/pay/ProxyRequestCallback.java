@@ -14,10 +14,10 @@ import com.zenbevio.secure.task.BasePayTask;
 class ProxyRequestCallback
   extends BasePayTask
 {
-  final PayController owner;
+  final PayDialogController owner;
   private final String message;
   
-  ProxyRequestCallback(PayController controller, Context context, PayOrderInfo orderInfo, BankCardInfo cardInfo, String paramString1, String message)
+  ProxyRequestCallback(PayDialogController controller, Context context, PayOrderInfo orderInfo, BankCardInfo cardInfo, String paramString1, String message)
   {
     super(context, orderInfo, cardInfo, paramString1);
     this.owner = controller;
@@ -44,8 +44,8 @@ class ProxyRequestCallback
   @Override
   public void onResponse(String paramString)
   {
-    // The response is sent with the controller's current payCard, not the card given to the
+    // The response is sent with the controller's selected card, not the card given to the
     // constructor.
-    PayController.submitPayRequest(this.owner, this.owner.payCard, paramString, this.message);
+    this.owner.startVerify(this.owner.selectedCard, paramString, this.message);
   }
 }

@@ -2,7 +2,7 @@ package com.zenbevio.secure.pay;
 
 import android.widget.RadioGroup;
 
-import com.zenbevio.secure.ui.ResourceIds;
+import com.zenbevio.secure.resource.ResourceIds;
 
 import java.util.List;
 

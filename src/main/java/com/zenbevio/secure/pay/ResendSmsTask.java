@@ -21,11 +21,11 @@ class ResendSmsTask extends BasePayTask {
 	}
 
 	@Override
-	public void onPreExecute() {
+	public void onSuccess() {
 	}
 
 	@Override
-	public void onSuccess(PayResult result) {
+	public void onResult(PayResult result) {
 	}
 
 	@Override
@@ -33,6 +33,6 @@ class ResendSmsTask extends BasePayTask {
 	}
 
 	@Override
-	public void onProgress(String progressTips) {
+	public void onResponse(String progressTips) {
 	}
 }

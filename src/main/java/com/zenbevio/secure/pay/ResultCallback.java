@@ -1,11 +1,11 @@
 package com.zenbevio.secure.pay;
 
-import com.zenbevio.secure.model.ResultData;
+import com.zenbevio.secure.model.BankCardInfo;
 
 /**
- * Receives a ResultData once an operation completes.
+ * Receives the chosen card once an operation completes.
  */
 public interface ResultCallback {
 
-	public abstract void onResult(ResultData data);
+	public abstract void onResult(BankCardInfo data);
 }

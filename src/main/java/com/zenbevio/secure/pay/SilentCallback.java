@@ -21,11 +21,11 @@ class SilentCallback extends BasePayTask {
 	}
 
 	@Override
-	public void onStart() {
+	public void onSuccess() {
 	}
 
 	@Override
-	public void onSuccess(PayResult message) {
+	public void onResult(PayResult message) {
 	}
 
 	@Override
@@ -33,6 +33,6 @@ class SilentCallback extends BasePayTask {
 	}
 
 	@Override
-	public void onMessage(String message) {
+	public void onResponse(String message) {
 	}
 }

@@ -7,10 +7,10 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenbevio.secure.ui.ConfirmButtonView;
-import com.zenbevio.secure.ui.ResourceIds;
-import com.zenbevio.secure.ui.SmsCodeLayout;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.ConfirmButtonView;
+import com.zenbevio.secure.resource.ResourceIds;
+import com.zenbevio.secure.resource.SmsCodeLayout;
+import com.zenbevio.secure.resource.StringResources;
 import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.resources.ResourceUtil;
@@ -68,18 +68,18 @@ public class SmsCodeDialog {
 		}
 
 		titleView.setText(String.format(Locale.getDefault(),
-				StringResources.smsSentFormat, phone));
+				StringResources.SMS_TIP_FORMAT, phone));
 
-		View.OnClickListener confirmListener = new SmsSubmitClickListener(this);
+		View.OnClickListener confirmListener = new FirstButtonListener(this);
 
-		dialog.addButton(confirmListener, StringResources.smsConfirmText,
+		dialog.addButton(confirmListener, StringResources.payConfirmText,
 				new ConfirmButtonView(context));
-		submitButton.setOnClickListener(new SmsResendClickListener(this));
+		submitButton.setOnClickListener(new SecondButtonListener(this));
 
 		dialog.showButtons();
 		dialog.setTitle(StringResources.smsDialogTitle);
 		dialog.setTitleIconRes(0);
-		dialog.setIconDrawable(ResourceUtil.getDrawableById(context, 300114), new SmsCancelListener(this));
+		dialog.setIconDrawable(ResourceUtil.getDrawableById(context, 300114), new PayIntroListener2(this));
 		dialog.addContent(smsView);
 	}
 
@@ -93,7 +93,7 @@ public class SmsCodeDialog {
 					.show();
 			return;
 		}
-		new VerifySmsTask(this, context, payInfo, cardInfo,
+		new ErrorToastCallback(this, context, payInfo, cardInfo,
 				StringResources.submittingTip).execute(token, extraParam, smsCode);
 	}
 
@@ -101,7 +101,7 @@ public class SmsCodeDialog {
 	 * The countdown starts right after the request is queued, whatever the outcome.
 	 */
 	final void resendSms() {
-		new SmsResendTask(this, context, payInfo, cardInfo,
+		new SilentCallback(this, context, payInfo, cardInfo,
 				0).execute(token,
 				extraParam, "");
 		timeCounter.start();
@@ -127,6 +127,6 @@ public class SmsCodeDialog {
 	}
 
 	public void dismiss() {
-		ResourceUtil.dismissSafely(dialog);
+		ResourceUtil.dismissDialog(dialog);
 	}
 }

@@ -1,6 +1,6 @@
 package com.zenbevio.secure.pay;
 
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.StringResources;
 import com.zenbevio.secure.widget.SendSmsTimeCount;
 
 import java.util.Locale;

@@ -27,6 +27,6 @@ class SmsCountdownTick implements SendSmsTimeCount.OnTimeTick {
 		holder.submitButton.setEnabled(false);
 
 		// remain is in milliseconds, so 59500 shows as 59 seconds.
-		holder.submitButton.setText(String.format(Locale.getDefault(), StringResources.countdownFormat, remain / 1000));
+		holder.submitButton.setText(String.format(Locale.getDefault(), StringResources.COUNTDOWN_FORMAT, remain / 1000));
 	}
 }

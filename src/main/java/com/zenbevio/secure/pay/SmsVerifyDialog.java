@@ -7,11 +7,11 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zenbevio.secure.ui.CancelButtonView;
-import com.zenbevio.secure.ui.ConfirmButtonView;
-import com.zenbevio.secure.ui.ResourceIds;
-import com.zenbevio.secure.ui.SmsCodeLayout;
-import com.zenbevio.secure.ui.StringResources;
+import com.zenbevio.secure.resource.CancelButtonView;
+import com.zenbevio.secure.resource.ConfirmButtonView;
+import com.zenbevio.secure.resource.ResourceIds;
+import com.zenbevio.secure.resource.SmsCodeLayout;
+import com.zenbevio.secure.resource.StringResources;
 import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.resources.ResourceUtil;
@@ -34,7 +34,7 @@ public class SmsVerifyDialog {
 	private InputSmsEditText smsInput;
 	private TextView titleView;
 	private SendSmsTimeCount timeCounter;
-	SendSmsTimeCount.OnTimeTick timeTickListener = new SmsTimeTickListener(this);
+	SendSmsTimeCount.OnTimeTick timeTickListener = new SmsCountdownTick(this);
 	private String extraParam;
 
 	public SmsVerifyDialog(Context ctx, PayOrderInfo pay_info, BankCardInfo card,
@@ -68,12 +68,12 @@ public class SmsVerifyDialog {
 		}
 
 		titleView.setText(String.format(Locale.getDefault(),
-				StringResources.smsSentFormat, phone));
+				StringResources.SMS_TIP_FORMAT, phone));
 
 		dialog.addButton(new CancelPayClickListener(this),
-				StringResources.cancelText,new CancelButtonView(context));
+				StringResources.CANCEL_TEXT,new CancelButtonView(context));
 		dialog.addButton(new ConfirmClickListener(this),
-				StringResources.smsConfirmText,new ConfirmButtonView(context));
+				StringResources.payConfirmText,new ConfirmButtonView(context));
 		submitButton.setOnClickListener(new ResendClickListener(this));
 		dialog.showButtons();
 		dialog.setTitle(StringResources.smsDialogTitle);
@@ -119,6 +119,6 @@ public class SmsVerifyDialog {
 	}
 
 	public void dismiss() {
-		ResourceUtil.dismissSafely(dialog);
+		ResourceUtil.dismissDialog(dialog);
 	}
 }

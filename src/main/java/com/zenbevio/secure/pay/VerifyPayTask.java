@@ -22,20 +22,20 @@ class VerifyPayTask extends BasePayTask {
 	}
 
 	@Override
-	public void onPreExecute() {
+	public void onSuccess() {
 	}
 
 	@Override
-	public void onSuccess(PayResult result) {
-		payInfo.deliverResult(result);
+	public void onResult(PayResult result) {
+		payOrderInfo.notifyResult(result);
 	}
 
 	@Override
 	public void onFailure(PayResult result, String progressTips) {
-		Toast.makeText(context, result.getMessage(), Toast.LENGTH_SHORT).show();
+		Toast.makeText(context, result.getRetMsg(), Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
-	public void onProgress(String progressTips) {
+	public void onResponse(String progressTips) {
 	}
 }

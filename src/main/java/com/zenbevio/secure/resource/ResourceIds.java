@@ -123,4 +123,16 @@ public final class ResourceIds {
 	public static int CARD_LIST = 102201;
 	public static int cardItemText = 102202;
 	public static int cardItemStatus = 102203;
+	/**
+	 * Ids of the views of the month and year picker and of the card selector.
+	 */
+	public static int MONTH_TEXT = 102300;
+	public static int MONTH_UP = 102301;
+	public static int MONTH_DOWN = 102302;
+	public static int YEAR_TEXT = 102303;
+	public static int YEAR_UP = 102304;
+	public static int YEAR_DOWN = 102305;
+	public static int cardTypeGroup = 102400;
+	public static int keyCardTab = 102401;
+	public static int publicCardTab = 102402;
 }

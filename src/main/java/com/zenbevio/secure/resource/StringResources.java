@@ -1,7 +1,7 @@
 package com.zenbevio.secure.resource;
 
 /**
- * Texts of the SMS payment dialog and the card list.
+ * Texts of the payment dialogs and the card list.
  */
 public final class StringResources {
 	public static final String payConfirmText = "确认支付";
@@ -18,4 +18,13 @@ public final class StringResources {
 	public static final String SMS_TIP_FORMAT = "验证码已发送至 %s";
 	/** seconds left */
 	public static final String COUNTDOWN_FORMAT = "%d秒";
+	public static final String smsDialogTitle = "短信验证";
+	public static final String DIALOG_TITLE = "提示";
+	public static final String CANCEL_TEXT = "取消";
+	public static final String CONFIRM_TEXT = "确定";
+	public static final String DATE_PICKER_TITLE = "选择有效期";
+	/** month number */
+	public static final String MONTH_FORMAT = "%02d月";
+	public static final String PATTERN_LOCK_MESSAGE = "为了您的支付安全，请先验证身份并设置手势密码";
+	public static final String PATTERN_LOCK_BUTTON = "去验证";
 }
