@@ -194,11 +194,17 @@ public final class StandInServer {
         });
         // Command 1503, the message lists (type 3, Version.mode = the list): count 0 (the result
         // code) and, for the notifications (list 0), the data's messages, read or not; the other lists are empty.
+        // Type 5 marks a list read (Metrics.view = the list): the notifications stay read.
         answer(1503, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 Protos.Envelope in = Protos.Envelope.parseFrom(request.getData());
                 Protos.ItemSet.Builder items = Protos.ItemSet.newBuilder();
+                if (in.getType() == 5 && in.getMetrics().getView() == 0) {
+                    for (int i = 1; i <= Integer.parseInt(data.getProperty("message.count", "0")); i++) {
+                        data.setProperty("message." + i + ".read", "true");
+                    }
+                }
                 if (in.getType() == 3 && in.getVersion().getMode() == 0 && in.getVersion().getFirstValue() == 0) {
                     int count = Integer.parseInt(data.getProperty("message.count", "0"));
                     for (int i = 1; i <= count; i++) {
@@ -1131,13 +1137,29 @@ public final class StandInServer {
         });
         // Command 1205, the account: sign-in events (command 15) of type 101 (the account's salt),
         // 102 (the salted password's md5) and 105 (phone and SMS code) for the data's one user, and
-        // that user's info (command 13) once signed in.
+        // that user's info (command 13) once signed in; an SMS code sent (command 3) and checked
+        // (command 5), the password set (command 9), and the signed-in user's nickname or real name
+        // (command 23). What they change is kept in the data.
         answer(1205, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 Messages14.Message2 in = Messages14.Message2.parseFrom(request.getData());
-                if (in.getCommand() == 13 && request.getRecord().getTimestamp() == Long.parseLong(data.getProperty("user.uin"))) {
+                boolean signedIn = request.getRecord().getTimestamp() == Long.parseLong(data.getProperty("user.uin"));
+                if (in.getCommand() == 13 && signedIn) {
                     return userInfo(data).build().bS();
+                }
+                if (in.getCommand() == 3) {
+                    return smsCode(in.getCodeRequest().getPhoneNum(), in.getCodeRequest().getType().getNumber(), null, data).build().bS();
+                }
+                if (in.getCommand() == 5) {
+                    return smsCode(in.getSmsCodeRequest().getPhoneNum(), in.getSmsCodeRequest().getType().getNumber(),
+                            in.getSmsCodeRequest().getCode(), data).build().bS();
+                }
+                if (in.getCommand() == 9) {
+                    return newPassword(in.getRecord(), signedIn, data).build().bS();
+                }
+                if (in.getCommand() == 23 && signedIn) {
+                    return profile(in.getProfile(), data);
                 }
                 if (in.getCommand() != 15) {
                     return null;
@@ -1245,7 +1267,22 @@ public final class StandInServer {
                         .setTitle(data.getProperty("user.name"))
                         .setSubtitle(data.getProperty("user.nickname"))
                         .setSummary(data.getProperty("user.phone")))
-                .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f));
+                .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f)
+                        .setMode(giftsTaken(data))
+                        .setRank(Integer.parseInt(data.getProperty("voucher.count", "0")))
+                        .setCreditData(UserAccount.CreditData.newBuilder()
+                                .setTimestamp(Long.parseLong(data.getProperty("user.balance", "0")))));
+    }
+
+    /** How many gifts the user holds: taken here or taken in the data. */
+    private static int giftsTaken(Properties data) {
+        int taken = 0;
+        for (long i = 1; i <= Integer.parseInt(data.getProperty("gift.count", "0")); i++) {
+            if (GIFTS_TAKEN.contains(i) || "true".equals(data.getProperty("gift." + i + ".taken"))) {
+                taken++;
+            }
+        }
+        return taken;
     }
 
     /** One category as Messages20.Record {id, name, description, items = its games}, written (no setters). */
@@ -1473,6 +1510,64 @@ public final class StandInServer {
             default:
                 return refused(data.getProperty("user.unknown_message"));
         }
+    }
+
+    /**
+     * Command 3 (no code) sends the SMS code (the data's user.code) and command 5 checks it. A phone
+     * to bind (type 102) or to sign in with (108) may be any number; resetting the password (103) and
+     * checking the bound phone (105) take only the user's. A phone bound with the right code becomes
+     * the user's.
+     */
+    private static UserAccount.AccountProto.Builder smsCode(String phone, int type, String code, Properties data) {
+        if (type != 102 && type != 108 && !data.getProperty("user.phone").equals(phone)) {
+            return refused(data.getProperty("user.unknown_message"));
+        }
+        if (code != null && !data.getProperty("user.code").equals(code)) {
+            return refused(data.getProperty("user.wrong_code_message"));
+        }
+        if (code != null && type == 102) {
+            data.setProperty("user.phone", phone);
+        }
+        return UserAccount.AccountProto.newBuilder().setPageCount(0);
+    }
+
+    /**
+     * Command 9 sets the password the app sends as record.verifyCode: with the bound phone (phoneNum)
+     * and its SMS code (password), with the old password (newPhoneNum) of the signed-in user, or for
+     * the signed-in user who confirms it (after a phone sign-in).
+     */
+    private static UserAccount.AccountProto.Builder newPassword(Messages14.Record record, boolean signedIn, Properties data) {
+        boolean allowed;
+        String refusal;
+        if (record.hasPhoneNum()) {
+            allowed = data.getProperty("user.phone").equals(record.getPhoneNum())
+                    && data.getProperty("user.code").equals(record.getPassword());
+            refusal = "user.wrong_code_message";
+        } else if (record.hasNewPhoneNum()) {
+            allowed = signedIn && data.getProperty("user.password").equals(record.getNewPhoneNum());
+            refusal = "user.wrong_password_message";
+        } else {
+            allowed = signedIn && record.getConfirm();
+            refusal = "user.unknown_message";
+        }
+        if (!allowed || record.getVerifyCode().isEmpty()) {
+            return refused(data.getProperty(refusal));
+        }
+        data.setProperty("user.password", record.getVerifyCode());
+        return UserAccount.AccountProto.newBuilder().setPageCount(0);
+    }
+
+    /** Command 23: the new nickname (flag 0x100) or the real name and id card (flags 6); other changes are refused. */
+    private static byte[] profile(Messages14.Profile profile, Properties data) {
+        if ((profile.getFlags() & 0x100L) != 0 && !profile.getNickName().isEmpty()) {
+            data.setProperty("user.nickname", profile.getNickName());
+        } else if ((profile.getFlags() & 6L) == 6L && !profile.getRealName().isEmpty() && !profile.getIdCard().isEmpty()) {
+            data.setProperty("user.real_name", profile.getRealName());
+            data.setProperty("user.id_card", profile.getIdCard());
+        } else {
+            return null;
+        }
+        return UserAccount.AccountProto.newBuilder().setPageCount(0).build().bS();
     }
 
     private static UserAccount.AccountProto.Builder signedIn(Properties data, String salt) {

@@ -5,7 +5,11 @@ public final class Messages14 {
   private Messages14() {}
 
   public enum SmsCodeReqType {
-    SmsCodeReqType_UNKNOWN(0, 0);
+    SmsCodeReqType_UNKNOWN(0, 0),
+    SmsCodeReqType_BindPhone(1, 102),
+    SmsCodeReqType_ResetPassword(2, 103),
+    SmsCodeReqType_VerifyPhone(3, 105),
+    SmsCodeReqType_Login(4, 108);
 
     public final int getNumber() {
       return value;
@@ -14,6 +18,10 @@ public final class Messages14 {
     public static SmsCodeReqType forNumber(int value) {
       switch (value) {
         case 0: return SmsCodeReqType_UNKNOWN;
+        case 102: return SmsCodeReqType_BindPhone;
+        case 103: return SmsCodeReqType_ResetPassword;
+        case 105: return SmsCodeReqType_VerifyPhone;
+        case 108: return SmsCodeReqType_Login;
         default: return null;
       }
     }

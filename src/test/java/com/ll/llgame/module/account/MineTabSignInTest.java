@@ -13,10 +13,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.module.account.login.LoginManager;
+import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
 import com.ll.llgame.module.account.view.activity.GPPhoneBindActivity;
 import com.ll.llgame.module.account.view.activity.MyInfoActivity;
 import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity;
@@ -24,18 +26,24 @@ import com.ll.llgame.module.account.view.activity.ResetPassWordActivity;
 import com.ll.llgame.module.account.view.activity.SetUserInfoActivity;
 import com.ll.llgame.module.account.view.activity.VerifiedActivity;
 import com.ll.llgame.module.favorite.view.activity.MyFavoriteActivity;
+import com.ll.llgame.module.gift.view.activity.MyGiftActivity;
 import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 import com.ll.llgame.module.message.view.activity.MyMessageActivity;
 import com.ll.llgame.module.message.view.activity.MyPostActivity;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
 import com.ll.llgame.view.widget.GameInputView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Properties;
+import java.util.concurrent.Callable;
 
 import server.StandInServer;
 
@@ -46,9 +54,13 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MineTabSignInTest {
 
+    /** The stand-in's data before a test changes the user. */
+    private static final Properties DATA = new Properties();
+
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+        DATA.putAll(StandInServer.data());
     }
 
     private static void idle(int rounds) throws InterruptedException {
@@ -167,5 +179,185 @@ public class MineTabSignInTest {
         Robolectric.buildActivity(MyMessageActivity.class, messages).setup();
         mainScreen.pause().stop().destroy();
         idle(2);
+    }
+
+    private org.robolectric.android.controller.ActivityController<FragmentActivity> mainScreen;
+
+    /** The tab closes (its banner keeps posting to the main looper) and the user's data is as before. */
+    @After
+    public void closeTheTabAndRestoreTheUser() throws Exception {
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
+            idle(2);
+        }
+        StandInServer.data().putAll(DATA);
+    }
+
+    private static void waitUntil(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            idle(1);
+        }
+    }
+
+    /** The mine tab of a user signed in with phone and code, once it shows the user's nickname. */
+    private FragmentActivity signedInMineTab() throws Exception {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        UserInfoManager.resetUserInfo();
+        mainScreen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity main = mainScreen.get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MainMineFragment()).commitNow();
+        InitManager.initChatSdk(main);
+        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"),
+                StandInServer.data().getProperty("user.code"), false);
+        TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
+        String nickname = StandInServer.data().getProperty("user.nickname");
+        waitUntil(() -> nickname.contentEquals(name.getText()));
+        assertEquals(nickname, name.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return main;
+    }
+
+    /** Asks for the SMS code with the input's "get the code" and waits until it is sent. */
+    private static void getCode(GameInputView codeInput) throws Exception {
+        String sent = codeInput.getContext().getString(R.string.gp_user_sms_code_req_succ);
+        codeInput.getRightTextView().performClick();
+        waitUntil(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(sent, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewNicknameShowsOnTheMineTabAndMyInfo() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
+        Activity myInfo = tap(name, MyInfoActivity.class);
+        Activity setName = tap(myInfo.findViewById(R.id.activity_my_info_nickname), SetUserInfoActivity.class);
+        ((GameInputView) setName.findViewById(R.id.activity_set_user_info_nickname)).setText("Runner Two");
+        setName.findViewById(R.id.activity_set_user_info_btn_finish).performClick();
+
+        waitUntil(() -> ViewFinder.find(myInfo.findViewById(R.id.activity_my_info_nickname), "Runner Two") != null);
+        assertNotNull(ViewFinder.find(myInfo.findViewById(R.id.activity_my_info_nickname), "Runner Two"));
+        assertTrue(setName.isFinishing());
+
+        // The tab shows it once the user pulls it down to refresh.
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(
+                main.getSupportFragmentManager().getFragments().get(0).getView())).onRefresh();
+        waitUntil(() -> "Runner Two".contentEquals(name.getText()));
+        assertEquals("Runner Two", name.getText().toString());
+    }
+
+    /** My info's password row: a code sent to the bound phone resets the password; the new one signs in. */
+    @Test
+    public void aPasswordResetWithThePhonesCodeSignsInWithTheNewPassword() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        Activity myInfo = tap(main.findViewById(R.id.fragment_mine_user_nickname), MyInfoActivity.class);
+        Activity reset = tap(myInfo.findViewById(R.id.activity_my_info_password), ResetPassWordActivity.class);
+        GameInputView code = reset.findViewById(R.id.reset_password_sms_code);
+        getCode(code);
+        code.setText(StandInServer.data().getProperty("user.code"));
+        ((GameInputView) reset.findViewById(R.id.reset_password_new_psw)).setText("fresh-pass1");
+        ((GameInputView) reset.findViewById(R.id.reset_password_confirm_psw)).setText("fresh-pass1");
+        reset.findViewById(R.id.reset_password_submit).performClick();
+        // the user is signed out to sign in again
+        waitUntil(() -> !UserInfoManager.getUserInfo().isLogined());
+        assertTrue(reset.isFinishing());
+
+        AccountLoginActivity login = Robolectric.buildActivity(AccountLoginActivity.class).setup().get();
+        ((GameInputView) login.findViewById(R.id.activity_login_input_user_id)).setText(
+                StandInServer.data().getProperty("user.name"));
+        ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("fresh-pass1");
+        login.findViewById(R.id.activity_login_btn_login).performClick();
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        assertTrue(UserInfoManager.getUserInfo().isLogined());
+    }
+
+    @Test
+    public void aVerifiedRealNameShowsOnMyInfo() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        Activity myInfo = tap(main.findViewById(R.id.fragment_mine_user_nickname), MyInfoActivity.class);
+        Activity verify = tap(myInfo.findViewById(R.id.activity_my_info_certify_name), VerifiedActivity.class);
+        ((GameInputView) verify.findViewById(R.id.activity_name_certify_input_real_name)).setText("Li Lei");
+        ((GameInputView) verify.findViewById(R.id.activity_name_certify_input_id_num)).setText("110101199003071234");
+        verify.findViewById(R.id.activity_name_certiry_btn_confirm).performClick();
+
+        waitUntil(verify::isFinishing);
+        assertTrue(verify.isFinishing());
+        Activity again = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        assertNotNull(ViewFinder.find(again.findViewById(R.id.activity_my_info_certify_name), "Li Lei"));
+    }
+
+    /**
+     * My info's phone row: the bound phone is checked with its code (a wrong code is refused), then a
+     * new phone is bound with its code; the user then signs in with the new phone.
+     */
+    @Test
+    public void aChangedPhoneIsCheckedThenBoundAndSignsIn() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        Activity myInfo = tap(main.findViewById(R.id.fragment_mine_user_nickname), MyInfoActivity.class);
+        Activity change = tap(myInfo.findViewById(R.id.activity_my_info_bind_phone), GPPhoneBindActivity.class);
+        assertEquals("已绑定手机：138****0000",
+                ((TextView) change.findViewById(R.id.activity_phone_bind_tips)).getText().toString());
+
+        Activity check = tap(change.findViewById(R.id.activity_phone_bind_btn_confirm), GPPhoneBindActivity.class);
+        GameInputView oldCode = check.findViewById(R.id.activity_phone_bind_input_verified_code);
+        getCode(oldCode);
+        oldCode.setText("000000");
+        check.findViewById(R.id.activity_phone_bind_btn_confirm).performClick();
+        String wrong = StandInServer.data().getProperty("user.wrong_code_message");
+        waitUntil(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(wrong, ShadowToast.getTextOfLatestToast());
+        oldCode.setText(StandInServer.data().getProperty("user.code"));
+        check.findViewById(R.id.activity_phone_bind_btn_confirm).performClick();
+        waitUntil(check::isFinishing);
+
+        Activity bind = openStarted();
+        assertTrue(bind instanceof GPPhoneBindActivity);
+        ((GameInputView) bind.findViewById(R.id.activity_phone_bind_input_phone_num)).setText("13911112222");
+        GameInputView newCode = bind.findViewById(R.id.activity_phone_bind_input_verified_code);
+        getCode(newCode);
+        newCode.setText(StandInServer.data().getProperty("user.code"));
+        bind.findViewById(R.id.activity_phone_bind_btn_confirm).performClick();
+        waitUntil(bind::isFinishing);
+        assertEquals("13911112222", UserInfoManager.getUserInfo().getPhoneNum());
+
+        UserInfoManager.resetUserInfo();
+        LoginManager.loginWithPhoneCode("13911112222", StandInServer.data().getProperty("user.code"), false);
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        assertTrue(UserInfoManager.getUserInfo().isLogined());
+    }
+
+    /** The tab's gifts are those my gifts lists, its vouchers the user's, its wallet the balance (fen, shown in yuan). */
+    @Test
+    public void theTabsCountsAreTheUsersGiftsVouchersAndBalance() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        Properties data = StandInServer.data();
+        TextView wallet = main.findViewById(R.id.mine_wallet).findViewById(R.id.mine_info_num);
+        String balance = String.format("%.2f", Long.parseLong(data.getProperty("user.balance")) / 100.0);
+        waitUntil(() -> balance.contentEquals(wallet.getText()));
+        assertEquals(balance, wallet.getText().toString());
+        assertEquals(data.getProperty("voucher.count"), ((TextView) main.findViewById(R.id.mine_voucher)
+                .findViewById(R.id.mine_info_num)).getText().toString());
+        int gifts = Integer.parseInt(((TextView) main.findViewById(R.id.mine_gift)
+                .findViewById(R.id.mine_info_num)).getText().toString());
+        assertTrue(gifts > 0);
+
+        Activity myGifts = tap(main.findViewById(R.id.mine_gift), MyGiftActivity.class);
+        android.view.View root = myGifts.getWindow().getDecorView();
+        String first = data.getProperty("gift.1.name");
+        waitUntil(() -> {
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return ViewFinder.find(root, first) != null;
+        });
+        int listed = 0;
+        for (int i = 1; i <= Integer.parseInt(data.getProperty("gift.count")); i++) {
+            if (ViewFinder.find(root, data.getProperty("gift." + i + ".name")) != null) {
+                listed++;
+            }
+        }
+        assertEquals(listed, gifts);
     }
 }

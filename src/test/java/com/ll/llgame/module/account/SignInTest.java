@@ -111,10 +111,15 @@ public class SignInTest {
         assertFalse(UserInfoManager.getUserInfo().isLogined());
     }
 
+    /** The user asks for the SMS code (sent to the phone) and signs in with it. */
     @Test
     public void phoneAndCodeSignInSignsTheUserIn() throws Exception {
         PhoneVerifyCodeLoginActivity activity = open(PhoneVerifyCodeLoginActivity.class);
         type(activity, R.id.phone_verify_code_login_phone_num, "13800000000");
+        ((GameInputView) activity.findViewById(R.id.phone_verify_code_login_verify_code)).getRightTextView().performClick();
+        String sent = activity.getString(R.string.gp_user_sms_code_req_succ);
+        waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(sent, ShadowToast.getTextOfLatestToast());
         type(activity, R.id.phone_verify_code_login_verify_code, "123456");
         activity.findViewById(R.id.phone_verify_code_login_protocol_agree).setSelected(true);
         activity.findViewById(R.id.phone_verify_code_login_btn).performClick();

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -88,6 +89,38 @@ public class MessageListsTest {
         // message 1 is read, message 2 is not
         assertNull(find(root, StandInServer.data().getProperty("message.1.title")).getCompoundDrawables()[2]);
         assertNotNull(find(root, StandInServer.data().getProperty("message.2.title")).getCompoundDrawables()[2]);
+    }
+
+    /** Tapping an unread notification opens it, its dot goes, and the list shows it read when opened again. */
+    @Test
+    public void anOpenedNotificationIsMarkedRead() throws Exception {
+        String title = StandInServer.data().getProperty("message.2.title");
+        try {
+            Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
+            assertTrue(tabShows(activity, 0, title));
+            View root = activity.getWindow().getDecorView();
+            View row = find(root, title);
+            while (row.getId() != R.id.my_message_and_activity_root) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(TextAndPictureActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(title, started.getStringExtra("INTENT_KEY_OF_TITLE"));
+            // the server marks the notifications read
+            for (int i = 0; i < 200 && !"标为已读成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("标为已读成功", ShadowToast.getTextOfLatestToast());
+            assertNull(find(root, title).getCompoundDrawables()[2]);
+
+            Activity again = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
+            assertTrue(tabShows(again, 0, title));
+            assertNull(find(again.getWindow().getDecorView(), title).getCompoundDrawables()[2]);
+        } finally {
+            StandInServer.data().remove("message.2.read");
+        }
     }
 
     @Test

@@ -8,13 +8,18 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.app.proto.Protos;
 import com.app.proto.net.AdapterProvider;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 import com.chad.library.adapter.base.statusview.b_2;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.FragmentCommonListBinding;
 import com.ll.llgame.module.common.view.fragment.BasePageFragment;
 import com.ll.llgame.module.message.contract.MessageContracts;
+import com.ll.llgame.module.message.data.MessageItemType3;
+import com.ll.llgame.module.message.model.InteractionMessageData;
 import com.ll.llgame.module.message.view.adapter.MessageAdapter;
 import com.ll.llgame.view.dialog.DialogUtils;
 
@@ -60,7 +65,30 @@ public abstract class MyMessageBaseFragment extends BasePageFragment
                 presenter.loadMessages(page, size, callback);
             }
         });
+        // A tap on a row (the view its holder registers) opens the message and marks it read.
+        adapter.a(new BaseQuickAdapter.a_2() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
+                openMessage(position);
+            }
+        });
         binding.fragmentCommonList.setAdapter(adapter);
+    }
+
+    /**
+     * Opens the message's detail (title, content and its first image), as a liked message's tap does;
+     * an unread one shows read and its list (interactions 3, notifications 0) is marked read.
+     */
+    private void openMessage(int position) {
+        InteractionMessageData item = (InteractionMessageData) adapter.j().get(position);
+        Protos.MessageItem message = item.getData();
+        GameDetailLauncher.openMessageDetail(message.getTitle(), message.getContent(),
+                message.getImagesCount() > 0 ? message.getImages(0) : "");
+        if (!message.getRead()) {
+            adapter.j().set(position, new InteractionMessageData(message.toBuilder().setRead(true).build(), item.g()));
+            adapter.notifyItemChanged(position);
+            presenter.markRead(item instanceof MessageItemType3 ? 3 : 0);
+        }
     }
 
     protected FragmentCommonListBinding getBinding() {
