@@ -417,8 +417,9 @@ public final class StandInServer {
         // accounts for sale as the trade screens read them from a Messages18.CacheEntry. Buying
         // makes an order (buy_list lists them, order_detail shows one), paying it answers unpaid;
         // selling offers an account (sale_list lists them); the recycle page lists the user's small accounts
-        // (recycle_accounts, recycle_detail; the data's recycle.N); a buyer's counter_offer is kept
-        // (COUNTER_OFFERS) and sms_code answers sent.
+        // (recycle_accounts, recycle_detail; the data's recycle.N); recycle takes one (RECYCLED), which then
+        // leaves that list and shows in recycle_records; a buyer's counter_offer is kept (COUNTER_OFFERS) and
+        // sms_code answers sent. The lists page by pair.
         answer(1518, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -441,11 +442,7 @@ public final class StandInServer {
                     java.util.Comparator<Messages17.Request> byPrice = java.util.Comparator.comparingLong(Messages17.Request::getPrice);
                     accounts.sort(in.getStatus() == 3 ? byPrice : byPrice.reversed());
                 }
-                if (in.hasPair()) {
-                    int from = Math.min(in.getPair().getFirst(), accounts.size());
-                    int rows = in.getPair().getSecond() > 0 ? in.getPair().getSecond() : accounts.size();
-                    accounts = accounts.subList(from, Math.min(from + rows, accounts.size()));
-                }
+                accounts = page(accounts, in);
                 switch (in.getKind()) {
                     case "init":
                         return out.setResult(0).setInitRes(Messages18.InitRes.newBuilder()
@@ -481,7 +478,7 @@ public final class StandInServer {
                                 Messages17.Trace.newBuilder().setName(account.getName()).setParent(account)
                                         .setPrice(account.getPrice()).setInfo(info).build())).build().bS();
                     case "buy_list":
-                        return out.setIntField1(0).setField7(Messages18.ItemList6.newBuilder().addAllItems(BOUGHT)).build().bS();
+                        return out.setIntField1(0).setField7(Messages18.ItemList6.newBuilder().addAllItems(page(BOUGHT, in))).build().bS();
                     case "order_detail":
                         // The order (source = its id) with its account; borderGroup marks it found.
                         for (Messages17.Trace bought : BOUGHT) {
@@ -531,13 +528,16 @@ public final class StandInServer {
                         // game, timings = the account: time = its Record2, duration = vouchers, count = convert
                         // coupons, in yuan), written (TimingBatch has no builder).
                         Messages18.AccountListRes.Builder recyclable = Messages18.AccountListRes.newBuilder();
+                        java.util.List<Integer> left = new java.util.ArrayList<Integer>();
                         for (int i = 1; i <= Integer.parseInt(data.getProperty("recycle.count", "0")); i++) {
-                            String r = "recycle." + i + ".";
+                            if (!RECYCLED.containsKey(i)) {
+                                left.add(i);
+                            }
+                        }
+                        for (int i : page(left, in)) {
                             ByteArrayOutputStream batch = new ByteArrayOutputStream();
-                            field(batch, 1, game(data, Long.parseLong(data.getProperty(r + "game")), "").bS());
-                            field(batch, 2, Messages17.Timing.newBuilder().mergeTime(recycleAccount(data, i))
-                                    .setDuration(Long.parseLong(data.getProperty(r + "voucher")))
-                                    .setCount(Long.parseLong(data.getProperty(r + "coupon"))).build().bS());
+                            field(batch, 1, game(data, Long.parseLong(data.getProperty("recycle." + i + ".game")), "").bS());
+                            field(batch, 2, recycleValue(data, i));
                             recyclable.addItems(Messages17.TimingBatch.PARSER.b(batch.toByteArray()));
                         }
                         return out.setCode(0).setAccountListRes(recyclable).build().bS();
@@ -551,9 +551,33 @@ public final class StandInServer {
                                 .setPage(Messages18.Page.newBuilder().setSoftData(game(data,
                                         Long.parseLong(data.getProperty("recycle." + in.getTarget() + ".game")), "")).setGameUinInfo(small)))
                                 .build().bS();
+                    case "recycle":
+                        // The small account (record, gameUin = its number) recycled with the code sent (name).
+                        String number = in.getRecord().getGameUin();
+                        if (!number.matches("[0-9]+") || recycleAccount(data, Integer.parseInt(number)) == null) {
+                            return out.setResult(1).build().bS();
+                        }
+                        RECYCLED.putIfAbsent(Integer.parseInt(number), System.currentTimeMillis() / 1000L);
+                        return out.setResult(0).build().bS();
                     case "recycle_records":
-                        // The accounts recycled: none, as this stand-in takes no recycle (it answers no recycle).
-                        return out.setCode(0).setRecycleLogListV2Res(Messages18.RecycleLogListV2Res.newBuilder()).build().bS();
+                        // The accounts recycled, one Record each (timestamp, value = the game, payload = the
+                        // account and what it gave, duration = the record's id, count 1 = recycled), written
+                        // (Record has no builder).
+                        Messages18.RecycleLogListV2Res.Builder records = Messages18.RecycleLogListV2Res.newBuilder();
+                        for (Map.Entry<Integer, Long> recycled : page(new java.util.ArrayList<Map.Entry<Integer, Long>>(RECYCLED.entrySet()), in)) {
+                            int i = recycled.getKey();
+                            ByteArrayOutputStream record = new ByteArrayOutputStream();
+                            com.google.protobuf.CodedOutputStream head = com.google.protobuf.CodedOutputStream.newInstance(record);
+                            head.writeInt64(1, recycled.getValue());
+                            head.flush();
+                            field(record, 2, game(data, Long.parseLong(data.getProperty("recycle." + i + ".game")), "").bS());
+                            field(record, 3, recycleValue(data, i));
+                            head.writeInt64(4, i);
+                            head.writeInt32(5, 1);
+                            head.flush();
+                            records.addPages(Messages17.Record.PARSER.b(record.toByteArray()));
+                        }
+                        return out.setCode(0).setRecycleLogListV2Res(records).build().bS();
                     case "sell":
                         // The account offered (target) at its price (status, fen) with the seller's note (name).
                         SOLD.add(Messages17.Span.newBuilder().setId(SOLD.size() + 1).setStatus(0).setTitle(in.getTarget())
@@ -1193,6 +1217,19 @@ public final class StandInServer {
     /** The counter offers made on the data's accounts since the start (id = the account, status = the offer in fen). */
     public static final java.util.List<Messages17.Request> COUNTER_OFFERS = new java.util.concurrent.CopyOnWriteArrayList<Messages17.Request>();
 
+    /** The data's small accounts recycled since the start (number, then the time in seconds), in order. */
+    private static final Map<Integer, Long> RECYCLED = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Integer, Long>());
+
+    /** The rows a trade request's pair asks for (first the start, second the count, 0 for all). */
+    static <T> java.util.List<T> page(java.util.List<T> rows, Messages17.Request in) {
+        if (!in.hasPair()) {
+            return rows;
+        }
+        int from = Math.min(in.getPair().getFirst(), rows.size());
+        int count = in.getPair().getSecond() > 0 ? in.getPair().getSecond() : rows.size();
+        return rows.subList(from, Math.min(from + count, rows.size()));
+    }
+
     /** The last order number given by a purchase. */
     private static final java.util.concurrent.atomic.AtomicLong ORDERS = new java.util.concurrent.atomic.AtomicLong(5000);
 
@@ -1236,6 +1273,14 @@ public final class StandInServer {
                 .setGameUin(String.valueOf(i)).setDescription(data.getProperty(r + "name"))
                 .setLastAccess(Double.parseDouble(data.getProperty(r + "recharge")))
                 .setPinned(Boolean.parseBoolean(data.getProperty(r + "recyclable"))).build();
+    }
+
+    /** What recycling small account i gives, as a Timing's bytes: time = the account, duration = vouchers, count = convert coupons (yuan). */
+    static byte[] recycleValue(Properties data, int i) {
+        String r = "recycle." + i + ".";
+        return Messages17.Timing.newBuilder().mergeTime(recycleAccount(data, i))
+                .setDuration(Long.parseLong(data.getProperty(r + "voucher")))
+                .setCount(Long.parseLong(data.getProperty(r + "coupon"))).build().bS();
     }
 
     /** The signed-in user's info and balances. */

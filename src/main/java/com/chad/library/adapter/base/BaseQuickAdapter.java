@@ -24,12 +24,14 @@ import java.util.List;
  * The list adapter the screens use. It asks its request listener for pages (index = the number of
  * items already shown, 0 for a refresh) and shows what comes back: the items, a load-more row at
  * the end that asks for the next page when it comes into view, and the status view (loading, no
- * data, no network, failed) while there are no items. The one-letter members are the short names
- * the screens call it by.
+ * data, no network, failed) while there are no items. A page shorter than the page size is the
+ * last one: a presenter that answers its whole list at once answers one page. The one-letter
+ * members are the short names the screens call it by.
  */
 public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    public static final int PAGE_SIZE = 20;
+    /** The items a page asks for: the search answers in blocks of 15, and the trade list's retry asks for 15. */
+    public static final int PAGE_SIZE = 15;
 
     private static final int TYPE_STATUS = -0x7001;
     private static final int TYPE_LOAD_MORE = -0x7002;
@@ -269,7 +271,7 @@ public abstract class BaseQuickAdapter<T extends ItemNode, K extends BaseViewHol
             } else {
                 data.addAll(page);
             }
-            loadEnded = page.isEmpty();
+            loadEnded = page.size() < pageSize;
             loadMoreView.setState(loadEnded ? 4 : 1);
             if (data.isEmpty()) {
                 showStatus(2);

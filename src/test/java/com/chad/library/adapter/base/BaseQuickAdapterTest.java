@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The list adapter as the screens set it up: a status view, a request listener, paging. */
@@ -90,25 +91,37 @@ public class BaseQuickAdapterTest {
         return list;
     }
 
+    /** A page shorter than the page size is the last: a list answered whole for every page shows once. */
     @Test
-    public void loadsPagesUntilAnEmptyOneEndsTheList() {
+    public void aPageShorterThanThePageSizeEndsTheList() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Adapter adapter = new Adapter();
+        Adapter whole = new Adapter();
+        List<Integer> asked = new ArrayList<>();
+        whole.a(new com.chad.library.adapter.base.b_2<c_2>() {
+            @Override
+            public void onRequestData(int index, int size, a_2<c_2> callback) {
+                asked.add(index);
+                callback.a(page(0, 3));
+            }
+        });
+        attach(activity, whole);
+        assertEquals(3, whole.j().size());
+        assertEquals(Arrays.asList(0), asked);
+
+        Adapter paged = new Adapter();
+        paged.b(3);
         Pages pages = new Pages();
         pages.pages.add(page(0, 3));
-        pages.pages.add(page(3, 2));
-        adapter.a(new b_2().a(activity));
-        adapter.a(pages);
-
-        attach(activity, adapter);
-
-        assertEquals(5, adapter.j().size());
-        assertEquals(0, (int) pages.asked.get(0));
-        assertEquals(3, (int) pages.asked.get(1));
-        assertEquals(5, (int) pages.asked.get(2));
+        pages.pages.add(page(3, 3));
+        pages.pages.add(page(6, 2));
+        paged.a(new b_2().a(activity));
+        paged.a(pages);
+        attach(activity, paged);
+        assertEquals(8, paged.j().size());
+        assertEquals(Arrays.asList(0, 3, 6), pages.asked);
         // the items and the load-end row
-        assertEquals(6, adapter.getItemCount());
-        assertTrue(!adapter.h());
+        assertEquals(9, paged.getItemCount());
+        assertTrue(!paged.h());
     }
 
     @Test

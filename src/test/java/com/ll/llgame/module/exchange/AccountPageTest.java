@@ -57,11 +57,16 @@ public class AccountPageTest {
         assertEquals(activity.getString(R.string.account_detail_buy, "19.99"), buy.getText().toString());
     }
 
-    /** A signed-in user with a phone offers 12.50 yuan on the account, and the offer reaches the server. */
+    /**
+     * A signed-in user with a phone offers 12.50 yuan on the account while another account's page is open, and
+     * the offer reaches the server once.
+     */
     @Test
     public void aCounterOfferGoesToTheServer() throws Exception {
         Properties data = StandInServer.data();
         UserInfoManager.resetUserInfo();
+        Robolectric.buildActivity(AccountDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AccountDetailActivity.class).putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 2L)).setup();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class);
         intent.putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L);
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
@@ -84,11 +89,15 @@ public class AccountPageTest {
         idle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.counter_offer_edit)).setText("12.5");
-        dialog.findViewById(R.id.dialog_common_positive).performClick();
         int before = StandInServer.COUNTER_OFFERS.size();
+        dialog.findViewById(R.id.dialog_common_positive).performClick();
         for (int i = 0; i < 200 && StandInServer.COUNTER_OFFERS.size() == before; i++) {
             idle();
         }
+        for (int i = 0; i < 40; i++) {
+            idle();
+        }
+        assertEquals(before + 1, StandInServer.COUNTER_OFFERS.size());
         Messages17.Request offer = StandInServer.COUNTER_OFFERS.get(StandInServer.COUNTER_OFFERS.size() - 1);
         assertEquals(1L, offer.getId());
         assertEquals(1250L, offer.getStatus());

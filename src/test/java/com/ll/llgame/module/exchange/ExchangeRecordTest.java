@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.proto.net.NetCallback;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.app.proto.net.NetResponse;
 import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.api.ExchangeApi;
@@ -35,7 +36,7 @@ import server.StandInServer;
 
 /**
  * The exchange tab's records entrance opens the purchase records, which list an order placed for
- * an account, still unpaid; the order opens its detail, from which it can be paid.
+ * an account, still unpaid; the order opens its detail with its price, from which it can be paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeRecordTest {
@@ -116,6 +117,11 @@ public class ExchangeRecordTest {
             shown = find(order.findViewById(R.id.order_form_detail_recycler_view), title);
         }
         assertNotNull(shown);
+        // its price, and its four rows once
+        idle();
+        RecyclerView rows = order.findViewById(R.id.order_form_detail_recycler_view);
+        assertNotNull(find(rows, order.getString(R.string.price_with_rmb_symbol, "19.99")));
+        assertEquals(4, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).j().size());
         order.findViewById(R.id.buy_account_view).performClick();
         assertEquals(PayAccountActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
     }

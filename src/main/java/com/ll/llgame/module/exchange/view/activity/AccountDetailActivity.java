@@ -236,9 +236,12 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
         dialog.show();
     }
 
-    // 还价：账号信息行发出的还价金额（分）交给卖家
+    // 还价：账号信息行发出的还价金额（分）交给卖家；每个打开的详情页都收到，只由该账号的页发出
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCounterOfferEvent(CommonEvents.CounterOfferEvent event) {
+        if (event.getGoodsId() != accountId) {
+            return;
+        }
         presenter.loadSellerItems(event.getGoodsId(), event.getPrice());
     }
 

@@ -2,6 +2,7 @@ package com.ll.llgame.module.main.view.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.ll.llgame.module.exchange.view.fragment.AccountRecycleFragment;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.module.main.tab.ExchangeTabManager;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
+import com.ll.llgame.view.widget.GameInputView;
 
 import java.util.Properties;
 
@@ -42,7 +44,7 @@ import server.StandInServer;
 /**
  * The exchange tab's two pages: the signed-in user taps the mine tab's 小号回收 and sees the server's account that
  * can be recycled and the records entrance (no records); a tap on the account opens its recycle page,
- * whose recycle button opens the verify-code screen.
+ * whose recycle button opens the verify-code screen; the code recycles it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainExchangeFragmentTest {
@@ -166,6 +168,24 @@ public class MainExchangeFragmentTest {
             idle(1);
         }
         assertNotNull(find(screen, code.getString(R.string.verify_code_sent)));
+
+        // The code completes the recycle: the account leaves the recycle page and shows in the records.
+        ((GameInputView) code.findViewById(R.id.verify_code_verified_code)).setText(data.getProperty("user.code"));
+        code.findViewById(R.id.verify_code_confirm).performClick();
+        for (int i = 0; i < 200 && !code.isFinishing(); i++) {
+            idle(1);
+        }
+        assertTrue(code.isFinishing());
+        for (int i = 0; i < 200 && find(recyclePage, name) != null; i++) {
+            idle(1);
+        }
+        assertNull(find(recyclePage, name));
+        recordPage = Robolectric.buildActivity(RecycleRecordActivity.class, records).setup().get();
+        for (int i = 0; i < 200 && find(recordPage.getWindow().getDecorView(), name) == null; i++) {
+            idle(1);
+            layout(recordPage.findViewById(R.id.recycle_record_content));
+        }
+        assertNotNull(find(recordPage.getWindow().getDecorView(), name));
     }
 
     /** A trade banner (type 15) opens the exchange tab on its trade page, wherever the tab was. */
