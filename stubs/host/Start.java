@@ -1,7 +1,9 @@
 // The start's host (not a test): Robolectric stands for the device. It starts the server
 // stand-in, launches the manifest's launcher activity (or -Dscreen with -Dextras=k=v,...), follows
 // each activity that the program starts until one stays, types (-Dtype=id=text), clicks
-// (-Dclick=id), then prints the texts that the screen shows and saves a PNG of it under target/.
+// (-Dclick=id, or the text of a shown view) and lets the program settle (or, with -Dsteps=n, runs
+// only the next n tasks of the main thread: what shows while an answer is on its way), then prints
+// the texts that the screen shows, its floating windows too, and saves a PNG of it under target/.
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,18 +11,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +67,16 @@ public class Start {
             settle();
         }
         if (click != null) {
+            Integer steps = Integer.getInteger("steps");
+            shadowOf(Looper.getMainLooper()).idle();
             find(a, click).performClick();
-            settle();
+            if (steps != null) {
+                for (int i = 0; i < steps; i++) {
+                    shadowOf(Looper.getMainLooper()).runOneTask();
+                }
+            } else {
+                settle();
+            }
             Intent next = shadowOf(a).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 System.out.println("started " + next.getComponent().getClassName());
@@ -69,8 +86,29 @@ public class Start {
         View root = a.getWindow().getDecorView();
         System.out.println("screen " + a.getClass().getName());
         dump(root, 0);
+        List<View> floating = floating(a);
+        for (View v : floating) {
+            System.out.println("floating window:");
+            dump(v, 1);
+        }
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        root.draw(canvas);
+        // each floating window over the screen, where its gravity puts it
+        for (View v : floating) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+            if (v.getWidth() == 0) {
+                // not laid out yet (its first frame has not run): at its own size in the screen
+                v.measure(spec(lp.width, root.getWidth()), spec(lp.height, root.getHeight()));
+                v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+            }
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, v.getWidth(), v.getHeight(), new Rect(0, 0, root.getWidth(), root.getHeight()), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            v.draw(canvas);
+            canvas.restore();
+        }
         File png = new File("target/screens/" + a.getClass().getSimpleName() + ".png");
         png.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(png)) {
@@ -91,6 +129,12 @@ public class Start {
         return a;
     }
 
+    private static int spec(int size, int screen) {
+        return size >= 0 ? View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+                : View.MeasureSpec.makeMeasureSpec(screen, size == ViewGroup.LayoutParams.MATCH_PARENT
+                        ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+    }
+
     /** Runs the main looper for a while, so answers from background threads reach the screen. */
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("settle", 1500);
@@ -100,12 +144,45 @@ public class Start {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The windows that the program added over the activity's own (floating messages, dialogs). */
+    private static List<View> floating(Activity a) {
+        List<View> out = new ArrayList<>();
+        ShadowWindowManagerImpl windows = Shadow.extract(a.getWindowManager());
+        for (View v : windows.getViews()) {
+            if (v != a.getWindow().getDecorView() && v.isShown() && v.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) v.getLayoutParams()).token == a.getWindow().getAttributes().token) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
     private static View find(Activity a, String idName) {
-        View v = a.findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        View v = id != 0 ? a.findViewById(id) : withText(a.getWindow().getDecorView(), idName);
         if (v == null) {
-            throw new IllegalArgumentException("no view with id " + idName);
+            throw new IllegalArgumentException("no view with id or text " + idName);
         }
         return v;
+    }
+
+    /** The first shown view under v that shows exactly the text. */
+    private static View withText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void dump(View v, int depth) {

@@ -40,6 +40,7 @@ import com.app.proto.TaskMessages;
 import com.app.proto.UserProto;
 import com.app.proto.VoucherListProto;
 import com.app.proto.UserAccount;
+import com.app.protocol.DeviceProtos;
 import com.google.b.c_2;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -65,6 +66,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * by the channel, in one table that other parts extend with {@link #answer}. A request nobody answers gets the protocol's failure: status 404.
  * GET /download/{file} serves the small download file (HEAD and byte ranges too); GET /page/{name} a
  * plain page; POST /stat takes statistics and POST /crasheye crash reports, and both are accepted.
+ * GET /switch answers the data's cloud switches (a JSON object), POST /time.php the server's clock in
+ * seconds, and POST /flamingo_device_client, the device-id service, the data's fdid.
  */
 public final class StandInServer {
 
@@ -1527,6 +1530,18 @@ public final class StandInServer {
                 readAll(exchange.getRequestBody());
                 send(exchange, 200, "{\"code\":0,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8), "application/json");
             });
+            // The cloud switches of any version and channel; without a "switch" in the data, the failure answer.
+            server.createContext("/switch", exchange -> {
+                String switches = DATA.getProperty("switch");
+                send(exchange, switches == null ? 404 : 200,
+                        switches == null ? new byte[0] : switches.getBytes(StandardCharsets.UTF_8), "application/json");
+            });
+            // The net time: the server's clock in whole seconds, as text.
+            server.createContext("/time.php", exchange -> {
+                readAll(exchange.getRequestBody());
+                send(exchange, 200, String.valueOf(System.currentTimeMillis() / 1000).getBytes(StandardCharsets.UTF_8), "text/plain");
+            });
+            server.createContext("/flamingo_device_client", StandInServer::handleDevice);
             server.start();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
@@ -1569,6 +1584,28 @@ public final class StandInServer {
                 .setData(c_2.a(payload))
                 .build().bS();
         send(exchange, 200, out, "application/x-protobuf");
+    }
+
+    /**
+     * The device-id service: an envelope of command 1001 whose data is a DeviceProtos.Record3 of
+     * type 0 gets a Record3 of type 0 with the data's fdid; anything else the failure answer.
+     */
+    private static void handleDevice(HttpExchange exchange) throws IOException {
+        byte[] out = null;
+        try {
+            Messages13.Envelope request = Messages13.Envelope.parseFrom(readAll(exchange.getRequestBody()));
+            if (request.getRecord().getRecordId() == 1001
+                    && DeviceProtos.Record3.parseFrom(request.getData().d()).getType() == 0) {
+                DeviceProtos.Record3 answer = DeviceProtos.Record3.newBuilder().setType(0)
+                        .setGeometry(DeviceProtos.Geometry.newBuilder().setFdid(DATA.getProperty("device.fdid"))).build();
+                out = Messages13.Envelope.newBuilder().setConnectId(request.getConnectId())
+                        .setRecord(Messages13.Record.newBuilder().setRecordId(1001))
+                        .setData(c_2.a(answer.toByteArray())).build().bS();
+            }
+        } catch (Exception notADeviceRequest) {
+            out = null;
+        }
+        send(exchange, out == null ? 404 : 200, out == null ? new byte[0] : out, "application/x-protobuf");
     }
 
     private static void handleDownload(HttpExchange exchange) throws IOException {

@@ -5297,6 +5297,15 @@ public final class Messages13 {
         return this;
       }
 
+      public AppInfoBuilder setDeviceId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField |= 0x00080000;
+        deviceId_ = value;
+        return this;
+      }
+
       public AppInfoBuilder setScreenHeight(int value) {
         bitField |= 0x00100000;
         screenHeight_ = value;

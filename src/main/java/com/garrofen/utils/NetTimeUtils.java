@@ -16,6 +16,8 @@ import java.util.TimerTask;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import config.ServerUrls;
+
 public class NetTimeUtils {
 
     private static long serverTime = 0;
@@ -50,7 +52,7 @@ public class NetTimeUtils {
             public void run() {
                 super.run();
                 try {
-                    URL url = new URL("http://time.server.example/time.php");
+                    URL url = new URL(ServerUrls.base() + "/time.php");
                     HttpURLConnection hconn = (HttpURLConnection) url.openConnection();
                     hconn.setRequestMethod("POST");
                     hconn.setUseCaches(false);

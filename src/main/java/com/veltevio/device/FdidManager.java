@@ -23,6 +23,8 @@ import com.garrofen.utils.permission.PermissionUtils;
 
 import org.json.JSONObject;
 
+import config.ServerUrls;
+
 /**
  * Keeps a single device id. It is read from an encrypted local file first, and fetched from the
  * server only when that read yields nothing.
@@ -56,7 +58,8 @@ public class FdidManager {
     }
 
     /**
-     * The base url and file path depend on testMode, so both must be set before getFdid runs.
+     * The file path depends on testMode and the service's address is the server setting's
+     * (ServerUrls); both must be set before getFdid runs.
      * initialized is set last, so the getFdid call made from here returns "" without any read or
      * request.
      */
@@ -66,7 +69,7 @@ public class FdidManager {
         }
         this.userInfo = userInfo;
         this.testMode = testMode;
-        this.baseUrl = testMode ? "https://page.api.testing.example/flamingo_device_client" : "https://page.api.example/flamingo_device_client";
+        this.baseUrl = ServerUrls.base() + "/flamingo_device_client";
         resolveFilePath();
         getFdid();
         this.initialized = true;

@@ -20,8 +20,13 @@ import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.download.DownloadUtils;
 import com.ll.llgame.gateway.info.UserInfoHolder;
 import com.ll.llgame.module.common.event.Events;
+import com.veltevio.basic_lib.float_view.core.FloatViewDefaults;
+import com.veltevio.basic_lib.float_view.core.FloatViewFactory;
+import com.veltevio.basic_lib.float_view.core.FloatViewSdk;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 import com.veltevio.chat_lib.protocol.RequestInfo;
+import com.veltevio.device.FdidManager;
+import com.veltevio.float_view_lib.view.CommonLoadingView;
 import com.veltevio.statistics.core.StatisticsManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -82,6 +87,11 @@ public class InitManager {
         PathConfig.initPaths(application);
         UserInfoManager.init(application);
         ChannelManager.Companion.getInstance().loadChannel();
+        // The floating views show in the current activity's window; a message (a ViewConfig) is
+        // the float view library's loading view.
+        FloatViewSdk.getInstance().init(application);
+        FloatViewFactory.getInstance().addCreator((tag, config) -> config instanceof FloatViewDefaults.ViewConfig
+                ? new CommonLoadingView(AppContext.getContext(), (FloatViewDefaults.ViewConfig) config) : null);
 
         networkReceiver = new BroadcastReceiver() {
             @Override
@@ -95,9 +105,11 @@ public class InitManager {
     }
 
     /**
-     * The main process only: the cloud switches and the download engine.
+     * The main process only: the device id, the cloud switches and the download engine.
      */
     public static void initWhenMainProcess() {
+        UserInfoHolder.init(AppContext.getContext());
+        FdidManager.getInstance().init(false, UserInfoHolder.buildUserInfo());
         CloudSwitchManager.companion.getInstance().loadCloudSwitches();
         DownloadUtils.ensureInitialized();
     }

@@ -42,7 +42,7 @@ public final class CommonDialogView extends FloatViewBase<DialogConfig> {
     public void onDismiss() {
         // The manager is not told of the dismissal for transparent float configs, or when no
         // manager is set.
-        if(!floatConfig.transparent && ((DialogConfig) config).manager != null){
+        if(!config.transparent && ((DialogConfig) config).manager != null){
             ((DialogConfig) config).manager.onDismiss();
         }
     }
@@ -60,8 +60,8 @@ public final class CommonDialogView extends FloatViewBase<DialogConfig> {
     @Override
     protected void onAttached() {
         super.onAttached();
-        // With autoClose set, the dialog closes as soon as it is attached.
-        if(((DialogConfig) config).autoClose){
+        // With autoDismiss set, the dialog closes as soon as it is attached.
+        if(((DialogConfig) config).autoDismiss){
             closeDialog();
         }
     }

@@ -12,6 +12,7 @@ import android.util.Log;
 import app.config.AppConfig;
 
 import com.app.proto.Messages13;
+import com.veltevio.device.FdidManager;
 import com.veltevio.msa_device_lib.MsaDeviceHelper;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
@@ -103,8 +104,9 @@ public class UserInfoHolder {
             // string form.
             uin = uin + UserInfoManager.getUserInfo().getUin();
         }
-        // The header's profile (Messages13.AppInfo) has no fields for the device ids, the uin or the
-        // operator: the uin and login key travel in the envelope's record instead.
+        // The header's profile (Messages13.AppInfo) has no fields for the imei, the uin or the
+        // operator: the uin and login key travel in the envelope's record instead. Its device id is
+        // the fdid of the device-id service.
         return Messages13.AppInfo.newBuilder()
                 .setAppName(ApplicationHolder.getApplication().getPackageName())
                 .setProduct(AppConfig.appType)
@@ -114,6 +116,7 @@ public class UserInfoHolder {
                 .setChannel(channelName == null ? "" : channelName)
                 .setSubPlatform(Messages13.SubPlatform.SPT_Android_General)
                 .setSdkVersion(String.valueOf(android.os.Build.VERSION.SDK_INT))
+                .setDeviceId(FdidManager.getInstance().getFdid())
                 .build();
     }
 

@@ -48,6 +48,8 @@ public class FloatViewDefaults {
         public boolean cancelOnBack = true;
         public CommonDialog dialogView = null;
         public Callback callback;
+        /** Told when the dialog is dismissed; null tells no one. */
+        public Manager manager;
 
         /**
          * Dialogs default to showTitle false, so adding one leaves the view underneath visible.
@@ -58,6 +60,10 @@ public class FloatViewDefaults {
 
         public interface Callback {
             void onAction();
+        }
+
+        public interface Manager {
+            void onDismiss();
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.ll.llgame.R;
 import com.ll.llgame.config.LLApplication;
+import com.ll.llgame.gateway.info.UserInfoHolder;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.module.main.view.widget.MainTabsIndicator;
 import com.ll.llgame.module.main.view.widget.MainViewPager;
@@ -21,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandInServer;
+
 /**
  * The program starts as a user starts it: the application, the splash, then the main screen with
- * its tab bar; a tap on a tab shows its page.
+ * its tab bar; a tap on a tab shows its page. The start gets the device id that the requests carry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,5 +55,19 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(1).isSelected());
+    }
+
+    @Test
+    public void theRequestsCarryTheDeviceIdThatTheServerGave() throws Exception {
+        StandInServer.start();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        String fdid = StandInServer.data().getProperty("device.fdid");
+
+        // the first app info asks the device-id service, the next ones carry its answer
+        for (int i = 0; i < 200 && !fdid.equals(UserInfoHolder.buildUserInfo().getDeviceIdBytes().toStringUtf8()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(fdid, UserInfoHolder.buildUserInfo().getDeviceIdBytes().toStringUtf8());
     }
 }

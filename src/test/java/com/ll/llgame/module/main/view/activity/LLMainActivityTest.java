@@ -3,6 +3,7 @@ package com.ll.llgame.module.main.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
@@ -36,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.config.AppConfig;
 import server.StandInServer;
@@ -162,6 +166,36 @@ public class LLMainActivityTest {
         View events = openTab(activity, 6);
         assertEquals(config.ServerUrls.base() + "/page/activity",
                 shadowOf((android.webkit.WebView) events.findViewById(R.id.activity_fragment_webview)).getLastLoadedUrl());
+    }
+
+    /** The floating window over the activity that shows the text, or null. */
+    private static View floating(LLMainActivity activity, String text) {
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        for (View window : windows.getViews()) {
+            View found = window == activity.getWindow().getDecorView() ? null : ViewFinder.find(window, text);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anotherBatchOfGuessesShowsTheLoadingMessageUntilTheyCome() throws Exception {
+        UserInfoManager.resetUserInfo();
+        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        View recommend = openTab(activity, 1);
+        waitFor(() -> row(recommend, "换一批") != null, 200);
+
+        row(recommend, "换一批").performClick();
+        // the message is posted before the request goes out, so it shows before the answer can hide it
+        for (int i = 0; i < 20 && floating(activity, "加载推荐中...") == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertNotNull(floating(activity, "加载推荐中..."));
+
+        waitFor(() -> floating(activity, "加载推荐中...") == null, 200);
+        assertNull(floating(activity, "加载推荐中..."));
     }
 
     @Test
