@@ -1086,7 +1086,10 @@ public final class StandInServer {
         // Command 11000, the group chat (ChatData.ChatDataProto, req.type): type 2 signs the data's user
         // in to the chat (chatInitRes: account "yx_" + the user, the user's key as the token), type 1
         // lists the data's chat group (groupChatListRes.chats), type 3 enters a game's group (enterGroupRes: the
-        // data's group when req.gameId is its game, else refused); result 0 is success.
+        // data's group when req.gameId is its game, else refused), type 6 gives the data's group's rules
+        // (groupRulesRes.rule: sessionId = the title, text), type 9 keeps its notify level (req.value: 0 in app,
+        // 1 silently, 2 blocked, the list's msgSetting) and type 10 its pin switch (req.value, the list's top);
+        // result 0 is success.
         answer(11000, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -1114,6 +1117,7 @@ public final class StandInServer {
                         return out.setGroupChatListRes(ChatData.GroupChatListRes.newBuilder().addChats(GroupProtos.GroupChatInfo.newBuilder()
                                 .setGroupId(group).setGroupName(data.getProperty("chat.group.name"))
                                 .setGroupIcon(data.getProperty("chat.group.icon")).setYxSessionId("team_" + group).setType(1)
+                                .setMsgSetting(CHAT_SETTINGS.getOrDefault(9, 0)).setTop(CHAT_SETTINGS.getOrDefault(10, 0))
                                 .setGameRecord(RecordProto.Record.PARSER.b(record.toByteArray())))).build().bS();
                     case 3:
                         if (in.getReq().getGameId() != Long.parseLong(data.getProperty("chat.group.game"))) {
@@ -1124,6 +1128,24 @@ public final class StandInServer {
                                 .setYxSessionId("team_" + data.getProperty("chat.group.id"))
                                 .setGroupName(data.getProperty("chat.group.name"))
                                 .setGroupIcon(data.getProperty("chat.group.icon"))).build().bS();
+                    case 6:
+                        if (in.getReq().getGroupId() != Long.parseLong(data.getProperty("chat.group.id"))) {
+                            return null;
+                        }
+                        ChatData.GroupRulesRes.Builder rules = ChatData.GroupRulesRes.newBuilder();
+                        for (int i = 1; i <= Integer.parseInt(data.getProperty("chat.group.rule.count", "0")); i++) {
+                            rules.addRule(GroupProtos.MessageInfo.newBuilder()
+                                    .setSessionId(data.getProperty("chat.group.rule." + i + ".title"))
+                                    .setText(data.getProperty("chat.group.rule." + i + ".text")));
+                        }
+                        return out.setGroupRulesRes(rules).build().bS();
+                    case 9:
+                    case 10:
+                        if (in.getReq().getGroupId() != Long.parseLong(data.getProperty("chat.group.id"))) {
+                            return null;
+                        }
+                        CHAT_SETTINGS.put(in.getReq().getType(), in.getReq().getValue());
+                        return out.build().bS();
                     default:
                         return null;
                 }
@@ -1198,6 +1220,9 @@ public final class StandInServer {
 
     /** The user's favourites of one type (1 games, 2 accounts), in the order added. */
     private static final Map<Integer, java.util.Set<Long>> FAVORITES = new ConcurrentHashMap<Integer, java.util.Set<Long>>();
+
+    /** The user's settings of the data's chat group since the start, by the request's type (9 notify level, 10 pin). */
+    private static final Map<Integer, Integer> CHAT_SETTINGS = new ConcurrentHashMap<Integer, Integer>();
 
     private static java.util.Set<Long> favorites(int type) {
         FAVORITES.putIfAbsent(type, java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>()));

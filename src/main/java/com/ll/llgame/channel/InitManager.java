@@ -19,6 +19,7 @@ import com.garrofen.utils.AppContext;
 import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.download.DownloadUtils;
 import com.ll.llgame.gateway.info.UserInfoHolder;
+import com.ll.llgame.module.chat.share.ShareAccountMsgHandler;
 import com.ll.llgame.module.common.event.Events;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 import com.veltevio.chat_lib.protocol.RequestInfo;
@@ -111,11 +112,13 @@ public class InitManager {
 
     /**
      * Starts the group chat's SDK for the main screen, as the signed-in user: its web links open
-     * in the app's web page and its reports go to the statistics.
+     * in the app's web page, its reports go to the statistics and a tapped shared account opens
+     * that account's page.
      */
     public static void initChatSdk(Activity activity) {
         ChatSDKInitManager chat = ChatSDKInitManager.Companion.getInstance();
         chat.initChat(activity.getApplicationContext());
+        chat.setListener(new ShareAccountMsgHandler());
         chat.init(new ChatUser(), url -> GameDetailLauncher.startWebView(ActivityHolder.getInstance().getActivity(), "", url),
                 (index, map) -> {
                     StatisticsManager.EventBuilder event = StatisticsManager.getInstance().createEvent();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.ll.llgame.channel.InitManager;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -22,7 +24,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
-import com.veltevio.chat_lib.chatmanager.TestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +46,8 @@ public class GroupChatSessionActivityTest {
     @Test
     public void sentTextShowsInTheSessionAndInItsHistory() {
         Application app = RuntimeEnvironment.getApplication();
-        ChatSDKInitManager.Companion.getInstance().initChat(app);
-        TestHost.init();
+        // What the main screen does when it starts.
+        InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
         ChatSDKInitManager.Companion.getInstance().loginYx("yx_1001", "token-1001");
         idle();
 

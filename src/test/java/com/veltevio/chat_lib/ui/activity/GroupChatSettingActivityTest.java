@@ -1,46 +1,104 @@
 package com.veltevio.chat_lib.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.ll.llgame.ViewFinder;
+import com.ll.llgame.channel.InitManager;
 import com.veltevio.chat_lib.R;
-import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
-import com.veltevio.chat_lib.chatmanager.TestHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatSettingActivityTest {
 
+    private static void idle(long ms) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A group's session (as the group list's row opens it) opens its settings from the title bar's more button. */
-    @Test
-    public void settingsShowTheGroupAndItsNotifyModes() {
+    private static GroupChatSettingActivity openSettings(String groupName, long groupId) {
         Application app = RuntimeEnvironment.getApplication();
-        ChatSDKInitManager.Companion.getInstance().initChat(app);
-        TestHost.init();
-        GroupChatSessionActivity.launcher.start(app, 7L, "Dragon Raid", "team_88", 88L);
+        // What the main screen does when it starts.
+        InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
+        GroupChatSessionActivity.launcher.start(app, 7L, groupName, "team_" + groupId, groupId);
         GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         session.findViewById(R.id.chat_session_more).performClick();
         Intent intent = shadowOf(session).getNextStartedActivity();
         assertEquals(GroupChatSettingActivity.class.getName(), intent.getComponent().getClassName());
-        GroupChatSettingActivity activity = Robolectric.buildActivity(GroupChatSettingActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(GroupChatSettingActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void settingsShowTheGroupAndItsNotifyModes() {
+        GroupChatSettingActivity activity = openSettings("Dragon Raid", 88L);
 
         assertEquals("Dragon Raid", ((TextView) activity.findViewById(R.id.group_name)).getText().toString());
         assertTrue(activity.findViewById(R.id.group_rules).isShown());
         // A group with no saved level receives messages in the app.
         assertTrue(((CheckedTextView) activity.findViewById(R.id.group_receive_msg_in_app)).isChecked());
         assertTrue(!((CheckedTextView) activity.findViewById(R.id.group_not_receive_msg)).isChecked());
+    }
+
+    /** The rules entry opens a sheet with the group's rules from the chat server. */
+    @Test
+    public void rulesShowInTheirSheet() throws Exception {
+        StandInServer.start();
+        long group = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
+        GroupChatSettingActivity activity = openSettings("Star Runner players", group);
+
+        activity.findViewById(R.id.group_rules).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView rules = sheet.findViewById(R.id.content);
+        assertNotNull("the rules never showed",
+                ViewFinder.row(rules, StandInServer.data().getProperty("chat.group.rule.1.text")));
+    }
+
+    /** 屏蔽群消息 is checked once the chat server takes it, and stays so when the settings open again. */
+    @Test
+    public void blockingTheGroupHolds() throws Exception {
+        StandInServer.start();
+        long group = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
+        CheckedTextView block = openSettings("Star Runner players", group).findViewById(R.id.group_not_receive_msg);
+
+        block.performClick();
+        for (int i = 0; i < 200 && !block.isChecked(); i++) {
+            idle(25);
+        }
+        assertTrue(block.isChecked());
+        GroupChatSettingActivity again = openSettings("Star Runner players", group);
+        assertTrue(((CheckedTextView) again.findViewById(R.id.group_not_receive_msg)).isChecked());
+        assertTrue(!((CheckedTextView) again.findViewById(R.id.group_receive_msg_in_app)).isChecked());
+
+        // The stand-in keeps the level for the other tests' group lists: receive in the app again.
+        CheckedTextView inApp = again.findViewById(R.id.group_receive_msg_in_app);
+        inApp.performClick();
+        for (int i = 0; i < 200 && !inApp.isChecked(); i++) {
+            idle(25);
+        }
+        assertTrue(inApp.isChecked());
     }
 }

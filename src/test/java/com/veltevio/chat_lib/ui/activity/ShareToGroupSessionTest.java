@@ -5,19 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.module.exchange.item.AccountHeaderData;
+import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
 import com.ll.llgame.module.exchange.view.widget.ShareGroupChatCenterPopUp;
 import com.lxj.xpopup.XPopup;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
-import com.veltevio.chat_lib.chatmanager.TestHost;
 import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment;
 
 import org.junit.Test;
@@ -35,12 +36,15 @@ public class ShareToGroupSessionTest {
         }
     }
 
-    /** The exchange page's share-to-group popup opens the chosen group's session with the shared account in it. */
+    /**
+     * The exchange page's share-to-group popup opens the chosen group's session with the shared account in it,
+     * shown with its details; a tap on it opens the account's page.
+     */
     @Test
-    public void sharedAccountOpensItsGroupSessionAndShowsThere() {
-        Application app = RuntimeEnvironment.getApplication();
-        ChatSDKInitManager.Companion.getInstance().initChat(app);
-        TestHost.init();
+    public void sharedAccountShowsInItsGroupSessionAndOpensItsPage() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        // What the main screen does when it starts.
+        InitManager.initChatSdk(page);
         ChatSDKInitManager.Companion.getInstance().loginYx("yx_1001", "token-1001");
         idle();
 
@@ -53,8 +57,8 @@ public class ShareToGroupSessionTest {
         group.setGroupId(99L);
         group.setGroupName("Dragon Raid");
         group.setYxSessionId("team_99");
+        group.setGameId(7);
 
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         ShareGroupChatCenterPopUp popup = new ShareGroupChatCenterPopUp(page, group);
         new XPopup.Builder(page).asCustom(popup).k();
         popup.getBinding().okButton.performClick();
@@ -69,5 +73,16 @@ public class ShareToGroupSessionTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
                 .queryLastMessage("team_99", SessionTypeEnum.Team).getAttachment() instanceof ShareAccountAttachment);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        android.view.View row = list.getChildAt(0);
+        assertEquals("Level 60 mage", ((TextView) row.findViewById(R.id.chat_share_account_title)).getText().toString());
+        assertEquals("游戏：Dragon Raid", ((TextView) row.findViewById(R.id.chat_share_account_game)).getText().toString());
+        assertEquals("¥12.00", ((TextView) row.findViewById(R.id.chat_share_account_price)).getText().toString());
+
+        row.findViewById(R.id.message_item_content).performClick();
+        Intent account = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccountDetailActivity.class.getName(), account.getComponent().getClassName());
+        assertEquals(7L, account.getLongExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 0));
     }
 }

@@ -7,6 +7,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import com.app.proto.Messages13
 import com.veltevio.chat_lib.model.MessageHelper
 import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment
 import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity
@@ -123,7 +124,8 @@ class ShareGroupChatCenterPopUp(context: Context, val params: AccountHeaderData)
             attachment.accountId = params.accountId.toInt()
             attachment.icon = params.accountIcon
             attachment.title = params.accountName
-            attachment.platform = 1
+            // The app's platform, as its requests name it; the chat opens accounts shared from it.
+            attachment.platform = Messages13.Platform.PT_Android.number
             attachment.gameName = params.gameName
             attachment.price = params.price
             attachment.recharge = params.recharge.toInt()

@@ -11,11 +11,13 @@ import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderBase;
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderCustomerPicture;
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderRedPackage;
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderRedPackageReservation;
+import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderShareAccount;
 import com.veltevio.chat_lib.business.session.viewholder.MsgViewHolderText;
 import com.veltevio.chat_lib.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.veltevio.chat_lib.model.attachment.PictureAttachment;
 import com.veltevio.chat_lib.model.attachment.RedPackageAttachment;
 import com.veltevio.chat_lib.model.attachment.RedPackageNoticeAttachment;
+import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment;
 
 import java.util.HashSet;
 import java.util.List;
@@ -31,6 +33,7 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, MsgAdap
     private static final int TYPE_PICTURE = 1;
     private static final int TYPE_RED_PACKAGE = 2;
     private static final int TYPE_RED_PACKAGE_NOTICE = 3;
+    private static final int TYPE_SHARE_ACCOUNT = 4;
 
     private final SessionContainer container;
     private final Set<String> timedItems = new HashSet<>();
@@ -83,6 +86,9 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, MsgAdap
         if (item.getAttachment() instanceof RedPackageNoticeAttachment) {
             return TYPE_RED_PACKAGE_NOTICE;
         }
+        if (item.getAttachment() instanceof ShareAccountAttachment) {
+            return TYPE_SHARE_ACCOUNT;
+        }
         return TYPE_TEXT;
     }
 
@@ -95,6 +101,8 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, MsgAdap
             row = new MsgViewHolderRedPackage(this);
         } else if (viewType == TYPE_RED_PACKAGE_NOTICE) {
             row = new MsgViewHolderRedPackageReservation(this);
+        } else if (viewType == TYPE_SHARE_ACCOUNT) {
+            row = new MsgViewHolderShareAccount(this);
         } else {
             row = new MsgViewHolderText(this);
         }
