@@ -14,7 +14,7 @@ public final class Configs {
     public static final String BLOCK_QQ_GROUP_NUM = "";
     public static final int[] FORCE_RESTORE_FULL_FUNCTION_CHANNELS = {};
     public static final int[] INVITE_FRIEND_CHANNEL_IDS = {CHANNEL_ID};
-    public static final int[] LEADER_BOARD_IDS = {0, 1, 2};
+    public static final int[] LEADER_BOARD_IDS = {1, 2, 3};
     public static final String[] LEADER_BOARD_NAME = {"热门榜", "新游榜", "预约榜"};
 
     private Configs() {

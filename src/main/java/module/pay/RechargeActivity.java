@@ -24,7 +24,7 @@ import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
 import com.chad.library.adapter.base.statusview.a_2;
 import com.veltevio.statistics.core.StatisticsManager;
-import com.liuliu66.R;
+import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.InstallChecker;
 import com.ll.llgame.channel.UserInfoManager;

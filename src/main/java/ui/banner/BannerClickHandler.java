@@ -7,7 +7,7 @@ import android.content.Context;
 import com.app.proto.AppAPIData;
 import com.app.proto.Records;
 import com.app.proto.net.NetResponse;
-import com.liuliu66.R;
+import com.ll.llgame.R;
 import com.ll.llgame.channel.ActivityHolder;
 import com.ll.llgame.channel.AppUpdateManager;
 import com.ll.llgame.channel.CloudSwitchManager;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Spanned;
 
 import com.app.proto.Messages24;
-import com.liuliu66.R;
+import com.ll.llgame.R;
 import com.ll.llgame.module.common.helper.DiscountFormatter;
 import com.ll.llgame.module.common.event.Events;
 import com.ll.llgame.module.game_detail.widget.bottom_download.BaseGameDetailBottomDownloadView;

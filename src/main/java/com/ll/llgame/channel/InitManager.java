@@ -154,6 +154,11 @@ public class InitManager {
         public String getChannel() {
             return AppConfig.channel;
         }
+
+        @Override
+        public String getWeChatName() {
+            return UserInfoManager.getUserInfo().getWeChatNickName();
+        }
     }
 
     public static void unregisterReceivers(Context context) {

@@ -60,7 +60,7 @@ public class AvatarLoader {
                         int imageSize = HeadImageView.AVATAR_SIZE;
                         Glide.with(context)
                                 .load(avatarUrl)
-                                .a(imageSize, imageSize);
+                                .override(imageSize, imageSize);
                     }
                 });
     }

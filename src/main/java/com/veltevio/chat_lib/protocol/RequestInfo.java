@@ -12,4 +12,7 @@ public interface RequestInfo {
     String getToken();
 
     String getChannel();
+
+    /** The user's WeChat nickname, empty when no WeChat is bound. */
+    String getWeChatName();
 }

@@ -34,6 +34,11 @@ public final class TestHost {
             public String getChannel() {
                 return "test";
             }
+
+            @Override
+            public String getWeChatName() {
+                return "";
+            }
         }, new WebNavigator() {
             @Override
             public void jumpToWebView(String url) {

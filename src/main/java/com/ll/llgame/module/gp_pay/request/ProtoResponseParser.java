@@ -2,7 +2,7 @@ package com.ll.llgame.module.gp_pay.request;
 
 import com.app.proto.AuxProtos;
 import com.app.proto.BaseProtos;
-import com.app.proto.PageProtos;
+import com.app.proto.PageProtos2;
 import com.app.proto.PaymentProtos;
 import com.app.proto.SyncProtos;
 import com.app.proto.net.NetDecoder;
@@ -25,7 +25,7 @@ public class ProtoResponseParser implements NetDecoder.ResponseParser {
       } else if (command == 8001) {
         // Unlike the other branches, this one parses the payload from a copied byte array rather
         // than from the ByteString.
-        return PageProtos.PageResponse.parseFrom(envelope.getPayload().toByteArray());
+        return PageProtos2.PageResponse.parseFrom(envelope.getPayload().toByteArray());
       }
     }
     return null;

@@ -7,7 +7,6 @@ import com.app.proto.net.NetResponse
 import com.ll.llgame.module.common.model.PageModels
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.leaderboard.model.LeaderBoardTabInfo
-import com.ll.llgame.module.leaderboard.view.fragment.LeaderBoardCommentFragment
 import com.ll.llgame.module.leaderboard.view.fragment.LeaderBoardCommonFragment
 import com.ll.llgame.request.ShopRequest
 import org.greenrobot.eventbus.EventBus
@@ -41,8 +40,8 @@ class LeaderBoardTabManager {
                 if (rec.id == 0) {
                     val itemv2 = rec.itemList
                     for (nodeItem in itemv2.itemsList) {
-                        // A type outside 1 to 5 makes createFragment throw. That stops this loop,
-                        // so tabs added before the bad entry are kept.
+                        // A type outside 1 to 4 makes createFragment throw (the comment board, 5, is
+                        // not built). That stops this loop, so tabs added before the bad entry are kept.
                         val tabFragment: BasePageFragment = createFragment(nodeItem.count)
                         tabs!!.add(LeaderBoardTabInfo().apply {
                             tabPosition = nodeItem.count
@@ -72,7 +71,6 @@ class LeaderBoardTabManager {
 
     private fun createFragment(type: Int): BasePageFragment = when (type) {
         1, 2, 3, 4 -> LeaderBoardCommonFragment(type)
-        5 -> LeaderBoardCommentFragment()
         else -> throw IllegalArgumentException("Illegal LeaderBoard Type $type")
     }
 

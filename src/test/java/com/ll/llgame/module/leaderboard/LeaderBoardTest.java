@@ -1,0 +1,99 @@
+package com.ll.llgame.module.leaderboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ll.llgame.R;
+import com.ll.llgame.module.leaderboard.model.LeaderBoardSoftData;
+import com.ll.llgame.module.leaderboard.model.LeaderBoardTabInfo;
+import com.ll.llgame.module.leaderboard.view.fragment.LeaderBoardCommonFragment;
+import com.ll.llgame.module.main.item.TitleCountItem;
+import com.ll.llgame.module.main.tab.LeaderBoardTabManager;
+
+import config.Configs;
+
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The leaderboards as LeaderBoardTabManager builds them: without the server's board list it sets up the
+ * configured boards; the first board's page lists the server's games ranked from 1, ends with the footer,
+ * and a tap on a row opens that game's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderBoardTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(25);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theFirstBoardRanksTheServersGamesAndOpensAGame() throws Exception {
+        Properties data = StandInServer.data();
+        LeaderBoardTabManager manager = LeaderBoardTabManager.Companion.getInstance();
+        manager.loadTabs();
+        for (int i = 0; i < 200 && manager.getTabs().isEmpty(); i++) {
+            idle();
+        }
+        assertEquals(3, manager.getTabs().size());
+        LeaderBoardTabInfo first = manager.getTabs().get(0);
+        assertEquals(Configs.LEADER_BOARD_NAME[0], first.getTabName());
+        assertEquals(Configs.LEADER_BOARD_NAME[0], LeaderBoardTabManager.Companion.getTabNames().get(first.getTabPosition()));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, first.getTabFragment()).commitNow();
+        assertTrue(first.getTabFragment() instanceof LeaderBoardCommonFragment);
+        RecyclerView list = first.getTabFragment().getView().findViewById(R.id.leader_board_recycler_view);
+        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+        for (int i = 0; i < 200 && rows.isEmpty(); i++) {
+            idle();
+            rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+        }
+        // the list shows its load-more row and asks for the next page, which ends the board
+        for (int i = 0; i < 40; i++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            idle();
+        }
+        rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+
+        int games = Integer.parseInt(data.getProperty("game.count"));
+        assertEquals(games + 1, rows.size());
+        LeaderBoardSoftData top = (LeaderBoardSoftData) rows.get(0);
+        assertEquals(1, top.getTabIndex());
+        assertEquals(data.getProperty("game.1.name"), top.getSoftData().getBase().getLabel());
+        assertEquals(games, ((LeaderBoardSoftData) rows.get(games - 1)).getTabIndex());
+        assertTrue(rows.get(games) instanceof TitleCountItem);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.leader_board_game_item).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("module.game_detail.GameDetailActivity", opened.getComponent().getClassName());
+        assertEquals(Long.parseLong(data.getProperty("game.1.id")), opened.getLongExtra("INTENT_KEY_ID", 0));
+    }
+}
