@@ -34,9 +34,9 @@ class LeaderBoardPresenter(private val boardId: Int) : BasePresenter() {
             if (rec.id == 0) {
                 val bundle = rec.bundle
                 val itemList = ArrayList<ItemNode>()
-                // An empty page returns an empty list with no footer: the list asks for pages until
-                // one comes back empty, so a footer-only page would make it ask again and again.
-                if (bundle.itemsCount == 0) {
+                // An empty first page returns an empty list with no footer. An empty later page
+                // falls through and gets only the footer, since 0 < pageSize.
+                if (bundle.itemsCount == 0 && start == 0) {
                     callback.onSuccess(itemList)
                     return
                 }
