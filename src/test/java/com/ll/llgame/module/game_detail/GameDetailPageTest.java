@@ -151,10 +151,13 @@ public class GameDetailPageTest {
         assertEquals(DownloadMainActivity.class.getName(), manager.getComponent().getClassName());
         ListView list = Robolectric.buildActivity(DownloadMainActivity.class, manager).setup().get()
                 .findViewById(R.id.download_main_list);
-        assertTrue(list.getAdapter().getCount() > 0);
-        View row = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
-        assertEquals(StandInServer.data().getProperty("game.1.name"),
-                ((TextView) row.findViewById(R.id.download_task_name)).getText().toString());
+        View row = null;
+        for (int i = 0; i < list.getAdapter().getCount() && row == null; i++) {
+            View r = list.getAdapter().getView(i, null, list);
+            TextView name = r.findViewById(R.id.download_task_name);
+            row = name != null && StandInServer.data().getProperty("game.1.name").contentEquals(name.getText()) ? r : null;
+        }
+        assertNotNull("the download manager does not list the game", row);
         assertEquals(app.getString(R.string.gp_game_notification_click_to_install),
                 ((TextView) row.findViewById(R.id.download_task_state)).getText().toString());
     }
