@@ -86,6 +86,7 @@ public final class StandInServer {
             throw new IllegalStateException("stand-in data not found in " + DIR.getAbsolutePath(), e);
         }
         // Command 1510: the voucher and id-list envelope; it echoes the operation with flags 0.
+        // Operation 17 takes voucher deadline.target, operation 3 lists the user's vouchers.
         answer(1510, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -107,6 +108,24 @@ public final class StandInServer {
                         groups.addItems(group);
                     }
                     out.setItemList2(groups);
+                }
+                if (in.getOperation() == 17) {
+                    VOUCHERS_TAKEN.add(in.getDeadline().getTarget());
+                }
+                if (in.getOperation() == 3) {
+                    // The user's vouchers (taken since the start, or taken in the data) in extras:
+                    // vector.first rows on, at most vector.second of them.
+                    Messages8.Extras.Builder mine = Messages8.Extras.newBuilder();
+                    int row = 0;
+                    for (int type = 1; type <= 3; type++) {
+                        for (VoucherListProto.Value voucher : vouchers(data, 0, type)) {
+                            if ((VOUCHERS_TAKEN.contains(voucher.getId()) || "true".equals(data.getProperty("voucher." + voucher.getId() + ".taken")))
+                                    && row++ >= in.getVector().getFirst() && mine.getItemsCount() < in.getVector().getSecond()) {
+                                mine.addItems(voucher);
+                            }
+                        }
+                    }
+                    out.setExtras(mine);
                 }
                 return out.build().bS();
             }
@@ -808,7 +827,8 @@ public final class StandInServer {
             }
         });
         // Command 1519, the gifts (GiftProtos.GiftPackage): version 9 the detail of gift keyValues.ids[0]
-        // in itemSet.items; version 5 (the gift button) takes gift idArray.ids[0] and version 26 gift
+        // in itemSet.items; version 5 (the gift button) takes gift idArray.ids[0] (given a game's id it
+        // lists the game's gifts in chunk.items, status = gift.N.type) and version 26 gift
         // idList.ids[0], each answered with its code in itemArray.items; version 3 lists the user's
         // gifts (typedRecord: type 1 taken, 2 out of date (none here), after gift id amount, count at
         // most) in rows.items. A gift is taken once taken here or when the data says gift.N.taken;
@@ -824,8 +844,17 @@ public final class StandInServer {
                     ids.add(in.getKeyValues().getIdsList().get(0));
                     list = 12;
                 } else if (in.getVersion() == 5 && !in.getIdArray().getIdsList().isEmpty()) {
-                    ids.add(in.getIdArray().getIdsList().get(0));
-                    list = 8;
+                    // a game's id asks for the game's gifts (in chunk, untaken), a gift's id takes it
+                    long id = in.getIdArray().getIdsList().get(0);
+                    for (long i = 1; i <= Integer.parseInt(data.getProperty("gift.count", "0")); i++) {
+                        if (String.valueOf(id).equals(data.getProperty("gift." + i + ".game"))) {
+                            ids.add(i);
+                        }
+                    }
+                    list = ids.isEmpty() ? 8 : 18;
+                    if (ids.isEmpty()) {
+                        ids.add(id);
+                    }
                 } else if (in.getVersion() == 26 && !in.getIdList().getIdsList().isEmpty()) {
                     ids.add(in.getIdList().getIdsList().get(0));
                     list = 8;
@@ -854,6 +883,7 @@ public final class StandInServer {
                     boolean taken = GIFTS_TAKEN.contains(id) || "true".equals(data.getProperty(g + "taken"));
                     ByteArrayOutputStream gift = new ByteArrayOutputStream();
                     gift.write(GiftProto.GiftConfig.newBuilder().setId(id).setSortOrder(taken ? 2 : 1)
+                            .setStatus(Integer.parseInt(data.getProperty(g + "type", "1")))
                             .setStartLevel(Integer.parseInt(data.getProperty(g + "remain")))
                             .setEndLevel(Integer.parseInt(data.getProperty(g + "total"))).build().bS());
                     com.google.protobuf.CodedOutputStream text = com.google.protobuf.CodedOutputStream.newInstance(gift);
@@ -1012,8 +1042,9 @@ public final class StandInServer {
         // Command 1514, the open servers (GameRequestProto.Document; tags.ids carry the numbers):
         // type 1 a game's servers (ids: first row, row count, sort, game), type 2 those with a reminder, 3 and
         // 4 set and clear a reminder (ids[0] = the server), 5 an application. Messages2.Request
-        // priority 0 and retries 0, batch.items = Events.Event {timestamp = the server, level 1,
-        // code = its start (seconds), detail = its name}; all written (no setters).
+        // priority 0 and retries 0, batch.items (type 2: items.items) = Events.Event {timestamp = the server,
+        // level 1, code = its start (seconds), detail = its name; type 2 also retries 1 (the reminder is set)
+        // and resource = its game}; all written (no setters).
         answer(1514, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -1051,6 +1082,16 @@ public final class StandInServer {
                             e.writeUInt32(3, 1);
                             e.writeUInt32(5, (int) (now + Long.parseLong(data.getProperty(v + "hours")) * 3600L));
                             e.writeString(6, data.getProperty(v + "name"));
+                            if (in.getType() == 2) {
+                                // a reminder still set (retries 1), with its game (resource.base.name)
+                                e.writeUInt32(7, 1);
+                                for (Messages24.Info game : games(data)) {
+                                    if (game.getGameId() == Long.parseLong(data.getProperty(v + "game"))) {
+                                        e.writeBytes(2, com.google.protobuf.ByteString.copyFrom(Messages24.Item.newBuilder()
+                                                .setBase(Messages24.Base.newBuilder().setName(game.getBase().getLabel())).build().bS()));
+                                    }
+                                }
+                            }
                             e.flush();
                             field(batch, 1, event.toByteArray());
                         }
@@ -1065,7 +1106,8 @@ public final class StandInServer {
                 head.writeInt32(1, 0);
                 head.writeInt32(2, 0);
                 head.flush();
-                field(out, 5, batch.toByteArray());
+                // the reminders (type 2) come in items, the rest in batch
+                field(out, in.getType() == 2 ? 13 : 5, batch.toByteArray());
                 return out.toByteArray();
             }
         });
@@ -1178,6 +1220,8 @@ public final class StandInServer {
     public static final java.util.List<String> EVENT_UPLOADS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private static final java.util.Set<Long> GIFTS_TAKEN = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
+    /** The vouchers the user took since the start. */
+    private static final java.util.Set<Long> VOUCHERS_TAKEN = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
 
     /** The bill lists (1512 operations 11 and 13) the user cleared since the start. */
     private static final java.util.Set<Integer> BILL_CLEARED = java.util.Collections.synchronizedSet(new java.util.HashSet<Integer>());
@@ -1322,6 +1366,12 @@ public final class StandInServer {
             }
             game = game.toBuilder().setVoucherInfo(Messages24.Cursor.newBuilder().setEnd(vouchers))
                     .setGiftInfo(Messages24.Cursor2.newBuilder().setEnd(gifts)).build();
+            // and the categories that hold it, by name (payload)
+            for (int c = 1; c <= Integer.parseInt(data.getProperty("category.count", "0")); c++) {
+                if (("," + data.getProperty("category." + c + ".games") + ",").contains("," + game.getGameId() + ",")) {
+                    game = game.toBuilder().addPayload(Messages24.PageLink.newBuilder().setName(data.getProperty("category." + c + ".name"))).build();
+                }
+            }
             out.setEnums(Messages26.Enums.newBuilder().addItems(game));
         } else {
             out.setAttributes(Messages26.Attributes.newBuilder()
@@ -1573,8 +1623,9 @@ public final class StandInServer {
 
     private static void handleDownload(HttpExchange exchange) throws IOException {
         String name = new File(exchange.getRequestURI().getPath()).getName();
-        File file = new File(DIR, name);
-        if (!name.endsWith(".apk") || !file.isFile()) {
+        // every game's download (its own file name in the data) is the one small file held here
+        File file = new File(DIR, "game.apk");
+        if (!name.endsWith(".apk") || !DATA.containsValue(name)) {
             send(exchange, 404, new byte[0], "text/plain");
             return;
         }

@@ -188,9 +188,11 @@ object GameDetailLauncher {
         }
     }
 
-    /** The user's open-server reminders; this version has no screen for them. */
+    /** The user's open-server reminders; [tab] is the list's sort. */
     @JvmStatic
-    fun startMineOpenServer(tab: Int) = noScreen("my open servers")
+    fun startMineOpenServer(tab: Int) = startScreen(null, "com.ll.llgame.module.open.view.activity.MyOpenServerActivity") {
+        putExtra("INTENT_KEY_OF_TAB", tab)
+    }
 
     /** The recharge page; [observer] hears how the payment ended. */
     @JvmStatic
@@ -299,9 +301,11 @@ object GameDetailLauncher {
     @JvmStatic
     fun startExchange(gameId: Long) = noScreen("exchange of game $gameId")
 
-    /** A game's gift list ([giftId] 0: all): this version has no screen for it. */
+    /** A game's gift list, grouped by type ([giftId] 0: all). */
     @JvmStatic
-    fun openGiftList(softData: com.app.proto.Messages24.Info?, giftId: Long) = noScreen("gift list")
+    fun openGiftList(softData: com.app.proto.Messages24.Info?, giftId: Long) = startScreen(null, "com.ll.llgame.module.gift.view.activity.AllGiftActivity") {
+        putExtra("INTENT_KEY_OF_SOFT_DATA", softData?.toByteArray())
+    }
 
     @JvmStatic
     fun jumpToReservationList() {
@@ -403,12 +407,15 @@ object GameDetailLauncher {
         startWebView(context, "在线客服", UserInfoManager.getCustomServiceUrl())
     }
 
+    /** The user's vouchers. */
     @JvmStatic
-    fun jumpToMyVoucher() = noScreen("my voucher")
+    fun jumpToMyVoucher() = startScreen(null, "com.ll.llgame.module.voucher.view.activity.MyVoucherActivity")
 
-    /** All uses of a guobi card ([voucher] a VoucherData): this version has no screen for them. */
+    /** A guobi card's balance and all its uses ([voucher] a VoucherData). */
     @JvmStatic
-    fun openConsumerRecords(context: Context?, voucher: android.os.Parcelable) = noScreen("consumer records")
+    fun openConsumerRecords(context: Context?, voucher: android.os.Parcelable) = startScreen(context, "com.ll.llgame.module.voucher.view.activity.ConsumerRecordActivity") {
+        putExtra("INTENT_KEY_OF_VOUCHER_DATA", voucher)
+    }
 
     /** The mine tab's wallet, WeChat and followed-users entrances. */
     @JvmStatic

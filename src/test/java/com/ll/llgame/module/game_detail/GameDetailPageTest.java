@@ -115,6 +115,17 @@ public class GameDetailPageTest {
     }
 
     @Test
+    public void pageShowsTheGamesNameAndCategoryAtItsTop() throws Exception {
+        GameDetailActivity page = openGame();
+
+        assertEquals(StandInServer.data().getProperty("game.1.name"),
+                ((TextView) page.findViewById(R.id.game_detail_top_desc_title)).getText().toString());
+        // game 101 is in category 1 of the stand-in's data
+        assertEquals(StandInServer.data().getProperty("category.1.name"),
+                ((TextView) page.findViewById(R.id.game_detail_top_desc_apk_category)).getText().toString());
+    }
+
+    @Test
     public void bottomButtonDownloadsTheGameToTheInstallStep() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // a user who has already granted the download's permissions

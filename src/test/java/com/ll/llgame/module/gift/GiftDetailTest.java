@@ -13,11 +13,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
+import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.gift.fragment.GotGiftFragment;
+import com.ll.llgame.module.gift.view.activity.AllGiftActivity;
 import com.ll.llgame.module.gift.view.activity.GiftDetailActivity;
 import com.ll.llgame.module.gift.view.activity.MyGiftActivity;
 import com.ll.llgame.module.gift.view.widget.GameGiftButton;
+import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 import com.app.proto.GiftProto;
 
 import java.util.ArrayList;
@@ -33,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import module.game_detail.GameDetailActivity;
 import server.StandInServer;
 
 /**
@@ -133,6 +144,88 @@ public class GiftDetailTest {
         }
         assertNotNull("my gifts do not list " + data.getProperty("gift.2.name"), taken);
         assertTrue(texts(taken).toString(), texts(taken).contains(shown));
+    }
+
+    /**
+     * A game's 礼包 cell lists its gifts by type (command 1519, version 5 with the game's id), an
+     * anchor per type; a gift's row there opens it and its button takes it (a plain gift needs no
+     * installed game). The taken gift is then listed in my gifts, opened from the mine tab, and its
+     * row there opens it again.
+     */
+    @Test
+    public void aGiftTakenFromTheGamesGiftListShowsInMyGifts() throws Exception {
+        Properties data = StandInServer.data();
+        UserInfoManager.getUserInfo().setLogined(true);
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(host, "", "", Long.parseLong(data.getProperty("gift.3.game")));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        AllGiftActivity list = (AllGiftActivity) open(shown(page, "礼包"), AllGiftActivity.class);
+        View row = null;
+        for (int i = 0; i < 200 && (row = listRow(list.getWindow().getDecorView(), data.getProperty("gift.3.name"))) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        // gift 1 is a recharge gift (type 2), gift 3 a plain one (type 1)
+        assertEquals(java.util.Arrays.asList("充值礼包", "普通礼包"), texts(list.findViewById(R.id.indicator_layout)));
+        assertNotNull(listRow(list.getWindow().getDecorView(), data.getProperty("gift.1.name")));
+
+        GiftDetailActivity detail = (GiftDetailActivity) open(row, GiftDetailActivity.class);
+        TextView button = detail.findViewById(R.id.gift_btn);
+        for (int i = 0; i < 200 && !detail.getString(R.string.gift_btn_get_account).contentEquals(button.getText()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        button.performClick();
+        String shown = detail.getString(R.string.gp_game_gift_code) + data.getProperty("gift.3.code");
+        TextView code = detail.findViewById(R.id.gift_code);
+        for (int i = 0; i < 200 && !code.getText().toString().equals(shown); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(shown, code.getText().toString());
+
+        // the mine tab as the main screen holds it
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<FragmentActivity> main = Robolectric.buildActivity(FragmentActivity.class).setup();
+        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainMineFragment()).commitNow();
+        InitManager.initChatSdk(main.get());
+        MyGiftActivity mine = (MyGiftActivity) open(main.get().findViewById(R.id.mine_gift), MyGiftActivity.class);
+        main.pause().stop().destroy();
+        View taken = null;
+        for (Fragment tab : mine.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof GotGiftFragment) {
+                taken = ViewFinder.row(tab.getView().findViewById(R.id.fragment_common_list), data.getProperty("gift.3.name"));
+            }
+        }
+        assertNotNull("my gifts do not list " + data.getProperty("gift.3.name"), taken);
+        assertTrue(texts(taken).toString(), texts(taken).contains(shown));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        taken.performClick();
+        Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GiftDetailActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(3L, again.getLongExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID", 0));
+    }
+
+    /** Waits until the screen shows the text; the nearest view with a click listener that holds it. */
+    private static View shown(android.app.Activity screen, String text) throws Exception {
+        View found = null;
+        for (int i = 0; i < 400 && (found = row(screen.getWindow().getDecorView(), text)) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertNotNull("nothing shows " + text, found);
+        return found;
+    }
+
+    /** Taps the view and opens the screen (of this class) that the tap starts. */
+    private static android.app.Activity open(View tapped, Class<? extends android.app.Activity> expected) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tapped.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", started);
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started).setup().get();
     }
 
     /**

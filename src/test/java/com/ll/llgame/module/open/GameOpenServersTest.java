@@ -16,8 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.open.model.OpenServerItem;
+import com.ll.llgame.module.open.view.activity.MyOpenServerActivity;
 
 import java.util.List;
 import java.util.Properties;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import module.game_detail.GameDetailActivity;
@@ -83,5 +87,49 @@ public class GameOpenServersTest {
         assertEquals(data.getProperty("server.2.name"), second.getTitle());
         assertTrue(first.getStartTime() > System.currentTimeMillis());
         assertTrue(first.getStartTime() < second.getStartTime());
+    }
+
+    /**
+     * A reminder set on a server of the page's list (command 1514, type 3) is listed on the user's
+     * open-server reminders (type 2), which the list's 我的 entrance opens.
+     */
+    @Test
+    public void aReminderSetOnThePageIsListedInMyReminders() throws Exception {
+        Properties data = StandInServer.data();
+        // a signed-in user with a phone and a bound WeChat may set reminders
+        UserInfoManager.getUserInfo().setLogined(true);
+        UserInfoManager.getUserInfo().setPhoneNum(data.getProperty("user.phone"));
+        UserInfoManager.getUserInfo().setWeChatNickName(data.getProperty("user.nickname"));
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("game.1.id")));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 400 && page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title) == null; i++) {
+            idle();
+        }
+        ((View) page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title).getParent()).performClick();
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
+            idle();
+        }
+        Dialog servers = ShadowDialog.getLatestDialog();
+        View row = ViewFinder.row(servers.findViewById(R.id.open_server_list), data.getProperty("server.1.name"));
+        row.findViewById(R.id.tv_game_open_server_button).performClick();
+        for (int i = 0; i < 40; i++) {
+            idle();
+        }
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        servers.findViewById(R.id.mine).performClick();
+        Intent mine = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("我的 opened nothing", mine);
+        assertEquals(MyOpenServerActivity.class.getName(), mine.getComponent().getClassName());
+        MyOpenServerActivity reminders = Robolectric.buildActivity(MyOpenServerActivity.class, mine).setup().get();
+        View reminder = null;
+        for (int i = 0; i < 200 && (reminder = ViewFinder.find(reminders.getWindow().getDecorView(), data.getProperty("server.1.name"))) == null; i++) {
+            idle();
+        }
+        UserInfoManager.resetUserInfo();
+        assertNotNull("my reminders do not list " + data.getProperty("server.1.name"), reminder);
+        // the reminder is still set, so its row offers to cancel it
+        assertNotNull(ViewFinder.find(reminders.getWindow().getDecorView(), "取消提醒"));
     }
 }

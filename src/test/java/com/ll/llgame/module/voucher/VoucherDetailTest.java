@@ -13,9 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 import com.ll.llgame.module.voucher.view.activity.GameVoucherActivity;
+import com.ll.llgame.module.voucher.view.activity.MyVoucherActivity;
 import com.ll.llgame.module.voucher.view.activity.voucher_detail.VoucherDetailActivity;
 
 import java.util.Properties;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import module.game_detail.GameDetailActivity;
@@ -81,6 +88,30 @@ public class VoucherDetailTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the tap on " + text + " opened nothing", started);
         return started;
+    }
+
+    /**
+     * The mine tab's 代金券 opens the user's vouchers (command 1510, operation 3), which list the
+     * voucher the user holds (voucher 2 of the data); its row opens its detail.
+     */
+    @Test
+    public void theMineTabsVouchersListTheUsersVouchers() throws Exception {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        // the mine tab as the main screen holds it
+        ActivityController<FragmentActivity> main = Robolectric.buildActivity(FragmentActivity.class).setup();
+        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainMineFragment()).commitNow();
+        InitManager.initChatSdk(main.get());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.get().findViewById(R.id.mine_voucher).performClick();
+        idle();
+        main.pause().stop().destroy();
+        Intent mine = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("代金券 opened nothing", mine);
+        assertEquals(MyVoucherActivity.class.getName(), mine.getComponent().getClassName());
+        MyVoucherActivity vouchers = Robolectric.buildActivity(MyVoucherActivity.class, mine).setup().get();
+
+        Intent detail = tap(vouchers, StandInServer.data().getProperty("voucher.2.name"));
+        assertEquals(VoucherDetailActivity.class.getName(), detail.getComponent().getClassName());
     }
 
     @Test

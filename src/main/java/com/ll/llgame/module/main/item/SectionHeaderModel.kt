@@ -15,7 +15,7 @@ class SectionHeaderModel : c_2() {
     var isSticky = false
     var isDivider = false
     var bgColor = 0
-    /** The view type; its accessors are renamed so they do not clash with the node's getItemType(). */
+    /** The header's kind as callers set it (the gift list's hidden headers set 0); the row's view type stays 20001. */
     var itemType = 20001
         @JvmName("getSectionItemType") get
         @JvmName("setSectionItemType") set
@@ -89,5 +89,5 @@ class SectionHeaderModel : c_2() {
 
     override fun f(): Boolean = false
 
-    override fun g(): Int = itemType
+    override fun g(): Int = 20001
 }

@@ -165,7 +165,7 @@ class VoucherPagePresenterImpl : VoucherLoaderContract.VoucherLoaderPresenter {
                 }
                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().activity)
                 // On 1001 an empty list is delivered, not a failure, after the login dialog opens.
-                queue.a(ArrayList())
+                queue.a(ArrayList<Nothing>())
             }
 
             override fun onProgress(g1: Int, g2: Int) {

@@ -8,22 +8,26 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.proto.Messages24;
+import com.veltevio.basic_lib.util.AvatarUtils;
 import com.ll.llgame.R;
+import com.ll.llgame.databinding.ViewBaseGameDetailTopDescBinding;
 import com.ll.llgame.module.common.helper.DiscountFormatter;
 import com.ll.llgame.module.game_detail.widget.GameDetailWidget;
 import com.garrofen.utils.DensityUtils;
 
 /**
- * @Describe 游戏简介，有折扣时在上方显示折扣标签
+ * @Describe 游戏头部（图标、名称、分类）与简介，有折扣时在简介上方显示折扣标签
  */
 public final class GameDetailDescWithDiscountLabelView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
 
+  private final ViewBaseGameDetailTopDescBinding top;
   private final TextView discountLabel;
   private final TextView content;
 
   public GameDetailDescWithDiscountLabelView(Context context) {
     super(context);
     setOrientation(VERTICAL);
+    top = ViewBaseGameDetailTopDescBinding.inflate(LayoutInflater.from(context), this, true);
     View view = LayoutInflater.from(context).inflate(R.layout.view_game_detail_desc_with_discount_label, this, true);
     discountLabel = view.findViewById(R.id.tv_game_detail_desc_discount_label);
     content = view.findViewById(R.id.tv_game_detail_desc_content);
@@ -31,6 +35,9 @@ public final class GameDetailDescWithDiscountLabelView extends LinearLayout impl
 
   @Override
   public void setSoftData(Messages24.Info data) {
+    top.icon.setImage(data.getBase().getThumbnail().getUrl(), AvatarUtils.getDefaultIcon());
+    top.title.setText(data.getBase().getLabel());
+    top.apkCategory.setText(data.getPayloadCount() > 0 ? data.getPayload(0).getName() : "");
     content.setText(data.getBase().getDescription());
     float scale = data.hasLease() ? data.getLease().getScale() : 0f;
     // 折扣不在 (0, 1) 之间即为没有折扣

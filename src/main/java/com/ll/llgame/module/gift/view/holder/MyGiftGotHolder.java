@@ -5,11 +5,12 @@ import android.view.View;
 import com.app.proto.GiftProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.util.AvatarUtils;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.HolderMyGiftHasGotBinding;
 import com.ll.llgame.module.gift.model.MyGiftGotItem;
 import com.garrofen.utils.TimeUtils;
 
-/** A gift the user has taken: its icon, name, code and its use period. */
+/** A gift the user has taken: its icon, name, code and its use period; a tap opens the gift. */
 public class MyGiftGotHolder extends BaseViewHolder<MyGiftGotItem> {
 
     private final HolderMyGiftHasGotBinding binding;
@@ -17,6 +18,8 @@ public class MyGiftGotHolder extends BaseViewHolder<MyGiftGotItem> {
     public MyGiftGotHolder(View itemView) {
         super(itemView);
         binding = HolderMyGiftHasGotBinding.bind(itemView);
+        itemView.setOnClickListener(v -> GameDetailLauncher.jumpToGiftDetail(v.getContext(),
+                String.valueOf(mData.getData().getId()), mData.getData().getCode(), 0L, null, 0));
     }
 
     @Override

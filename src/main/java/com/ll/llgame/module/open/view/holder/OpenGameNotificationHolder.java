@@ -3,6 +3,7 @@ package com.ll.llgame.module.open.view.holder;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -48,10 +49,14 @@ public class OpenGameNotificationHolder extends BaseViewHolder<OpenNotificationI
         // 解决title可能还没有绘制完成的问题（通过onPreDrawListener来解决）
         // 此时宽度还没有被赋值，获取不到宽度
         binding.tvMyNotificationTitle.setVisibility(View.GONE);
-        // A new listener is added on every bind and never removed; returning true lets the frame
-        // draw.
-        binding.tvMyNotificationTitle.getViewTreeObserver().addOnPreDrawListener(() -> {
-            return adjustLabelWidth(item);
+        // The listener runs once per bind (setMaxWidth lays the row out again, which would call it
+        // again); returning true lets the frame draw.
+        binding.tvMyNotificationTitle.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                binding.tvMyNotificationTitle.getViewTreeObserver().removeOnPreDrawListener(this);
+                return adjustLabelWidth(item);
+            }
         });
 
         Events.Event serverInfo = item.getServerInfo();

@@ -1,0 +1,25 @@
+package com.ll.llgame.module.voucher.view.activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.ll.llgame.R;
+import com.ll.llgame.module.voucher.presenter.VoucherListPresenterImpl2;
+import com.ll.llgame.module.voucher.view.adapter.VoucherAdapter;
+import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
+import com.ll.llgame.view.activity.BaseSingleRecyclerViewActivity;
+import com.ll.llgame.view.widget.pager.CommonRecyclerView;
+
+/**
+ * 果币卡的余额与全部消费记录（VoucherListPresenterImpl2）；卡（VoucherData）由 INTENT_KEY_OF_VOUCHER_DATA 带来.
+ */
+public final class ConsumerRecordActivity extends BaseSingleRecyclerViewActivity {
+
+    @Override
+    public CommonRecyclerView<?> createContentView() {
+        mTitleBar.setTitle(R.string.gp_game_my_bill_consume);
+        mTitleBar.setLeftImgOnClickListener(v -> finish());
+        VoucherData voucher = getIntent().getParcelableExtra("INTENT_KEY_OF_VOUCHER_DATA");
+        return new CommonRecyclerView.Builder(this, new VoucherListPresenterImpl2(this, voucher), VoucherAdapter.class)
+                .setLayoutManager(new LinearLayoutManager(this)).setRefreshable(false).setLoadable(false).build();
+    }
+}

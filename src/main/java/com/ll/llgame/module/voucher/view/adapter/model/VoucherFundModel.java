@@ -1,0 +1,36 @@
+package com.ll.llgame.module.voucher.view.adapter.model;
+
+import com.chad.library.adapter.base.node.c_2;
+
+/**
+ * 代金券基金行（VoucherFundHolder）：开通与未开通两个入口的说明，以及各自点击时的上报.
+ */
+public class VoucherFundModel extends c_2 {
+  private String openInfo;
+  private String closeInfo;
+  private Runnable openStat;
+  private Runnable closeStat;
+
+  public VoucherFundModel setOpenInfo(String info) {
+    this.openInfo = info;
+    return this;
+  }
+
+  public VoucherFundModel setCloseInfo(String info) {
+    this.closeInfo = info;
+    return this;
+  }
+
+  public void setOpenStat(Runnable stat) {
+    this.openStat = stat;
+  }
+
+  public void setCloseStat(Runnable stat) {
+    this.closeStat = stat;
+  }
+
+  @Override
+  public int g() {
+    return 5;
+  }
+}
