@@ -123,6 +123,14 @@ public final class StandInServer {
                 Messages26.Document in = Messages26.Document.parseFrom(request.getData());
                 Messages26.Document.Builder out = Messages26.Document.newBuilder().setType(in.getType()).setPriority(0)
                         .setLabels(Messages26.Labels.newBuilder().addAllItems(games(data)));
+                if (in.getType() == 27) {
+                    // A label's games (a module's 更多), a page at a time: stats.time = the first row,
+                    // stats.cardId = the row count.
+                    java.util.List<Messages24.Info> games = games(data);
+                    int first = (int) Math.min(in.getStats().getTime(), games.size());
+                    int last = (int) Math.min(first + in.getStats().getCardId(), games.size());
+                    out.setLabels(Messages26.Labels.newBuilder().addAllItems(games.subList(first, last)));
+                }
                 if (in.getType() == 33) {
                     // The recommendations (guess-you-like): a page of the games, counters.count = the
                     // first row, counters.cardItemId = the row count; the readers take them from
@@ -146,6 +154,10 @@ public final class StandInServer {
                 ByteArrayOutputStream notice = new ByteArrayOutputStream();
                 com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(notice);
                 out.writeString(1, data.getProperty("message.1.title"));
+                // The notice's target (origin, 2): a Records.Packet whose item is the banner's type and target.
+                out.writeBytes(2, com.google.protobuf.ByteString.copyFrom(com.app.proto.Records.Packet.newBuilder().setSequence(1)
+                        .setItem(com.app.proto.Records.Item.newBuilder().setType(Integer.parseInt(data.getProperty("banner.type")))
+                                .setLabel(data.getProperty("banner.target"))).build().bS()));
                 // The recommend lists (attachments, field 3): each a Messages15.Record {version (the
                 // order), title, tag, mainAnnotation (8) = Messages20.Record {id, name, note, items =
                 // the data's games}}; neither has builder setters for these, so they are written.
@@ -171,6 +183,16 @@ public final class StandInServer {
                     if (Boolean.parseBoolean(data.getProperty(d + "guess"))) {
                         // The guess-you-like slot: label (12), which the app fills from the recommendations.
                         field(record, 12, new byte[0]);
+                    } else if (data.getProperty(d + "important") != null) {
+                        // The important-game card: attributes (4) = Messages15.Attribute {name (the line under
+                        // it), kind 1 (its button opens the game's group chat), settings (3) = the game}.
+                        ByteArrayOutputStream attribute = new ByteArrayOutputStream();
+                        com.google.protobuf.CodedOutputStream t = com.google.protobuf.CodedOutputStream.newInstance(attribute);
+                        t.writeString(1, data.getProperty(d + "text"));
+                        t.writeInt32(2, 1);
+                        t.flush();
+                        field(attribute, 3, game(data, Long.parseLong(data.getProperty(d + "important")), "").bS());
+                        field(record, 4, attribute.toByteArray());
                     } else {
                         field(record, 8, annotation.toByteArray());
                     }

@@ -27,7 +27,7 @@ public class GameServiceRequestsTest {
     @Test
     public void gameListAnswerCarriesTheServersGames() throws Exception {
         final NetResponse[] outcome = new NetResponse[2];
-        boolean sent = GameServiceRequests.sendTimed(0L, 1, 20, 0, new NetCallback() {
+        boolean sent = GameServiceRequests.sendTimed(0L, 0, 20, 0, new NetCallback() {
             @Override
             public void onSuccess(NetResponse result) {
                 outcome[0] = result;

@@ -6,18 +6,18 @@ import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 
 /**
- * 打开游戏
+ * 打开模块的游戏列表（更多）
  *
  */
 class OpenGameAltClickListener(private val mGameId: Long, private val record: Messages15.Record) :
     View.OnClickListener {
 
     /**
-     * Same behaviour as OpenGameClickListener: opens the game detail and reports event 1587 with
-     * the record title.
+     * Same behaviour as OpenGameClickListener: opens the module's games (a label page) and reports
+     * event 1587 with the record title.
      */
     override fun onClick(v: View?) {
-        GameDetailLauncher.jumpToGameDetail(null, "", "", mGameId)
+        GameDetailLauncher.jumpToLabelPage(null, mGameId, record.title, null, null)
 
         // 点击打点
         StatisticsManager.getInstance().reportBuilder()

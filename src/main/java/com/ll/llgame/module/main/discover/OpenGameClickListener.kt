@@ -9,8 +9,8 @@ class OpenGameClickListener(private val mGameId: Long, private val record: Messa
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        // A null context is passed here: the router opens the page from the top screen.
-        GameDetailLauncher.jumpToGameDetail(null, "", "", mGameId)
+        // 更多: the module's games, as a label page (the module's id); the router opens it from the top screen.
+        GameDetailLauncher.jumpToLabelPage(null, mGameId, record.title, null, null)
 
         // 打点
         StatisticsManager.getInstance().reportBuilder()

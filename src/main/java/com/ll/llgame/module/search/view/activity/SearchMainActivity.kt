@@ -338,10 +338,12 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener, SearchContract.
      * 展示模糊搜索列表
      */
     override fun showFuzzyResult(matchedWords: MutableList<out c_2>?) {
-        // With no fuzzy matches the list is cleared and hidden. The apply button only comes back
-        // if results are already showing, since it stays hidden over the fuzzy list.
+        // With no fuzzy matches the list is cleared and hidden; q() after i() keeps a fresh loader
+        // for the next answer. The apply button only comes back if results are already showing,
+        // since it stays hidden over the fuzzy list.
         if (matchedWords == null || matchedWords.isEmpty()) {
             (binding.searchFuzzyList.adapter as SearchFuzzyAdapter).i()
+            (binding.searchFuzzyList.adapter as SearchFuzzyAdapter).q()
             binding.searchFuzzyList.visibility = View.GONE
 
             if (binding.searchResultList.visibility == View.VISIBLE) {

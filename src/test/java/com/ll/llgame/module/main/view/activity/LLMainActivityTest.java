@@ -18,12 +18,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
+import com.ll.llgame.module.common.view.activity.CommonCategoryGameListActivity;
+import com.ll.llgame.module.main.item.SoftDetailItem;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.view.widget.GameInputView;
+import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.config.AppConfig;
 import server.StandInServer;
@@ -54,8 +59,15 @@ public class LLMainActivityTest {
         StandInServer.start();
     }
 
+    /** The main screen a test built with {@link #mainScreen()}; destroyed after the test, so its lists stop loading. */
+    private static ActivityController<LLMainActivity> main;
+
     @After
     public void settle() throws Exception {
+        if (main != null) {
+            main.pause().stop().destroy();
+            main = null;
+        }
         // answers still on their way land here, not in the next test
         waitFor(() -> false, 20);
         UserInfoManager.resetUserInfo();
@@ -132,6 +144,21 @@ public class LLMainActivityTest {
         waitFor(() -> false, 4);
         assertEquals(position, ((ViewPager) activity.findViewById(R.id.activity_main_tabs_viewpager)).getCurrentItem());
         return MainTabManager.getInstance().getTabList().get(position).getFragment().getView();
+    }
+
+    private static LLMainActivity mainScreen() {
+        main = Robolectric.buildActivity(LLMainActivity.class).setup();
+        return main.get();
+    }
+
+    /** The main screen's recommend page once the stand-in's lists show. */
+    private static View recommendPage() throws Exception {
+        UserInfoManager.resetUserInfo();
+        View recommend = openTab(mainScreen(), 1);
+        RecyclerView list = recommend.findViewById(R.id.fragment_home_page);
+        waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).j().size() > 2, 200);
+        waitFor(() -> false, 4);
+        return recommend;
     }
 
     @Test
@@ -219,5 +246,69 @@ public class LLMainActivityTest {
         waitFor(() -> texts(findGame).contains(game(2)), 200);
         assertTrue(texts(findGame).contains(game(2)));
         assertFalse(texts(findGame).contains(game(1)));
+    }
+
+    @Test
+    public void aModulesMoreListsItsGames() throws Exception {
+        Intent more = tap(recommendPage(), "更多");
+        assertNotNull(more);
+        assertEquals(CommonCategoryGameListActivity.class.getName(), more.getComponent().getClassName());
+        View games = Robolectric.buildActivity(CommonCategoryGameListActivity.class, more).setup().get()
+                .findViewById(R.id.common_game_list_recycle_view);
+        waitFor(() -> texts(games).contains(game(2)), 200);
+        assertTrue(texts(games).toString(), texts(games).contains(game(1)));
+        assertTrue(texts(games).toString(), texts(games).contains(game(2)));
+    }
+
+    @Test
+    public void theBannerOpensItsTarget() throws Exception {
+        Intent started = tap(recommendPage(), StandInServer.data().getProperty("message.1.title"));
+        assertNotNull(started);
+        assertEquals(GAME_PAGE, started.getComponent().getClassName());
+        assertEquals(Long.parseLong(StandInServer.data().getProperty("banner.target")), started.getLongExtra("INTENT_KEY_ID", 0));
+    }
+
+    @Test
+    public void theImportantGameCardShowsAndItsButtonOpensTheGroupChat() throws Exception {
+        View recommend = recommendPage();
+        RecyclerView list = recommend.findViewById(R.id.fragment_home_page);
+        List<?> items = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+        int card = 0;
+        while (card < items.size() && !(items.get(card) instanceof SoftDetailItem)) {
+            card++;
+        }
+        assertTrue("no important-game card", card < items.size());
+        list.scrollToPosition(card);
+        waitFor(() -> false, 4);
+        View button = recommend.findViewById(R.id.holder_important_game_bottom_btn);
+        assertNotNull(button);
+        assertTrue(texts(recommend).contains(game(1)));
+        assertTrue(texts(recommend).contains(StandInServer.data().getProperty("discover.3.text")));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        button.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(GroupChatSessionActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Long.parseLong(StandInServer.data().getProperty("discover.3.important")),
+                started.getLongExtra(GroupChatSessionActivity.INTENT_KEY_OF_GAME_ID, 0));
+    }
+
+    @Test
+    public void theFindGameTabShowsItsCategoriesBesideTheGames() throws Exception {
+        UserInfoManager.resetUserInfo();
+        View discover = openTab(mainScreen(), 3);
+        View categories = discover.findViewById(R.id.fragment_find_game_category_tab);
+        View games = discover.findViewById(R.id.fragment_find_game_list_page);
+        waitFor(() -> texts(games).contains(game(1)), 200);
+        waitFor(() -> false, 4);
+        int[] categoriesAt = new int[2];
+        int[] gamesAt = new int[2];
+        categories.getLocationOnScreen(categoriesAt);
+        games.getLocationOnScreen(gamesAt);
+        assertTrue(categories.getWidth() > 0);
+        assertTrue(categoriesAt[0] + categories.getWidth() <= gamesAt[0]);
+        assertTrue(ViewFinder.find(categories, StandInServer.data().getProperty("category.1.name")).getWidth() > 0);
+        assertTrue(ViewFinder.find(games, game(1)).getWidth() > 0);
     }
 }

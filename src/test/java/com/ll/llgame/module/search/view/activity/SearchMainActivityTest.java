@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.DownloadItem;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
+import com.ll.llgame.module.search.model.SearchKeywordItem;
 import com.ll.llgame.module.search.view.widget.SearchTopView;
 
 import org.junit.BeforeClass;
@@ -41,13 +42,18 @@ public class SearchMainActivityTest {
 
     private SearchMainActivity activity;
 
-    private RecyclerView search(String word) throws InterruptedException {
+    /** Opens search from the discover tab's top bar; its top view. */
+    private SearchTopView open() {
         LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
         main.findViewById(R.id.discover_top_bar_search).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(SearchMainActivity.class.getName(), started.getComponent().getClassName());
         activity = Robolectric.buildActivity(SearchMainActivity.class, started).setup().get();
-        SearchTopView top = activity.findViewById(R.id.search_top_view);
+        return activity.findViewById(R.id.search_top_view);
+    }
+
+    private RecyclerView search(String word) throws InterruptedException {
+        SearchTopView top = open();
         EditText input = top.getInputEditText();
         input.setText(word);
         top.performSearch();
@@ -93,5 +99,24 @@ public class SearchMainActivityTest {
         RecyclerView results = search("zzz");
         assertEquals(0, adapter(results).j().size());
         assertTrue(shows(results, activity.getString(R.string.search_result_no_data)));
+    }
+
+    @Test
+    public void suggestionsFollowTheTypedWordAfterANoMatch() throws Exception {
+        EditText input = open().getInputEditText();
+        RecyclerView suggestions = activity.findViewById(R.id.search_fuzzy_list);
+        input.setText("zzz");
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        input.setText("Sky");
+        for (int i = 0; i < 50 && adapter(suggestions).j().isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Sky Racer: its game row and its name
+        assertEquals(2, adapter(suggestions).j().size());
+        assertEquals("Sky Racer", ((SearchKeywordItem) adapter(suggestions).j().get(1)).getKeyword());
     }
 }
