@@ -19,6 +19,7 @@ import com.ll.llgame.module.message.view.activity.MyMessageActivity;
 import com.ll.llgame.module.message.view.activity.MyPostActivity;
 import com.ll.llgame.module.message.view.activity.TextAndPictureActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,15 @@ public class MessageListsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+    }
+
+    @After
+    public void settle() throws Exception {
+        // answers still on their way land here, not in the next test's set-up
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static boolean shows(View view, String text) {
