@@ -1,7 +1,7 @@
 // The start's host (not a test): Robolectric stands for the device. It starts the server
 // stand-in, launches the manifest's launcher activity (or -Dscreen with -Dextras=k=v,...), follows
 // each activity that the program starts until one stays, types (-Dtype=id=text), clicks
-// (-Dclick=id, or the text of a shown view) and lets the program settle (or, with -Dsteps=n, runs
+// (-Dclick=id, or the text of a shown view; several, one a step, separated by commas) and lets the program settle (or, with -Dsteps=n, runs
 // only the next n tasks of the main thread: what shows while an answer is on its way), then prints
 // the texts that the screen shows, its floating windows too, and saves a PNG of it under target/.
 import static org.robolectric.Shadows.shadowOf;
@@ -66,10 +66,12 @@ public class Start {
             ((TextView) find(a, kv[0])).setText(kv[1]);
             settle();
         }
-        if (click != null) {
+        // one click a step (-Dclick=a,b,...), each on the screen that the one before left
+        for (String step : click == null ? new String[0] : click.split(",")) {
             Integer steps = Integer.getInteger("steps");
             shadowOf(Looper.getMainLooper()).idle();
-            find(a, click).performClick();
+            System.out.println("click " + step);
+            find(a, step).performClick();
             if (steps != null) {
                 for (int i = 0; i < steps; i++) {
                     shadowOf(Looper.getMainLooper()).runOneTask();
@@ -159,7 +161,16 @@ public class Start {
 
     private static View find(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        View v = id != 0 ? a.findViewById(id) : withText(a.getWindow().getDecorView(), idName);
+        View v = id != 0 ? a.findViewById(id) : null;
+        // else by its text: in a window over the screen (a dialog) first, then in the screen
+        for (View w : floating(a)) {
+            v = v == null ? withText(w, idName) : v;
+        }
+        v = v == null ? withText(a.getWindow().getDecorView(), idName) : v;
+        // a text's tap goes to the nearest view that takes clicks (its row, its tab)
+        while (id == 0 && v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
         if (v == null) {
             throw new IllegalArgumentException("no view with id or text " + idName);
         }
