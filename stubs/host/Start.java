@@ -41,8 +41,13 @@ public class Start {
         Context ctx = RuntimeEnvironment.getApplication();
         String pkg = ctx.getPackageName();
         String screen = prop("screen");
+        try {
+            Class.forName(screen == null ? Start.class.getName() : screen);
+        } catch (ClassNotFoundException e) {
+            screen = pkg + "." + screen;
+        }
         Intent intent = screen == null ? ctx.getPackageManager().getLaunchIntentForPackage(pkg)
-                : new Intent().setClassName(pkg, screen.indexOf('.') > 0 ? screen : pkg + "." + screen);
+                : new Intent().setClassName(pkg, screen);
         String extras = prop("extras");
         if (extras != null) {
             for (String kv : extras.split(",")) {

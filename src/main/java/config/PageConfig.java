@@ -2,7 +2,7 @@ package config;
 
 /** Web pages the app opens by address. */
 public final class PageConfig {
-    /** 预约内测的规则页 */
+    /** The reservation test's rules page */
     public static final String RESERVATION_TEST_RULE = ServerUrls.base() + "/page/reservation_test_rule";
 
     private PageConfig() {

@@ -6,7 +6,7 @@ package com.app.proto.net;
  * message (also as errorInfo()).
  */
 public class NetResponse {
-    /** The transport's success code, as the first commit's callers compare it (1000). */
+    /** The transport's success code (1000). */
     public static final int CODE_OK = 1000;
     /** No answer could be had: no connection, a bad status or an unreadable body. */
     public static final int CODE_NETWORK = -1;

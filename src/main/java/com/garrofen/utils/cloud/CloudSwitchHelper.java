@@ -7,8 +7,6 @@ import com.garrofen.utils.download.FileDownloader;
 
 import org.json.JSONObject;
 
-import config.ServerUrls;
-
 /** The server's feature switches: one JSON object fetched from a URL, read by key. */
 public class CloudSwitchHelper {
 
@@ -21,13 +19,12 @@ public class CloudSwitchHelper {
 
     private static volatile JSONObject switches = new JSONObject();
 
-    /** A url that starts with "/" is a path on the app's server (ServerUrls), read when asked. */
     public static void fetch(final String url, final Callback callback) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             JSONObject result = null;
             try {
-                String text = FileDownloader.get(url.startsWith("/") ? ServerUrls.base() + url : url);
+                String text = FileDownloader.get(url);
                 if (text != null) {
                     result = new JSONObject(text);
                 }

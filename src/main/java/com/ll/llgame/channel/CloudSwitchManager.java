@@ -14,6 +14,7 @@ import com.garrofen.utils.log.Logger;
 import com.garrofen.utils.pref.PrefUtils;
 
 import config.Configs;
+import config.ServerUrls;
 import config.Urls;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -122,7 +123,7 @@ public final class CloudSwitchManager {
 
         // The result arrives in a callback, so the flags keep their defaults until onSuccess or
         // onFailure runs.
-        CloudSwitchHelper.fetch(StringUtils.format(Urls.CLOUD_SWITCH_URL, ApplicationUtils.getVersionName(AppContext.getContext()), Configs.PAGE_ID),
+        CloudSwitchHelper.fetch(ServerUrls.base() + StringUtils.format(Urls.CLOUD_SWITCH_URL, ApplicationUtils.getVersionName(AppContext.getContext()), Configs.PAGE_ID),
                 new CloudSwitchHelper.Callback() {
                     @Override
                     public void onSuccess() {

@@ -3,7 +3,7 @@ package com.ll.llgame.channel;
 import android.util.SparseIntArray;
 
 /**
- * 消息的已读状态：按消息类型记未读数（0 通知，3 互动，4 赞），类型 1 是全部未读之和
+ * The messages' read state: unread counts by message type (0 notifications, 3 interactions, 4 likes); type 1 is the sum of all unread
  */
 public class MessageReadStatus {
 
@@ -28,7 +28,7 @@ public class MessageReadStatus {
         }
 
         /**
-         * 标为已读：状态 0 清通知，2 清互动，3 清赞
+         * Marks as read: state 0 clears notifications, 2 interactions, 3 likes
          */
         public synchronized void setReadStatus(int status) {
             switch (status) {

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * 下载与下载相关后台工作共用的线程池
+ * The thread pool shared by downloads and the background work around them
  */
 public class DownloadExecutors {
 

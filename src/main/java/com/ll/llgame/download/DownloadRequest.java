@@ -5,7 +5,7 @@ import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.download.handler.DownloadContext;
 
 /**
- * 一次下载请求：要下载的游戏，以及决定下载哪个文件的处理链
+ * One download request: the game to download, and the handler chain that decides which file to download
  */
 public class DownloadRequest {
     private final Messages24.Info gameInfo;
@@ -25,21 +25,21 @@ public class DownloadRequest {
     }
 
     /**
-     * 处理链选出的下载地址
+     * The download address the handler chain picked
      */
     public String getUrl() {
         return handlerChain.getUrl(gameInfo);
     }
 
     /**
-     * 下载任务 id
+     * The download task's id
      */
     public String getTaskKey() {
         return DownloadUtils.getTaskId(getUrl());
     }
 
     /**
-     * 下载文件的保存路径，由任务 id 决定
+     * Where the downloaded file is saved, decided by the task id
      */
     public String getFilePath() {
         return PathConfig.downloadPath + getTaskKey() + ".apk";

@@ -17,7 +17,7 @@ import com.garrofen.utils.Md5Utils;
 import java.io.File;
 
 /**
- * 应用层的下载入口：按游戏信息开始、暂停、删除下载任务，任务以下载地址为 id
+ * The app's download entry: starts, pauses and deletes download tasks by game info; a task's id comes from its download address
  */
 public class DownloadUtils {
 
@@ -28,20 +28,20 @@ public class DownloadUtils {
         if (!initialized) {
             initialized = true;
             DownloadManager.getInstance().initialize(new DownloadConfig().setApplication(ApplicationUtils.getApplication()));
-            // 安装管理在创建时开始监听下载完成
+            // The install manager starts listening for finished downloads when it is created
             InstallManager.getInstance();
         }
     }
 
     /**
-     * 下载任务 id：下载地址的 md5，没有地址时为空
+     * A download task's id: the md5 of the download address, empty when there is no address
      */
     public static String getTaskId(String url) {
         return TextUtils.isEmpty(url) ? "" : Md5Utils.getStringMd5(url);
     }
 
     /**
-     * 游戏主文件的下载任务 id
+     * The download task id of the game's main file
      */
     public static String getTaskName(Messages24.Info gameInfo) {
         if (gameInfo == null || gameInfo.getHeader() == null) {
@@ -51,7 +51,7 @@ public class DownloadUtils {
     }
 
     /**
-     * 游戏备用文件（backup 为 false 时为主文件）的下载任务 id
+     * The download task id of the game's backup file (the main file when backup is false)
      */
     public static String getDisplayName(Messages24.Info gameInfo, boolean backup) {
         if (gameInfo == null || gameInfo.getHeader() == null) {
@@ -61,7 +61,7 @@ public class DownloadUtils {
     }
 
     /**
-     * 添加任务（已有同一地址的任务时继续它）并开始下载
+     * Adds the task (or continues the task of the same address) and starts the download
      */
     public static void startDownload(DownloadRequest request) {
         String url = request.getUrl();
@@ -80,7 +80,7 @@ public class DownloadUtils {
     }
 
     /**
-     * 删除旧任务和文件后重新下载
+     * Deletes the old task and its file, then downloads again
      */
     public static void enqueueDownload(DownloadRequest request) {
         deleteDownloadFiles(getTaskId(request.getUrl()));
@@ -88,7 +88,7 @@ public class DownloadUtils {
     }
 
     /**
-     * 暂停任务
+     * Pauses the task
      */
     public static void updateDownloadState(String taskId, boolean isManual) {
         ensureInitialized();
@@ -96,7 +96,7 @@ public class DownloadUtils {
     }
 
     /**
-     * 删除任务、已下载的文件和保存的游戏信息
+     * Deletes the task, its downloaded file and the saved game info
      */
     public static void deleteDownloadFiles(String taskId) {
         if (TextUtils.isEmpty(taskId)) {

@@ -3,6 +3,8 @@ package com.veltevio.statistics.core;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import config.ServerUrls;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,13 +19,11 @@ import java.util.Map;
 
 /**
  * The app's statistics: each event (an id with its parameters and time) is recorded and sent to
- * the statistics address, a setting: the system property "llgame.stat", else the server's base
- * address ("llgame.server") with "/stat". Events are sent in batches of {@link #BATCH} or on
- * flush(), from a background thread, as a JSON array in one POST.
+ * the server's "/stat". Events are sent in batches of {@link #BATCH} or on flush(), from a
+ * background thread, as a JSON array in one POST.
  */
 public class StatisticsManager {
 
-    public static final String PROPERTY = "llgame.stat";
     public static final int BATCH = 10;
 
     private static final StatisticsManager INSTANCE = new StatisticsManager();
@@ -33,16 +33,6 @@ public class StatisticsManager {
 
     public static StatisticsManager getInstance() {
         return INSTANCE;
-    }
-
-    /** Where events are sent. */
-    public static String statisticsUrl() {
-        String url = System.getProperty(PROPERTY);
-        if (url == null || url.isEmpty()) {
-            String base = System.getProperty("llgame.server", "http://127.0.0.1:8080");
-            url = (base.endsWith("/") ? base.substring(0, base.length() - 1) : base) + "/stat";
-        }
-        return url;
     }
 
     /** Records one event and sends the batch once it is full. */
@@ -78,7 +68,7 @@ public class StatisticsManager {
     private static void post(JSONArray batch) {
         HttpURLConnection conn = null;
         try {
-            conn = (HttpURLConnection) new URL(statisticsUrl()).openConnection();
+            conn = (HttpURLConnection) new URL(ServerUrls.base() + "/stat").openConnection();
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
             conn.setConnectTimeout(10000);

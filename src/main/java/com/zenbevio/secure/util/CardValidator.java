@@ -1,32 +1,19 @@
 package com.zenbevio.secure.util;
 
+import android.text.TextUtils;
+
 import com.zenbevio.secure.model.BankCardInfo;
 import com.zenbevio.secure.model.PayCard;
 
 /**
- * Which bound cards may pay: the card number must pass the bank card check digit (Luhn) and the card must be of
- * a kind the payment accepts.
+ * Which bound cards may pay: the card must hold its number and the phone that takes the SMS code, and be of a
+ * kind the payment accepts.
  */
 public final class CardValidator {
 
-	/** True when the card number is not 12 to 19 digits or its last digit is not the Luhn check digit. */
+	/** True when the card lacks its number or its phone. */
 	public static boolean isInvalid(BankCardInfo card) {
-		String number = card.cardNo;
-		if (number == null || !number.matches("\\d{12,19}")) {
-			return true;
-		}
-		int sum = 0;
-		for (int i = 0; i < number.length(); i++) {
-			int digit = number.charAt(number.length() - 1 - i) - '0';
-			if (i % 2 == 1) {
-				digit *= 2;
-				if (digit > 9) {
-					digit -= 9;
-				}
-			}
-			sum += digit;
-		}
-		return sum % 10 != 0;
+		return TextUtils.isEmpty(card.cardNo) || TextUtils.isEmpty(card.phone);
 	}
 
 	/** True when this payment does not accept the card's kind (cardLimit "1" debit only, "2" credit only). */

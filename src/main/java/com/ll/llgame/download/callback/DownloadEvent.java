@@ -5,7 +5,7 @@ import com.ll.llgame.download.config.DownloadConfig;
 import com.ll.llgame.download.config.DownloadTaskInfo;
 
 /**
- * 下载事件回调，由 DownloadConfig 的 eventHandler 接收任务与分块发出的事件
+ * A download event, received by DownloadConfig's eventHandler from tasks and their chunks
  */
 public interface DownloadEvent {
 
@@ -36,7 +36,7 @@ public interface DownloadEvent {
     void notifyState(Builder event);
 
     /**
-     * 事件内容
+     * The event's content
      */
     class Builder {
         public DownloadTask task;

@@ -1,7 +1,7 @@
 package com.ll.llgame.download.callback;
 
 /**
- * 被观察者
+ * The observed side
  */
 public interface DownloadObservable {
     void addObserver(DownloadTaskListener observer);

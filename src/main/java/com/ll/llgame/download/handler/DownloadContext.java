@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.app.proto.Messages24;
 
 /**
- * 默认处理链：优先下载主文件，没有主文件时下载备用文件
+ * The default handler chain: the main file first, the backup file when there is no main file
  */
 public class DownloadContext {
 

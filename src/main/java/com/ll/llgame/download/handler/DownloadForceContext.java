@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.app.proto.Messages24;
 
 /**
- * 用户选择直接下载：优先下载备用（直链）文件，没有时下载主文件
+ * The user chose a direct download: the backup (direct link) file first, the main file when there is none
  */
 public class DownloadForceContext extends DownloadContext {
 

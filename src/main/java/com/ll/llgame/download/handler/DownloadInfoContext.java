@@ -3,7 +3,7 @@ package com.ll.llgame.download.handler;
 import com.app.proto.Messages24;
 
 /**
- * 按绑定时的游戏信息选择文件，选择方式交给下一个处理者
+ * Picks the file by the game info bound at start; the choice is left to the next handler
  */
 public class DownloadInfoContext extends DownloadContext {
     private final Messages24.Info gameInfo;

@@ -7,7 +7,7 @@ import com.ll.llgame.module.pay.api.IActivityLifeCycleCallback;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * 发起支付的页面：把 onResume 与 onActivityResult 转给正在等待结果的支付渠道
+ * A page that starts payments: passes onResume and onActivityResult on to the channel waiting for a result
  */
 public class BasePayActivity extends BaseActivity {
 

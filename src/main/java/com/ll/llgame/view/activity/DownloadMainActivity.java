@@ -22,7 +22,7 @@ import com.ll.llgame.model.DownloadInfo;
 import com.garrofen.utils.FormatUtils;
 
 /**
- * 下载管理：列出所有下载任务的进度，点击暂停、继续或安装
+ * The download manager: lists every download task's progress; a tap pauses, continues or installs
  */
 public class DownloadMainActivity extends BaseActivity implements DownloadTaskListener {
 
@@ -78,7 +78,7 @@ public class DownloadMainActivity extends BaseActivity implements DownloadTaskLi
     }
 
     /**
-     * 进度文字：已下载/总大小，总大小未知时只显示已下载
+     * The progress text: downloaded/total, only the downloaded size when the total is unknown
      */
     static String progressText(long done, long total) {
         if (total <= 0) {

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.app.proto.net.NetResponse;
 import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.api.ExchangeApi;
+import com.ll.llgame.module.exchange.view.activity.AccountCommentActivity;
 import com.ll.llgame.module.exchange.view.activity.ExchangeRecordActivity;
 import com.ll.llgame.module.exchange.view.activity.OrderFormDetailActivity;
 import com.ll.llgame.module.exchange.view.activity.PayAccountActivity;
@@ -91,9 +92,6 @@ public class ExchangeRecordTest {
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
             row = rowOf(find(root, title));
-            if (row != null && find(row, activity.getString(R.string.purchase_state_unpaid)) == null) {
-                row = null;
-            }
         }
         assertNotNull(row);
 
@@ -101,6 +99,11 @@ public class ExchangeRecordTest {
         row.findViewById(R.id.purchase_record_item_btn_pay).performClick();
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PayAccountActivity.class.getName(), pay.getComponent().getClassName());
+
+        // Its comment button, at an order status other than 1, goes to the comment page.
+        row.findViewById(R.id.purchase_record_item_btn_comment).performClick();
+        Intent comment = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccountCommentActivity.class.getName(), comment.getComponent().getClassName());
 
         // The row opens the order's detail: the account, still to pay.
         row.performClick();

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
 /**
- * The group list as the chat tab's fragment (MainChatFragment) holds it. No screen of this version opens
+ * The group list as the chat tab's fragment (MainChatFragment) holds it. No screen of the app opens
  * that fragment, so the test hosts it as the main screen holds its tabs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,8 +7,8 @@ import com.ll.llgame.account.login.LoginManager;
 import com.garrofen.utils.AppContext;
 
 /**
- * 一键登录：运营商的一键登录服务不在本程序内，只有插着可用 SIM 卡时才算可用；
- * 取不到运营商授权时按失败回调，由调用方转到登录页面。
+ * One-tap sign-in: the operator's one-tap sign-in service is not part of the app; it counts as available only with a usable SIM card.
+ * Without the operator's authorization the callback fails, and the caller goes on to the sign-in page.
  */
 public class QuickLoginManager {
 
@@ -34,7 +34,7 @@ public class QuickLoginManager {
     }
 
     /**
-     * 没有运营商授权可用，直接回调失败
+     * No operator authorization is available: the callback fails at once
      */
     public void startLogin(LoginCallback callback, boolean checked) {
         if (callback != null) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 充值（收入）记录：按页请求，每条记录是一个 RechargeItem。
+ * Recharge (income) records: requested by page; each record is a RechargeItem.
  */
 public class IncomeRecordPresenter extends BillPresenter {
 
@@ -41,7 +41,7 @@ public class IncomeRecordPresenter extends BillPresenter {
                     items.add(new RechargeItem(label));
                 }
                 callback.a(items);
-                // 有记录时通知账单页显示“清空”
+                // With records, the bill page is told to show its clear button
                 if (!items.isEmpty()) {
                     PageModels.Quantity quantity = new PageModels.Quantity();
                     quantity.setQuantity(1);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 消费（支出）记录：按页请求，每条记录是一个 ConsumeItem。
+ * Spending (outlay) records: requested by page; each record is a ConsumeItem.
  */
 public class OutlayRecordPresenter extends BillPresenter {
 
@@ -41,7 +41,7 @@ public class OutlayRecordPresenter extends BillPresenter {
                     items.add(new ConsumeItem(point));
                 }
                 callback.a(items);
-                // 有记录时通知账单页显示“清空”
+                // With records, the bill page is told to show its clear button
                 if (!items.isEmpty()) {
                     PageModels.Quantity quantity = new PageModels.Quantity();
                     quantity.setQuantity(2);

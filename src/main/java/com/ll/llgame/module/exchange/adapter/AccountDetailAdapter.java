@@ -14,7 +14,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountIntroductio
 import com.ll.llgame.module.main.view.widget.HolderAccountGoods;
 
 /**
- * 账号详情、订单详情和支付页的列表
+ * The list of the account detail, order detail and payment pages
  */
 public class AccountDetailAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 
@@ -38,7 +38,7 @@ public class AccountDetailAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?
                 return new HolderAccountGoods(item);
             }
             default: {
-                // 分割线、配图、VIP提示、推荐标题、摘要、标签，以及支付页的订单和提示
+                // Divider, picture, VIP tip, recommend title, summary, tags, and the payment page's order and tip
                 View item = a(rowLayout(viewType), parent);
                 return new HolderAccountDetailRow(item);
             }

@@ -10,7 +10,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountSaleGroup;
 
 /**
- * 选择要出售的小号：按游戏分组，组内列出小号
+ * Choosing an account to sell: grouped by game, each group listing its accounts
  */
 public class AccountExpandAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

@@ -12,7 +12,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.RecycleCommonVoucherHold
 import com.ll.llgame.module.exchange.view.widget.holder.RecycleVoucherSoftHolder;
 
 /**
- * 回收详情：小号信息（701）、通用代金券（702）、转游扶持券（703）
+ * The recycle detail: account info (701), common vouchers (702), game-switch support vouchers (703)
  */
 public class AccountRecycleDetailAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

@@ -11,7 +11,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderGameRecycleListIte
 import com.ll.llgame.module.exchange.view.widget.holder.HolderRecycleNotLogin;
 
 /**
- * 可回收的小号：按游戏列出（TitleItem，20001），未登录或无小号时一行提示（ButtonItem，20002）
+ * Recyclable accounts: listed by game (TitleItem, 20001); signed out or without accounts, one tip row (ButtonItem, 20002)
  */
 public class AccountRecycleListAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

@@ -10,7 +10,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.view.widget.holder.HolderRecycleRecordItem;
 
 /**
- * 回收记录
+ * Recycle records
  */
 public class AccountRecycleRecordAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

@@ -10,7 +10,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.view.widget.holder.HolderCounterOfferListItem;
 
 /**
- * 还价列表
+ * Counter offers
  */
 public class CounterOfferListAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

@@ -10,7 +10,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.view.widget.holder.HolderExchangeIncomeHistory;
 
 /**
- * 交易收益明细
+ * The trade income details
  */
 public class ExchangeIncomeHistoryAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

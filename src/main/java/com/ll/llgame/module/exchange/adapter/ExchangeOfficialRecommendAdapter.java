@@ -13,7 +13,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderExchangeOfficialIt
 import java.util.List;
 
 /**
- * 交易页的官方推荐：推荐的账号（11001），末尾可有“查看更多”（11002）
+ * The trade page's official recommendations: recommended accounts (11001), optionally a "see more" row at the end (11002)
  */
 public class ExchangeOfficialRecommendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

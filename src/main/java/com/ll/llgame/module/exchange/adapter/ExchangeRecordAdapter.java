@@ -11,7 +11,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderPurchaseRecordItem
 import com.ll.llgame.module.exchange.view.widget.holder.HolderSaleRecordItem;
 
 /**
- * 交易记录：购买记录（GoodsItem，301）和出售记录（DetailItem，303）
+ * Trade records: purchase records (GoodsItem, 301) and sale records (DetailItem, 303)
  */
 public class ExchangeRecordAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

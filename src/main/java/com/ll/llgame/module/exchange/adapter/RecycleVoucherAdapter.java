@@ -13,7 +13,7 @@ import com.ll.llgame.module.exchange.view.widget.GameRecycleVoucherView;
 import java.util.List;
 
 /**
- * 回收可得的代金券
+ * The vouchers a recycle brings
  */
 public class RecycleVoucherAdapter extends RecyclerView.Adapter<GameRecycleVoucherView> {
 

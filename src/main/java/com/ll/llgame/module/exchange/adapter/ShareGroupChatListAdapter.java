@@ -10,7 +10,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.view.widget.holder.HolderShareGroupChatListItem;
 
 /**
- * 分享小号时可选的群聊列表
+ * The group chats an account can be shared to
  */
 public class ShareGroupChatListAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

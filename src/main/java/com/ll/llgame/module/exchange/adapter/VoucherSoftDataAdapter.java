@@ -13,7 +13,7 @@ import com.ll.llgame.module.exchange.view.widget.GameRecycleVoucherSoftDataView;
 import java.util.List;
 
 /**
- * 各游戏的转游扶持券
+ * Each game's game-switch support vouchers
  */
 public class VoucherSoftDataAdapter extends RecyclerView.Adapter<GameRecycleVoucherSoftDataView> {
 

@@ -11,7 +11,7 @@ import java.util.List;
 import app.config.CommandIds;
 
 /**
- * 账号交易相关请求（命令ID 1518）。
+ * Account trading requests (command id 1518).
  * Every request is a Messages17.Request carried in the common envelope: kind names the operation,
  * id the account, goods or record, pair the page (first the start, second the count, also in
  * count), status a type, sort or price in fen, name a text (search key, sms code, message),
@@ -37,12 +37,12 @@ public class ExchangeApi extends BaseRequest {
                 .setCount(count);
     }
 
-    // 交易首页的初始化信息（公告）
+    // The trade home page's initial info (notices)
     public static boolean requestExchangeInit(NetCallback callback) {
         return send(op("init"), callback);
     }
 
-    // 账号详情
+    // An account's detail
     public static boolean getAccountDetail(long id, NetCallback callback) {
         return send(op("detail").setId(id), callback);
     }
@@ -51,12 +51,12 @@ public class ExchangeApi extends BaseRequest {
         return send(op("order_detail").setSource(orderId), callback);
     }
 
-    // 下单购买
+    // Placing an order
     public static boolean buyItem(long id, NetCallback callback) {
         return send(op("buy").setId(id), callback);
     }
 
-    // 还价
+    // A counter offer
     public static boolean applyExchange(long id, long price, NetCallback callback) {
         return send(op("counter_offer").setId(id).setStatus(price), callback);
     }
@@ -81,7 +81,7 @@ public class ExchangeApi extends BaseRequest {
         return send(page("search", start, count).setStatus(sortType).setName(key == null ? "" : key), callback);
     }
 
-    // 卖号：提交账号信息
+    // Selling an account: submitting its info
     public static boolean submitExchange(String account, int price, String message, NetCallback callback) {
         return send(op("sell").setTarget(account).setStatus(price).setName(message), callback);
     }
@@ -94,7 +94,7 @@ public class ExchangeApi extends BaseRequest {
         return send(page("income_history", start, count), callback);
     }
 
-    // 支付
+    // Payment
     public static boolean requestPayInfo(List<Integer> ids, String message, NetCallback callback) {
         Messages17.Request.Builder request = op("pay_info").setName(message == null ? "" : message);
         if (ids != null && !ids.isEmpty()) {
@@ -111,7 +111,7 @@ public class ExchangeApi extends BaseRequest {
         return send(op("pay_channels"), callback);
     }
 
-    // 买家记录
+    // The buyer's records
     public static boolean requestBuyList(int start, int count, NetCallback callback) {
         return send(page("buy_list", start, count), callback);
     }
@@ -120,12 +120,12 @@ public class ExchangeApi extends BaseRequest {
         return send(op("confirm_buy").setSource(orderId), callback);
     }
 
-    // 卖家记录
+    // The seller's records
     public static boolean requestSaleList(int start, int count, NetCallback callback) {
         return send(page("sale_list", start, count), callback);
     }
 
-    // 改价或下架：status 为新的状态，count 为新的价格（分）
+    // Changing the price or taking the account off sale: status is the new state, count the new price (in fen)
     public static boolean requestModifyGoods(long goodsId, long status, long price, NetCallback callback) {
         return send(op("modify_goods").setId(goodsId).setStatus(status).setCount((int) price), callback);
     }
@@ -134,13 +134,13 @@ public class ExchangeApi extends BaseRequest {
         return send(page("offer_list", start, count).setId(goodsId), callback);
     }
 
-    // 评价买到的小号：status 1 为好评，0 为差评
+    // Commenting a bought account: status 1 is a good rating, 0 a bad one
     public static boolean commentAccount(long goodsId, long sellerId, boolean good, String content, NetCallback callback) {
         return send(op("comment").setId(goodsId).setTarget(String.valueOf(sellerId)).setStatus(good ? 1 : 0)
                 .setName(content), callback);
     }
 
-    // 回收
+    // Recycle
     public static boolean getRecycleAccounts(int page, int refreshType, NetCallback callback) {
         return send(page("recycle_accounts", page, 0).setStatus(refreshType), callback);
     }

@@ -6,7 +6,7 @@ import com.ll.llgame.module.exchange.item.AccountHeaderData;
 import org.json.JSONObject;
 
 /**
- * 账号详情页
+ * The account detail page
  */
 public interface AccountDetailContract {
 

@@ -6,7 +6,7 @@ import com.app.proto.net.AdapterProvider
 import com.ll.llgame.view.activity.BaseActivity
 
 /**
- * 小号换购/回收时的短信验证
+ * The SMS check before an account is exchanged or recycled
  */
 interface AccountExchangeContract {
 

@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 /**
- * 可回收小号列表
+ * The recyclable accounts list
  */
 public interface AccountRecycleContract {
 

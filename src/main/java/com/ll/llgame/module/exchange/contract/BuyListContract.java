@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.a_2;
 import com.ll.llgame.module.exchange.contract.buylist.BuyListView;
 
 /**
- * 购买记录
+ * Purchase records
  */
 public interface BuyListContract {
 

@@ -5,7 +5,7 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 /**
- * 订单详情
+ * An order's detail
  */
 public interface DetailContract {
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 推荐账号列表
+ * The recommended accounts list
  */
 public interface ExchangeRecommendContract {
 

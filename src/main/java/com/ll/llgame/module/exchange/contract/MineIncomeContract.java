@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.contract;
 import com.ll.llgame.module.exchange.item.ExchangeParam;
 
 /**
- * 我的收益：界面叫法的 ResultContract
+ * My income: ResultContract under the page's name
  */
 public interface MineIncomeContract {
 

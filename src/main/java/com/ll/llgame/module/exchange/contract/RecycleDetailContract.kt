@@ -5,7 +5,7 @@ import com.app.proto.net.AdapterProvider
 import com.chad.library.adapter.base.a_2
 
 /**
- * 回收详情
+ * The recycle detail
  */
 interface RecycleDetailContract {
 

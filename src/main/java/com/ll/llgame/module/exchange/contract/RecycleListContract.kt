@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.a_2
 import com.chad.library.adapter.base.node.c_2
 
 /**
- * 可出售（回收）账号列表
+ * The accounts that can be sold (recycled)
  */
 interface RecycleListContract {
 
@@ -21,7 +21,7 @@ interface RecycleListContract {
         fun loadRecycleList(pageIndex: Int, pageSize: Int, callback: a_2<c_2?>)
         fun loadRecycleListByUin(uin: Long, callback: a_2<c_2?>)
 
-        // 出售页的叫法：指定小号 / 分页
+        // The sale page's names: a given account / by page
         fun requestAccount(uin: Long, callback: a_2<c_2?>) = loadRecycleListByUin(uin, callback)
 
         fun requestAccountList(pageIndex: Int, pageSize: Int, callback: a_2<c_2?>) =

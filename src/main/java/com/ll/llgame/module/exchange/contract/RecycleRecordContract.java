@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.a_2;
 import com.ll.llgame.module.exchange.view.widget.holder.HolderRecycleRecordItem;
 
 /**
- * 回收记录
+ * Recycle records
  */
 public interface RecycleRecordContract {
 

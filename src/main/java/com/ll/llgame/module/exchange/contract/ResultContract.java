@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.contract;
 import com.ll.llgame.module.exchange.item.ExchangeParam;
 
 /**
- * 交易收益
+ * Trade income
  */
 public interface ResultContract {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.a_2;
 import com.ll.llgame.module.exchange.contract.salelist.SaleListView;
 
 /**
- * 出售记录（含还价列表）
+ * Sale records (with the counter offers)
  */
 public interface SaleListContract {
 
@@ -40,19 +40,19 @@ public interface SaleListContract {
             onTradeChanged(goods);
         }
 
-        // 有还价的商品：打开它的还价列表
+        // Goods with counter offers: opens their counter offer list
         @Override
         default void onCountLoaded(long count) {
             showCounterOfferList(count);
         }
 
-        // 还价列表首页有记录
+        // The counter offer list's first page has records
         @Override
         default void onEmpty() {
             showActions();
         }
 
-        // 还价列表首页没有记录
+        // The counter offer list's first page has no records
         @Override
         default void onEmptyRecords() {
             hideActions();

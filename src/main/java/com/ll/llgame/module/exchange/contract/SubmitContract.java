@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider;
 import com.app.proto.net.NetResponse;
 
 /**
- * 卖号：提交账号信息
+ * Selling an account: submitting its info
  */
 public interface SubmitContract {
 

@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.item;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 账号详情页的分割线
+ * The account detail page's divider
  */
 public class AccountDividerItem extends c_2 {
 

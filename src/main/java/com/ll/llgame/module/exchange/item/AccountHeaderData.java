@@ -1,9 +1,9 @@
 package com.ll.llgame.module.exchange.item;
 
 /**
- * 分享到群聊的账号数据：账号（图标、标题、价格、充值）与目标群（群号、名称、图标、会话）。
- * 详情页写入的 thumbnail/appName/gameId/title/count 与分享弹窗读的 accountIcon/gameName/
- * accountId/accountName/recharge 是同一份数据。
+ * An account shared to a group chat: the account (icon, title, price, recharge) and the target group (id, name, icon, session).
+ * The thumbnail/appName/gameId/title/count that the detail page writes and the accountIcon/gameName/
+ * accountId/accountName/recharge that the share popup reads are the same data.
  */
 public class AccountHeaderData {
 

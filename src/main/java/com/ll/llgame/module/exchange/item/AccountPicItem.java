@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.node.c_2;
 import java.util.List;
 
 /**
- * 账号详情页的配图
+ * The account detail page's pictures
  */
 public class AccountPicItem extends c_2 {
 

@@ -4,7 +4,7 @@ import android.view.View;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 账号详情页底部“其它精选游戏”的标题
+ * The title of the "other featured games" at the bottom of the account detail page
  */
 public class AccountRecommendTitleItem extends c_2 {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.node.c_2;
 import java.util.List;
 
 /**
- * 一个游戏下可出售的小号：start 为可售名额，end 为已用名额。
+ * A game's accounts that can be sold: start is the number of sale slots, end the slots used.
  */
 public class AccountSaleGroup extends c_2 {
 

@@ -4,7 +4,7 @@ import com.app.proto.Messages14;
 import com.app.proto.Messages24;
 
 /**
- * 可出售的一个小号：所属游戏（meta，即 header）和小号本身（sample，即 gameUinInfo）。
+ * One account that can be sold: its game (meta, i.e. header) and the account itself (sample, i.e. gameUinInfo).
  */
 public class AccountSaleItem {
 
@@ -44,7 +44,7 @@ public class AccountSaleItem {
         return sample;
     }
 
-    // 该游戏的出售名额用完（soldOut）时不能再卖
+    // Once the game's sale slots are used up (soldOut), no more can be sold
     public boolean isSellable() {
         return !soldOut;
     }

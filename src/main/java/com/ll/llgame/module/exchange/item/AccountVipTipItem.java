@@ -4,7 +4,7 @@ import android.view.View;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 账号详情页的VIP提示条
+ * The account detail page's VIP tip bar
  */
 public class AccountVipTipItem extends c_2 {
 

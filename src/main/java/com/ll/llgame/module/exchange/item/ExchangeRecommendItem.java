@@ -4,7 +4,7 @@ import com.app.proto.Messages17;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 官方推荐的账号，viewType 11001 为账号、11002 为“查看更多”
+ * An officially recommended account; viewType 11001 is an account, 11002 the "see more" row
  */
 public class ExchangeRecommendItem extends c_2 {
 
@@ -29,7 +29,7 @@ public class ExchangeRecommendItem extends c_2 {
         return this;
     }
 
-    // 推荐的商品
+    // The recommended goods
     public Messages17.Request getGoods() {
         return data;
     }

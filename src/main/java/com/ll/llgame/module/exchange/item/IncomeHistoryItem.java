@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.node.c_2;
 import com.app.proto.Messages17;
 
 /**
- * 交易收益记录
+ * A trade income record
  */
 public class IncomeHistoryItem extends c_2 {
 

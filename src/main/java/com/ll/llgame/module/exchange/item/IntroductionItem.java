@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.item;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 账号/订单的介绍：标题和描述
+ * An account's or order's introduction: title and description
  */
 public class IntroductionItem extends c_2 {
 
@@ -28,7 +28,7 @@ public class IntroductionItem extends c_2 {
         return this;
     }
 
-    // 描述即介绍的正文
+    // The description is the introduction's text
     public String getContent() {
         return description;
     }

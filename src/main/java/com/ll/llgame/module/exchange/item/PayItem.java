@@ -6,7 +6,7 @@ import com.app.proto.Messages24;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 账号（商品）信息行：账号详情、订单详情和支付页的头部
+ * The account (goods) info row: the head of the account detail, order detail and payment pages
  */
 public class PayItem extends c_2 {
 
@@ -307,7 +307,7 @@ public class PayItem extends c_2 {
         return this;
     }
 
-    // 可还价：详情页按售价和卖家设置算出的 counterOffer
+    // Counter offers allowed: the counterOffer the detail page works out from the price and the seller's setting
     public boolean isCanCounterOffer() {
         return counterOffer;
     }

@@ -4,7 +4,7 @@ import com.app.proto.Messages17;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 还价记录
+ * A counter offer record
  */
 public class RecordItem extends c_2 {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.module.exchange.view.widget.holder.RecycleBaseInfoHolder;
 
 /**
- * 回收详情页的小号信息：游戏、小号（实际充值等）、是否寄售（flag 为 1）和寄售勾选的回调。
+ * The recycle detail page's account info: the game, the account (actual recharge etc.), whether it is on consignment (flag 1) and the consignment checkbox's callback.
  */
 public class RecycleBaseItem extends c_2 {
 

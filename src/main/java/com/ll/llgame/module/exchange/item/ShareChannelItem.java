@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.view.widget.share.ShareChannelLayout;
 
 /**
- * 账号详情页的分享栏：分享渠道的点击回调和四边外边距
+ * The account detail page's share bar: the share channels' click callback and the four margins
  */
 public class ShareChannelItem extends c_2 {
 

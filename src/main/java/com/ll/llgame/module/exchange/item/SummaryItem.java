@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.item;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 账号摘要
+ * An account's summary
  */
 public class SummaryItem extends c_2 {
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.node.c_2;
 import java.util.List;
 
 /**
- * 订单详情的标签行
+ * An order detail's tag row
  */
 public class TagsItem extends c_2 {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.node.c_2;
 import java.util.List;
 
 /**
- * 回收可得的通用代金券：标题、券（samples）、有效期文字和可用游戏
+ * The common vouchers a recycle brings: title, vouchers (samples), validity text and the games they apply to
  */
 public class VoucherItem extends c_2 {
 
@@ -51,7 +51,7 @@ public class VoucherItem extends c_2 {
         return this;
     }
 
-    // 回收详情页的叫法：券列表即 samples，有效期文字即 validTime
+    // The recycle detail page's names: the voucher list is samples, the validity text validTime
     public VoucherItem setVoucherList(List<Messages17.Sample> samples) {
         return setSamples(samples);
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.node.c_2;
 import java.util.List;
 
 /**
- * 回收额外赠送的转游扶持券：标题和各游戏的券
+ * The game-switch support vouchers a recycle adds: title and each game's vouchers
  */
 public class VoucherSoftItem extends c_2 {
 

@@ -9,7 +9,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailOpenServerRemindMeGameHolder;
 
 /**
- * 开服提醒弹窗里推荐的游戏：每行一个游戏（GameDetailActivityItem，类型 41）.
+ * The games recommended in the open-server reminder dialog: one game a row (GameDetailActivityItem, type 41).
  */
 public class GameDetailOpenServerAIRecommendGameAdapter extends BaseQuickAdapter<c_2, BaseViewHolder> {
 

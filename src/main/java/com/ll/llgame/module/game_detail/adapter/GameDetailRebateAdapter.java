@@ -9,7 +9,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailRebateHolder;
 
 /**
- * 游戏详情的返利弹窗列表：每行一个返利模块（FeedRebateHolder，类型 1）.
+ * The game page's rebate dialog list: one rebate module a row (FeedRebateHolder, type 1).
  */
 public class GameDetailRebateAdapter extends BaseQuickAdapter<c_2, BaseViewHolder> {
 

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.game_detail.callback;
 
 /**
- * 价保请求的结果（3：已加入价保）
+ * The result of a price protection request (3: price protection added)
  */
 public interface ProtectCallback {
     void onResult(int state);

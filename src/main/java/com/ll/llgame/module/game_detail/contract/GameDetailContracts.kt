@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.contract
 import com.app.proto.Messages24
 
 /**
- * 游戏详情页与它的 presenter 之间的约定
+ * What the game page and its presenter agree on
  */
 interface GameDetailContracts {
 
@@ -29,17 +29,17 @@ interface GameDetailContracts {
         fun setPkgName(pkgName: String)
 
         /**
-         * 首次加载游戏数据，失败时显示错误页
+         * Loads the game's data the first time; on failure shows the error page
          */
         fun requestGameData()
 
         /**
-         * 重新拉取游戏数据并刷新页面，失败时保留当前内容
+         * Fetches the game's data again and refreshes the page; on failure keeps what is shown
          */
         fun refreshGameData()
 
         /**
-         * 报名参加内测
+         * Signs up for the closed test
          */
         fun joinTestFlight(id: Long)
     }

@@ -1,13 +1,13 @@
 package com.ll.llgame.module.game_detail.contract
 
 /**
- * 游戏详情里开服与活动数据的 presenter 回给页面的约定
+ * What the presenter of the game page's open-server and event data gives back to the page
  */
 interface ServiceContracts {
 
     interface ServiceView {
         /**
-         * 没有可显示的数据
+         * There is no data to show
          */
         fun onEmpty() {}
     }

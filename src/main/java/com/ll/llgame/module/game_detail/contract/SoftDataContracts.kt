@@ -5,13 +5,13 @@ import com.ll.llgame.module.game_detail.adapter.data.GameDetailIntroductionData
 import com.ll.llgame.module.game_detail.adapter.data.GameInfoItem
 
 /**
- * 游戏简介弹窗与它的 presenter 之间的约定
+ * What the game introduction dialog and its presenter agree on
  */
 interface SoftDataContracts {
 
     interface SoftDataView {
         /**
-         * 简介、游戏信息与猜你喜欢都已就绪；没有的一项为 null
+         * The introduction, game info and guess-you-like are ready; a missing one is null
          */
         fun onIntroductionLoaded(
             introduction: GameDetailIntroductionData?,

@@ -10,7 +10,7 @@ import com.app.proto.Messages24;
 import com.ll.llgame.R;
 
 /**
- * 折扣与价保弹窗底部的“举报更低折扣”入口，点击由页面处理.
+ * The "report a lower discount" entry at the bottom of the discount and price protection dialog; the page handles its click.
  */
 public class GameDetailDiscountReportView extends FrameLayout {
     private final TextView textView;

@@ -351,7 +351,7 @@ public class GameDetailGameTestProgressBar extends View {
         return (int) ((float) sp * fontScale + 0.5F);
     }
 
-    /** 进度条上的一个节点：节点下的文字与它对应的进度值. */
+    /** One node on the progress bar: the text under it and the progress value it stands for. */
     public static class ProgressBarViewItem {
         public String name;
         public long value;

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.d.b_2;
 import com.chad.library.adapter.base.d.e_2;
 
 /**
- * 游戏详情子页列表的状态视图（加载中、无数据、无网络、加载失败）.
+ * The state view of a game page's sub page list (loading, no data, no network, failed).
  */
 public final class GameDetailStatusView extends b_2 implements e_2 {
 

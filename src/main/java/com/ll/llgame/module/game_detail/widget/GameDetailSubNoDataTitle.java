@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.ll.llgame.databinding.GameDetailSubNoDataTitleBinding;
 
 /**
- * 游戏详情子页在列表为空时的标题栏：一行标题，可带一个操作按钮（如“卖号”）.
+ * The title bar of a game page's sub page with an empty list: a line of title, optionally with an action button (such as "sell").
  */
 public class GameDetailSubNoDataTitle extends FrameLayout {
     private final GameDetailSubNoDataTitleBinding binding;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.ll.llgame.databinding.ViewGameDetailTimeBinding
 
 /**
- * 游戏详情的开测倒计时：距 setData 给出的时刻还有几天、几时、几分.
+ * The game page's test countdown: the days, hours and minutes left until the time setData gives.
  */
 class GameDetailTimeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {

@@ -6,19 +6,19 @@ import android.view.ViewGroup
 import com.app.proto.Messages24
 
 /**
- * 游戏详情页的组件：底部操作栏和内容区的各个模块
+ * The game page's widgets: the bottom action bar and the modules of the content area
  */
 interface GameDetailWidget {
 
     /**
-     * 承载组件的页面
+     * The page that holds the widgets
      */
     interface PriceProtectionHost {
         fun getActivity(): Activity
     }
 
     /**
-     * 内容区模块，由页面按顺序加入内容布局
+     * A content module, added to the content layout by the page in order
      */
     interface GameDetailWidgetItem {
         fun setHost(host: PriceProtectionHost?) {}
@@ -33,14 +33,14 @@ interface GameDetailWidget {
     }
 
     /**
-     * 底部操作栏，performMainAction 执行它的主操作（如下载）
+     * The bottom action bar; performMainAction runs its main action (such as download)
      */
     interface GameDetailWidgetView : GameDetailWidgetItem {
         fun performMainAction()
     }
 
     /**
-     * 需要随页面返回、停止、销毁的模块
+     * A module that follows the page's back, stop and destroy
      */
     interface Lifecycle {
         fun onBackPressed(): Boolean = false
@@ -51,12 +51,12 @@ interface GameDetailWidget {
     }
 
     /**
-     * 带生命周期的内容模块
+     * A content module with a lifecycle
      */
     interface Widget : GameDetailWidgetItem, Lifecycle
 
     /**
-     * 保价模块
+     * The price protection module
      */
     interface PriceProtectionView : GameDetailWidgetItem {
         fun isShowing(): Boolean

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.module.gift.callback.GiftAdapterCallbacks;
 
-/** 我的礼包（已领取、已过期）列表的页面与 presenter. */
+/** The page and presenter of my gifts (received, expired). */
 public interface MyGiftContract {
 
     interface GiftListView extends GiftAdapterCallbacks.GiftPlaceholder {

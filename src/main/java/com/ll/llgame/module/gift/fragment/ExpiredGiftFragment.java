@@ -4,7 +4,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.gift.contract.MyGiftContract;
 import com.ll.llgame.module.gift.presenter.MyGiftPresenter;
 
-/** 我的礼包：已过期. */
+/** My gifts: expired. */
 public class ExpiredGiftFragment extends MyGiftBaseFragment {
 
     @Override

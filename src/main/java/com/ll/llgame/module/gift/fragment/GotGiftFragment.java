@@ -4,7 +4,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.gift.contract.MyGiftContract;
 import com.ll.llgame.module.gift.presenter.MyGiftListPresenter;
 
-/** 我的礼包：已领取. */
+/** My gifts: received. */
 public class GotGiftFragment extends MyGiftBaseFragment {
 
     @Override

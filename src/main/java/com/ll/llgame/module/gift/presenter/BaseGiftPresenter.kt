@@ -7,7 +7,7 @@ import com.ll.llgame.module.gift.callback.GiftAdapterCallbacks
 import com.ll.llgame.module.gift.contract.MyGiftContract
 
 /**
- * 我的礼包列表的 presenter：按游戏与位置加载一页礼包，游戏数据变化时重新加载
+ * The presenter of my gift lists: loads a page of gifts by game and position, and again when the game data changes
  */
 abstract class BaseGiftPresenter(protected val view: GiftAdapterCallbacks.GiftPlaceholder) :
     MyGiftContract.GiftListPresenter {

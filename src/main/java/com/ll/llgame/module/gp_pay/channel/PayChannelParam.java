@@ -7,13 +7,13 @@ import com.ll.llgame.module.gp_pay.order.PayOrder;
 import java.io.Serializable;
 
 /**
- * 交给渠道的支付参数：订单与商品信息，以及发起支付的页面（不随参数序列化）
+ * The payment parameters given to a channel: order and goods info, and the paying page (not serialized with them)
  */
 public class PayChannelParam implements Serializable {
     public transient Activity activity;
     public final PayOrder payOrder;
     public int channelId;
-    /** 下单后服务器给的订单号，用来查询订单状态 */
+    /** The order number the server gave when the order was placed, used to query the order's state */
     public String orderId;
     public String serialNumber;
     public int rechargeType;

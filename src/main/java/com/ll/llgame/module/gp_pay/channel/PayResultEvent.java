@@ -1,7 +1,7 @@
 package com.ll.llgame.module.gp_pay.channel;
 
 /**
- * 渠道支付的结果
+ * A channel's payment result
  */
 public class PayResultEvent {
     public int channelId;

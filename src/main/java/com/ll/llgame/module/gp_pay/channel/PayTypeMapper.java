@@ -4,7 +4,7 @@ import com.app.proto.PaymentProtos;
 import com.ll.llgame.module.pay.core.PayCenter;
 
 /**
- * 客户端渠道号换成协议里的支付方式，与充值中心的对应一致
+ * Maps the client's channel number to the protocol's payment type, as the recharge centre does
  */
 public final class PayTypeMapper {
     private PayTypeMapper() {

@@ -3,7 +3,7 @@ package com.ll.llgame.module.gp_pay.order;
 import java.io.Serializable;
 
 /**
- * 提交给支付中心的订单
+ * An order sent to the payment centre
  */
 public class PayOrder implements Serializable {
     public String appId;

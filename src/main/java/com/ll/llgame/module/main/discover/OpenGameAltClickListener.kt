@@ -6,7 +6,7 @@ import com.veltevio.statistics.core.StatisticsManager
 import com.ll.llgame.channel.GameDetailLauncher
 
 /**
- * 打开模块的游戏列表（更多）
+ * Opens a module's game list (more)
  *
  */
 class OpenGameAltClickListener(private val mGameId: Long, private val record: Messages15.Record) :

@@ -29,7 +29,7 @@ class SearchPresenterImpl : SearchContract.SearchPresenter, AccountExchangeSortM
         view = null
     }
 
-    /** This version has no official recommend block, so it stays hidden. */
+    /** Hides the official recommend block. */
     override fun refresh() {
         view?.hideOfficialRecommend()
     }

@@ -40,8 +40,8 @@ class LeaderBoardTabManager {
                 if (rec.id == 0) {
                     val itemv2 = rec.itemList
                     for (nodeItem in itemv2.itemsList) {
-                        // A type outside 1 to 4 makes createFragment throw (the comment board, 5, is
-                        // not built). That stops this loop, so tabs added before the bad entry are kept.
+                        // A type outside 1 to 4 (e.g. the comment board, 5) makes createFragment throw.
+                        // That stops this loop, so tabs added before the bad entry are kept.
                         val tabFragment: BasePageFragment = createFragment(nodeItem.count)
                         tabs!!.add(LeaderBoardTabInfo().apply {
                             tabPosition = nodeItem.count

@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 /**
- * 我的提问、回答、帖子列表的页面与数据之间的约定
+ * What the pages of my questions, answers and posts and their data agree on
  */
 public interface CommunityContracts {
 

@@ -4,18 +4,18 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 /**
- * 消息列表（通知、互动、赞）的页面与数据之间的约定
+ * What the message lists (notifications, interactions, likes) and their data agree on
  */
 public interface MessageContracts {
 
     interface MessageContract {
-        /** 取一页消息，结果交给 callback */
+        /** Fetches a page of messages and hands the result to the callback */
         void loadMessages(int page, int size, a_2<?> callback);
 
-        /** 把一类消息全部标为已读 */
+        /** Marks all messages of a type as read */
         void markRead(int type);
 
-        /** 把一条消息标为已读或未读 */
+        /** Marks one message as read or unread */
         void setMessageRead(long messageId, boolean read);
     }
 

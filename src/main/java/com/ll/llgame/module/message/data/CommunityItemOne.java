@@ -4,7 +4,7 @@ import com.app.proto.CacheProto;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 我的提问一条
+ * One of my questions
  */
 public class CommunityItemOne extends c_2 {
     private CacheProto.Snapshot question;

@@ -4,7 +4,7 @@ import com.app.proto.Protos;
 import com.ll.llgame.module.message.model.InteractionMessageData;
 
 /**
- * 消息类型 0（通知消息）的一条，列表样式 1
+ * A message of type 0 (notification), list style 1
  */
 public class MessageItemType0 extends InteractionMessageData {
     public MessageItemType0(Protos.MessageItem data) {

@@ -4,7 +4,7 @@ import com.app.proto.Protos;
 import com.ll.llgame.module.message.model.InteractionMessageData;
 
 /**
- * 消息类型 4（收到的赞）的一条，列表样式 8
+ * A message of type 4 (like received), list style 8
  */
 public class MessageItemType4 extends InteractionMessageData {
     public MessageItemType4(Protos.MessageItem data) {

@@ -4,7 +4,7 @@ import com.app.proto.CacheProto;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 我的回答一条
+ * One of my answers
  */
 public class AnswerMessageData extends c_2 {
     private CacheProto.Snapshot answer;

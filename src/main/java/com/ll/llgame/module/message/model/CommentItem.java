@@ -4,7 +4,7 @@ import com.app.proto.RecordProto2;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 我的点评一条；expanded 记住内容是否已展开
+ * One of my reviews; expanded remembers whether its content is expanded
  */
 public class CommentItem extends c_2 {
     private RecordProto2.Record comment;

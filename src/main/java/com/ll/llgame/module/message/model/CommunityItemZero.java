@@ -4,7 +4,7 @@ import com.app.proto.CacheProto;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 我的帖子一条
+ * One of my posts
  */
 public class CommunityItemZero extends c_2 {
     private CacheProto.Snapshot snapshot;

@@ -4,7 +4,7 @@ import com.app.proto.Protos;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 一条消息（通知、互动或赞），列表中的样式由 viewType 决定
+ * One message (notification, interaction or like); viewType decides its style in the list
  */
 public class InteractionMessageData extends c_2 {
     private final Protos.MessageItem data;

@@ -3,7 +3,7 @@ package com.ll.llgame.module.message.model;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 互动列表顶部“收到的赞”提示，带未读赞的数量
+ * The "likes received" tip at the top of the interaction list, with the number of unread likes
  */
 public class LikeTipsData extends c_2 {
     private int unreadCount;

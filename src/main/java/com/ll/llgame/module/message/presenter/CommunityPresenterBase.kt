@@ -3,7 +3,7 @@ package com.ll.llgame.module.message.presenter
 import com.ll.llgame.module.message.contract.CommunityContracts
 
 /**
- * 我的提问、回答、帖子列表共用：持有页面，子类按各自的类型取数据
+ * Shared by my questions, answers and posts lists: holds the page; subclasses fetch their own type's data
  */
 abstract class CommunityPresenterBase(protected val view: CommunityContracts.CommunityView) :
     CommunityContracts.Presenter

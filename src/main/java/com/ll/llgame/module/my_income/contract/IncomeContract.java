@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.a_2;
 
 /**
- * 收入/提现记录的分页加载
+ * Paged loading of income/withdrawal records
  */
 public interface IncomeContract {
 

@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider
 import com.ll.llgame.module.my_income.model.IncomeTips
 
 /**
- * 我的收益页
+ * The my-income page
  */
 interface MyIncomeContract {
 

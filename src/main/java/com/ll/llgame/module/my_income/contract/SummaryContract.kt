@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider
 import com.ll.llgame.module.my_income.model.IncomeListData
 
 /**
- * 收益汇总
+ * The income summary
  */
 interface SummaryContract {
 

@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider
 import com.ll.llgame.module.my_income.model.IncomeListData
 
 /**
- * 提现页：收益汇总的请求，由提现页的叫法说出来
+ * The withdraw page: the income summary request, under the withdraw page's names
  */
 interface WithdrawContract {
 
@@ -17,13 +17,13 @@ interface WithdrawContract {
 
         override fun showIncomeList(data: IncomeListData?) = showWithdrawInfo(data)
 
-        // 提现成功时服务器返回到账的微信昵称
+        // On a successful withdrawal the server gives the WeChat nickname it was paid to
         override fun showTitle(title: String?) = onWithdrawSuccess(title ?: "")
 
-        // 1002：未绑定手机
+        // 1002: no phone bound
         override fun showEmpty() = showBindPhoneDialog()
 
-        // 1003：未绑定微信
+        // 1003: no WeChat bound
         override fun showError() = showBindWechatDialog()
 
         override fun getProvider(): AdapterProvider = getMvpView()

@@ -17,7 +17,7 @@ public final class IncomeItemData {
         return amount;
     }
 
-    // 提现页叫法：面额即 amount
+    // The withdraw page's name: the denomination is amount
     public final long getMoney() {
         return getAmount();
     }

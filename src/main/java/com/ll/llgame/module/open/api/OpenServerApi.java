@@ -8,7 +8,7 @@ import com.ll.llgame.request.BaseRequest;
 import app.config.CommandIds;
 
 /**
- * 开服请求. Each request is one GameRequestProto.Document on command 1514 whose type names the
+ * Open-server requests. Each request is one GameRequestProto.Document on command 1514 whose type names the
  * operation and whose tags carry its numbers; every answer is read as Messages2.Request.
  */
 public final class OpenServerApi extends BaseRequest {
@@ -30,12 +30,12 @@ public final class OpenServerApi extends BaseRequest {
         return NetSender.getInstance().send(CommandIds.GAME_ACTION, envelope.toByteArray(), callback);
     }
 
-    /** 一个游戏的开服表 */
+    /** A game's open-server list */
     public static boolean requestGameOpenServers(int start, int end, int sortType, long gameId, NetCallback callback) {
         return send(1, new long[]{start, end, sortType, gameId}, null, callback);
     }
 
-    /** 我设了提醒的开服表 */
+    /** The open-server list I set reminders for */
     public static boolean requestRemindList(int start, int end, int sortType, NetCallback callback) {
         return send(2, new long[]{start, end, sortType}, null, callback);
     }
@@ -48,7 +48,7 @@ public final class OpenServerApi extends BaseRequest {
         return send(4, new long[]{serverId}, null, callback);
     }
 
-    /** 申请开服 */
+    /** Applying for a server opening */
     public static boolean openService(long gameId, String extra, NetCallback callback) {
         return send(5, new long[]{gameId}, extra, callback);
     }

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.pay.api;
 
 /**
- * 交给观察者的支付结果：0 成功，7 也刷新用户信息，4 取消，1000 失败
+ * The payment result given to observers: 0 success, 7 also refreshes the user info, 4 cancelled, 1000 failed
  */
 public class GPPayResult {
     public int mErrCode;

@@ -3,7 +3,7 @@ package com.ll.llgame.module.pay.api;
 import android.app.Activity;
 
 /**
- * 一次充值的商品信息
+ * The goods of one recharge
  */
 public class GPSDKGamePayment {
     public Activity mCurrentActivity;

@@ -3,7 +3,7 @@ package com.ll.llgame.module.pay.api;
 import android.content.Intent;
 
 /**
- * 支付页面把生命周期转给正在等待结果的渠道
+ * The payment page passes its lifecycle on to the channel waiting for a result
  */
 public interface IActivityLifeCycleCallback {
     void onActivityResume();

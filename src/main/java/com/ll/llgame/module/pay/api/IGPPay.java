@@ -4,7 +4,7 @@ import com.ll.llgame.module.pay.model.PayRequest;
 import com.ll.llgame.module.pay.model.PayResult;
 
 /**
- * 支付渠道：同步支付，返回渠道结果码（9000 成功，6001 取消，4000 失败）
+ * A payment channel: pays synchronously and returns the channel's result code (9000 success, 6001 cancelled, 4000 failed)
  */
 public interface IGPPay {
     PayResult paySync(PayRequest request);

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.pay.api;
 
 /**
- * 支付结果观察者，PayCenter 在主线程回调
+ * Observes payment results; PayCenter calls back on the main thread
  */
 public interface IGPPayObsv {
     void onPayFinish(GPPayResult result);

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.pay.model;
 
 /**
- * 向支付中心下单的结果，errorCode 为 0 表示下单成功
+ * The result of placing an order with the payment centre; errorCode 0 means it was placed
  */
 public class PayOrderResult {
     public int errorCode;

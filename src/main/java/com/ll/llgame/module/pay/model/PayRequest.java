@@ -7,8 +7,8 @@ import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 import java.io.Serializable;
 
 /**
- * 一次支付请求：商品信息取自 GPSDKGamePayment，渠道与订单号在下单后填入。
- * 作为 Serializable 传给支付网页，当前页面不随之传递。
+ * One payment request: the goods come from GPSDKGamePayment; the channel and order number are filled in once the order is placed.
+ * Passed to the payment web page as a Serializable, without the current page.
  */
 public class PayRequest implements Serializable {
     public transient Activity mCurrentActivity;
@@ -21,15 +21,15 @@ public class PayRequest implements Serializable {
     public String mReserved;
     public String mSerialNumber;
 
-    /** 支付渠道类型，如 1 支付宝、262146 民生银行 */
+    /** The payment channel type, e.g. 1 Alipay, 262146 CMBC (Minsheng Bank) */
     public int payType;
     public int payIntent;
     public float price;
     public float discount;
-    /** 充值比例 */
+    /** The recharge ratio */
     public float ratio = 1;
     public float amount;
-    /** 下单后服务器给的订单号 */
+    /** The order number the server gave when the order was placed */
     public String orderNo;
     public String orderExtra;
     public String payId;

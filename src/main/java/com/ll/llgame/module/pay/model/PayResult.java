@@ -1,7 +1,7 @@
 package com.ll.llgame.module.pay.model;
 
 /**
- * 渠道支付结果：9000 成功，6001 取消，4000 失败，1001/1002 参数错误，1003 未安装客户端
+ * A channel's payment result: 9000 success, 6001 cancelled, 4000 failed, 1001/1002 bad parameters, 1003 client not installed
  */
 public class PayResult {
     public int code;

@@ -13,7 +13,7 @@ import com.ll.llgame.module.reservation.view.widget.holder.HolderMyReward;
 import com.ll.llgame.module.reservation.view.widget.holder.HolderSubTitle;
 
 /**
- * 预约列表：描述行（HeaderItem）、游戏（DownloadItem，类型 20002）与奖品（CouponItem）.
+ * The reservation list: description rows (HeaderItem), games (DownloadItem, type 20002) and prizes (CouponItem).
  */
 public class ReservationGameListAdapter extends BaseQuickAdapter<c_2, BaseViewHolder> {
 

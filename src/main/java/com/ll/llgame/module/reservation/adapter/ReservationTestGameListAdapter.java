@@ -12,7 +12,7 @@ import com.ll.llgame.module.reservation.model.ReservationTestItem;
 import com.ll.llgame.module.reservation.view.widget.holder.HolderReservationTestGameItem;
 
 /**
- * 预约内测页的游戏列表，放在页面的 NestedScrollView 里.
+ * The game list of the reservation and test page, inside the page's NestedScrollView.
  */
 public class ReservationTestGameListAdapter extends BaseNestedScrollViewQuickAdapter<c_2, BaseViewHolder> {
 

@@ -10,7 +10,7 @@ import app.config.CommandIds;
 import java.util.List;
 
 /**
- * 预约相关请求. Each request is one GameRequestProto.Document: type names the operation, tags carry
+ * Reservation requests. Each request is one GameRequestProto.Document: type names the operation, tags carry
  * its ids and texts. Reservation actions (reserve, wish, contact, lists) go out as command 1521,
  * whose answer is read as Messages5.Envelope2; the remind requests as 1523 (ResponseProto.Response);
  * the boards and the star list as 1522, the coupon list as 1506 (Protos.Envelope).
@@ -37,47 +37,47 @@ public final class ReservationApi extends BaseRequest {
         return NetSender.getInstance().send(CommandIds.GAME_ACTION, envelope.toByteArray(), callback);
     }
 
-    /** 我的预约、愿望单列表 */
+    /** My reservations and wish list */
     public static boolean queryList(int offset, int count, boolean withWish, NetCallback callback) {
         return send(CMD_RESERVATION, 1, new long[]{offset, count, withWish ? 1 : 0}, new String[0], callback);
     }
 
-    /** 未读数 */
+    /** The unread count */
     public static boolean queryUnread(NetCallback callback) {
         return send(CMD_RESERVATION, 2, new long[0], new String[0], callback);
     }
 
-    /** 预约游戏 */
+    /** Reserving a game */
     public static boolean reserveGame(long gameId, NetCallback callback) {
         return send(CMD_RESERVATION, 3, new long[]{gameId}, new String[0], callback);
     }
 
-    /** 许愿 */
+    /** Making a wish */
     public static boolean wishGame(long gameId, NetCallback callback) {
         return send(CMD_RESERVATION, 4, new long[]{gameId}, new String[0], callback);
     }
 
-    /** 为预约留手机号 */
+    /** Leaving a phone number for a reservation */
     public static boolean bookById(long reservationId, String phone, NetCallback callback) {
         return send(CMD_RESERVATION, 5, new long[]{reservationId}, new String[]{phone}, callback);
     }
 
-    /** 申请新游戏并留联系方式 */
+    /** Applying for a new game with a contact */
     public static boolean applyContact(String gameName, String contact, NetCallback callback) {
         return send(CMD_RESERVATION, 6, new long[0], new String[]{gameName, contact}, callback);
     }
 
-    /** 报名测试 */
+    /** Signing up for a test */
     public static boolean sendReserve(long id, NetCallback callback) {
         return send(CMD_RESERVATION, 7, new long[]{id}, new String[0], callback);
     }
 
-    /** 预约上线提醒 */
+    /** A reminder when a reserved game goes online */
     public static boolean requestReservationRemind(NetCallback callback) {
         return send(CMD_REMIND, 8, new long[0], new String[0], callback);
     }
 
-    /** 标记提醒已读 */
+    /** Marks reminders as read */
     public static boolean requestSetRemindRead(boolean all, List<Long> ids, NetCallback callback) {
         long[] values = new long[ids.size() + 1];
         values[0] = all ? 1 : 0;
@@ -87,12 +87,12 @@ public final class ReservationApi extends BaseRequest {
         return send(CMD_REMIND, 9, values, new String[0], callback);
     }
 
-    /** 预约内测页的测试模块（Envelope2.bundles） */
+    /** The test modules of the reservation and test page (Envelope2.bundles) */
     public static boolean queryTestPage(NetCallback callback) {
         return send(CMD_RESERVATION, 14, new long[0], new String[0], callback);
     }
 
-    /** 预约内测页的游戏列表（Envelope2.phi.pages） */
+    /** The game list of the reservation and test page (Envelope2.phi.pages) */
     public static boolean queryTestGames(int offset, int count, NetCallback callback) {
         return send(CMD_RESERVATION, 15, new long[]{offset, count}, new String[0], callback);
     }

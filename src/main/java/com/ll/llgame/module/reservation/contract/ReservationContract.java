@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 预约列表（我的预约、我的奖品）的页面与 presenter.
+ * The page and presenter of the reservation lists (my reservations, my prizes).
  */
 public interface ReservationContract {
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.node.c_2;
 import java.util.List;
 
 /**
- * 预约内测页：上方的测试模块（PageBundle）与下方分页的预约游戏列表.
+ * The reservation and test page: the test modules at the top (PageBundle) and the paged list of games to reserve below.
  */
 public interface ReservationTestContract {
 

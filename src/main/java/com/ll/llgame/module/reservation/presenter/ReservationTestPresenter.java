@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 预约内测页：先取测试模块，再按页取游戏列表. An answer counts when its alpha (the result) is 0.
+ * The reservation and test page: first the test modules, then the game list by page. An answer counts when its alpha (the result) is 0.
  */
 public final class ReservationTestPresenter implements ReservationTestContract.PresenterApi {
     private ReservationTestContract.ViewApi view;

@@ -8,7 +8,7 @@ import com.ll.llgame.module.main.item.DownloadItem;
 import java.util.List;
 
 /**
- * 搜索页与其 presenter 的约定：热词与历史、模糊提示、搜索结果
+ * What the search page and its presenter agree on: hot words and history, fuzzy suggestions, search results
  */
 public interface SearchContract {
 

@@ -6,12 +6,12 @@ import com.app.proto.net.NetSender
 import com.ll.llgame.request.BaseRequest
 
 /**
- * 搜索请求：推荐、按关键词分页搜索、模糊提示。三者同一命令，以 type 区分；
- * 应答均为 Messages6.Request。返回 false 表示请求未发出，不会有回调。
+ * Search requests: recommendations, search by keyword by page, fuzzy suggestions. All three are one command, told apart by type;
+ * every answer is a Messages6.Request. false means the request was not sent and no callback comes.
  */
 object SearchRepository {
 
-    /** 搜索命令 */
+    /** The search command */
     const val CMD_SEARCH = 1301
 
     const val TYPE_RECOMMEND = 1

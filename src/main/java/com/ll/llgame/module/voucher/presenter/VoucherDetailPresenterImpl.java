@@ -10,7 +10,7 @@ import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
 import com.ll.llgame.request.RequestSender;
 
 /**
- * 领取代金券：VIP 专属券（状态 1）等级不够时提示升级，其余发出领取请求（命令 1510 的领取操作）.
+ * Taking a voucher: a VIP-only voucher (state 1) asks for an upgrade when the level is too low; others send the take request (command 1510's take operation).
  */
 public class VoucherDetailPresenterImpl implements VoucherContract.VoucherDetailPresenter {
 

@@ -11,7 +11,7 @@ import com.ll.llgame.databinding.DialogDownloadBottomTipBinding;
 import com.garrofen.utils.pref.PrefUtils;
 
 /**
- * 首次下载时从底部弹出的重要提示；勾选“不再提示”后以后不再弹出.
+ * The important tip that pops up from the bottom on the first download; once "don't show again" is checked it no longer pops up.
  */
 public class DownLoadBottomTipPopUp extends Dialog {
 

@@ -9,7 +9,7 @@ import com.garrofen.utils.AppInstallUtils;
 import com.garrofen.utils.ApplicationUtils;
 
 /**
- * 下载按钮所绑定游戏的下载信息：任务 id、包名、是否可下载/已安装/可更新
+ * The download info of the game a download button is bound to: task ids, package name, whether it can be downloaded/is installed/can be updated
  */
 public class DownloadProgressHelper {
     private final Messages24.Info gameInfo;
@@ -19,21 +19,21 @@ public class DownloadProgressHelper {
     }
 
     /**
-     * 主文件的任务 id
+     * The main file's task id
      */
     public String getTaskKey() {
         return DownloadUtils.getTaskName(gameInfo);
     }
 
     /**
-     * 备用文件的任务 id
+     * The backup file's task id
      */
     public String getTaskId() {
         return DownloadUtils.getDisplayName(gameInfo, true);
     }
 
     /**
-     * 任务属于这个游戏时返回它的 id，否则返回空串
+     * The task's id when it belongs to this game, else an empty string
      */
     public String findPkgKey(String taskId) {
         if (TextUtils.isEmpty(taskId)) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.ll.llgame.R;
 
 /**
- * 下载方式选择：普通下载或直接下载（备用地址）
+ * Choosing how to download: a normal download or a direct download (the backup address)
  */
 public class DownloadSelectDialog {
 

@@ -13,7 +13,7 @@ import com.ll.llgame.databinding.BottomDialogHarmonyTipBinding;
 import com.garrofen.utils.pref.PrefUtils;
 
 /**
- * 鸿蒙系统上首次下载时的安装提示：“去设置”打开系统设置，“我知道了”关闭.
+ * The install tip on the first download on HarmonyOS: "go to settings" opens the system settings, "got it" closes it.
  */
 public class HarmonyTipBottomDialog extends Dialog {
 

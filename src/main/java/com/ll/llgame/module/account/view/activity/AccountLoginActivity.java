@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 账号密码登录；登录结果经 EventBus 以 CommonEvent.SwitchState 送回
+ * Account and password sign-in; the result comes back through EventBus as CommonEvent.SwitchState
  */
 public final class AccountLoginActivity extends LoginBaseActivity implements View.OnClickListener {
 

@@ -10,7 +10,7 @@ import com.ll.llgame.view.widget.GameInputView;
 import com.garrofen.utils.ToastUtils;
 
 /**
- * 登录页面基类：验证码倒计时、加载状态与登录方式之间的跳转
+ * Base of the sign-in pages: the SMS code countdown, the loading state and switching between sign-in methods
  */
 public abstract class LoginBaseActivity extends GPUserBaseActivity {
 
@@ -23,7 +23,7 @@ public abstract class LoginBaseActivity extends GPUserBaseActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        // 子类在 onCreate 里创建布局，之后再初始化数据
+        // Subclasses create their layout in onCreate; the data is set up after it
         initData();
     }
 
@@ -64,7 +64,7 @@ public abstract class LoginBaseActivity extends GPUserBaseActivity {
     }
 
     protected void jumpToRegister(boolean isFromAuth) {
-        // 新手机号用验证码登录即完成注册
+        // A new phone number signing in with an SMS code is registered by it
         GameDetailLauncher.startPhoneLogin(isFromAuth);
     }
 

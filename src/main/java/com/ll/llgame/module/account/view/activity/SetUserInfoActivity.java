@@ -8,7 +8,7 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.databinding.ActivitySetUserInfoBinding;
 
 /**
- * 修改昵称：type 2 保存成功后关闭页面
+ * Changing the nickname: type 2 closes the page once saved
  */
 public final class SetUserInfoActivity extends GPUserBaseActivity {
 

@@ -16,14 +16,14 @@ import com.ll.llgame.view.activity.BaseActivity;
 import com.garrofen.utils.ToastUtils;
 
 /**
- * 实名认证：填写真实姓名和身份证号，结果交给 LoginManager 回调
+ * Real-name verification: the real name and ID number are filled in; the result goes to LoginManager's callback
  */
 public final class VerifiedActivity extends BaseActivity implements View.OnClickListener {
 
     private ActivityNameCertifyBinding binding;
 
     /**
-     * 认证未完成就离开时回调 1
+     * Leaving before the verification is done calls back with 1
      */
     private boolean resultSent;
 

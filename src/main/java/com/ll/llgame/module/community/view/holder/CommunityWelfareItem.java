@@ -3,7 +3,7 @@ package com.ll.llgame.module.community.view.holder;
 import com.app.proto.CacheProto;
 
 /**
- * 专属福利帖（快照的 labels）
+ * An exclusive welfare post (the snapshot's labels)
  */
 public class CommunityWelfareItem extends FeedNode<CacheProto.Labels> {
     @Override

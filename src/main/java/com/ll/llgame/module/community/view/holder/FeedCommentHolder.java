@@ -3,7 +3,7 @@ package com.ll.llgame.module.community.view.holder;
 import com.app.proto.CacheProto;
 
 /**
- * 问答帖（快照的 page）
+ * A Q&A post (the snapshot's page)
  */
 public class FeedCommentHolder extends FeedNode<CacheProto.Page> {
     @Override

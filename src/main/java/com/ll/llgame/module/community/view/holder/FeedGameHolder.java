@@ -3,7 +3,7 @@ package com.ll.llgame.module.community.view.holder;
 import com.app.proto.CacheProto;
 
 /**
- * 有奖调研帖（快照的 metadata）
+ * A survey post with rewards (the snapshot's metadata)
  */
 public class FeedGameHolder extends FeedNode<CacheProto.Metadata> {
     @Override

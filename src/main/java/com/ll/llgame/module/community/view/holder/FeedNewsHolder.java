@@ -3,7 +3,7 @@ package com.ll.llgame.module.community.view.holder;
 import com.app.proto.CacheProto;
 
 /**
- * 活动帖（快照的 origin）
+ * An event post (the snapshot's origin)
  */
 public class FeedNewsHolder extends FeedNode<CacheProto.Origin> {
     @Override

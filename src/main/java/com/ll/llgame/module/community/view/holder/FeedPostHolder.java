@@ -3,7 +3,7 @@ package com.ll.llgame.module.community.view.holder;
 import com.app.proto.CacheProto;
 
 /**
- * VIP 价格帖（快照的 extra）
+ * A VIP price post (the snapshot's extra)
  */
 public class FeedPostHolder extends FeedNode<CacheProto.Extra> {
     @Override

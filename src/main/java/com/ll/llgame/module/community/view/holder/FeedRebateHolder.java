@@ -3,7 +3,7 @@ package com.ll.llgame.module.community.view.holder;
 import com.app.proto.CacheProto;
 
 /**
- * 充值返利帖（快照的 entries）
+ * A recharge rebate post (the snapshot's entries)
  */
 public class FeedRebateHolder extends FeedNode<CacheProto.Entries> {
     @Override

@@ -3,7 +3,7 @@ package com.ll.llgame.module.community.view.holder;
 import com.app.proto.CacheProto;
 
 /**
- * 一条普通帖子（快照的 tile）
+ * A plain post (the snapshot's tile)
  */
 public class FeedTitleHolder extends FeedNode<CacheProto.Tile> {
     @Override

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.databinding.HolderCommunityPostActivityBinding;
 
 /**
- * 活动帖：栏目名、帖子正文；点哪里都打开帖子
+ * An event post: its section name and text; a tap anywhere opens the post
  */
 public final class HolderPostActivity extends BaseViewHolder<FeedNewsHolder> implements View.OnClickListener {
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.databinding.HolderCommunityPostQaBinding;
 
 /**
- * 问答帖：问题，有回答时回答者和回答（正文与首张图），没有时“暂无回答”；点开问答
+ * A Q&A post: the question, and when answered the answerer and the answer (text and first picture), else the no-answer text; a tap opens the Q&A
  */
 public final class HolderPostQA extends BaseViewHolder<FeedCommentHolder> implements View.OnClickListener {
 

@@ -7,7 +7,7 @@ import com.ll.llgame.databinding.HolderCommunityPostRebateBinding;
 import com.ll.llgame.module.game_detail.widget.GameDetailRebateView;
 
 /**
- * 充值返利帖：栏目名、标题、返利表格和标签；点开帖子
+ * A recharge rebate post: section name, title, rebate table and labels; a tap opens the post
  */
 public final class HolderPostRebate extends BaseViewHolder<FeedRebateHolder> implements View.OnClickListener {
 

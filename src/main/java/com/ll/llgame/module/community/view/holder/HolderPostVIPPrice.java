@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.databinding.HolderCommunityPostVipPriceBinding;
 
 /**
- * VIP 价格帖：栏目名、帖子正文；点哪里都打开帖子
+ * A VIP price post: its section name and text; a tap anywhere opens the post
  */
 public final class HolderPostVIPPrice extends BaseViewHolder<FeedPostHolder> implements View.OnClickListener {
 

@@ -8,7 +8,7 @@ import com.ll.llgame.databinding.HolderCommunityPostWelfareBinding;
 import java.util.Collections;
 
 /**
- * 专属福利帖：栏目名和福利的各行；点开帖子
+ * An exclusive welfare post: section name and the welfare rows; a tap opens the post
  */
 public final class HolderPostWelfare extends BaseViewHolder<CommunityWelfareItem> implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.contract.buylist;
 import com.ll.llgame.module.exchange.contract.BuyListContract;
 
 /**
- * 购买记录的 presenter，与 BuyListContract.Presenter 是同一份接口。
+ * The purchase records' presenter, the same interface as BuyListContract.Presenter.
  */
 public interface BuyListPresenter extends BuyListContract.Presenter {
 }

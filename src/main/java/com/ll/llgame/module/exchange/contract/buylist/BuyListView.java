@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.contract.buylist;
 import com.app.proto.net.AdapterProvider;
 
 /**
- * 购买记录：presenter 回调的界面
+ * Purchase records: the view the presenter calls back
  */
 public interface BuyListView {
     void onSuccess();

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.node.c_2;
 import java.util.List;
 
 /**
- * 支付页
+ * The payment page
  */
 public interface PayPresenter {
     void attachView(PayView view);

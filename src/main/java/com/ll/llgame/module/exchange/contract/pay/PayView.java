@@ -4,7 +4,7 @@ import com.app.proto.Messages18.Labeled;
 import com.app.proto.net.AdapterProvider;
 
 /**
- * 支付页
+ * The payment page
  */
 public interface PayView {
     void onSuccess();

@@ -4,7 +4,7 @@ import com.app.proto.Messages17.Span;
 import com.app.proto.net.AdapterProvider;
 
 /**
- * 出售记录：presenter 回调的界面
+ * Sale records: the view the presenter calls back
  */
 public interface SaleListView {
     void onSuccess();

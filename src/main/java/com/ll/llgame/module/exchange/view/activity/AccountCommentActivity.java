@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 评价买到的小号：好评或差评，加上文字。
+ * Commenting a bought account: a good or bad rating, with a text.
  */
 public class AccountCommentActivity extends BaseActivity {
 

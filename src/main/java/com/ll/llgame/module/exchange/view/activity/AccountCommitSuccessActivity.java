@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 卖号资料提交成功，等待审核。
+ * An account's sale info was submitted and waits for review.
  */
 public class AccountCommitSuccessActivity extends BaseActivity {
 

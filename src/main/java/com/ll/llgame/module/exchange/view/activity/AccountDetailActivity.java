@@ -54,7 +54,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 小号详情页：账号信息、介绍、配图和推荐；底部“立即购买”下单后进入支付页。
+ * An account's page: account info, introduction, pictures and recommendations; the bottom buy button places an order, then opens the payment page.
  */
 public class AccountDetailActivity extends BaseActivity implements AccountDetailContract.AccountDetailView {
 
@@ -151,7 +151,7 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
 
     @Override
     public void onBuyItemSuccess(Messages17.Trace buyItem) {
-        // 下单成功：去支付
+        // The order is placed: go to payment
         Intent intent = new Intent(this, PayAccountActivity.class);
         intent.putExtra(PayAccountActivity.INTENT_KEY_TRACE, buyItem.toByteArray());
         startActivity(intent);
@@ -213,7 +213,7 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
     }
 
     /**
-     * 分享到群聊：列出可分享的群，点一个群后确认分享。
+     * Sharing to a group chat: lists the groups it can go to; tapping one asks to confirm the share.
      */
     @Override
     public void onHeader(final AccountHeaderData header) {
@@ -236,7 +236,7 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
         dialog.show();
     }
 
-    // 还价：账号信息行发出的还价金额（分）交给卖家；每个打开的详情页都收到，只由该账号的页发出
+    // Counter offer: the amount (fen) from the account info row goes to the seller; every open detail page receives it, and only this account's page sends it
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCounterOfferEvent(CommonEvents.CounterOfferEvent event) {
         if (event.getGoodsId() != accountId) {

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 换购或回收小号前的短信验证：发送验证码，填入后确认。
+ * The SMS check before an account is exchanged or recycled: sends the code, and confirms once it is filled in.
  */
 public class AccountExchangeVerifyCodeActivity extends BaseActivity implements AccountExchangeContract.AccountExchangeView {
 

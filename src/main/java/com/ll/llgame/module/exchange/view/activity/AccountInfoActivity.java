@@ -33,16 +33,16 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 卖号：填写小号的交易资料并提交审核。售价以元输入、以分提交；提交前检查必填项和售价范围。
+ * Selling an account: its trade info is filled in and submitted for review. The price is typed in yuan and sent in fen; required fields and the price range are checked before submitting.
  */
 public class AccountInfoActivity extends BaseActivity implements SubmitContract.View {
 
     public static final String INTENT_KEY_SELL_ITEM = "INTENT_KEY_OF_SELL_ITEM";
     public static final String INTENT_KEY_SELL_RECORD = "INTENT_KEY_OF_SELL_RECORD";
 
-    /** 最低售价 6 元（分） */
+    /** The lowest price, 6 yuan (in fen) */
     public static final long MIN_PRICE = 600;
-    /** 最高售价 999999.99 元（分），与输入框的 6 位整数、2 位小数一致 */
+    /** The highest price, 999999.99 yuan (in fen), as the input's 6 integer and 2 decimal digits allow */
     public static final long MAX_PRICE = 99999999;
 
     GPGameTitleBar mTitleBar;
@@ -130,7 +130,7 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
     }
 
     /**
-     * 售价（元）转成分；空或不是数字时为 -1。
+     * The price (yuan) in fen; -1 when empty or not a number.
      */
     public static long parsePrice(String yuan) {
         if (TextUtils.isEmpty(yuan)) {
@@ -144,7 +144,7 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
     }
 
     /**
-     * 提交前的检查，返回第一条错误的字符串资源，全部通过时返回 0。
+     * The check before submitting: the string resource of the first error, or 0 when all pass.
      */
     public static int checkInput(String title, String server, String price) {
         if (TextUtils.isEmpty(title) || title.trim().isEmpty()) {

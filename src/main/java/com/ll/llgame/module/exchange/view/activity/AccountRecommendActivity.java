@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 推荐小号：按关键字（游戏名）分页列出在售小号。
+ * Recommended accounts: the accounts on sale for a keyword (a game's name), by page.
  */
 public class AccountRecommendActivity extends BaseActivity implements ExchangeRecommendContract.ExchangeRecommendView {
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 交易收益：我的收益和收益明细两个标签。
+ * Trade income: two tabs, my income and the income details.
  */
 public class ExchangeIncomeActivity extends BaseActivity {
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 交易记录：购买记录和出售记录两个标签。
+ * Trade records: two tabs, purchase records and sale records.
  */
 public class ExchangeRecordActivity extends BaseActivity {
 

@@ -30,7 +30,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 订单详情：订单号（可复制）、买到的小号信息；未支付的订单可从底部按钮去支付。
+ * An order's detail: the order number (copyable) and the bought account; an unpaid order can be paid from the bottom button.
  */
 public class OrderFormDetailActivity extends BaseActivity implements DetailContract.View {
 
@@ -112,7 +112,7 @@ public class OrderFormDetailActivity extends BaseActivity implements DetailContr
     @Override
     public void showTrace(Messages17.Trace trace) {
         this.trace = trace;
-        // depth 为 1 即已支付：显示“已购买”，否则可去支付
+        // depth 1 means paid: shows "bought", otherwise the order can be paid
         mBottomView.setVisibility(View.VISIBLE);
         mBuyBtn.setBtnState(trace.getDepth() == 1 ? 2 : 1);
     }

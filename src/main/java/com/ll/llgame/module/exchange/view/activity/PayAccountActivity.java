@@ -31,7 +31,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 购买小号的支付页：商品、订单和提示，选好的渠道支付后向服务器查询订单是否已支付。
+ * The payment page of an account purchase: goods, order and tips; after paying through the chosen channel it asks the server whether the order is paid.
  */
 public class PayAccountActivity extends BaseActivity implements PayView {
 
@@ -192,7 +192,7 @@ public class PayAccountActivity extends BaseActivity implements PayView {
         adapter.q();
     }
 
-    // 订单未支付
+    // The order is unpaid
     @Override
     public void onLoadFailed() {
         ToastUtils.show((CharSequence) getString(R.string.account_pay_unpaid));

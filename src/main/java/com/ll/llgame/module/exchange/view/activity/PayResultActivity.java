@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 购买成功页：可查看小号（订单详情）和使用说明。
+ * The purchase success page: opens the account (the order detail) and the instructions.
  */
 public class PayResultActivity extends BaseActivity {
 

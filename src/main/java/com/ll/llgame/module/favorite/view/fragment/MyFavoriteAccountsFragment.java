@@ -4,7 +4,7 @@ import com.ll.llgame.module.favorite.loader.FavoritePresenter;
 import com.ll.llgame.module.favorite.loader.GoodsFavoriteLoader;
 
 /**
- * 收藏的小号
+ * Favourite accounts
  */
 public final class MyFavoriteAccountsFragment extends MyFavoriteBaseFragment {
     @Override

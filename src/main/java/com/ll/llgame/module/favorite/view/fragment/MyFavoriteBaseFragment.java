@@ -18,7 +18,7 @@ import com.ll.llgame.module.favorite.contract.FavoriteContract;
 import com.ll.llgame.module.favorite.loader.FavoritePresenter;
 
 /**
- * 收藏的一页：分页列表，数据由各自的加载器取回；子类只给空列表文字和加载器
+ * One page of favourites: a paged list whose data its loader fetches; subclasses give only the empty text and the loader
  */
 public abstract class MyFavoriteBaseFragment extends BasePageFragment
         implements FavoriteContract.FavoriteView, AdapterProvider {
@@ -47,7 +47,7 @@ public abstract class MyFavoriteBaseFragment extends BasePageFragment
         statusView.a(getContext());
         statusView.a(getEmptyText());
         adapter.a(statusView);
-        // 每次翻页交给加载器，加载器把结果交回 callback
+        // Each page goes to the loader, which hands the result back to the callback
         adapter.a(new com.chad.library.adapter.base.b_2<c_2>() {
             @Override
             public void onRequestData(int page, int size, a_2<c_2> callback) {

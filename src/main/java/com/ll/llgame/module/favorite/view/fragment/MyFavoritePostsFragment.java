@@ -4,7 +4,7 @@ import com.ll.llgame.module.favorite.loader.FavoritePresenter;
 import com.ll.llgame.module.favorite.loader.ForumFavoriteLoader;
 
 /**
- * 收藏的帖子
+ * Favourite posts
  */
 public final class MyFavoritePostsFragment extends MyFavoriteBaseFragment {
     @Override

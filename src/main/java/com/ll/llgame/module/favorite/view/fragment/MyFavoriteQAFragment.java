@@ -4,7 +4,7 @@ import com.ll.llgame.module.favorite.loader.FavoritePresenter;
 import com.ll.llgame.module.favorite.loader.VideoFavoriteLoader;
 
 /**
- * 收藏的提问
+ * Favourite questions
  */
 public final class MyFavoriteQAFragment extends MyFavoriteBaseFragment {
     @Override

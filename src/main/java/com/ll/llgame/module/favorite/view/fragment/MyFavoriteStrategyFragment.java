@@ -4,7 +4,7 @@ import com.ll.llgame.module.favorite.loader.FavoritePresenter;
 import com.ll.llgame.module.favorite.loader.ArticleFavoriteLoader;
 
 /**
- * 收藏的攻略
+ * Favourite guides
  */
 public final class MyFavoriteStrategyFragment extends MyFavoriteBaseFragment {
     @Override

@@ -11,11 +11,11 @@ import com.ll.llgame.module.favorite.manager.FavoriteManager;
 import com.ll.llgame.utils.DateFormatter;
 
 /**
- * 收藏列表的一行：标题、游戏名、收藏时间；点“取消收藏”把这条从收藏中去掉
+ * A favourites row: title, game name and when it was added; the remove button takes it out of the favourites
  */
 public abstract class HolderMyFavoriteBase<T extends c_2> extends BaseViewHolder<T> {
 
-    /** 收藏类型，与 FavoriteManager 的类型一致（3 为攻略），0 表示不能在此取消 */
+    /** The favourite type, as FavoriteManager's types (3 is a guide); 0 means it can't be removed here */
     private final int favoriteType;
 
     protected HolderMyFavoriteBase(View itemView, int favoriteType) {
@@ -34,7 +34,7 @@ public abstract class HolderMyFavoriteBase<T extends c_2> extends BaseViewHolder
         setText(gameName, snapshot.getName());
         time.setText(DateFormatter.formatDate(snapshot.getTile().getTimestamp() * 1000L));
         final long targetId = snapshot.getCount();
-        // 帖子与提问没有单独的收藏类型，不提供取消
+        // Posts and questions have no favourite type of their own, so they can't be removed
         cancel.setVisibility(favoriteType > 0 ? View.VISIBLE : View.GONE);
         cancel.setOnClickListener(v -> FavoriteManager.COMPANION.getInstance().removeFavorite(targetId, favoriteType));
     }

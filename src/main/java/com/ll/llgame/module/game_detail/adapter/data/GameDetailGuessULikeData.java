@@ -7,7 +7,7 @@ import com.ll.llgame.module.guess_ulike.model.GuessYouLikeItemBuilder;
 import java.util.List;
 
 /**
- * 游戏详情的“猜你喜欢”：标题与推荐的游戏，按 spanCount 列排开.
+ * The game page's "guess you like": a title and the recommended games, laid out in spanCount columns.
  */
 public final class GameDetailGuessULikeData extends c_2 {
     private List<GuessYouLikeItemBuilder> items;

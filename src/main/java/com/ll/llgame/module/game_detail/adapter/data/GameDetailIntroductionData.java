@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.adapter.data;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 游戏详情的简介行.
+ * The game page's introduction row.
  */
 public final class GameDetailIntroductionData extends c_2 {
     private String description;

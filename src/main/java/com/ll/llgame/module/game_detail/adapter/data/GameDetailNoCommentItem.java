@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.adapter.data;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 评论列表为空时的提示行，撑满列表余下的高度.
+ * The tip row of an empty comment list, filling the list's remaining height.
  */
 public final class GameDetailNoCommentItem extends c_2 {
     private String tips;

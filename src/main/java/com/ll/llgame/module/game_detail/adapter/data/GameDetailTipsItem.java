@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.adapter.data;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 列表末尾的一行提示文字，如“没有更多评论了~”.
+ * A line of tip text at the end of the list, such as "no more comments".
  */
 public final class GameDetailTipsItem extends c_2 {
     private final String tips;

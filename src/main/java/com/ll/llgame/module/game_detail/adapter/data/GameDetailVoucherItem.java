@@ -7,7 +7,7 @@ import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
 import java.util.ArrayList;
 
 /**
- * 游戏的代金券一节：标题栏（标题、右侧“更多”）与至多四张代金券.
+ * The game's voucher section: a title bar (title, "more" on the right) and at most four vouchers.
  */
 public final class GameDetailVoucherItem extends c_2 {
     private TextConfig moduleBarData;

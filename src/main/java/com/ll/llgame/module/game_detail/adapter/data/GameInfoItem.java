@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.adapter.data;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 游戏详情的信息行：安装包大小、版本与更新时间.
+ * The game page's info row: package size, version and update time.
  */
 public final class GameInfoItem extends c_2 {
     private String size;

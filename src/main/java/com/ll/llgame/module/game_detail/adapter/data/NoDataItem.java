@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.adapter.data;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 游戏详情子页无数据时的占位行：提示文字与它离上方的距离（dp）.
+ * The placeholder row of a game page's sub page without data: the tip text and its distance from the top (dp).
  */
 public final class NoDataItem extends c_2 {
     private String text;

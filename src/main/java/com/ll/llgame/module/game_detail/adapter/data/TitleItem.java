@@ -5,11 +5,11 @@ import android.view.View;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 游戏详情列表里一节的标题行，左右可各带一个入口（如“更多”“卖号”）.
+ * The title row of a section in the game page's list, optionally with an entry on each side (such as "more" or "sell").
  */
 public final class TitleItem extends c_2 {
 
-    /** 标题行上的一个可点的入口. */
+    /** A clickable entry on the title row. */
     public static final class Entrance {
         private String text;
         private View.OnClickListener clickListener;

@@ -9,7 +9,7 @@ import com.ll.llgame.databinding.HolderGameDetailGameParamBinding;
 import com.ll.llgame.module.game_detail.adapter.data.GameInfoItem;
 
 /**
- * 游戏信息：安装包大小、版本与更新时间.
+ * The game's info: package size, version and update time.
  */
 public final class GameDetailGameParamHolder extends FrameLayout {
     private final HolderGameDetailGameParamBinding binding;

@@ -13,14 +13,14 @@ import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.garrofen.utils.DensityUtils
 
 /**
- * 游戏详情页底部的下载栏：一个大号下载按钮，显示并操作这个游戏的下载、安装、预约状态
+ * The game page's bottom download bar: one large download button that shows and acts on the game's download, install and reservation state
  */
 open class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout(context),
     GameDetailWidget.GameDetailWidgetView {
 
     companion object {
         /**
-         * 在详情页开始下载时通知首页显示该游戏的下载进度
+         * When a download starts from the game page, the home page is told to show the game's download progress
          */
         @JvmStatic
         var purchaseTaskListener: ((Messages24.Info?) -> Unit)? = null
@@ -37,7 +37,7 @@ open class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout(con
         downloadBar = findViewById<DownloadProgressBar>(R.id.game_detail_bottom_download_bar)!!
         downloadBar.setIsLargeBtn(true)
         downloadBar.setClickListener { state ->
-            // 2002 下载、2001 更新
+            // 2002 download, 2001 update
             if (state == 2002 || state == 2001) {
                 purchaseTaskListener?.invoke(softData)
             }
@@ -45,12 +45,12 @@ open class BaseGameDetailBottomDownloadView(context: Context) : LinearLayout(con
     }
 
     /**
-     * 下载确认框的文字，子类按渠道提供
+     * The download confirmation's text, given by subclasses per channel
      */
     protected open fun getDownloadConfirmContent(): CharSequence? = null
 
     /**
-     * 折扣不在 (0, 1) 之间即为没有折扣
+     * A discount outside (0, 1) means no discount
      */
     protected fun isNoDiscount(scale: Float): Boolean = scale <= 0f || scale >= 1f
 

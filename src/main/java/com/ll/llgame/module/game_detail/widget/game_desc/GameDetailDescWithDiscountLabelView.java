@@ -16,7 +16,7 @@ import com.ll.llgame.module.game_detail.widget.GameDetailWidget;
 import com.garrofen.utils.DensityUtils;
 
 /**
- * @Describe 游戏头部（图标、名称、分类）与简介，有折扣时在简介上方显示折扣标签
+ * @Describe The game's head (icon, name, category) and introduction, with the discount label above the introduction when there is a discount
  */
 public final class GameDetailDescWithDiscountLabelView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
 
@@ -40,7 +40,7 @@ public final class GameDetailDescWithDiscountLabelView extends LinearLayout impl
     top.apkCategory.setText(data.getPayloadCount() > 0 ? data.getPayload(0).getName() : "");
     content.setText(data.getBase().getDescription());
     float scale = data.hasLease() ? data.getLease().getScale() : 0f;
-    // 折扣不在 (0, 1) 之间即为没有折扣
+    // A discount outside (0, 1) means no discount
     if (scale > 0f && scale < 1f) {
       discountLabel.setText(DiscountFormatter.formatDiscount(scale));
       discountLabel.setVisibility(VISIBLE);

@@ -14,7 +14,7 @@ import com.ll.llgame.utils.DateFormatter;
 import com.garrofen.utils.DensityUtils;
 
 /**
- * @Describe 测试已结束（测试状态 3、4）
+ * @Describe The test has ended (test state 3, 4)
  */
 public final class GameDetailFinishTestView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
 

@@ -16,7 +16,7 @@ import com.garrofen.utils.DensityUtils;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * @Describe 包含福利：点击后页面弹出福利列表（SpanInfo 事件带上 ruleRef）
+ * @Describe Includes welfare: a tap makes the page pop up the welfare list (the SpanInfo event carries ruleRef)
  */
 public final class GameDetailIncludeWelfareView extends LinearLayout implements GameDetailWidget.GameDetailWidgetItem {
 

@@ -3,7 +3,7 @@ package com.ll.llgame.module.gp_pay.channel.event;
 import com.ll.llgame.module.gp_pay.channel.PayResultEvent;
 
 /**
- * 支付网页把结果交回正在等待的渠道：同一时间只有一个等待者
+ * The payment web page hands its result back to the waiting channel; only one waits at a time
  */
 public class PayEventBus {
 
@@ -22,7 +22,7 @@ public class PayEventBus {
         this.listener = listener;
     }
 
-    /** 结果只交给当前的等待者一次 */
+    /** The result goes to the current waiter once */
     public void post(PayResultEvent event) {
         PayResultListener current;
         synchronized (this) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AccountExchangeSortManager {
 
-    /** 优惠力度从高到低 */
+    /** By discount, highest first */
     public static final int SORT_TYPE_DEFAULT = 6;
 
     private static final AccountExchangeSortManager INSTANCE = new AccountExchangeSortManager();

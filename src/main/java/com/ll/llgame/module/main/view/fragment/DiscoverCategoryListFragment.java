@@ -21,7 +21,7 @@ import com.ll.llgame.module.main.view.adapter.DiscoverCategoryListAdapter;
 import app.config.AppConfig;
 
 /**
- * 发现-分类：一个分类的游戏列表，分页加载
+ * Discover - category: one category's games, loaded by page
  */
 public class DiscoverCategoryListFragment extends BasePageFragment implements GameListContract.View2, AdapterProvider {
 

@@ -18,7 +18,7 @@ import com.ll.llgame.module.main.discover.DiscoverPresenter
 import com.ll.llgame.module.main.view.adapter.DiscoverAdapter
 
 /**
- * 首页推荐：横幅、快捷入口、重点游戏、推荐模块，列表由 DiscoverPresenter 填充
+ * The home recommend page: banners, quick entrances, important games and recommend modules; DiscoverPresenter fills the list
  */
 class DiscoverRecommendFragment : BasePageFragment(), GuessLikeContract.GuessLikeView, AdapterProvider {
 

@@ -16,7 +16,7 @@ import config.ServerUrls;
 
 
 /**
- * 活动tab：标题栏与活动页网页，刷新按钮重新载入
+ * The events tab: the title bar and the events web page; the refresh button reloads it
  */
 public class MainActivityFragment extends BasePageFragment {
 

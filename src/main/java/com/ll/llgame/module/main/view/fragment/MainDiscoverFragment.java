@@ -17,7 +17,7 @@ import java.util.List;
 
 
 /**
- * 发现tab：顶栏，以及找游戏、推荐、分类三个子页
+ * The discover tab: the top bar and three sub pages, find game, recommend and category
  */
 public class MainDiscoverFragment extends BasePageFragment {
 
@@ -48,7 +48,7 @@ public class MainDiscoverFragment extends BasePageFragment {
     }
 
     /**
-     * 切到找游戏子页
+     * Switches to the find-game sub page
      */
     public void jumpToFindGameTab() {
         if (mViewPager != null) {

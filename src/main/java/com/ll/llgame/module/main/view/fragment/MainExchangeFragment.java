@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 交易tab：账号交易、小号回收两个子页
+ * The trade tab: two sub pages, account trade and account recycle
  */
 public class MainExchangeFragment extends BasePageFragment {
 
@@ -55,7 +55,7 @@ public class MainExchangeFragment extends BasePageFragment {
     }
 
     /**
-     * 切到主界面要求的子页
+     * Switches to the sub page the main screen asks for
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTabPositionEvent(Events.TabPositionEvent event) {
@@ -65,7 +65,7 @@ public class MainExchangeFragment extends BasePageFragment {
     }
 
     /**
-     * 再次点击交易tab时刷新当前子页
+     * Tapping the trade tab again refreshes the current sub page
      */
     @Override
     public void refresh() {

@@ -7,7 +7,7 @@ import com.ll.llgame.databinding.HolderAccountExchangeListItemBinding;
 import com.ll.llgame.module.main.item.SingleAppItem;
 
 /**
- * 发现页角色交易块中的一格：交易中的游戏名称
+ * One cell of the discover page's role trade block: the name of a game in trade
  */
 public class HolderAccountExchangeItemView extends BaseViewHolder<SingleAppItem> {
 

@@ -8,7 +8,7 @@ import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.main.item.AppProgressItem;
 
 /**
- * 交易列表中的一个小号：标题与说明；点击打开它的详情
+ * An account in the trade list: title and description; a tap opens its detail
  */
 public final class HolderAccountGoods extends BaseViewHolder<AppProgressItem> {
 

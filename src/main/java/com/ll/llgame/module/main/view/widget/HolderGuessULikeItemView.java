@@ -7,7 +7,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.guess_ulike.model.GuessYouLikeItemBuilder;
 
 /**
- * 猜你喜欢中的一个游戏：名称，点击按数据给出的处理
+ * A game in "guess you like": its name; a tap does what the data says
  */
 public final class HolderGuessULikeItemView extends BaseViewHolder<GuessYouLikeItemBuilder> {
 

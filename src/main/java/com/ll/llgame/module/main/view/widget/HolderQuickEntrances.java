@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 快捷入口：一行四个入口
+ * Quick entrances: four entrances a row
  */
 public final class HolderQuickEntrances extends BaseViewHolder<ItemListWrapper> {
 

@@ -10,7 +10,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.SectionHeaderModel;
 
 /**
- * 分区标题行：标题、可选的“更多”入口，以及数据给出的间距与背景
+ * A section's title row: the title, an optional "more" entry, and the spacing and background the data gives
  */
 public final class HolderTitle extends BaseViewHolder<c_2> {
 

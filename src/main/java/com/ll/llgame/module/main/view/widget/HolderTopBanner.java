@@ -8,7 +8,7 @@ import com.ll.llgame.module.main.item.SoftItem;
 import ui.banner.BannerClickHandler;
 
 /**
- * 首页顶部横幅：标题，点击按横幅类型跳转
+ * The home page's top banner: its title; a tap goes where the banner's type says
  */
 public final class HolderTopBanner extends BaseViewHolder<SoftItem> {
 

@@ -8,7 +8,7 @@ import com.ll.llgame.module.main.item.SoftTextItem;
 import ui.banner.BannerClickHandler;
 
 /**
- * 专题：标题与副标题，点击按专题数据跳转
+ * A topic: title and subtitle; a tap goes where the topic's data says
  */
 public final class HolderTopic extends BaseViewHolder<SoftTextItem> {
 

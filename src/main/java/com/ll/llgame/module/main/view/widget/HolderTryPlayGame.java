@@ -7,7 +7,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.CommentItem;
 
 /**
- * 试玩模块：标题与说明
+ * The try-play module: title and description
  */
 public final class HolderTryPlayGame extends BaseViewHolder<CommentItem> {
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.ll.llgame.databinding.MineInfoItemBinding;
 
 /**
- * 我的页资产项（代金券、礼包、钱包）：数值、标题和右下角图标
+ * An asset item of the mine page (vouchers, gifts, wallet): value, title and the icon at the bottom right
  */
 public class MineInfoItem extends FrameLayout {
 

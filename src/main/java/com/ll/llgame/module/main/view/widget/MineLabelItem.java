@@ -7,7 +7,7 @@ import android.view.View;
 import com.ll.llgame.databinding.ViewMineLabelBinding;
 
 /**
- * 我的页用户名下的标签：月卡标签（单张图），或 VIP 标签（分组值与等级）
+ * The label under the user's name on the mine page: the month card label (one picture), or the VIP label (group value and level)
  */
 public class MineLabelItem {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ll.llgame.R;
 
 /**
- * 我的页的一个入口：图标、名称和红点。entranceId 决定它能否按配置显示
+ * An entrance of the mine page: icon, name and red dot. entranceId decides whether the config lets it show
  */
 public class MineTabEntranceItem extends LinearLayout {
 

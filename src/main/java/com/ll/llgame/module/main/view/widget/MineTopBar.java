@@ -13,7 +13,7 @@ import com.ll.llgame.R;
 
 
 /**
- * 我的页顶栏：设置入口，以及页面上滑后显示的头像和昵称
+ * The mine page's top bar: the settings entrance, and the avatar and nickname shown once the page scrolls up
  */
 public class MineTopBar extends FrameLayout {
 

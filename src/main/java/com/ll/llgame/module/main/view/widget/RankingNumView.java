@@ -8,7 +8,7 @@ import android.view.Gravity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * 排行榜名次：第一到第三名用醒目的颜色，其余为灰色数字
+ * A leaderboard rank: first to third in bright colours, the others as grey numbers
  */
 public class RankingNumView extends AppCompatTextView {
 

@@ -11,7 +11,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.TextConfig;
 
 /**
- * 推荐模块标题：左侧标题，右侧说明（如“更多”“换一批”），说明可点击
+ * A recommend module's title: the title on the left, a note on the right (such as "more" or "another batch") that can be tapped
  */
 public class RecommendModuleTitle extends LinearLayout {
 

@@ -16,7 +16,7 @@ import com.ll.llgame.module.main.model.sort.AccountExchangeSortManager;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 交易列表的排序弹窗：优惠力度、最新上架、价格从低到高、价格从高到低
+ * The trade list's sort popup: by discount, newest, price low to high, price high to low
  */
 public class SortPopup extends PopupWindow {
 

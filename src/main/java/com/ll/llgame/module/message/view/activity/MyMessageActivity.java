@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我的消息：通知与互动两页
+ * My messages: two pages, notifications and interactions
  */
 public final class MyMessageActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
 

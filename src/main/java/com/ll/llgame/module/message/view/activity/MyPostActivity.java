@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我发布的内容：帖子、提问与回答
+ * What I posted: posts, questions and answers
  */
 public final class MyPostActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
 

@@ -24,7 +24,7 @@ import com.ll.llgame.module.message.view.adapter.MessageAdapter;
 import com.ll.llgame.view.dialog.DialogUtils;
 
 /**
- * 通知、互动消息列表共用：分页取消息，子类给出空列表文字和取数据的 presenter
+ * Shared by the notification and interaction lists: fetches messages by page; subclasses give the empty text and the presenter that fetches the data
  */
 public abstract class MyMessageBaseFragment extends BasePageFragment
         implements MessageContracts.MessageView, AdapterProvider {

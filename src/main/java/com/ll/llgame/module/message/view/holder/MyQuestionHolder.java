@@ -14,7 +14,7 @@ import com.ll.llgame.module.message.data.CommunityItemOne;
 import com.ll.llgame.utils.DateFormatter;
 
 /**
- * 我的提问一条：游戏图标、标题、内容、审核状态、时间与作者
+ * One of my questions: game icon, title, content, review state, time and author
  */
 public class MyQuestionHolder extends BaseViewHolder<CommunityItemOne> {
 
@@ -57,7 +57,7 @@ public class MyQuestionHolder extends BaseViewHolder<CommunityItemOne> {
         } else {
             contentImage.setVisibility(View.GONE);
         }
-        // 与回答相同：2 已通过，3 未通过，其余审核中
+        // As for answers: 2 approved, 3 rejected, others under review
         if (page.getStatus() == 2) {
             tagView.setVisibility(View.GONE);
         } else {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.ll.llgame.databinding.WidgetMyLikeBinding;
 
 /**
- * “收到的赞”提示：有未读的赞时显示红点
+ * The "likes received" tip: shows a red dot when there are unread likes
  */
 public class MyLikeTipsView extends FrameLayout {
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.R;
 
 /**
- * 收入记录（8802）与提现记录（8801）的列表
+ * The list of income records (8802) and withdrawal records (8801)
  */
 public class IncomeRecordAdapter extends BaseQuickAdapter<c_2, BaseViewHolder<?>> {
 

@@ -13,8 +13,8 @@ import com.ll.llgame.utils.DateFormatter;
 import com.ll.llgame.utils.NumberFormatter;
 
 /**
- * 一条收入或提现记录：标题、时间和金额（分）。收入记为“+”，提现记为“-”。两种记录各用自己的行布局
- * （holder_my_income_record / holder_my_withdraw_record），由适配器按类型选定。
+ * An income or withdrawal record: title, time and amount (fen); income shows "+", a withdrawal "-". Each kind has its own row layout
+ * (holder_my_income_record / holder_my_withdraw_record), which the adapter picks by type.
  */
 public class IncomeRecordHolder extends BaseViewHolder<c_2> {
 

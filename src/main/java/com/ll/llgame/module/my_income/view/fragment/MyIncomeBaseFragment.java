@@ -17,7 +17,7 @@ import com.ll.llgame.module.my_income.contract.IncomeContract;
 import com.ll.llgame.module.my_income.view.adapter.IncomeRecordAdapter;
 
 /**
- * 我的收益页下的记录列表，按页向 loader 要数据。
+ * A record list under the my-income page, asking its loader for data by page.
  */
 public abstract class MyIncomeBaseFragment extends BasePageFragment implements IncomeContract.IncomeCallback {
 
@@ -56,7 +56,7 @@ public abstract class MyIncomeBaseFragment extends BasePageFragment implements I
     }
 
     /**
-     * 重新从第一页加载
+     * Loads again from the first page
      */
     public void refreshData() {
         if (adapter != null) {

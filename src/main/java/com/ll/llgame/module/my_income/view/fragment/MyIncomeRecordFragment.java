@@ -5,7 +5,7 @@ import com.ll.llgame.module.my_income.contract.IncomeContract;
 import com.ll.llgame.module.my_income.presenter.IncomeBillLoader;
 
 /**
- * 收入记录
+ * Income records
  */
 public class MyIncomeRecordFragment extends MyIncomeBaseFragment {
 

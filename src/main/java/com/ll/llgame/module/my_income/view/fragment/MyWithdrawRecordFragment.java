@@ -5,7 +5,7 @@ import com.ll.llgame.module.my_income.contract.IncomeContract;
 import com.ll.llgame.module.my_income.presenter.IncomeRecordLoader;
 
 /**
- * 提现记录
+ * Withdrawal records
  */
 public class MyWithdrawRecordFragment extends MyIncomeBaseFragment {
 

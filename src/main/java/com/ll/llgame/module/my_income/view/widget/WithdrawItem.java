@@ -13,7 +13,7 @@ import com.ll.llgame.module.my_income.model.IncomeItemData;
 import com.ll.llgame.utils.NumberFormatter;
 
 /**
- * 提现页的一个面额：显示金额（分转元），被选中时高亮。
+ * One denomination on the withdraw page: shows the amount (fen as yuan), highlighted when chosen.
  */
 public class WithdrawItem extends FrameLayout {
 
@@ -40,7 +40,7 @@ public class WithdrawItem extends FrameLayout {
     }
 
     /**
-     * 选中类型与本面额相同的一个
+     * Chooses the one whose type matches this denomination
      */
     public void updateSelection(int selectedType) {
         boolean selected = itemData != null && itemData.getType() == selectedType;

@@ -12,7 +12,7 @@ import com.ll.llgame.view.activity.BaseSingleRecyclerViewActivity;
 import com.ll.llgame.view.widget.pager.CommonRecyclerView;
 
 /**
- * 我的开服提醒（OpenNotificationPresenter，按 INTENT_KEY_OF_TAB 排序）：每行一条设了提醒的开服，点状态取消提醒.
+ * My open-server reminders (OpenNotificationPresenter, sorted by INTENT_KEY_OF_TAB): one reminded server opening a row; tapping its state cancels the reminder.
  */
 public final class MyOpenServerActivity extends BaseSingleRecyclerViewActivity implements ActivityHost.ActivityProvider {
 

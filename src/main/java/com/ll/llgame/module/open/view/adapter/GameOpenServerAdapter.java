@@ -10,7 +10,7 @@ import com.ll.llgame.module.open.view.holder.GameOpenServerContentHolder;
 import com.ll.llgame.module.open.view.holder.OpenGameNotificationHolder;
 
 /**
- * 游戏的开服列表：每行一条开服信息（OpenServerItem，类型 11）；我的开服提醒每行一条提醒（OpenNotificationItem，类型 2004）.
+ * A game's open-server list: one server opening a row (OpenServerItem, type 11); my open-server reminders one reminder a row (OpenNotificationItem, type 2004).
  */
 public class GameOpenServerAdapter extends BaseQuickAdapter<c_2, BaseViewHolder> {
 

@@ -4,7 +4,7 @@ import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 import com.ll.llgame.module.pay.model.PayRequest;
 
 /**
- * 支付宝渠道请求，orderInfo 是下单时服务器签好的支付宝参数
+ * An Alipay channel request; orderInfo holds the Alipay parameters the server signed when the order was placed
  */
 public class AliPayChannel extends PayRequest {
     public String orderInfo;

@@ -11,7 +11,7 @@ import com.garrofen.utils.log.Logger2;
 import java.util.Map;
 
 /**
- * 支付宝支付：在当前线程同步调起支付宝，返回其结果码
+ * Alipay payment: calls Alipay synchronously on the current thread and returns its result code
  */
 public class AliPayHandler implements IGPPay {
 

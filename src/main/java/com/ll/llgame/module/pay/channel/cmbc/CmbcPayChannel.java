@@ -4,11 +4,11 @@ import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 import com.ll.llgame.module.pay.model.PayRequest;
 
 /**
- * 民生银行渠道请求：在网页中完成支付
+ * A CMBC (Minsheng Bank) channel request: paid in a web page
  */
 public class CmbcPayChannel extends PayRequest {
     public String payUrl;
-    /** 0 用系统浏览器打开 */
+    /** 0 opens the system browser */
     public int payMode;
 
     public CmbcPayChannel(GPSDKGamePayment request, String payUrl, int payMode) {

@@ -13,7 +13,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
 /**
- * 民生银行支付：打开支付网页，等网页查完订单状态后交回结果
+ * CMBC (Minsheng Bank) payment: opens the payment web page and hands back the result once the page has queried the order's state
  */
 public class CmbcPayHandler implements IGPPay {
 

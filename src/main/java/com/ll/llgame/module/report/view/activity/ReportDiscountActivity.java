@@ -21,7 +21,7 @@ import com.garrofen.utils.ToastUtils;
 import butterknife.ButterKnife;
 
 /**
- * 折扣举报：填写看到折扣的平台、游戏名、首充与续充折扣和联系方式后提交
+ * Reporting a discount: the platform where it was seen, the game's name, the first and later recharge discounts and a contact are filled in and submitted
  */
 public class ReportDiscountActivity extends BaseActivity {
 

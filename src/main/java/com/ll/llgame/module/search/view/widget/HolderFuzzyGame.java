@@ -8,7 +8,7 @@ import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.search.model.SearchSoftDataItem;
 
 /**
- * 模糊搜索命中的游戏，点击打开游戏详情
+ * A game a fuzzy search found; a tap opens the game's page
  */
 public final class HolderFuzzyGame extends BaseViewHolder<SearchSoftDataItem> {
 

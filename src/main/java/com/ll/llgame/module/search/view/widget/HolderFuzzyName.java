@@ -9,7 +9,7 @@ import com.ll.llgame.module.search.model.SearchKeywordItem;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 模糊搜索提示词，点击按该词搜索
+ * A fuzzy search suggestion; a tap searches for it
  */
 public final class HolderFuzzyName extends BaseViewHolder<SearchKeywordItem> {
 

@@ -12,7 +12,7 @@ import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.search.model.SearchSoftListItem;
 
 /**
- * 推荐游戏：每个游戏一行名称，点击打开游戏详情
+ * Recommended games: one name a row; a tap opens the game's page
  */
 public final class HolderSearchAIRecommend extends BaseViewHolder<SearchSoftListItem> {
 

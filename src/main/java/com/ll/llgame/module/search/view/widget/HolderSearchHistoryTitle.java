@@ -10,7 +10,7 @@ import com.ll.llgame.module.common.model.PageModels;
 import com.ll.llgame.module.search.model.SearchHistoryItem;
 
 /**
- * 搜索历史标题，清除按钮发出删除历史事件
+ * The search history's title; its clear button sends the delete-history event
  */
 public final class HolderSearchHistoryTitle extends BaseViewHolder<SearchHistoryItem> {
 

@@ -13,7 +13,7 @@ import com.ll.llgame.module.search.model.SearchKeyListItem;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 热词或历史词：每个词一个标签，点击按该词搜索
+ * Hot or history words: one label a word; a tap searches for it
  */
 public final class HolderSearchKey extends BaseViewHolder<SearchKeyListItem> {
 

@@ -8,7 +8,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.search.model.SearchTipItem;
 
 /**
- * 没有热词与历史时的空状态，或提示项给出的提示
+ * The empty state without hot words and history, or the tip an item gives
  */
 public final class HolderSearchNoData extends BaseViewHolder<c_2> {
 

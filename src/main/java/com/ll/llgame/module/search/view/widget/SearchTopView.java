@@ -20,7 +20,7 @@ import com.ll.llgame.module.common.model.PageModels;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * 搜索顶栏：返回、输入框、清除和搜索按钮。输入变化时发出模糊搜索事件
+ * The search top bar: back, input box, clear and search buttons. A change of the input sends the fuzzy search event
  */
 public class SearchTopView extends FrameLayout {
 

@@ -23,7 +23,7 @@ import com.garrofen.utils.ToastUtils;
 import java.util.ArrayList;
 
 /**
- * 意见反馈：选一个类型，写下内容和联系方式后提交；子类在 addFeedbackTypes 中给出可选的类型
+ * Feedback: a type is chosen, the content and a contact written and submitted; subclasses give the types in addFeedbackTypes
  */
 public abstract class BaseFeedbackActivity extends BaseActivity {
 
@@ -144,7 +144,7 @@ public abstract class BaseFeedbackActivity extends BaseActivity {
             holder.binding.content.setText(item.getTitle());
             holder.binding.checkbox.setSelected(item.isChecked());
             holder.itemView.setOnClickListener(v -> {
-                // 单选：选中一项即取消其余
+                // Single choice: choosing one clears the others
                 for (FeedbackTypeItem other : typeList) {
                     other.setChecked(other == item);
                 }

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import com.ll.llgame.view.widget.CircleProgress;
 
 /**
- * 试玩任务剩余名额：外圈按剩余/总数画弧，中间写剩余数（或给定的文字，如“2万”）.
+ * The try-play task's remaining places: an arc of remaining/total around, the remaining count (or a given text, such as "20k") in the middle.
  */
 public class TaskRemainProgress extends CircleProgress {
 

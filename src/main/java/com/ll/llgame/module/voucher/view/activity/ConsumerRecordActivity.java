@@ -10,7 +10,7 @@ import com.ll.llgame.view.activity.BaseSingleRecyclerViewActivity;
 import com.ll.llgame.view.widget.pager.CommonRecyclerView;
 
 /**
- * 果币卡的余额与全部消费记录（VoucherListPresenterImpl2）；卡（VoucherData）由 INTENT_KEY_OF_VOUCHER_DATA 带来.
+ * A guobi card's balance and all its uses (VoucherListPresenterImpl2); the card (VoucherData) comes in INTENT_KEY_OF_VOUCHER_DATA.
  */
 public final class ConsumerRecordActivity extends BaseSingleRecyclerViewActivity {
 

@@ -13,7 +13,7 @@ import com.ll.llgame.module.voucher.view.adapter.VoucherAdapter;
 import com.ll.llgame.view.activity.BaseActivity;
 
 /**
- * 我的代金券：用户的代金券，分页由 VoucherPagePresenterImpl 加载（第一页前可有代金券基金行）.
+ * My vouchers: the user's vouchers, paged by VoucherPagePresenterImpl (the first page may start with the voucher fund row).
  */
 public final class MyVoucherActivity extends BaseActivity implements VoucherLoaderContract.VoucherRequest {
 

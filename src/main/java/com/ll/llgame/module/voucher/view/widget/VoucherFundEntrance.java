@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.ll.llgame.databinding.ViewVoucherFundBinding;
 
 /**
- * 代金券基金入口：一行图标、标题、副标题、价格或时间和右箭头 (view_voucher_fund).
+ * A voucher fund entrance: one row of icon, title, subtitle, price or time and a right arrow (view_voucher_fund).
  */
 public class VoucherFundEntrance extends FrameLayout {
 

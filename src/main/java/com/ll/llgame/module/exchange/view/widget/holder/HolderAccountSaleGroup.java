@@ -13,7 +13,7 @@ import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.widget.CommonImageView;
 
 /**
- * 选择要出售的小号：一个游戏和它下面的小号
+ * Choosing an account to sell: one game and its accounts
  */
 public class HolderAccountSaleGroup extends BaseViewHolder<AccountSaleGroup> {
 

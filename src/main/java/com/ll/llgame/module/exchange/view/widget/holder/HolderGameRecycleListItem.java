@@ -15,7 +15,7 @@ import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.widget.CommonImageView;
 
 /**
- * 可回收小号列表的一个游戏：游戏图标、名称和它的每个小号
+ * A game in the recyclable accounts list: the game's icon, name and each of its accounts
  */
 public class HolderGameRecycleListItem extends BaseViewHolder<TitleItem> {
 

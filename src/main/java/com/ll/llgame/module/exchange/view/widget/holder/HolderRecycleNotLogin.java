@@ -8,7 +8,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.exchange.item.ButtonItem;
 
 /**
- * 可回收小号列表的提示行：未登录或没有小号时的说明和按钮
+ * The recyclable accounts list's tip row: the note and button when signed out or without accounts
  */
 public class HolderRecycleNotLogin extends BaseViewHolder<ButtonItem> {
 

@@ -7,7 +7,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.TitleCountItem;
 
 /**
- * 列表底部提示
+ * The tip at the list's bottom
  */
 public final class HolderBottomTips extends BaseViewHolder<TitleCountItem> {
 

@@ -10,7 +10,7 @@ import com.ll.llgame.channel.WeeklyCardManager;
 import com.ll.llgame.module.main.item.RecommendHeaderItem;
 
 /**
- * 精选页头部：周卡首周剩余时间（天、时、分）
+ * The featured page's head: the time left in the week card's first week (days, hours, minutes)
  */
 public final class HolderFeaturedCountdown extends BaseViewHolder<RecommendHeaderItem> {
 

@@ -8,7 +8,7 @@ import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.main.item.SoftInfoItem;
 
 /**
- * 精选重点游戏：名称与简介，点击打开游戏详情
+ * A featured important game: name and introduction; a tap opens the game's page
  */
 public final class HolderFeaturedImportantGame extends BaseViewHolder<SoftInfoItem> {
 

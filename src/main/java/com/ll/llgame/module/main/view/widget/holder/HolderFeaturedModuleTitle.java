@@ -7,7 +7,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.TextPairItem;
 
 /**
- * 精选模块标题
+ * A featured module's title
  */
 public final class HolderFeaturedModuleTitle extends BaseViewHolder<TextPairItem> {
 

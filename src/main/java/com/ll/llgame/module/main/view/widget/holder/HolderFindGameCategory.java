@@ -7,7 +7,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.ClickableItem;
 
 /**
- * 找游戏左侧的分类：名称，选中的分类高亮，点击按数据给出的处理
+ * A category on the find-game page's left: its name, highlighted when chosen; a tap does what the data says
  */
 public final class HolderFindGameCategory extends BaseViewHolder<ClickableItem> {
 

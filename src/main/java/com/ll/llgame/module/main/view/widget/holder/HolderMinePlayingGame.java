@@ -7,7 +7,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.SoftItem2;
 
 /**
- * 我的-在玩的游戏：名称
+ * Mine - a game being played: its name
  */
 public final class HolderMinePlayingGame extends BaseViewHolder<SoftItem2> {
 

@@ -8,7 +8,7 @@ import com.ll.llgame.module.main.item.WrapperItem;
 import ui.banner.BannerClickHandler;
 
 /**
- * 快捷入口中的一项：名称，点击按入口数据跳转
+ * One quick entrance: its name; a tap goes where the entrance's data says
  */
 public final class HolderQuickEntranceItem extends BaseViewHolder<WrapperItem> {
 

@@ -12,7 +12,7 @@ import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.main.item.RowListItem;
 
 /**
- * 推荐分类：每个分类一个标签，点击打开该分类的游戏列表
+ * Recommended categories: one label a category; a tap opens the category's game list
  */
 public final class HolderRecommendCategory extends BaseViewHolder<RowListItem> {
 

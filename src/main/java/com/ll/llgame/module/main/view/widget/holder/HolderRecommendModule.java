@@ -12,7 +12,7 @@ import com.ll.llgame.module.main.item.HeaderChildrenItem;
 import com.ll.llgame.module.main.view.widget.RecommendModuleTitle;
 
 /**
- * 推荐模块：模块标题，下面每个游戏一行，点击按该行的点击处理
+ * A recommend module: the module's title, then one row a game; a tap does what the row's click says
  */
 public final class HolderRecommendModule extends BaseViewHolder<HeaderChildrenItem> {
 

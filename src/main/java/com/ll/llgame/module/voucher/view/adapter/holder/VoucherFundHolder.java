@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.node.c_2;
 import com.ll.llgame.databinding.HolderVoucherFundBinding;
 
 /**
- * 代金券基金行：大额券和月卡两个入口.
+ * The voucher fund row: two entrances, large vouchers and the month card.
  */
 public class VoucherFundHolder extends BaseViewHolder<c_2> {
 

@@ -4,7 +4,7 @@ import com.app.proto.ProtoMessages;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 代金券消费记录行：一次消费的金额、时间与名目.
+ * A voucher use row: one use's amount, time and item.
  */
 public class ConsumerRecordData extends c_2 {
   private ProtoMessages.MetricRecord record;

@@ -3,7 +3,7 @@ package com.ll.llgame.module.voucher.view.adapter.model;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 代金券余额行：一个游戏里还剩多少元.
+ * A voucher balance row: how many yuan are left in a game.
  */
 public class RemainMoneyData extends c_2 {
   private float remainMoney;

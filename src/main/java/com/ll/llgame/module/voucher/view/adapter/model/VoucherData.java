@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.node.c_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * 代金券行：一张代金券及它从哪个列表来（1 游戏的代金券，2 我的代金券）; Parcelable so the detail
+ * A voucher row: one voucher and the list it came from (1 a game's vouchers, 2 my vouchers); Parcelable so the detail
  * screen gets it through its intent.
  */
 public class VoucherData extends c_2 implements Parcelable {

@@ -3,7 +3,7 @@ package com.ll.llgame.module.voucher.view.adapter.model;
 import com.chad.library.adapter.base.node.c_2;
 
 /**
- * 代金券基金行（VoucherFundHolder）：开通与未开通两个入口的说明，以及各自点击时的上报.
+ * The voucher fund row (VoucherFundHolder): the notes of the two entrances, opened and not opened, and what each reports when tapped.
  */
 public class VoucherFundModel extends c_2 {
   private String openInfo;
