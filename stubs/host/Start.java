@@ -127,6 +127,7 @@ public class Start {
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        shown = a;
         settle();
         return a;
     }
@@ -137,11 +138,22 @@ public class Start {
                         ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
     }
 
-    /** Runs the main looper for a while, so answers from background threads reach the screen. */
+    /** The screen that the program shows. */
+    private static Activity shown;
+
+    /**
+     * Runs the main looper for a while, so answers from background threads reach the screen, and
+     * draws the screen after each round as the device's frames do, so scrolls on their way (a
+     * pager turning to a tab's page) go on.
+     */
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + Long.getLong("settle", 1500);
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            View root = shown.getWindow().getDecorView();
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
     }

@@ -9,9 +9,9 @@ import com.app.proto.Messages13.Record;
 import com.app.proto.Messages13.RefreshType;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
+import com.app.proto.net.NetSender;
 import com.app.protocol.DeviceProtos.Record3;
 import com.app.protocol.DeviceProtos.Record4;
-import com.app.protocol.net.NetSender;
 import com.google.b.c_2;
 import com.ll.llgame.channel.UserInfoManager;
 import com.garrofen.utils.AppContext;
@@ -126,7 +126,7 @@ public class FdidManager {
             @Override
             public void onProgress(int i, int i2) {
             }
-        });
+        }, null);
     }
 
     /**

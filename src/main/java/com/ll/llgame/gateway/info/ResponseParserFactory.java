@@ -35,6 +35,7 @@ import com.app.proto.Messages18;
 import com.app.proto.Messages6;
 import com.app.proto.Messages8;
 import com.app.proto.UserAccount;
+import com.app.protocol.DeviceProtos;
 import com.google.b.g_2;
 import com.protocol.model.ResponseProto;
 import com.veltevio.chat_lib.protocol.ResponseParser;
@@ -199,6 +200,11 @@ public class ResponseParserFactory implements MessageParser.Factory {
 
             case 1518:
                 protoMessage = Messages18.CacheEntry.parseFrom(outEnvelope.getData().d());
+                break;
+
+            // The device-id service's answer (FdidManager).
+            case 1001:
+                protoMessage = DeviceProtos.Record3.parseFrom(outEnvelope.getData().d());
                 break;
 
             // Chat answers are read by the chat library's own parser.

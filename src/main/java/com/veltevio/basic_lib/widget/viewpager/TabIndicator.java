@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.veltevio.basic_lib.R;
@@ -65,7 +66,7 @@ public class TabIndicator extends LinearLayout {
         for (int i = 0; i < tabInfos.size(); i++) {
             titles[i] = tabInfos.get(i).getTitle();
         }
-        tabLayout.a(vp, titles);
+        tabLayout.setViewPager(vp, titles);
     }
 
     /**
@@ -75,7 +76,19 @@ public class TabIndicator extends LinearLayout {
     public void setupTabsWithFragments(ViewPager vp, String[] titles, FragmentManager fm, Fragment[] fragments){
         ArrayList<Fragment> fragmentList = new ArrayList<>();
         Collections.addAll(fragmentList, fragments);
-        tabLayout.a(vp, titles, fm, fragmentList);
+        // The pages live in the given manager (a fragment's own pages in its child manager).
+        vp.setAdapter(new FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragmentList.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragmentList.size();
+            }
+        });
+        tabLayout.setViewPager(vp, titles);
     }
 
     /**
@@ -105,11 +118,21 @@ public class TabIndicator extends LinearLayout {
     }
 
     public void selectTab(int index) {
-        tabLayout.b(index);
+        tabLayout.setCurrentTab(index);
     }
 
+    /**
+     * Scrolls the tab row the way the tab layout does when a tab is selected: the first tab to the
+     * start, any other to the middle of the row.
+     */
     public void scrollToTab(int index) {
-        tabLayout.c(index);
+        View tab = (View) tabLayout.getTitleView(index).getParent();
+        int scrollX = tab.getLeft();
+        if (index > 0) {
+            scrollX -= tabLayout.getWidth() / 2 - tabLayout.getPaddingLeft();
+            scrollX += tab.getWidth() / 2;
+        }
+        tabLayout.scrollTo(scrollX, 0);
     }
 
     public void setOnTabSelectListener(OnTabSelectListener onTabSelectListener) {
@@ -175,7 +198,7 @@ public class TabIndicator extends LinearLayout {
     public void applyDefaultStyle() {
         tabLayout.setTabSpaceEqual(false);
         tabLayout.setTabPadding(15);
-        tabLayout.a();
+        tabLayout.notifyDataSetChanged();
         tabLayout.setIndicatorWidth(0);
         // The two-argument getColor exists only from API M, so below that the layout keeps its
         // existing colours.
@@ -192,10 +215,10 @@ public class TabIndicator extends LinearLayout {
         // Replaces any listener set earlier through setOnTabSelectListener.
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 updateTextStyles(position);
             }
-            @Override public void b(int position) {
+            @Override public void onTabReselect(int position) {
                 updateTextStyles(position);
             }
         });
@@ -208,11 +231,11 @@ public class TabIndicator extends LinearLayout {
     public void updateTextStyles(int position) {
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
             if(position == i) {
-                tabLayout.a(i).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                tabLayout.a(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17F);
+                tabLayout.getTitleView(i).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17F);
             } else {
-                tabLayout.a(i).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                tabLayout.a(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F);
+                tabLayout.getTitleView(i).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F);
             }
         }
     }

@@ -34,8 +34,9 @@ import module.pay.RechargeActivity;
 import server.StandInServer;
 
 /**
- * The recharge page's bill button opens the bill on its recharges; both tabs list the server's
- * records, a spending with the parts paid by voucher and by balance; the spending can be cleared.
+ * The recharge page's bill button opens the bill on its recharges; a tap on a tab's title turns to its
+ * page; both tabs list the server's records, a spending with the parts paid by voucher and by
+ * balance; the spending can be cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillTest {
@@ -67,7 +68,10 @@ public class BillTest {
         assertNotNull(find(recharges, "AliPay"));
         assertNotNull(find(recharges, "+30元"));
 
-        pager.setCurrentItem(1);
+        // The spending tab's title turns the pager to its page.
+        View tab = find(activity.findViewById(R.id.activity_common_tab_indicator), activity.getString(R.string.gp_game_my_bill_consume));
+        ((View) tab.getParent()).performClick();
+        assertEquals(1, pager.getCurrentItem());
         RecyclerView spending = list(activity, OutlayRecordFragment.class);
         View row = row(spending, "Star Runner 60 gems");
         assertNotNull(row);

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.veltevio.basic_lib.widget.viewpager.TabIndicator;
 import com.veltevio.basic_lib.widget.viewpager.ViewPagerCompat;
 import com.ll.llgame.R;
@@ -45,6 +47,13 @@ public class MainDiscoverFragment extends BasePageFragment {
         tabs.add(new TabIndicator.TabInfo(2, getString(R.string.discover_tab_category), new DiscoverCategoryListFragment()));
         mCategoryTab.getTabIndicator().setupTabsAndSelect(FIND_GAME_TAB, tabs, mViewPager, getChildFragmentManager());
         mCategoryTab.setCurrentTab(FIND_GAME_TAB);
+        // the title of the page turned to stands out (DiscoverCategoryTab's styles)
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mCategoryTab.setCurrentTab(position);
+            }
+        });
     }
 
     /**

@@ -43,7 +43,7 @@ import server.StandInServer;
 
 /**
  * The exchange tab's two pages: the signed-in user taps the mine tab's 小号回收 and sees the server's account that
- * can be recycled and the records entrance (no records); a tap on the account opens its recycle page,
+ * can be recycled (its game's row counts it) and the records entrance (no records); a tap on the account opens its recycle page,
  * whose recycle button opens the verify-code screen; the code recycles it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +123,8 @@ public class MainExchangeFragmentTest {
         }
         assertNotNull("the recycle page lists " + name, row);
         assertNotNull(find(recyclePage, "可获得12元代金券和3元转游券"));
+        // its game's row counts its accounts
+        assertNotNull(find(recyclePage, activity.getString(R.string.recycle_account_count, 1)));
 
         // Its records entrance opens the records, empty: nothing was recycled.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();

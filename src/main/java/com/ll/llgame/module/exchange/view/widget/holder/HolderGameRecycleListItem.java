@@ -1,33 +1,27 @@
 package com.ll.llgame.module.exchange.view.widget.holder;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.app.proto.Messages17;
 import com.app.proto.Messages24;
 import com.app.proto.RecordProto;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.R;
+import com.ll.llgame.databinding.HolderGameRecycleListItemBinding;
 import com.ll.llgame.module.exchange.item.TitleItem;
 import com.ll.llgame.module.exchange.view.widget.GameRecycleAccountView;
 import com.veltevio.basic_lib.util.AvatarUtils;
-import com.veltevio.basic_lib.widget.CommonImageView;
 
 /**
- * 可回收小号列表的一个游戏：游戏图标、名称和它的每个小号
+ * 可回收小号列表的一个游戏：游戏图标、名称、小号个数和它的每个小号
  */
 public class HolderGameRecycleListItem extends BaseViewHolder<TitleItem> {
 
-    private final CommonImageView iconView;
-    private final TextView nameView;
-    private final LinearLayout accountsLayout;
+    private final HolderGameRecycleListItemBinding binding;
 
     public HolderGameRecycleListItem(View view) {
         super(view);
-        iconView = view.findViewById(R.id.game_recycle_list_item_icon);
-        nameView = view.findViewById(R.id.game_recycle_list_item_name);
-        accountsLayout = view.findViewById(R.id.game_recycle_list_item_accounts);
+        binding = HolderGameRecycleListItemBinding.bind(view);
     }
 
     @Override
@@ -35,13 +29,14 @@ public class HolderGameRecycleListItem extends BaseViewHolder<TitleItem> {
         super.a(data);
         Messages17.TimingBatch record = data.getRecord();
         Messages24.Base base = record.getMeta().getBase();
-        iconView.setImage(base.getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
-        nameView.setText(base.getLabel());
-        accountsLayout.removeAllViews();
+        binding.recycleGameIcon.setImage(base.getThumbnail().getUrl(), AvatarUtils.getDefaultImage());
+        binding.gameTitle.setText(base.getLabel());
+        binding.accountCount.setText(itemView.getContext().getString(R.string.recycle_account_count, record.getTimingsCount()));
+        binding.accountList.removeAllViews();
         for (Messages17.Timing timing : record.getTimingsList()) {
             GameRecycleAccountView account = new GameRecycleAccountView(itemView.getContext());
             account.bindData(timing, base.getLabel(), base.getName());
-            accountsLayout.addView(account);
+            binding.accountList.addView(account);
         }
     }
 }
