@@ -517,16 +517,17 @@ public final class StandInServer {
                         if ("detail".equals(in.getKind())) {
                             return out.setErrCode(0).setItemDetailsRes(Messages18.ItemDetailsRes.newBuilder().addItems(account)).build().bS();
                         }
-                        // A new order for the account, not paid.
+                        // A new order for the account (info: the order and its account), made now, not paid.
                         long order = ORDERS.incrementAndGet();
+                        long created = System.currentTimeMillis() / 1000L;
                         Messages17.Trace info = Messages17.Trace.newBuilder().setOrderId(order)
-                                .setName(account.getName()).setPrice(account.getPrice()).build();
+                                .setName(account.getName()).setParent(account).setPrice(account.getPrice()).build();
                         BOUGHT.add(Messages17.Trace.newBuilder().setId(order).setOrderId(order).setOrderStatus(0)
                                 .setName(account.getName()).setParent(account).setPrice(account.getPrice())
-                                .setCreateTime(System.currentTimeMillis() / 1000L).build());
+                                .setInfo(info).setCreateTime(created).build());
                         return out.setErrCode(0).setBuyItemRes(Messages18.BuyItemRes.newBuilder().setPage(
                                 Messages17.Trace.newBuilder().setName(account.getName()).setParent(account)
-                                        .setPrice(account.getPrice()).setInfo(info).build())).build().bS();
+                                        .setPrice(account.getPrice()).setInfo(info).setCreateTime(created).build())).build().bS();
                     case "buy_list":
                         return out.setIntField1(0).setField7(Messages18.ItemList6.newBuilder().addAllItems(page(BOUGHT, in))).build().bS();
                     case "order_detail":
@@ -1365,7 +1366,11 @@ public final class StandInServer {
         return FAVORITES.get(type);
     }
 
-    /** The data's account for sale with this number, or null: id, name = its title, price (fen), meta = its game, label = the game's name. */
+    /**
+     * The data's account for sale with this number, or null: id, name = its title, price (fen), meta = its game,
+     * record = the small account (description = its name, createdAt = its creation, days_ago days back), label = the
+     * game's name.
+     */
     static Messages17.Request account(Properties data, int i) throws Exception {
         String a = "account." + i + ".";
         if (data.getProperty(a + "game") == null) {
@@ -1375,6 +1380,8 @@ public final class StandInServer {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bytes.write(Messages17.Request.newBuilder().setId(i).setName(data.getProperty(a + "title"))
                 .setPrice(Long.parseLong(data.getProperty(a + "price"))).setMeta(game)
+                .setRecord(Messages14.Record2.newBuilder().setDescription(data.getProperty(a + "name"))
+                        .setCreatedAt(System.currentTimeMillis() / 1000L - Long.parseLong(data.getProperty(a + "days_ago")) * 86400L).build())
                 .setCounterOfferData(Messages17.CounterOffer.newBuilder()
                         .setLow(Integer.parseInt(data.getProperty(a + "counter_offer", "0"))).build()).build().bS());
         // label (12, the game's name) has no builder setter, so it is added to the written bytes.

@@ -58,15 +58,15 @@ public class AccountPageTest {
     }
 
     /**
-     * A signed-in user with a phone offers 12.50 yuan on the account while another account's page is open, and
-     * the offer reaches the server once.
+     * A signed-in user with a phone offers 12.50 yuan on the account while another page of the same account is
+     * open behind it, and the offer reaches the server once.
      */
     @Test
     public void aCounterOfferGoesToTheServer() throws Exception {
         Properties data = StandInServer.data();
         UserInfoManager.resetUserInfo();
         Robolectric.buildActivity(AccountDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                AccountDetailActivity.class).putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 2L)).setup();
+                AccountDetailActivity.class).putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L)).setup();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class);
         intent.putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L);
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();

@@ -13,9 +13,7 @@ public class PayItem extends c_2 {
     private long accountId;
     // Messages read by the holders start as their empty default, as a proto field would.
     private Messages24.Info softData = Messages24.Info.getDefaultInstance();
-    private Messages24.Info meta = Messages24.Info.getDefaultInstance();
     private Messages14.Record2 gameUin = Messages14.Record2.getDefaultInstance();
-    private Messages17.Request parent = Messages17.Request.getDefaultInstance();
     private String name;
     private String kind;
     private String url;
@@ -64,13 +62,9 @@ public class PayItem extends c_2 {
         return this;
     }
 
-    public Messages24.Info getMeta() {
-        return meta;
-    }
-
+    /** The account's game, as the account (Request) names it: its soft data. */
     public PayItem setMeta(Messages24.Info meta) {
-        this.meta = meta;
-        return this;
+        return setSoftData(meta);
     }
 
     public Messages14.Record2 getGameUin() {
@@ -82,13 +76,9 @@ public class PayItem extends c_2 {
         return this;
     }
 
-    public Messages17.Request getParent() {
-        return parent;
-    }
-
+    /** The account on sale: its game (meta) and its game uin (record). */
     public PayItem setParent(Messages17.Request parent) {
-        this.parent = parent;
-        return this;
+        return setSoftData(parent.getMeta()).setGameUin(parent.getRecord());
     }
 
     public String getName() {

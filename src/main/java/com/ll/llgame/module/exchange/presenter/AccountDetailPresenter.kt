@@ -82,6 +82,7 @@ class AccountDetailPresenter(
                             PayItem()
                                 .setAccountId(accountId)
                                 .setSoftData(data.meta)
+                                .setGameUin(data.record)
                                 .setStart(data.startTime)
                                 .setPrice(data.price)
                                 .setBalance(data.balance)

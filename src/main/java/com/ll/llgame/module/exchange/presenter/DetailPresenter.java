@@ -78,7 +78,7 @@ public class DetailPresenter implements DetailContract.Presenter {
                     Messages17.Request request = trace.getParent();
                     // Enabled is true only when the trace depth equals 1. Locked is always false,
                     // and selected means the request state is 1.
-                    items.add(new PayItem().setMeta(request.getMeta()).setStart(request.getStartTime()).setEnd(request.getEndTime()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setPrice(trace.getPrice()).setEnabled(trace.getDepth() == 1).setLocked(false).setSelected(request.getState() == 1));
+                    items.add(new PayItem().setMeta(request.getMeta()).setGameUin(request.getRecord()).setStart(request.getStartTime()).setEnd(request.getEndTime()).setKind(request.getKind()).setRangeCount(request.getRangeCount()).setUrl(request.getUrl()).setPrice(trace.getPrice()).setEnabled(trace.getDepth() == 1).setLocked(false).setSelected(request.getState() == 1));
                     items.add(new IntroductionItem().setTitle(request.getName()).setDescription(request.getDescription()));
                     ArrayList<String> tags = new ArrayList<>();
                     Iterator it = request.getContentList().iterator();

@@ -236,10 +236,10 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
         dialog.show();
     }
 
-    // 还价：账号信息行发出的还价金额（分）交给卖家；每个打开的详情页都收到，只由该账号的页发出
+    // 还价：账号信息行发出的还价金额（分）交给卖家；每个打开的详情页都收到，只由前台的该账号页发出
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCounterOfferEvent(CommonEvents.CounterOfferEvent event) {
-        if (event.getGoodsId() != accountId) {
+        if (event.getGoodsId() != accountId || com.ll.llgame.channel.ActivityHolder.getInstance().getActivity() != this) {
             return;
         }
         presenter.loadSellerItems(event.getGoodsId(), event.getPrice());

@@ -44,7 +44,7 @@ import server.StandInServer;
 /**
  * The exchange tab's two pages: the signed-in user taps the mine tab's 小号回收 and sees the server's account that
  * can be recycled and the records entrance (no records); a tap on the account opens its recycle page,
- * whose recycle button opens the verify-code screen; the code recycles it.
+ * whose recycle button opens the verify-code screen; the code recycles it, and its page shows the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainExchangeFragmentTest {
@@ -176,6 +176,9 @@ public class MainExchangeFragmentTest {
             idle(1);
         }
         assertTrue(code.isFinishing());
+        // The account's recycle page shows the result.
+        assertNotNull(find(detail.findViewById(R.id.recycle_pop_ups_content),
+                detail.getString(R.string.recycle_success_only_voucher_notice)));
         for (int i = 0; i < 200 && find(recyclePage, name) != null; i++) {
             idle(1);
         }
