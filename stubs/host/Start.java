@@ -1,7 +1,8 @@
 // The start's host (not a test): Robolectric stands for the device. It starts the server
 // stand-in, launches the manifest's launcher activity (or -Dscreen with -Dextras=k=v,...), follows
 // each activity that the program starts until one stays, types (-Dtype=id=text), clicks
-// (-Dclick=id, or the text of a shown view; several, one a step, separated by commas) and lets the program settle (or, with -Dsteps=n, runs
+// (-Dclick=id, or the text of a shown view; several, one a step, separated by commas; a step id=text types, back
+// presses the back key) and lets the program settle, following what it opens and back from what it closes (or, with -Dsteps=n, runs
 // only the next n tasks of the main thread: what shows while an answer is on its way), then prints
 // the texts that the screen shows, its floating windows too, and saves a PNG of it under target/.
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -50,28 +52,27 @@ public class Start {
                 intent.putExtra(p[0], p.length > 1 ? p[1] : "");
             }
         }
-        Activity a = open(intent);
-        for (int i = 0; i < 10; i++) {
-            Intent next = shadowOf(a).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
-                break;
-            }
-            System.out.println("started " + next.getComponent().getClassName());
-            a = open(next);
-        }
+        open(intent);
+        Activity a = follow();
         String type = prop("type");
         String click = prop("click");
         if (type != null) {
-            String[] kv = type.split("=", 2);
-            ((TextView) find(a, kv[0])).setText(kv[1]);
-            settle();
+            type(a, type);
         }
-        // one click a step (-Dclick=a,b,...), each on the screen that the one before left
+        // one click a step (-Dclick=a,b,...; back the back key), or a typing (id=text), each on the screen that the one before left
         for (String step : click == null ? new String[0] : click.split(",")) {
             Integer steps = Integer.getInteger("steps");
             shadowOf(Looper.getMainLooper()).idle();
+            if (step.contains("=")) {
+                type(a, step);
+                continue;
+            }
             System.out.println("click " + step);
-            find(a, step).performClick();
+            if (step.equals("back")) {
+                a.onBackPressed();
+            } else {
+                find(a, step).performClick();
+            }
             if (steps != null) {
                 for (int i = 0; i < steps; i++) {
                     shadowOf(Looper.getMainLooper()).runOneTask();
@@ -79,11 +80,7 @@ public class Start {
             } else {
                 settle();
             }
-            Intent next = shadowOf(a).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                System.out.println("started " + next.getComponent().getClassName());
-                a = open(next);
-            }
+            a = follow();
         }
         View root = a.getWindow().getDecorView();
         System.out.println("screen " + a.getClass().getName());
@@ -124,11 +121,69 @@ public class Start {
         return v == null || v.isEmpty() || v.startsWith("${") ? null : v;
     }
 
-    private static Activity open(Intent intent) throws Exception {
+    /** The program's activities, the one in front last. */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Opens the activity in front of the others (which pause); with CLEAR_TOP its earlier one and those over it close. */
+    private static void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        for (int i = 0; (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < stack.size(); i++) {
+            if (stack.get(i).get().getClass() == cls) {
+                for (ActivityController<? extends Activity> over : stack.subList(i, stack.size())) {
+                    over.get().finish();
+                }
+            }
+        }
+        if (!stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
         settle();
-        return a;
+    }
+
+    /** Opens what the program started, one after another; the activity then in front (back to the one under those that closed, resumed). */
+    private static Activity follow() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            System.out.println("started " + next.getComponent().getClassName());
+            open(next);
+        }
+        boolean back = false;
+        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
+            stack.remove(stack.size() - 1);
+            back = true;
+        }
+        if (back && !stack.get(stack.size() - 1).get().isFinishing()) {
+            stack.get(stack.size() - 1).resume();
+            settle();
+        }
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Types the text into the view with the id (id=text), or into the text field that the view holds. */
+    private static void type(Activity a, String idText) throws Exception {
+        String[] kv = idText.split("=", 2);
+        System.out.println("type " + idText);
+        View v = find(a, kv[0]);
+        ((TextView) (v instanceof TextView ? v : field(v))).setText(kv[1]);
+        settle();
+    }
+
+    /** The first text field under v, or null. */
+    private static View field(View v) {
+        if (v instanceof android.widget.EditText) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = field(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static int spec(int size, int screen) {
@@ -162,8 +217,9 @@ public class Start {
     private static View find(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         View v = id != 0 ? a.findViewById(id) : null;
-        // else by its text: in a window over the screen (a dialog) first, then in the screen
+        // else in a window over the screen (a dialog), by its id or its text, then by its text in the screen
         for (View w : floating(a)) {
+            v = v == null && id != 0 ? w.findViewById(id) : v;
             v = v == null ? withText(w, idName) : v;
         }
         v = v == null ? withText(a.getWindow().getDecorView(), idName) : v;
