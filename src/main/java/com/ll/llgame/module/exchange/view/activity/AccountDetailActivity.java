@@ -236,10 +236,10 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
         dialog.show();
     }
 
-    // Counter offer: the amount (fen) from the account info row goes to the seller; every open detail page receives it, and only this account's page sends it
+    // Counter offer: the amount (fen) from the account info row goes to the seller; every open detail page receives it, and only the page in front, of this account, sends it
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCounterOfferEvent(CommonEvents.CounterOfferEvent event) {
-        if (event.getGoodsId() != accountId) {
+        if (event.getGoodsId() != accountId || com.ll.llgame.channel.ActivityHolder.getInstance().getActivity() != this) {
             return;
         }
         presenter.loadSellerItems(event.getGoodsId(), event.getPrice());
