@@ -237,8 +237,9 @@ public final class StandInServer {
             }
         });
         // Command 1503, the message lists (type 3, Version.mode = the list): count 0 (the result
-        // code) and, for the notifications (list 0), the data's messages, read or not; the other lists are empty.
-        // Type 5 marks a list read (Metrics.view = the list): the notifications stay read.
+        // code) and, for the notifications (list 0), the data's messages (id = the number), read or not; the other lists are empty.
+        // Type 5 marks notifications read (Metrics.view = the list): those in Metrics.ids (the
+        // message numbers), or the whole list when it names none; they stay read.
         answer(1503, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -246,13 +247,15 @@ public final class StandInServer {
                 Protos.ItemSet.Builder items = Protos.ItemSet.newBuilder();
                 if (in.getType() == 5 && in.getMetrics().getView() == 0) {
                     for (int i = 1; i <= Integer.parseInt(data.getProperty("message.count", "0")); i++) {
-                        data.setProperty("message." + i + ".read", "true");
+                        if (in.getMetrics().getIdsCount() == 0 || in.getMetrics().getIdsList().contains((long) i)) {
+                            data.setProperty("message." + i + ".read", "true");
+                        }
                     }
                 }
                 if (in.getType() == 3 && in.getVersion().getMode() == 0 && in.getVersion().getFirstValue() == 0) {
                     int count = Integer.parseInt(data.getProperty("message.count", "0"));
                     for (int i = 1; i <= count; i++) {
-                        items.addItems(Protos.MessageItem.newBuilder()
+                        items.addItems(Protos.MessageItem.newBuilder().setId(i)
                                 .setTitle(data.getProperty("message." + i + ".title"))
                                 .setContent(data.getProperty("message." + i + ".body"))
                                 .setRead(Boolean.parseBoolean(data.getProperty("message." + i + ".read"))));
@@ -1407,16 +1410,19 @@ public final class StandInServer {
                 .setCount(Long.parseLong(data.getProperty(r + "coupon"))).build().bS();
     }
 
-    /** The signed-in user's info and balances. */
+    /** The signed-in user's info (detail = the verified real name, description = its id card) and balances (ratio in yuan). */
     private static UserAccount.AccountProto.Builder userInfo(Properties data) {
         return UserAccount.AccountProto.newBuilder().setPageCount(0).setPageSize(14)
                 .setPath(Messages14.ItemDetail.newBuilder()
                         .setTitle(data.getProperty("user.name"))
                         .setSubtitle(data.getProperty("user.nickname"))
-                        .setSummary(data.getProperty("user.phone")))
-                .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f)
+                        .setSummary(data.getProperty("user.phone"))
+                        .setDetail(data.getProperty("user.real_name", ""))
+                        .setDescription(data.getProperty("user.id_card", "")))
+                .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0)
+                        .setRatio(Long.parseLong(data.getProperty("user.balance", "0")) / 100f)
                         .setMode(giftsTaken(data))
-                        .setRank(Integer.parseInt(data.getProperty("voucher.count", "0")))
+                        .setRank(vouchersTaken(data))
                         .setCreditData(UserAccount.CreditData.newBuilder()
                                 .setTimestamp(Long.parseLong(data.getProperty("user.balance", "0")))));
     }
@@ -1426,6 +1432,17 @@ public final class StandInServer {
         int taken = 0;
         for (long i = 1; i <= Integer.parseInt(data.getProperty("gift.count", "0")); i++) {
             if (GIFTS_TAKEN.contains(i) || "true".equals(data.getProperty("gift." + i + ".taken"))) {
+                taken++;
+            }
+        }
+        return taken;
+    }
+
+    /** How many vouchers the user holds: taken here or taken in the data. */
+    private static int vouchersTaken(Properties data) {
+        int taken = 0;
+        for (long i = 1; i <= Integer.parseInt(data.getProperty("voucher.count", "0")); i++) {
+            if (VOUCHERS_TAKEN.contains(i) || "true".equals(data.getProperty("voucher." + i + ".taken"))) {
                 taken++;
             }
         }

@@ -1424,6 +1424,11 @@ public final class Protos {
               read_ = input.h();
               break;
             }
+            case 64: {
+              bitField0_ |= 0x00000080;
+              id_ = input.e();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -1561,6 +1566,14 @@ public final class Protos {
       return read_;
     }
 
+    private long id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public long getId() {
+      return id_;
+    }
+
     private void initFields() {
       title_ = "";
       content_ = "";
@@ -1569,6 +1582,7 @@ public final class Protos {
       action_ = Records.Item.getDefaultInstance();
       images_ = com.google.b.j.a;
       read_ = false;
+      id_ = 0L;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1605,6 +1619,9 @@ public final class Protos {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, read_);
       }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, id_);
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -1634,6 +1651,9 @@ public final class Protos {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, read_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.c(8, id_);
       }
       memoizedSerializedSize = size;
       return size;
@@ -1707,6 +1727,10 @@ public final class Protos {
           to_bitField0_ |= 0x00000040;
         }
         result.read_ = read_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.id_ = id_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -1737,6 +1761,9 @@ public final class Protos {
         }
         if (other.hasRead()) {
           setRead(other.getRead());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
         }
         return this;
       }
@@ -1921,6 +1948,13 @@ public final class Protos {
       public Builder setRead(boolean value) {
         bitField0_ |= 0x00000040;
         read_ = value;
+        return this;
+      }
+
+      private long id_;
+      public Builder setId(long value) {
+        bitField0_ |= 0x00000080;
+        id_ = value;
         return this;
       }
     }

@@ -56,7 +56,7 @@ object GameDetailLauncher {
     /** The user agreement page. */
     @JvmStatic
     fun startUserAgreement(context: Context?) {
-        startWebView(context, "用户协议", "http://app.example/agreement.html")
+        startWebView(context, "用户协议", config.ServerUrls.base() + "/page/agreement")
     }
 
     /** A web page in the app's web view. */

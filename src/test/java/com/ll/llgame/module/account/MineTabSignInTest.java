@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ll.llgame.R;
 import com.ll.llgame.ViewFinder;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
@@ -30,6 +31,7 @@ import com.ll.llgame.module.gift.view.activity.MyGiftActivity;
 import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 import com.ll.llgame.module.message.view.activity.MyMessageActivity;
 import com.ll.llgame.module.message.view.activity.MyPostActivity;
+import com.ll.llgame.module.voucher.view.activity.MyVoucherActivity;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
 import com.ll.llgame.view.widget.GameInputView;
 
@@ -190,6 +192,7 @@ public class MineTabSignInTest {
             mainScreen.pause().stop().destroy();
             idle(2);
         }
+        StandInServer.data().keySet().retainAll(DATA.keySet());
         StandInServer.data().putAll(DATA);
     }
 
@@ -284,6 +287,15 @@ public class MineTabSignInTest {
 
         waitUntil(verify::isFinishing);
         assertTrue(verify.isFinishing());
+        // my info, still open, shows it at once
+        waitUntil(() -> ViewFinder.find(myInfo.findViewById(R.id.activity_my_info_certify_name), "Li Lei") != null);
+        assertNotNull(ViewFinder.find(myInfo.findViewById(R.id.activity_my_info_certify_name), "Li Lei"));
+
+        // and after signing in again, from the server
+        UserInfoManager.resetUserInfo();
+        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"),
+                StandInServer.data().getProperty("user.code"), false);
+        waitUntil(() -> "Li Lei".equals(UserInfoManager.getUserInfo().getRealName()));
         Activity again = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         assertNotNull(ViewFinder.find(again.findViewById(R.id.activity_my_info_certify_name), "Li Lei"));
     }
@@ -337,7 +349,7 @@ public class MineTabSignInTest {
         String balance = String.format("%.2f", Long.parseLong(data.getProperty("user.balance")) / 100.0);
         waitUntil(() -> balance.contentEquals(wallet.getText()));
         assertEquals(balance, wallet.getText().toString());
-        assertEquals(data.getProperty("voucher.count"), ((TextView) main.findViewById(R.id.mine_voucher)
+        int vouchers = Integer.parseInt(((TextView) main.findViewById(R.id.mine_voucher)
                 .findViewById(R.id.mine_info_num)).getText().toString());
         int gifts = Integer.parseInt(((TextView) main.findViewById(R.id.mine_gift)
                 .findViewById(R.id.mine_info_num)).getText().toString());
@@ -359,5 +371,96 @@ public class MineTabSignInTest {
             }
         }
         assertEquals(listed, gifts);
+
+        android.view.View mine = tap(main.findViewById(R.id.mine_voucher), MyVoucherActivity.class).getWindow().getDecorView();
+        // the voucher the data says the user holds
+        waitUntil(() -> shows(mine, data.getProperty("voucher.2.name")));
+        int held = 0;
+        for (int i = 1; i <= Integer.parseInt(data.getProperty("voucher.count")); i++) {
+            if (ViewFinder.find(mine, data.getProperty("voucher." + i + ".name")) != null) {
+                held++;
+            }
+        }
+        assertEquals(held, vouchers);
+    }
+
+    /** Lays the screen out at 1080x1920. */
+    private static void layout(android.view.View root) {
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Lays the screen out and tells whether it shows the text. */
+    private static boolean shows(android.view.View root, String text) {
+        layout(root);
+        return ViewFinder.find(root, text) != null;
+    }
+
+    /** My vouchers show the held voucher's amount and its least order in yuan. */
+    @Test
+    public void myVouchersShowTheirAmountsInYuan() throws Exception {
+        // the tab's 代金券, tapped on the screen the user is on
+        Robolectric.buildActivity(FragmentActivity.class).setup();
+        GameDetailLauncher.jumpToMyVoucher();
+        android.view.View mine = openStarted().getWindow().getDecorView();
+        // the data's voucher 2, "10 off": 10 yuan off an order of at least 60 yuan
+        waitUntil(() -> shows(mine, "满60元使用"));
+        assertNotNull(ViewFinder.find(mine, "满60元使用"));
+        assertNotNull(ViewFinder.find(mine, "\u00a510"));
+    }
+
+    /** The recharge screen's balance is the wallet's. */
+    @Test
+    public void theRechargeScreensBalanceIsTheWallets() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        String balance = String.format("%.2f", Long.parseLong(StandInServer.data().getProperty("user.balance")) / 100.0);
+        TextView wallet = main.findViewById(R.id.mine_wallet).findViewById(R.id.mine_info_num);
+        waitUntil(() -> balance.contentEquals(wallet.getText()));
+        GameDetailLauncher.startRecharge(main, null);
+        TextView money = openStarted().findViewById(R.id.activity_recharge_my_money_info);
+        waitUntil(() -> money.getText().toString().startsWith("我的余额：" + balance + "，"));
+        assertTrue(money.getText().toString().startsWith("我的余额：" + balance + "，"));
+    }
+
+    /** The signed-in header: the nickname beside the avatar, and the three counts in a row below them. */
+    @Test
+    public void theHeaderLaysTheNicknameBesideTheAvatarAndTheCountsBelow() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        layout(main.getWindow().getDecorView());
+        android.graphics.Rect head = at(main, R.id.fragment_mine_user_head);
+        android.graphics.Rect name = at(main, R.id.fragment_mine_user_nickname);
+        android.graphics.Rect voucher = at(main, R.id.mine_voucher);
+        android.graphics.Rect gift = at(main, R.id.mine_gift);
+        android.graphics.Rect wallet = at(main, R.id.mine_wallet);
+        assertTrue(name.left >= head.right && name.top < head.bottom);
+        assertTrue(voucher.top >= head.bottom && voucher.top >= name.bottom);
+        assertTrue(gift.top == voucher.top && wallet.top == voucher.top);
+        assertTrue(gift.left >= voucher.right && wallet.left >= gift.right);
+    }
+
+    /** Where the view lies on the screen. */
+    private static android.graphics.Rect at(Activity screen, int id) {
+        android.view.View view = screen.findViewById(id);
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return new android.graphics.Rect(xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight());
+    }
+
+    /** The sign-in screen's user agreement and privacy policy open pages of the server (the stand-in's). */
+    @Test
+    public void theAgreementAndThePrivacyPolicyArePagesOfTheServer() throws Exception {
+        Activity login = Robolectric.buildActivity(PhoneVerifyCodeLoginActivity.class).setup().get();
+        TextView protocol = login.findViewById(R.id.phone_verify_code_login_protocol_tips);
+        android.text.style.ClickableSpan[] links = ((android.text.Spanned) protocol.getText()).getSpans(
+                0, protocol.getText().length(), android.text.style.ClickableSpan.class);
+        assertEquals(2, links.length);
+        for (android.text.style.ClickableSpan link : links) {
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            link.onClick(protocol);
+            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(SimpleWebViewActivity.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.getStringExtra("webview_url").startsWith(StandInServer.start() + "/page/"));
+        }
     }
 }

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -101,10 +100,14 @@ public class MessageListsTest {
         assertNotNull(find(root, StandInServer.data().getProperty("message.2.title")).getCompoundDrawables()[2]);
     }
 
-    /** Tapping an unread notification opens it, its dot goes, and the list shows it read when opened again. */
+    /**
+     * Tapping an unread notification opens it and its dot goes; the list shows it read when opened again,
+     * while the other unread notification stays unread.
+     */
     @Test
     public void anOpenedNotificationIsMarkedRead() throws Exception {
         String title = StandInServer.data().getProperty("message.2.title");
+        String other = StandInServer.data().getProperty("message.3.title");
         try {
             Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
             assertTrue(tabShows(activity, 0, title));
@@ -117,19 +120,21 @@ public class MessageListsTest {
             android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(TextAndPictureActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(title, started.getStringExtra("INTENT_KEY_OF_TITLE"));
-            // the server marks the notifications read
-            for (int i = 0; i < 200 && !"标为已读成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            // the server marks the tapped notification read
+            for (int i = 0; i < 200 && !"true".equals(StandInServer.data().getProperty("message.2.read")); i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals("标为已读成功", ShadowToast.getTextOfLatestToast());
-            assertNull(find(root, title).getCompoundDrawables()[2]);
+            assertEquals("true", StandInServer.data().getProperty("message.2.read"));
 
             Activity again = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-            assertTrue(tabShows(again, 0, title));
+            assertTrue(tabShows(again, 0, other));
+            assertNull(find(root, title).getCompoundDrawables()[2]);
             assertNull(find(again.getWindow().getDecorView(), title).getCompoundDrawables()[2]);
+            assertNotNull(find(again.getWindow().getDecorView(), other).getCompoundDrawables()[2]);
         } finally {
             StandInServer.data().remove("message.2.read");
+            StandInServer.data().remove("message.3.read");
         }
     }
 

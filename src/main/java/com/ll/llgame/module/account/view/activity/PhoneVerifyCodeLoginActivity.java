@@ -29,6 +29,7 @@ import com.garrofen.utils.TextChecker;
 import com.garrofen.utils.ToastUtils;
 import com.garrofen.utils.input.InputMethodUtils;
 import com.garrofen.utils.pref.PrefUtils;
+import config.ServerUrls;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -174,7 +175,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
         spannableString.setSpan(new ColoredClickableSpan(getResources().getColor(R.color.tips_color), false, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                GameDetailLauncher.startWebView(PhoneVerifyCodeLoginActivity.this, PhoneVerifyCodeLoginActivity.this.getString(R.string.privacy_policy_title), "http://app.example/conceal.html", false, "", false);
+                GameDetailLauncher.startWebView(PhoneVerifyCodeLoginActivity.this, PhoneVerifyCodeLoginActivity.this.getString(R.string.privacy_policy_title), ServerUrls.base() + "/page/conceal", false, "", false);
             }
         }), 13, spannableString.length(), 18);
         ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding14 = this.binding;

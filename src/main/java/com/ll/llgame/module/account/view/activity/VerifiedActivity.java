@@ -68,6 +68,7 @@ public final class VerifiedActivity extends BaseActivity implements View.OnClick
                 UserInfoManager.getUserInfo().setRealName(realName);
                 UserInfoManager.getUserInfo().setRealId(idNum);
                 UserInfoManager.saveToFile();
+                LoginManager.getInstance().notifyStateChanged(3);
                 resultSent = true;
                 LoginManager.getInstance().onVerifiedResult(0);
                 finish();

@@ -18,7 +18,6 @@ import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.FragmentCommonListBinding;
 import com.ll.llgame.module.common.view.fragment.BasePageFragment;
 import com.ll.llgame.module.message.contract.MessageContracts;
-import com.ll.llgame.module.message.data.MessageItemType3;
 import com.ll.llgame.module.message.model.InteractionMessageData;
 import com.ll.llgame.module.message.view.adapter.MessageAdapter;
 import com.ll.llgame.view.dialog.DialogUtils;
@@ -77,7 +76,7 @@ public abstract class MyMessageBaseFragment extends BasePageFragment
 
     /**
      * Opens the message's detail (title, content and its first image), as a liked message's tap does;
-     * an unread one shows read and its list (interactions 3, notifications 0) is marked read.
+     * an unread one shows read and is marked read on the server.
      */
     private void openMessage(int position) {
         InteractionMessageData item = (InteractionMessageData) adapter.j().get(position);
@@ -87,7 +86,7 @@ public abstract class MyMessageBaseFragment extends BasePageFragment
         if (!message.getRead()) {
             adapter.j().set(position, new InteractionMessageData(message.toBuilder().setRead(true).build(), item.g()));
             adapter.notifyItemChanged(position);
-            presenter.markRead(item instanceof MessageItemType3 ? 3 : 0);
+            presenter.setMessageRead(message.getId(), true);
         }
     }
 
