@@ -1,7 +1,8 @@
 // The start's host (not a test): Robolectric stands for the device. It starts the server
 // stand-in, launches the manifest's launcher activity (or -Dscreen with -Dextras=k=v,...), follows
 // each activity that the program starts until one stays, types (-Dtype=id=text), clicks
-// (-Dclick=id, or the text of a shown view; several, one a step, separated by commas) and lets the program settle (or, with -Dsteps=n, runs
+// (-Dclick=id, or the text of a shown view; several, one a step, separated by commas; a step id=text types;
+// a screen that closes leaves the one under it) and lets the program settle (or, with -Dsteps=n, runs
 // only the next n tasks of the main thread: what shows while an answer is on its way), then prints
 // the texts that the screen shows, its floating windows too, and saves a PNG of it under target/.
 import static org.robolectric.Shadows.shadowOf;
@@ -62,12 +63,16 @@ public class Start {
         String type = prop("type");
         String click = prop("click");
         if (type != null) {
-            String[] kv = type.split("=", 2);
-            ((TextView) find(a, kv[0])).setText(kv[1]);
-            settle();
+            type(a, type);
         }
-        // one click a step (-Dclick=a,b,...), each on the screen that the one before left
+        // the screens under the current one, which it leaves when it closes
+        java.util.Deque<Activity> under = new java.util.ArrayDeque<>();
+        // one click a step (-Dclick=a,b,...), each on the screen that the one before left; a step id=text types
         for (String step : click == null ? new String[0] : click.split(",")) {
+            if (step.indexOf('=') > 0) {
+                type(a, step);
+                continue;
+            }
             Integer steps = Integer.getInteger("steps");
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("click " + step);
@@ -79,10 +84,25 @@ public class Start {
             } else {
                 settle();
             }
+            // the screen the click started, and those that it starts at once
             Intent next = shadowOf(a).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            for (int i = 0; i < 10 && next != null && next.getComponent() != null; i++) {
                 System.out.println("started " + next.getComponent().getClassName());
+                under.push(a);
+                // CLEAR_TOP closes an earlier screen of the started class and those above it
+                for (Activity s : (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 ? under : new ArrayList<Activity>()) {
+                    if (s.getClass().getName().equals(next.getComponent().getClassName())) {
+                        while (under.pop() != s) {
+                        }
+                        break;
+                    }
+                }
                 a = open(next);
+                next = shadowOf(a).getNextStartedActivity();
+            }
+            while (a.isFinishing() && !under.isEmpty()) {
+                a = under.pop();
+                System.out.println("back to " + a.getClass().getName());
             }
         }
         View root = a.getWindow().getDecorView();
@@ -117,6 +137,28 @@ public class Start {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("screenshot " + png + " " + bmp.getWidth() + "x" + bmp.getHeight());
+    }
+
+    /** Types the text of id=text into the view (into its text field when it is an input widget). */
+    private static void type(Activity a, String idText) throws InterruptedException {
+        String[] kv = idText.split("=", 2);
+        View v = find(a, kv[0]);
+        ((TextView) (v instanceof TextView ? v : field(v))).setText(kv[1]);
+        settle();
+    }
+
+    /** The first text field under v, or null. */
+    private static View field(View v) {
+        if (v instanceof android.widget.EditText) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = field(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String prop(String name) {
