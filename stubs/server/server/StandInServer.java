@@ -79,12 +79,15 @@ public final class StandInServer {
     private static final File DIR = new File("stubs/server/server");
     private static final Map<Integer, Answer> ANSWERS = new ConcurrentHashMap<Integer, Answer>();
     private static final Properties DATA = new Properties();
+    /** The data as loaded, before the user changed any of it. */
+    private static final Properties LOADED = new Properties();
     private static HttpServer server;
     private static String baseUrl;
 
     static {
         try (InputStreamReader in = new InputStreamReader(new FileInputStream(new File(DIR, "data.properties")), StandardCharsets.UTF_8)) {
             DATA.load(in);
+            LOADED.putAll(DATA);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in data not found in " + DIR.getAbsolutePath(), e);
         }
@@ -114,6 +117,9 @@ public final class StandInServer {
                 }
                 if (in.getOperation() == 17) {
                     VOUCHERS_TAKEN.add(in.getDeadline().getTarget());
+                    // the taken voucher's item: how many of it are left to take (the data's remain, less this one)
+                    int left = Integer.parseInt(data.getProperty("voucher." + in.getDeadline().getTarget() + ".remain", "1")) - 1;
+                    out.addItems(Messages8.Items.newBuilder().setRemainCount(Math.max(left, 0)));
                 }
                 if (in.getOperation() == 3) {
                     // The user's vouchers (taken since the start, or taken in the data) in extras:
@@ -266,7 +272,7 @@ public final class StandInServer {
         // (operation 1). The record's id is the result code.
         answer(1513, new Answer() {
             @Override
-            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+            public synchronized byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 TaskMessages.TaskRecord in = TaskMessages.TaskRecord.parseFrom(request.getData().d());
                 return in.getVersion() == 7 ? taskOperation(in.getEvent(), data)
                         : taskList(in.getCounter().getCount(), in.getCounter().getKind(), data);
@@ -278,7 +284,7 @@ public final class StandInServer {
         // answer's version is the result code.
         answer(1508, new Answer() {
             @Override
-            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+            public synchronized byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 UserProto.Heartbeats in = UserProto.Heartbeats.parseFrom(request.getData());
                 if (in.getRequestType() == 3) {
                     RecordProto2.Record comment = in.getUserBadge().getPageInfo();
@@ -472,7 +478,7 @@ public final class StandInServer {
         // sms_code answers sent. The lists page by pair.
         answer(1518, new Answer() {
             @Override
-            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+            public synchronized byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 Messages17.Request in = Messages17.Request.parseFrom(request.getData().d());
                 Messages18.CacheEntry.Builder out = Messages18.CacheEntry.newBuilder();
                 String key = in.getName().trim().toLowerCase(java.util.Locale.ROOT);
@@ -707,7 +713,7 @@ public final class StandInServer {
         // type 2 withdrawals (yuan).
         answer(1527, new Answer() {
             @Override
-            public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
+            public synchronized byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 com.google.protobuf.CodedInputStream in = com.google.protobuf.CodedInputStream.newInstance(request.getData().d());
                 int sequence = 0;
                 long first = 0;
@@ -1361,7 +1367,7 @@ public final class StandInServer {
     private static final Map<Integer, Integer> CHAT_SETTINGS = new ConcurrentHashMap<Integer, Integer>();
 
     private static java.util.Set<Long> favorites(int type) {
-        FAVORITES.putIfAbsent(type, java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>()));
+        FAVORITES.putIfAbsent(type, new java.util.concurrent.CopyOnWriteArraySet<Long>());
         return FAVORITES.get(type);
     }
 
@@ -1748,10 +1754,24 @@ public final class StandInServer {
         return DATA;
     }
 
+    /** Forgets what the user did since the start: the data is as loaded, and nothing is taken, set or sent. */
+    public static void reset() {
+        DATA.keySet().retainAll(LOADED.keySet());
+        DATA.putAll(LOADED);
+        WITHDRAWN.set(0);
+        for (java.util.Collection<?> done : java.util.Arrays.<java.util.Collection<?>>asList(GIFTS_TAKEN, VOUCHERS_TAKEN,
+                BILL_CLEARED, REMINDERS, REMINDERS_READ, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(),
+                FAVORITES.keySet(), CHAT_SETTINGS.keySet(), TASK_STATES.keySet())) {
+            done.clear();
+        }
+    }
+
     /** Starts the server once, points the app's server setting at it and returns its base URL. */
     public static synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            // requests are answered side by side, as the app sends them on several threads
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
             server.createContext("/cmd/", StandInServer::handleCommand);
             server.createContext("/pay", StandInServer::handleCommand);
             server.createContext("/download/", StandInServer::handleDownload);

@@ -1,6 +1,6 @@
 package com.elsavia.api;
 
-import static org.junit.Assert.assertEquals;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -39,21 +39,15 @@ public class TagentApiImplTest {
         event.put("ev_ac", "click");
         api.onEvent(event);
 
-        String body = null;
-        for (int i = 0; i < 300 && body == null; i++) {
+        String[] body = new String[1];
+        waitUntil(() -> {
             for (String upload : StandInServer.EVENT_UPLOADS) {
-                if (upload.contains("ev_ac=click`ev_vl=1`")) {
-                    body = upload;
-                }
+                body[0] = upload.contains("ev_ac=click`ev_vl=1`") ? upload : body[0];
             }
-            Thread.sleep(100);
-        }
-        assertTrue(body != null);
-        assertTrue(body.contains("app_id=app1`"));
+            return body[0] != null;
+        });
+        assertTrue(body[0].contains("app_id=app1`"));
         File dir = new File(TagentUtils.getCacheDir(app));
-        for (int i = 0; i < 50 && dir.listFiles((d, n) -> n.endsWith(".ta")).length > 0; i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(0, dir.listFiles((d, n) -> n.endsWith(".ta")).length);
+        waitUntil(() -> dir.listFiles((d, n) -> n.endsWith(".ta")).length == 0);
     }
 }

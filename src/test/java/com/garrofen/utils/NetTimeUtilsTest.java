@@ -1,10 +1,14 @@
 package com.garrofen.utils;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,23 +20,32 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class NetTimeUtilsTest {
 
+    /** Counts the net time's updates, told once a second after the sync. */
+    public static class Updates {
+        final AtomicInteger count = new AtomicInteger();
+
+        @Subscribe
+        public void onNetTime(NetTimeUtils time) {
+            count.incrementAndGet();
+        }
+    }
+
     @Test
     public void netTimeIsTheServersTimeRunOnByUptime() throws Exception {
         StandInServer.start();
-        // until the sync it is the wall clock; after it, it stands still while no uptime passes
-        long before = NetTimeUtils.getNetTimeMillis();
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(300);
-            long now = NetTimeUtils.getNetTimeMillis();
-            if (now == before) {
-                break;
-            }
-            before = now;
+        Updates updates = new Updates();
+        EventBus.getDefault().register(updates);
+        try {
+            // until the sync it is the wall clock; after it, each update runs it on by the uptime
+            NetTimeUtils.getNetTimeMillis();
+            waitUntil(() -> updates.count.get() > 0);
+            ShadowSystemClock.advanceBy(Duration.ofDays(1));
+            // an update under way may have read the uptime before; the one after it has the day
+            int seen = updates.count.get();
+            waitUntil(() -> updates.count.get() > seen + 1);
+        } finally {
+            EventBus.getDefault().unregister(updates);
         }
-
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
-        // the net time is brought on every second
-        Thread.sleep(1500);
         long day = TimeUnit.DAYS.toMillis(1);
         long ahead = NetTimeUtils.getNetTimeMillis() - System.currentTimeMillis();
         assertTrue(String.valueOf(ahead), Math.abs(ahead - day) < day / 2);

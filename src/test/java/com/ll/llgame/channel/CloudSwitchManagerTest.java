@@ -1,10 +1,9 @@
 package com.ll.llgame.channel;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.garrofen.utils.pref.PrefUtils;
 import com.ll.llgame.download.config.DownloadTaskInfo;
@@ -23,15 +22,11 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class CloudSwitchManagerTest {
 
-    /** Asks for the switches and idles until the download chunk count is the one expected. */
+    /** Asks for the switches and waits until the download chunk count is the one expected. */
     private static void load(int threads) throws Exception {
         DownloadTaskInfo.DEFAULT_THREADS = 10;
         CloudSwitchManager.companion.getInstance().loadCloudSwitches();
-        long end = System.currentTimeMillis() + 10000;
-        while (DownloadTaskInfo.DEFAULT_THREADS != threads && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> DownloadTaskInfo.DEFAULT_THREADS == threads);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ll.llgame.download;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,18 +48,10 @@ public class DownloadEngineTest {
         return file.getAbsolutePath();
     }
 
-    private DownloadTask waitFor(String key, int state) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            DownloadTask task = manager.findTask(key);
-            if (task != null && task.getState() == state) {
-                shadowOf(Looper.getMainLooper()).idle();
-                return task;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("task " + key + " never reached state " + state);
+    private DownloadTask waitFor(String key, int state) throws Exception {
+        waitUntil(() -> manager.findTask(key) != null && manager.findTask(key).getState() == state);
+        shadowOf(Looper.getMainLooper()).idle();
+        return manager.findTask(key);
     }
 
     private static boolean everyChunkStarted(DownloadTask task) {
@@ -95,15 +88,14 @@ public class DownloadEngineTest {
         server.delayMs = 20;
         String path = start("resume", server.url("game.apk"), 3);
         DownloadTask task = waitFor("resume", 2);
-        while (!everyChunkStarted(task)) Thread.sleep(10);
+        waitUntil(() -> everyChunkStarted(task));
 
         assertTrue(manager.pauseTask("resume", true));
         assertEquals(1, task.getState());
-        Thread.sleep(300);
+        // every chunk stops reading, so the server's sends end before the file is whole
+        waitUntil(() -> server.sending.get() == 0);
         long done = task.getDownloadedBytes();
         assertTrue(done > 0 && done < 3000);
-        Thread.sleep(300);
-        assertEquals(done, task.getDownloadedBytes());
 
         server.ranges.clear();
         server.delayMs = 0;

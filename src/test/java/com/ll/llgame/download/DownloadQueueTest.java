@@ -1,9 +1,8 @@
 package com.ll.llgame.download;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.ll.llgame.download.config.DownloadConfig;
 import com.ll.llgame.download.config.DownloadTaskInfo;
@@ -34,15 +33,8 @@ public class DownloadQueueTest {
         manager.resumeTask(key);
     }
 
-    private void waitFor(String key, int state) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            DownloadTask task = manager.findTask(key);
-            if (task != null && task.getState() == state) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("task " + key + " never reached state " + state);
+    private void waitFor(String key, int state) throws Exception {
+        waitUntil(() -> manager.findTask(key) != null && manager.findTask(key).getState() == state);
     }
 
     @Test

@@ -6,11 +6,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** A local HTTP server for download tests: HEAD gives the length, GET answers a Range with 206. */
 class FileServer {
     final byte[] body;
     final List<String> ranges = new CopyOnWriteArrayList<>();
+    /** The ranges being sent: a send ends once it is done or the client has stopped reading. */
+    final AtomicInteger sending = new AtomicInteger();
     volatile int delayMs;
     private final HttpServer server;
 
@@ -31,6 +34,7 @@ class FileServer {
             int start = Integer.parseInt(se[0]);
             int end = se.length > 1 ? Integer.parseInt(se[1]) : body.length - 1;
             ex.sendResponseHeaders(206, end - start + 1);
+            sending.incrementAndGet();
             try (OutputStream out = ex.getResponseBody()) {
                 for (int i = start; i <= end; i += 50) {
                     out.write(body, i, Math.min(50, end - i + 1));
@@ -38,6 +42,8 @@ class FileServer {
                     if (delayMs > 0) Thread.sleep(delayMs);
                 }
             } catch (Exception ignored) {
+            } finally {
+                sending.decrementAndGet();
             }
         });
         server.createContext("/missing.apk", ex -> {

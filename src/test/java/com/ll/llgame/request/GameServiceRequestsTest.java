@@ -1,11 +1,10 @@
 package com.ll.llgame.request;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.app.proto.Messages26;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
@@ -43,10 +42,7 @@ public class GameServiceRequestsTest {
             }
         });
         assertTrue(sent);
-        for (int i = 0; i < 200 && outcome[0] == null && outcome[1] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> outcome[0] != null || outcome[1] != null);
 
         assertNotNull("no answer", outcome[0]);
         Messages26.Document document = (Messages26.Document) outcome[0].data;

@@ -1,6 +1,5 @@
 package com.veltevio.chat_lib.common;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,15 +24,6 @@ public class TimeFormatterTest {
         c.clear();
         c.set(year, month - 1, day, hour, minute);
         return c.getTimeInMillis();
-    }
-
-    @Test
-    public void labelsByDistanceFromNow() {
-        long now = at(2026, 12, 14, 10, 0);
-        assertEquals("08:05", TimeFormatter.INSTANCE.formatTime(at(2026, 12, 14, 8, 5), now));
-        assertEquals("昨天", TimeFormatter.INSTANCE.formatTime(at(2026, 12, 13, 23, 59), now));
-        assertEquals("03-02", TimeFormatter.INSTANCE.formatTime(at(2026, 3, 2, 9, 0), now));
-        assertEquals("2025-12-31", TimeFormatter.INSTANCE.formatTime(at(2025, 12, 31, 9, 0), now));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.veltevio.statistics.core;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import org.json.JSONArray;
@@ -20,17 +21,16 @@ public class StatisticsManagerTest {
         StatisticsManager.getInstance().newEvent().put("appName", "Game").put("page", "全部开服列表").send(2170);
         StatisticsManager.getInstance().flush();
 
-        JSONObject event = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (event == null && System.currentTimeMillis() < end) {
+        JSONObject[] event = new JSONObject[1];
+        waitUntil(() -> {
             for (String upload : StandInServer.STAT_UPLOADS) {
                 JSONArray events = new JSONArray(upload);
-                for (int i = 0; i < events.length() && event == null; i++) {
-                    event = events.getJSONObject(i).getInt("id") == 2170 ? events.getJSONObject(i) : null;
+                for (int i = 0; i < events.length() && event[0] == null; i++) {
+                    event[0] = events.getJSONObject(i).getInt("id") == 2170 ? events.getJSONObject(i) : null;
                 }
             }
-            Thread.sleep(50);
-        }
-        assertEquals("Game", event.getJSONObject("params").getString("appName"));
+            return event[0] != null;
+        });
+        assertEquals("Game", event[0].getJSONObject("params").getString("appName"));
     }
 }

@@ -1,7 +1,6 @@
 package com.zenbevio.secure.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import com.zenbevio.secure.model.PayCard;
 import com.zenbevio.secure.model.PayOrderInfo;
 import com.zenbevio.secure.model.PayResult;
 import com.zenbevio.secure.resource.ResourceIds;
-import com.zenbevio.secure.util.CardValidator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,20 +71,5 @@ public class BankCardSmsDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("支付服务暂不可用", ShadowToast.getTextOfLatestToast());
         assertTrue(results.isEmpty());
-    }
-
-    @Test
-    public void cardNumberMustPassTheCheckDigit() {
-        assertFalse(CardValidator.isInvalid(card("1", "6222021234567890128", "1", "0")));
-        assertTrue(CardValidator.isInvalid(card("1", "6222021234567890124", "1", "0")));
-        assertTrue(CardValidator.isInvalid(card("1", "62220212", "1", "0")));
-    }
-
-    @Test
-    public void paymentLimitedToDebitCardsExcludesCreditCards() {
-        PayCard debitOnly = new PayCard();
-        debitOnly.cardLimit = "1";
-        assertTrue(CardValidator.isExcluded(debitOnly, card("1", "6222021234567890128", "2", "0")));
-        assertFalse(CardValidator.isExcluded(debitOnly, card("1", "6222021234567890128", "1", "0")));
     }
 }

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.account;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,7 +34,7 @@ import com.ll.llgame.view.activity.SimpleWebViewActivity;
 import com.ll.llgame.view.widget.GameInputView;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Properties;
-import java.util.concurrent.Callable;
 
 import server.StandInServer;
 
@@ -54,24 +53,15 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MineTabSignInTest {
 
-    /** The stand-in's data before a test changes the user. */
-    private static final Properties DATA = new Properties();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
-        DATA.putAll(StandInServer.data());
+        StandInServer.reset();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** Opens the screen the program started last. */
-    private static Activity openStarted() {
+    /** Opens the screen the program starts, once it has started it. */
+    private static Activity openStarted() throws Exception {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(activityClass(next), next).setup().get();
     }
@@ -96,14 +86,11 @@ public class MineTabSignInTest {
         main.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MainMineFragment()).commitNow();
         InitManager.initChatSdk(main);
-        idle(20);
         TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
 
         name.performClick();
-        idle(4);
         // The sign-in entry passes on to the phone and code sign-in of a new user.
         Activity entry = openStarted();
-        idle(4);
         Activity phoneLogin = entry instanceof PhoneVerifyCodeLoginActivity ? entry : openStarted();
         ((GameInputView) phoneLogin.findViewById(R.id.phone_verify_code_login_phone_num)).setText("13800000000");
         ((GameInputView) phoneLogin.findViewById(R.id.phone_verify_code_login_verify_code)).setText("123456");
@@ -111,22 +98,17 @@ public class MineTabSignInTest {
         phoneLogin.findViewById(R.id.phone_verify_code_login_btn).performClick();
 
         String nickname = StandInServer.data().getProperty("user.nickname");
-        for (int i = 0; i < 200 && !nickname.contentEquals(name.getText()); i++) {
-            idle(1);
-        }
+        waitUntil(() -> nickname.contentEquals(name.getText()));
         assertTrue(UserInfoManager.getUserInfo().isLogined());
-        assertEquals(nickname, name.getText().toString());
         // The tab's banner keeps posting to the main looper; closing the screen stops it.
         mainScreen.pause().stop().destroy();
-        idle(2);
     }
 
     /** Taps the view and opens the screen that the tap started. */
     private static Activity tap(android.view.View view, Class<? extends Activity> expected) throws Exception {
         view.performClick();
-        idle(2);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(activityClass(next), next).setup().get();
     }
@@ -145,10 +127,7 @@ public class MineTabSignInTest {
         LoginManager.loginWithPhoneCode("13800000000", "123456", false);
         TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
         String nickname = StandInServer.data().getProperty("user.nickname");
-        for (int i = 0; i < 200 && !nickname.contentEquals(name.getText()); i++) {
-            idle(1);
-        }
-        assertEquals(nickname, name.getText().toString());
+        waitUntil(() -> nickname.contentEquals(name.getText()));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         // The name line opens the user's own page, and its rows open the account screens.
@@ -173,29 +152,20 @@ public class MineTabSignInTest {
         android.webkit.WebView webView = (android.webkit.WebView) field.get(rebate);
         ((com.garrofen.widget.JsBridgeHandler) shadowOf(webView).getJavascriptInterface(
                 com.garrofen.widget.JsBridgeHandler.JS_NAME)).call("gameFavoriteOperation", "", "");
-        idle(2);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent messages = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyMessageActivity.class.getName(), messages.getComponent().getClassName());
         Robolectric.buildActivity(MyMessageActivity.class, messages).setup();
         mainScreen.pause().stop().destroy();
-        idle(2);
     }
 
     private org.robolectric.android.controller.ActivityController<FragmentActivity> mainScreen;
 
-    /** The tab closes (its banner keeps posting to the main looper) and the user's data is as before. */
+    /** The tab closes (its banner keeps posting to the main looper). */
     @After
-    public void closeTheTabAndRestoreTheUser() throws Exception {
+    public void closeTheTab() {
         if (mainScreen != null) {
             mainScreen.pause().stop().destroy();
-            idle(2);
-        }
-        StandInServer.data().putAll(DATA);
-    }
-
-    private static void waitUntil(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            idle(1);
         }
     }
 
@@ -213,7 +183,6 @@ public class MineTabSignInTest {
         TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
         String nickname = StandInServer.data().getProperty("user.nickname");
         waitUntil(() -> nickname.contentEquals(name.getText()));
-        assertEquals(nickname, name.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main;
     }
@@ -223,7 +192,6 @@ public class MineTabSignInTest {
         String sent = codeInput.getContext().getString(R.string.gp_user_sms_code_req_succ);
         codeInput.getRightTextView().performClick();
         waitUntil(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(sent, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -236,7 +204,6 @@ public class MineTabSignInTest {
         setName.findViewById(R.id.activity_set_user_info_btn_finish).performClick();
 
         waitUntil(() -> ViewFinder.find(myInfo.findViewById(R.id.activity_my_info_nickname), "Runner Two") != null);
-        assertNotNull(ViewFinder.find(myInfo.findViewById(R.id.activity_my_info_nickname), "Runner Two"));
         assertTrue(setName.isFinishing());
 
         // The tab shows it once the user pulls it down to refresh.
@@ -245,7 +212,6 @@ public class MineTabSignInTest {
         ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(
                 main.getSupportFragmentManager().getFragments().get(0).getView())).onRefresh();
         waitUntil(() -> "Runner Two".contentEquals(name.getText()));
-        assertEquals("Runner Two", name.getText().toString());
     }
 
     /** My info's password row: a code sent to the bound phone resets the password; the new one signs in. */
@@ -270,7 +236,6 @@ public class MineTabSignInTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("fresh-pass1");
         login.findViewById(R.id.activity_login_btn_login).performClick();
         waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
-        assertTrue(UserInfoManager.getUserInfo().isLogined());
     }
 
     @Test
@@ -283,7 +248,6 @@ public class MineTabSignInTest {
         verify.findViewById(R.id.activity_name_certiry_btn_confirm).performClick();
 
         waitUntil(verify::isFinishing);
-        assertTrue(verify.isFinishing());
         Activity again = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         assertNotNull(ViewFinder.find(again.findViewById(R.id.activity_my_info_certify_name), "Li Lei"));
     }
@@ -307,7 +271,6 @@ public class MineTabSignInTest {
         check.findViewById(R.id.activity_phone_bind_btn_confirm).performClick();
         String wrong = StandInServer.data().getProperty("user.wrong_code_message");
         waitUntil(() -> wrong.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(wrong, ShadowToast.getTextOfLatestToast());
         oldCode.setText(StandInServer.data().getProperty("user.code"));
         check.findViewById(R.id.activity_phone_bind_btn_confirm).performClick();
         waitUntil(check::isFinishing);
@@ -325,7 +288,6 @@ public class MineTabSignInTest {
         UserInfoManager.resetUserInfo();
         LoginManager.loginWithPhoneCode("13911112222", StandInServer.data().getProperty("user.code"), false);
         waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
-        assertTrue(UserInfoManager.getUserInfo().isLogined());
     }
 
     /** The tab's gifts are those my gifts lists, its vouchers the user's, its wallet the balance (fen, shown in yuan). */
@@ -336,7 +298,6 @@ public class MineTabSignInTest {
         TextView wallet = main.findViewById(R.id.mine_wallet).findViewById(R.id.mine_info_num);
         String balance = String.format("%.2f", Long.parseLong(data.getProperty("user.balance")) / 100.0);
         waitUntil(() -> balance.contentEquals(wallet.getText()));
-        assertEquals(balance, wallet.getText().toString());
         assertEquals(data.getProperty("voucher.count"), ((TextView) main.findViewById(R.id.mine_voucher)
                 .findViewById(R.id.mine_info_num)).getText().toString());
         int gifts = Integer.parseInt(((TextView) main.findViewById(R.id.mine_gift)
@@ -346,12 +307,7 @@ public class MineTabSignInTest {
         Activity myGifts = tap(main.findViewById(R.id.mine_gift), MyGiftActivity.class);
         android.view.View root = myGifts.getWindow().getDecorView();
         String first = data.getProperty("gift.1.name");
-        waitUntil(() -> {
-            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            return ViewFinder.find(root, first) != null;
-        });
+        ViewFinder.shown(root, first);
         int listed = 0;
         for (int i = 1; i <= Integer.parseInt(data.getProperty("gift.count")); i++) {
             if (ViewFinder.find(root, data.getProperty("gift." + i + ".name")) != null) {

@@ -1,12 +1,12 @@
 package com.ll.llgame.module.account;
 
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.ll.llgame.R;
 import com.ll.llgame.channel.InitManager;
@@ -40,6 +40,7 @@ public class SignInTest {
 
     @Before
     public void signedOut() {
+        StandInServer.reset();
         // What the application's start (InitManager) does before any screen opens.
         PathConfig.initPaths(RuntimeEnvironment.getApplication());
         UserInfoManager.resetUserInfo();
@@ -56,19 +57,10 @@ public class SignInTest {
         ((GameInputView) activity.findViewById(id)).setText(text);
     }
 
-    /** Lets the answer come back from the server and reach the main thread. */
-    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The user's info is fetched after a sign-in; its answer lands here, not in the next test. */
     @After
     public void lateAnswersLand() throws Exception {
-        int[] rounds = {0};
-        waitFor(() -> ++rounds[0] > 40);
+        settle();
     }
 
     @Test
@@ -78,8 +70,7 @@ public class SignInTest {
         type(activity, R.id.activity_login_input_password, "secret123");
         activity.findViewById(R.id.activity_login_btn_login).performClick();
 
-        waitFor(() -> UserInfoManager.getUserInfo().isLogined());
-        assertTrue(UserInfoManager.getUserInfo().isLogined());
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
         assertEquals("player1", UserInfoManager.getUserInfo().getUserName());
     }
 
@@ -90,7 +81,7 @@ public class SignInTest {
         type(activity, R.id.activity_login_input_password, "wrong");
         activity.findViewById(R.id.activity_login_btn_login).performClick();
 
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertFalse(UserInfoManager.getUserInfo().isLogined());
         assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
     }
@@ -118,14 +109,12 @@ public class SignInTest {
         type(activity, R.id.phone_verify_code_login_phone_num, "13800000000");
         ((GameInputView) activity.findViewById(R.id.phone_verify_code_login_verify_code)).getRightTextView().performClick();
         String sent = activity.getString(R.string.gp_user_sms_code_req_succ);
-        waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(sent, ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
         type(activity, R.id.phone_verify_code_login_verify_code, "123456");
         activity.findViewById(R.id.phone_verify_code_login_protocol_agree).setSelected(true);
         activity.findViewById(R.id.phone_verify_code_login_btn).performClick();
 
-        waitFor(() -> UserInfoManager.getUserInfo().isLogined());
-        assertTrue(UserInfoManager.getUserInfo().isLogined());
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
     }
 
     @Test

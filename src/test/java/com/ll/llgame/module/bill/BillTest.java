@@ -1,17 +1,16 @@
 package com.ll.llgame.module.bill;
 
 import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.layout;
 import static com.ll.llgame.ViewFinder.row;
+import static com.ll.llgame.ViewFinder.shown;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,7 @@ import com.ll.llgame.module.bill.view.activity.BillActivity;
 import com.ll.llgame.module.bill.view.fragment.IncomeRecordFragment;
 import com.ll.llgame.module.bill.view.fragment.OutlayRecordFragment;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,20 +39,16 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class BillTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @Test
     public void listsTheRechargesAndTheSpending() throws Exception {
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        View bill = find(recharge.getWindow().getDecorView(), recharge.getString(R.string.bill_title));
-        assertNotNull(bill);
+        View bill = shown(recharge.getWindow().getDecorView(), recharge.getString(R.string.bill_title));
         bill.performClick();
         Intent started = shadowOf(recharge).getNextStartedActivity();
         assertEquals(BillActivity.class.getName(), started.getComponent().getClassName());
@@ -82,11 +77,11 @@ public class BillTest {
         assertEquals(View.VISIBLE, clear.getVisibility());
         clear.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_positive).performClick();
-        for (int i = 0; i < 80 && row(spending, "Star Runner 60 gems") != null; i++) {
-            Thread.sleep(25);
-        }
-        assertEquals("清空记录成功", ShadowToast.getTextOfLatestToast().toString());
-        assertEquals(null, row(spending, "Star Runner 60 gems"));
+        waitUntil(() -> "清空记录成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> {
+            layout(spending);
+            return find(spending, "Star Runner 60 gems") == null;
+        });
     }
 
     private static RecyclerView list(BillActivity activity, Class<? extends Fragment> type) {

@@ -1,11 +1,12 @@
 package com.ll.llgame.module.exchange;
 
+import static com.ll.llgame.ViewFinder.layout;
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,7 +20,7 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +36,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountPageTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @Test
@@ -46,15 +48,12 @@ public class AccountPageTest {
         intent.putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID,
                 Long.parseLong(StandInServer.data().getProperty("account.1.id", "1")));
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        TextView buy = activity.findViewById(R.id.tv_account_detail_bottom_button);
+        String price = activity.getString(R.string.account_detail_buy, "19.99");
+        waitUntil(() -> price.contentEquals(buy.getText()));
         RecyclerView list = activity.findViewById(R.id.account_detail_recycler_view);
         assertNotNull(list.getAdapter());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.account_detail_bottom_layout).getVisibility());
-        TextView buy = activity.findViewById(R.id.tv_account_detail_bottom_button);
-        assertEquals(activity.getString(R.string.account_detail_buy, "19.99"), buy.getText().toString());
     }
 
     /**
@@ -72,39 +71,25 @@ public class AccountPageTest {
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
         InitManager.initChatSdk(activity);
         LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
-        for (int i = 0; i < 200 && !data.getProperty("user.phone").equals(UserInfoManager.getUserInfo().getPhoneNum()); i++) {
-            idle();
-        }
-        assertEquals(data.getProperty("user.phone"), UserInfoManager.getUserInfo().getPhoneNum());
+        waitUntil(() -> data.getProperty("user.phone").equals(UserInfoManager.getUserInfo().getPhoneNum()));
         RecyclerView list = activity.findViewById(R.id.account_detail_recycler_view);
-        for (int i = 0; i < 200 && activity.findViewById(R.id.account_detail_counter_offer) == null; i++) {
-            idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
+        waitUntil(() -> {
+            layout(list);
+            return activity.findViewById(R.id.account_detail_counter_offer) != null;
+        });
         View counterOffer = activity.findViewById(R.id.account_detail_counter_offer);
         assertEquals(View.VISIBLE, counterOffer.getVisibility());
         counterOffer.performClick();
-        idle();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.counter_offer_edit)).setText("12.5");
         int before = StandInServer.COUNTER_OFFERS.size();
         dialog.findViewById(R.id.dialog_common_positive).performClick();
-        for (int i = 0; i < 200 && StandInServer.COUNTER_OFFERS.size() == before; i++) {
-            idle();
-        }
-        for (int i = 0; i < 40; i++) {
-            idle();
-        }
+        // every request the tap sent has been answered
+        settle();
         assertEquals(before + 1, StandInServer.COUNTER_OFFERS.size());
         Messages17.Request offer = StandInServer.COUNTER_OFFERS.get(StandInServer.COUNTER_OFFERS.size() - 1);
         assertEquals(1L, offer.getId());
         assertEquals(1250L, offer.getStatus());
-    }
-
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(10);
     }
 }

@@ -1,18 +1,18 @@
 package com.ll.llgame.module.exchange;
 
+import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.layout;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -48,24 +48,13 @@ public class ExchangeListTest {
         int tab = MainTabHelper.tabManager.getInstance().getTabPosition(4);
         LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
         indicator.getChildAt(tab).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> activity.findViewById(R.id.fragment_exchange_recycler_view) != null);
         assertEquals(tab, ((ViewPager) activity.findViewById(R.id.activity_main_tabs_viewpager)).getCurrentItem());
 
         RecyclerView list = activity.findViewById(R.id.fragment_exchange_recycler_view);
         String title = StandInServer.data().getProperty("account.1.title");
-        View row = null;
-        for (int i = 0; i < 80 && row == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
-            if (first != null && contains(first.itemView, title)) {
-                row = first.itemView;
-            }
-        }
-        assertNotNull(row);
+        assertTrue(firstRows(list, title, null));
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the main screen started on its own
@@ -80,16 +69,10 @@ public class ExchangeListTest {
         EditText search = activity.findViewById(R.id.holder_sort_title_edit);
         search.setText(second.toLowerCase(Locale.ROOT));
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        boolean searched = false;
-        for (int i = 0; i < 80 && !searched; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            searched = contains(list, second) && !contains(list, title);
-        }
-        assertTrue("the search reloads the list", searched);
+        waitUntil(() -> {
+            layout(list);
+            return find(list, second) != null && find(list, title) == null;
+        });
 
         // With no key, the sort "price high to low" (the popup's last choice) lists the dearer
         // account first, "low to high" the cheaper.
@@ -101,36 +84,22 @@ public class ExchangeListTest {
 
     /** Picks the sort popup's choice at index and waits for the list to show first, then next. */
     private static boolean firstRowAfterSort(LLMainActivity activity, RecyclerView list, int index,
-                                             String first, String next) throws InterruptedException {
+                                             String first, String next) throws Exception {
         activity.findViewById(R.id.holder_sort_title_type).performClick();
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ViewGroup) popup.getContentView().findViewById(R.id.sort_popup_items)).getChildAt(index).performClick();
-        for (int i = 0; i < 80; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder top = list.findViewHolderForAdapterPosition(0);
-            RecyclerView.ViewHolder below = list.findViewHolderForAdapterPosition(1);
-            if (top != null && below != null && contains(top.itemView, first) && contains(below.itemView, next)) {
-                return true;
-            }
-        }
-        return false;
+        return firstRows(list, first, next);
     }
 
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    /** Waits until the list's first row shows first and (unless null) its second row next. */
+    private static boolean firstRows(RecyclerView list, String first, String next) throws Exception {
+        waitUntil(() -> {
+            layout(list);
+            RecyclerView.ViewHolder top = list.findViewHolderForAdapterPosition(0);
+            RecyclerView.ViewHolder below = list.findViewHolderForAdapterPosition(1);
+            return top != null && find(top.itemView, first) != null
+                    && (next == null || below != null && find(below.itemView, next) != null);
+        });
+        return true;
     }
 }

@@ -1,16 +1,18 @@
 package com.ll.llgame.module.exchange;
 
 import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.layout;
+import static com.ll.llgame.ViewFinder.rowOf;
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.shown;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +27,7 @@ import com.ll.llgame.module.exchange.view.activity.PayAccountActivity;
 import com.ll.llgame.module.main.model.tab.MainTabHelper;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,40 +43,38 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeRecordTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        StandInServer.reset();
     }
 
     @Test
     public void aPlacedOrderShowsInThePurchaseRecordsAndOpensItsDetail() throws Exception {
+        String[] answer = new String[1];
         ExchangeApi.buyItem(Long.parseLong(StandInServer.data().getProperty("account.1.id", "1")), new NetCallback() {
             @Override
             public void onSuccess(NetResponse response) {
+                answer[0] = "placed";
             }
 
             @Override
             public void onFailure(NetResponse response) {
+                answer[0] = "refused";
             }
 
             @Override
             public void onProgress(int now, int total) {
             }
         });
-        idle();
+        waitUntil(() -> answer[0] != null);
+        assertEquals("placed", answer[0]);
         String title = StandInServer.data().getProperty("account.1.title");
         // The exchange tab's records entrance.
         LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
         LinearLayout indicator = main.findViewById(R.id.activity_main_tabs_indicator);
         indicator.getChildAt(MainTabHelper.tabManager.getInstance().getTabPosition(4)).performClick();
-        idle();
+        waitUntil(() -> main.findViewById(R.id.entrance_of_record) != null);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the main screen started on its own
         }
@@ -83,19 +83,14 @@ public class ExchangeRecordTest {
         assertEquals(ExchangeRecordActivity.class.getName(), records.getComponent().getClassName());
 
         ExchangeRecordActivity activity = Robolectric.buildActivity(ExchangeRecordActivity.class, records).setup().get();
-        View row = null;
-        for (int i = 0; i < 40 && row == null; i++) {
-            idle();
-            View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            row = rowOf(find(root, title));
-            if (row != null && find(row, activity.getString(R.string.purchase_state_unpaid)) == null) {
-                row = null;
-            }
-        }
-        assertNotNull(row);
+        View root = activity.getWindow().getDecorView();
+        String unpaid = activity.getString(R.string.purchase_state_unpaid);
+        waitUntil(() -> {
+            layout(root);
+            View shown = rowOf(find(root, title));
+            return shown != null && find(shown, unpaid) != null;
+        });
+        View row = rowOf(find(root, title));
 
         // The unpaid order's pay button goes to its payment.
         row.findViewById(R.id.purchase_record_item_btn_pay).performClick();
@@ -107,30 +102,14 @@ public class ExchangeRecordTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderFormDetailActivity.class.getName(), detail.getComponent().getClassName());
         OrderFormDetailActivity order = Robolectric.buildActivity(OrderFormDetailActivity.class, detail).setup().get();
-        View shown = null;
-        for (int i = 0; i < 40 && shown == null; i++) {
-            idle();
-            View root = order.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            shown = find(order.findViewById(R.id.order_form_detail_recycler_view), title);
-        }
-        assertNotNull(shown);
-        // its price, and its four rows once
-        idle();
         RecyclerView rows = order.findViewById(R.id.order_form_detail_recycler_view);
+        shown(rows, title);
+        // its price, and its four rows once every answer is in
+        settle();
+        layout(rows);
         assertNotNull(find(rows, order.getString(R.string.price_with_rmb_symbol, "19.99")));
         assertEquals(4, ((BaseQuickAdapter<?, ?>) rows.getAdapter()).j().size());
         order.findViewById(R.id.buy_account_view).performClick();
         assertEquals(PayAccountActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** The list row that holds the view, or null. */
-    private static View rowOf(View view) {
-        while (view != null && !(view.getParent() instanceof RecyclerView)) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return view;
     }
 }

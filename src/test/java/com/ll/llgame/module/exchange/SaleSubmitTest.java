@@ -1,12 +1,12 @@
 package com.ll.llgame.module.exchange;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.app.proto.Messages14;
@@ -35,13 +35,6 @@ public class SaleSubmitTest {
         StandInServer.start();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     private static void type(AccountInfoActivity activity, int id, String text) {
         InfoInputWidget widget = activity.findViewById(id);
         widget.getEditText().setText(text);
@@ -67,8 +60,9 @@ public class SaleSubmitTest {
 
         // A price in range passes the checks; the server takes the sale and the success page opens.
         type(activity, R.id.input_account_info_price, "19.99");
+        int toasts = ShadowToast.shownToastCount();
         activity.findViewById(R.id.input_account_info_commit).performClick();
-        idle();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("refused: " + ShadowToast.getTextOfLatestToast(), next);
         assertEquals(AccountCommitSuccessActivity.class.getName(), next.getComponent().getClassName());

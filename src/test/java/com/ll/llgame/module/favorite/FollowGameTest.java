@@ -1,11 +1,10 @@
 package com.ll.llgame.module.favorite;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.ll.llgame.R;
 import com.ll.llgame.channel.InitManager;
@@ -16,7 +15,7 @@ import com.ll.llgame.module.favorite.manager.FavoriteManager;
 import com.ll.llgame.module.favorite.view.FollowButton;
 import com.ll.llgame.view.widget.GameInputView;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,16 +29,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class FollowGameTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
-    }
-
-    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StandInServer.reset();
     }
 
     @Test
@@ -51,7 +44,7 @@ public class FollowGameTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_user_id)).setText("player1");
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret123");
         login.findViewById(R.id.activity_login_btn_login).performClick();
-        waitFor(() -> UserInfoManager.getUserInfo().isLogined());
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
 
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         long gameId = Long.parseLong(StandInServer.data().getProperty("game.1.id"));
@@ -61,8 +54,7 @@ public class FollowGameTest {
         assertEquals("关注", button.getText().toString());
 
         button.performClick();
-        waitFor(() -> "已关注".contentEquals(button.getText()));
-        assertEquals("已关注", button.getText().toString());
+        waitUntil(() -> "已关注".contentEquals(button.getText()));
         assertTrue(FavoriteManager.COMPANION.getInstance().isFavorite(gameId, 1));
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
     }

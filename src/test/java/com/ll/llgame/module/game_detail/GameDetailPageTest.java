@@ -1,15 +1,14 @@
 package com.ll.llgame.module.game_detail;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,26 +42,15 @@ public class GameDetailPageTest {
         StandInServer.start();
         String name = StandInServer.data().getProperty("game.1.name");
         LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        View row = null;
-        long end = System.currentTimeMillis() + 15000;
-        while ((row = row(main.getWindow().getDecorView(), name)) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(25);
-            // the clock moves on too, so the lists are laid out
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        assertNotNull("no row of the main screen shows " + name, row);
+        waitUntil(() -> row(main.getWindow().getDecorView(), name) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        row.performClick();
-        idle(0);
+        row(main.getWindow().getDecorView(), name).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the tap opened nothing", intent);
         assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Long.parseLong(StandInServer.data().getProperty("game.1.id")), intent.getLongExtra("INTENT_KEY_ID", 0));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
-        end = System.currentTimeMillis() + 15000;
-        while (page.findViewById(R.id.game_detail_bottom_download_bar) == null && System.currentTimeMillis() < end) {
-            idle(50);
-        }
+        waitUntil(() -> page.findViewById(R.id.game_detail_bottom_download_bar) != null);
         return page;
     }
 
@@ -98,18 +86,11 @@ public class GameDetailPageTest {
         return null;
     }
 
-    private static void idle(long ms) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void pageShowsTheStandInGameWithItsDownloadSize() throws Exception {
         GameDetailActivity page = openGame();
 
         DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
-        assertNotNull("the game never loaded", bar);
         // game 101 of the stand-in's data: 2048 bytes
         assertEquals("下载(2.00KB)", ((TextView) bar.findViewById(R.id.download_action)).getText().toString());
     }
@@ -132,25 +113,19 @@ public class GameDetailPageTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GameDetailActivity page = openGame();
         DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
-        assertNotNull("the game never loaded", bar);
 
         bar.findViewById(R.id.download_action).performClick();
-        idle(0);
         // the download's way: the normal download
-        AlertDialog select = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull("no choice of the download's way", select);
-        shadowOf(select).clickOnItem(0);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 
-        Intent install = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (install == null && System.currentTimeMillis() < end) {
-            idle(50);
+        Intent[] started = new Intent[1];
+        waitUntil(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
-                install = next;
-            }
-        }
-        assertNotNull("the download never reached the install step", install);
+            started[0] = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : started[0];
+            return started[0] != null;
+        });
+        Intent install = started[0];
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().endsWith(".apk"));
 

@@ -1,5 +1,10 @@
 package com.ll.llgame.module.gift;
 
+import static com.ll.llgame.ViewFinder.rowOf;
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.tappable;
+import static com.ll.llgame.ViewFinder.texts;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,13 +33,10 @@ import com.ll.llgame.module.gift.view.widget.GameGiftButton;
 import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 import com.app.proto.GiftProto;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import java.util.Properties;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,19 +53,24 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class GiftDetailTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @After
-    public void settle() throws Exception {
+    public void settleAnswers() throws Exception {
         // answers still on their way land here, not in the next test
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle();
         UserInfoManager.resetUserInfo();
+    }
+
+    /** Waits until the gift's page shows the gift's name; the view of the name. */
+    private static TextView title(GiftDetailActivity page) throws Exception {
+        waitUntil(() -> page.findViewById(R.id.gift_title) != null
+                && ((TextView) page.findViewById(R.id.gift_title)).getText().length() > 0);
+        return page.findViewById(R.id.gift_title);
     }
 
     @Test
@@ -74,13 +79,8 @@ public class GiftDetailTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftDetailActivity.class)
                 .putExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID", 1L);
         GiftDetailActivity activity = Robolectric.buildActivity(GiftDetailActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.gift_title);
-        for (int i = 0; i < 200 && title.getText().length() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
 
-        assertEquals(data.getProperty("gift.1.name"), title.getText().toString());
+        assertEquals(data.getProperty("gift.1.name"), title(activity).getText().toString());
         assertEquals(activity.getString(R.string.gp_game_gift_code) + data.getProperty("gift.1.code"),
                 ((TextView) activity.findViewById(R.id.gift_code)).getText().toString());
         int percent = Integer.parseInt(data.getProperty("gift.1.remain")) * 100 / Integer.parseInt(data.getProperty("gift.1.total"));
@@ -108,12 +108,8 @@ public class GiftDetailTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GiftDetailActivity.class)
                 .putExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID", 2L);
         GiftDetailActivity activity = Robolectric.buildActivity(GiftDetailActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.gift_title);
+        title(activity);
         TextView code = activity.findViewById(R.id.gift_code);
-        for (int i = 0; i < 200 && title.getText().length() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         String shown = activity.getString(R.string.gp_game_gift_code) + data.getProperty("gift.2.code");
         org.junit.Assert.assertNotEquals(shown, code.getText().toString());
         TextView button = activity.findViewById(R.id.gift_btn);
@@ -121,28 +117,11 @@ public class GiftDetailTest {
         assertEquals(activity.getString(R.string.gift_btn_get_account), button.getText().toString());
 
         button.performClick();
-        for (int i = 0; i < 200 && !code.getText().toString().equals(shown); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertEquals(shown, code.getText().toString());
+        waitUntil(() -> code.getText().toString().equals(shown));
 
         // the title bar's "my gifts" opens the user's gifts, whose taken tab lists it with its code
-        View myGifts = row(activity.getWindow().getDecorView(), "我的礼包");
-        assertNotNull(myGifts);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        myGifts.performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("my gifts did not open", started);
-        assertEquals(MyGiftActivity.class.getName(), started.getComponent().getClassName());
-        MyGiftActivity mine = Robolectric.buildActivity(MyGiftActivity.class, started).setup().get();
-        View taken = null;
-        for (int i = 0; i < 200 && (taken = listRow(mine.getWindow().getDecorView(), data.getProperty("gift.2.name"))) == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        assertNotNull("my gifts do not list " + data.getProperty("gift.2.name"), taken);
+        MyGiftActivity mine = (MyGiftActivity) open(tappable(activity.getWindow().getDecorView(), "我的礼包"), MyGiftActivity.class);
+        View taken = taken(mine, data.getProperty("gift.2.name"));
         assertTrue(texts(taken).toString(), texts(taken).contains(shown));
     }
 
@@ -159,30 +138,22 @@ public class GiftDetailTest {
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         GameDetailLauncher.jumpToGameDetail(host, "", "", Long.parseLong(data.getProperty("gift.3.game")));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        AllGiftActivity list = (AllGiftActivity) open(shown(page, "礼包"), AllGiftActivity.class);
-        View row = null;
-        for (int i = 0; i < 200 && (row = listRow(list.getWindow().getDecorView(), data.getProperty("gift.3.name"))) == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        View pageRoot = page.getWindow().getDecorView();
+        ViewFinder.shown(pageRoot, "礼包");
+        AllGiftActivity list = (AllGiftActivity) open(tappable(pageRoot, "礼包"), AllGiftActivity.class);
+        View row = rowOf(ViewFinder.shown(list.getWindow().getDecorView(), data.getProperty("gift.3.name")));
         // gift 1 is a recharge gift (type 2), gift 3 a plain one (type 1)
         assertEquals(java.util.Arrays.asList("充值礼包", "普通礼包"), texts(list.findViewById(R.id.indicator_layout)));
-        assertNotNull(listRow(list.getWindow().getDecorView(), data.getProperty("gift.1.name")));
+        assertNotNull(ViewFinder.find(list.getWindow().getDecorView(), data.getProperty("gift.1.name")));
 
         GiftDetailActivity detail = (GiftDetailActivity) open(row, GiftDetailActivity.class);
-        TextView button = detail.findViewById(R.id.gift_btn);
-        for (int i = 0; i < 200 && !detail.getString(R.string.gift_btn_get_account).contentEquals(button.getText()); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        button.performClick();
+        String take = detail.getString(R.string.gift_btn_get_account);
+        waitUntil(() -> detail.findViewById(R.id.gift_btn) != null
+                && take.contentEquals(((TextView) detail.findViewById(R.id.gift_btn)).getText()));
+        detail.findViewById(R.id.gift_btn).performClick();
         String shown = detail.getString(R.string.gp_game_gift_code) + data.getProperty("gift.3.code");
         TextView code = detail.findViewById(R.id.gift_code);
-        for (int i = 0; i < 200 && !code.getText().toString().equals(shown); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(shown, code.getText().toString());
+        waitUntil(() -> code.getText().toString().equals(shown));
 
         // the mine tab as the main screen holds it
         PathConfig.initPaths(RuntimeEnvironment.getApplication());
@@ -191,13 +162,7 @@ public class GiftDetailTest {
         InitManager.initChatSdk(main.get());
         MyGiftActivity mine = (MyGiftActivity) open(main.get().findViewById(R.id.mine_gift), MyGiftActivity.class);
         main.pause().stop().destroy();
-        View taken = null;
-        for (Fragment tab : mine.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof GotGiftFragment) {
-                taken = ViewFinder.row(tab.getView().findViewById(R.id.fragment_common_list), data.getProperty("gift.3.name"));
-            }
-        }
-        assertNotNull("my gifts do not list " + data.getProperty("gift.3.name"), taken);
+        View taken = taken(mine, data.getProperty("gift.3.name"));
         assertTrue(texts(taken).toString(), texts(taken).contains(shown));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         taken.performClick();
@@ -206,24 +171,22 @@ public class GiftDetailTest {
         assertEquals(3L, again.getLongExtra("INTENT_KEY_OF_GIFT_DETAIL_DATA_GIFT_ID", 0));
     }
 
-    /** Waits until the screen shows the text; the nearest view with a click listener that holds it. */
-    private static View shown(android.app.Activity screen, String text) throws Exception {
-        View found = null;
-        for (int i = 0; i < 400 && (found = row(screen.getWindow().getDecorView(), text)) == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    /** Waits until my gifts' taken tab lists the gift; its row. */
+    private static View taken(MyGiftActivity mine, String gift) throws Exception {
+        for (Fragment tab : mine.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof GotGiftFragment) {
+                return ViewFinder.row(tab.getView().findViewById(R.id.fragment_common_list), gift);
+            }
         }
-        assertNotNull("nothing shows " + text, found);
-        return found;
+        throw new AssertionError("my gifts show no taken tab");
     }
 
     /** Taps the view and opens the screen (of this class) that the tap starts. */
     private static android.app.Activity open(View tapped, Class<? extends android.app.Activity> expected) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tapped.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the tap opened nothing", started);
         assertEquals(expected.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(expected, started).setup().get();
     }
@@ -250,48 +213,5 @@ public class GiftDetailTest {
         code.flush();
         button.setGiftInfo(GiftProto.GiftConfig.PARSER.b(bytes.toByteArray()));
         assertEquals(button.getContext().getString(R.string.gift_btn_copy), button.getText().toString());
-    }
-
-    /** The texts of every TextView under the view. */
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    /** The row of a list that holds a TextView with this text. */
-    private static View listRow(View v, String text) {
-        View r = row(v, text);
-        while (r != null && !(r.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            r = r.getParent() instanceof View ? (View) r.getParent() : null;
-        }
-        return r;
-    }
-
-    /** The nearest view with a click listener that holds a TextView with this text (any view without one). */
-    private static View row(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            View r = v;
-            while (r.getParent() instanceof View && !r.hasOnClickListeners()) {
-                r = (View) r.getParent();
-            }
-            return r.hasOnClickListeners() ? r : v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = row(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

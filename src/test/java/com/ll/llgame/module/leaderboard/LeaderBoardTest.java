@@ -1,17 +1,16 @@
 package com.ll.llgame.module.leaderboard;
 
+import static com.ll.llgame.ViewFinder.loaded;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
 import com.ll.llgame.module.leaderboard.model.LeaderBoardSoftData;
 import com.ll.llgame.module.leaderboard.model.LeaderBoardTabInfo;
@@ -46,19 +45,12 @@ public class LeaderBoardTest {
         StandInServer.start();
     }
 
-    private static void idle() throws InterruptedException {
-        Thread.sleep(25);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void theFirstBoardRanksTheServersGamesAndOpensAGame() throws Exception {
         Properties data = StandInServer.data();
         LeaderBoardTabManager manager = LeaderBoardTabManager.Companion.getInstance();
         manager.loadTabs();
-        for (int i = 0; i < 200 && manager.getTabs().isEmpty(); i++) {
-            idle();
-        }
+        waitUntil(() -> !manager.getTabs().isEmpty());
         assertEquals(3, manager.getTabs().size());
         LeaderBoardTabInfo first = manager.getTabs().get(0);
         assertEquals(Configs.LEADER_BOARD_NAME[0], first.getTabName());
@@ -69,19 +61,8 @@ public class LeaderBoardTest {
                 .add(android.R.id.content, first.getTabFragment()).commitNow();
         assertTrue(first.getTabFragment() instanceof LeaderBoardCommonFragment);
         RecyclerView list = first.getTabFragment().getView().findViewById(R.id.leader_board_recycler_view);
-        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
-        for (int i = 0; i < 200 && rows.isEmpty(); i++) {
-            idle();
-            rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
-        }
         // the list shows its load-more row and asks for the next page, which ends the board
-        for (int i = 0; i < 40; i++) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            idle();
-        }
-        rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+        List<?> rows = loaded(list);
 
         int games = Integer.parseInt(data.getProperty("game.count"));
         assertEquals(games + 1, rows.size());

@@ -1,5 +1,9 @@
 package com.ll.llgame.module.message;
 
+import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.layout;
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,9 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -20,7 +22,7 @@ import com.ll.llgame.module.message.view.activity.MyPostActivity;
 import com.ll.llgame.module.message.view.activity.TextAndPictureActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,61 +35,37 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MessageListsTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @After
-    public void settle() throws Exception {
+    public void settleAnswers() throws Exception {
         // answers still on their way land here, not in the next test's set-up
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    /** Whether a shown view under the root shows the text. */
+    private static boolean shows(View root, String text) {
+        return find(root, text) != null && find(root, text).isShown();
     }
 
     /** Opens the tab and waits until it shows the text. */
     private static boolean tabShows(Activity activity, int tab, String text) throws Exception {
         ((ViewPager) activity.findViewById(R.id.activity_common_view_pager)).setCurrentItem(tab);
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && !shows(root, text); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-        }
-        return shows(root, text);
+        waitUntil(() -> {
+            layout(root);
+            return shows(root, text);
+        });
+        return true;
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The TextView under the view that shows the text, or null. */
+    private static TextView text(View view, String text) {
+        return (TextView) find(view, text);
     }
 
     /** The notifications list shows the server's messages; only an unread one has the dot beside its title. */
@@ -97,40 +75,32 @@ public class MessageListsTest {
         assertTrue(tabShows(activity, 0, StandInServer.data().getProperty("message.2.title")));
         View root = activity.getWindow().getDecorView();
         // message 1 is read, message 2 is not
-        assertNull(find(root, StandInServer.data().getProperty("message.1.title")).getCompoundDrawables()[2]);
-        assertNotNull(find(root, StandInServer.data().getProperty("message.2.title")).getCompoundDrawables()[2]);
+        assertNull(text(root, StandInServer.data().getProperty("message.1.title")).getCompoundDrawables()[2]);
+        assertNotNull(text(root, StandInServer.data().getProperty("message.2.title")).getCompoundDrawables()[2]);
     }
 
     /** Tapping an unread notification opens it, its dot goes, and the list shows it read when opened again. */
     @Test
     public void anOpenedNotificationIsMarkedRead() throws Exception {
         String title = StandInServer.data().getProperty("message.2.title");
-        try {
-            Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-            assertTrue(tabShows(activity, 0, title));
-            View root = activity.getWindow().getDecorView();
-            View row = find(root, title);
-            while (row.getId() != R.id.my_message_and_activity_root) {
-                row = (View) row.getParent();
-            }
-            row.performClick();
-            android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(TextAndPictureActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(title, started.getStringExtra("INTENT_KEY_OF_TITLE"));
-            // the server marks the notifications read
-            for (int i = 0; i < 200 && !"标为已读成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals("标为已读成功", ShadowToast.getTextOfLatestToast());
-            assertNull(find(root, title).getCompoundDrawables()[2]);
-
-            Activity again = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-            assertTrue(tabShows(again, 0, title));
-            assertNull(find(again.getWindow().getDecorView(), title).getCompoundDrawables()[2]);
-        } finally {
-            StandInServer.data().remove("message.2.read");
+        Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
+        assertTrue(tabShows(activity, 0, title));
+        View root = activity.getWindow().getDecorView();
+        View row = find(root, title);
+        while (row.getId() != R.id.my_message_and_activity_root) {
+            row = (View) row.getParent();
         }
+        row.performClick();
+        android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TextAndPictureActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(title, started.getStringExtra("INTENT_KEY_OF_TITLE"));
+        // the server marks the notifications read
+        waitUntil(() -> "标为已读成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(text(root, title).getCompoundDrawables()[2]);
+
+        Activity again = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
+        assertTrue(tabShows(again, 0, title));
+        assertNull(text(again.getWindow().getDecorView(), title).getCompoundDrawables()[2]);
     }
 
     @Test

@@ -2,13 +2,11 @@ package com.ll.llgame.module.my_income;
 
 import static com.ll.llgame.ViewFinder.find;
 import static com.ll.llgame.ViewFinder.row;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +18,7 @@ import com.ll.llgame.module.my_income.view.activity.MyIncomeActivity;
 import com.ll.llgame.module.my_income.view.fragment.MyIncomeRecordFragment;
 import com.ll.llgame.module.my_income.view.fragment.MyWithdrawRecordFragment;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +35,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MyIncomeTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @Test
@@ -52,7 +51,9 @@ public class MyIncomeTest {
         assertNotNull(income);
         assertNotNull(find(income, "+15.00"));
         // 15.00 in, 10.00 out.
-        assertEquals("5.00", ((TextView) activity.findViewById(R.id.my_income_balance)).getText().toString());
+        TextView balance = activity.findViewById(R.id.my_income_balance);
+        waitUntil(() -> balance.getText().length() > 0);
+        assertEquals("5.00", balance.getText().toString());
         assertEquals("累计收入：15.00", ((TextView) activity.findViewById(R.id.my_income_total_income)).getText().toString());
         assertEquals("已提现：10.00", ((TextView) activity.findViewById(R.id.my_income_total_withdraw)).getText().toString());
 

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.my_income;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,7 @@ import com.ll.llgame.R;
 import com.ll.llgame.module.my_income.view.activity.WithdrawActivity;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,16 +37,19 @@ public class WithdrawTest {
 
     private static String base;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         base = StandInServer.start();
+        StandInServer.reset();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+    /** Taps withdraw and waits for the toast it brings (the server's refusal or the page's own). */
+    private static String withdraw(WithdrawActivity withdraw, String yuan) throws Exception {
+        ((EditText) withdraw.findViewById(R.id.withdraw_input_money)).setText(yuan);
+        int toasts = ShadowToast.shownToastCount();
+        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        return ShadowToast.getTextOfLatestToast().toString();
     }
 
     @Test
@@ -68,34 +72,27 @@ public class WithdrawTest {
         assertEquals(WithdrawActivity.class.getName(), started.getComponent().getClassName());
 
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, started).setup().get();
-        idle();
         // 15.00 in, 10.00 out; the first amount offered is filled in.
-        assertEquals("5.00", ((TextView) withdraw.findViewById(R.id.withdraw_balance)).getText().toString());
+        TextView balance = withdraw.findViewById(R.id.withdraw_balance);
+        waitUntil(() -> balance.getText().length() > 0);
+        assertEquals("5.00", balance.getText().toString());
         EditText amount = withdraw.findViewById(R.id.withdraw_input_money);
         String first = StandInServer.data().getProperty("income.withdraw_amounts").split(",")[0].trim();
+        waitUntil(() -> amount.getText().length() > 0);
         assertEquals(first + ".00", amount.getText().toString());
 
-        amount.setText("");
-        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
-        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast().toString());
-
-        amount.setText("100");
-        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
-        idle();
-        assertEquals(StandInServer.data().getProperty("income.withdraw_refused"), ShadowToast.getTextOfLatestToast().toString());
+        assertEquals("请输入提现金额", withdraw(withdraw, ""));
+        String refused = StandInServer.data().getProperty("income.withdraw_refused");
+        assertEquals(refused, withdraw(withdraw, "100"));
         assertNull(shadowOf(webView).getLastEvaluatedJavascript());
 
         amount.setText("2.5");
         withdraw.findViewById(R.id.withdraw_now_btn).performClick();
-        idle();
-        String told = shadowOf(webView).getLastEvaluatedJavascript();
-        assertNotNull(told);
-        assertEquals("javascript:onWithdraw(" + org.json.JSONObject.quote("{\"result\":1}") + ")", told);
+        waitUntil(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
+        assertEquals("javascript:onWithdraw(" + org.json.JSONObject.quote("{\"result\":1}") + ")",
+                shadowOf(webView).getLastEvaluatedJavascript());
 
         // The 2.50 taken came off the balance: the rest of the first 5.00 is refused.
-        amount.setText("5");
-        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
-        idle();
-        assertEquals(StandInServer.data().getProperty("income.withdraw_refused"), ShadowToast.getTextOfLatestToast().toString());
+        assertEquals(refused, withdraw(withdraw, "5"));
     }
 }

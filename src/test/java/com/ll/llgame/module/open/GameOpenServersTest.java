@@ -1,5 +1,7 @@
 package com.ll.llgame.module.open;
 
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,13 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
@@ -25,7 +23,7 @@ import com.ll.llgame.module.open.view.activity.MyOpenServerActivity;
 import java.util.List;
 import java.util.Properties;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,14 +41,18 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class GameOpenServersTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
-    private static void idle() throws InterruptedException {
-        Thread.sleep(25);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    /** The game's page, once it names the next server, and the tap on its server cell: the dialog of its servers. */
+    private static Dialog servers(GameDetailActivity page) throws Exception {
+        waitUntil(() -> page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title) != null);
+        ((View) page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title).getParent()).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -60,25 +62,12 @@ public class GameOpenServersTest {
         GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("game.1.id")));
         Intent intent = shadowOf(list).getNextStartedActivity();
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 400 && page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title) == null; i++) {
-            idle();
-        }
-        TextView next = page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title);
-        assertNotNull("the game never loaded", next);
+        Dialog dialog = servers(page);
         // server 1 opens first (in 2 hours)
-        assertEquals("新服：" + data.getProperty("server.1.name"), next.getText().toString());
-
-        ((View) next.getParent()).performClick();
-        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
-            idle();
-        }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("the tap showed no servers", dialog);
-        RecyclerView servers = dialog.findViewById(R.id.open_server_list);
-        for (int i = 0; i < 40; i++) {
-            idle();
-        }
-        List<?> rows = ((BaseQuickAdapter<?, ?>) servers.getAdapter()).j();
+        assertEquals("新服：" + data.getProperty("server.1.name"),
+                ((TextView) page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title)).getText().toString());
+        // the list asks page by page until the server has no more
+        List<?> rows = ViewFinder.loaded(dialog.findViewById(R.id.open_server_list));
 
         assertEquals(2, rows.size());
         OpenServerItem first = (OpenServerItem) rows.get(0);
@@ -103,19 +92,11 @@ public class GameOpenServersTest {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("game.1.id")));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 400 && page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title) == null; i++) {
-            idle();
-        }
-        ((View) page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title).getParent()).performClick();
-        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
-            idle();
-        }
-        Dialog servers = ShadowDialog.getLatestDialog();
+        Dialog servers = servers(page);
         View row = ViewFinder.row(servers.findViewById(R.id.open_server_list), data.getProperty("server.1.name"));
         row.findViewById(R.id.tv_game_open_server_button).performClick();
-        for (int i = 0; i < 40; i++) {
-            idle();
-        }
+        // the reminder is set once the server has taken it
+        settle();
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         servers.findViewById(R.id.mine).performClick();
@@ -123,10 +104,7 @@ public class GameOpenServersTest {
         assertNotNull("我的 opened nothing", mine);
         assertEquals(MyOpenServerActivity.class.getName(), mine.getComponent().getClassName());
         MyOpenServerActivity reminders = Robolectric.buildActivity(MyOpenServerActivity.class, mine).setup().get();
-        View reminder = null;
-        for (int i = 0; i < 200 && (reminder = ViewFinder.find(reminders.getWindow().getDecorView(), data.getProperty("server.1.name"))) == null; i++) {
-            idle();
-        }
+        View reminder = ViewFinder.shown(reminders.getWindow().getDecorView(), data.getProperty("server.1.name"));
         UserInfoManager.resetUserInfo();
         assertNotNull("my reminders do not list " + data.getProperty("server.1.name"), reminder);
         // the reminder is still set, so its row offers to cancel it

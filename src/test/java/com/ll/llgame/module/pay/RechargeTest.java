@@ -1,5 +1,7 @@
 package com.ll.llgame.module.pay;
 
+import static com.ll.llgame.ViewFinder.layout;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -55,18 +55,6 @@ public class RechargeTest {
         PayCenterHolder.getInstance().setPayCenter(null);
     }
 
-    private static void idle() throws InterruptedException {
-        Thread.sleep(25);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     /**
      * The mine tab's rebate page asks for a recharge through its bridge (openCharge); the user picks
      * 50 and taps the Alipay channel the server offers, the payment service answers unpaid, and the
@@ -84,37 +72,33 @@ public class RechargeTest {
         // The page loads on the first draw and is shown once it has finished.
         web.visible();
         webView.getViewTreeObserver().dispatchOnPreDraw();
-        idle();
+        waitUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
         JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         bridge.call("openCharge", "", "onCharge");
-        idle();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RechargeActivity.class.getName(), started.getComponent().getClassName());
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, started).setup().visible().get();
         RecyclerView channels = recharge.findViewById(R.id.activity_recharge_channel_recycler_view);
-        for (int i = 0; i < 200 && channels.getChildCount() == 0; i++) {
-            idle();
-            layout(recharge);
-        }
+        waitUntil(() -> {
+            layout(recharge.getWindow().getDecorView());
+            return channels.getChildCount() > 0;
+        });
         assertEquals(1, channels.getChildCount());
         assertEquals("支付宝", ((TextView) channels.getChildAt(0).findViewById(R.id.holder_recharge_channel_name)).getText().toString());
         recharge.findViewById(R.id.activity_recharge_money_item_50).performClick();
         channels.getChildAt(0).performClick();
 
-        for (int i = 0; i < 400 && !(ShadowDialog.getLatestDialog() instanceof ConfirmDialog); i++) {
-            idle();
-        }
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
         // The page says the recharge failed; the user closes the notice.
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("抱歉，充值失败！",
                 ((TextView) notice.findViewById(R.id.dialog_common_content)).getText().toString());
         notice.findViewById(R.id.dialog_common_positive).performClick();
-        for (int i = 0; i < 20 && shadowOf(webView).getLastEvaluatedJavascript() == null; i++) {
-            idle();
-        }
+        waitUntil(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
         assertTrue(recharge.isFinishing());
         // 0: the page is told nothing was recharged (1 would mean paid)
         assertEquals("javascript:onCharge(\"0\")", shadowOf(webView).getLastEvaluatedJavascript());
@@ -144,9 +128,7 @@ public class RechargeTest {
         // The browser opens; the user comes back to the app.
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         screen.pause().resume();
-        for (int i = 0; i < 200 && result.get() == -1; i++) {
-            idle();
-        }
+        waitUntil(() -> result.get() != -1);
         assertEquals(4000, result.get());
         assertTrue(screen.get().isFinishing());
     }

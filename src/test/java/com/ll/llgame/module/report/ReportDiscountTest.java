@@ -1,11 +1,9 @@
 package com.ll.llgame.module.report;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.ll.llgame.R;
@@ -45,11 +43,7 @@ public class ReportDiscountTest {
         ((EditText) activity.findViewById(R.id.report_discount_contact_way)).setText("qq 10001");
         activity.findViewById(R.id.report_discount_btn_send).performClick();
 
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(activity.isFinishing());
+        waitUntil(activity::isFinishing);
         assertEquals(activity.getString(R.string.report_discount_send_success), ShadowToast.getTextOfLatestToast());
     }
 

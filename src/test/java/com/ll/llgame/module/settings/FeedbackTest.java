@@ -1,10 +1,8 @@
 package com.ll.llgame.module.settings;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,11 +42,7 @@ public class FeedbackTest {
         ((EditText) activity.findViewById(R.id.feedback_content)).setText("The download stops at 50%.");
         activity.findViewById(R.id.feedback_send).performClick();
 
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(activity.isFinishing());
+        waitUntil(activity::isFinishing);
         assertEquals(activity.getString(R.string.feedback_send_success), ShadowToast.getTextOfLatestToast());
     }
 

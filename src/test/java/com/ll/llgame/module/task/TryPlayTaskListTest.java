@@ -1,15 +1,14 @@
 package com.ll.llgame.module.task;
 
+import static com.ll.llgame.ViewFinder.loaded;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.task.adapter.data.HolderTryPlayTaskData;
@@ -18,7 +17,7 @@ import com.ll.llgame.module.task.view.activity.TryPlayTaskActivity;
 import java.util.List;
 import java.util.Properties;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,9 +29,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class TryPlayTaskListTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @Test
@@ -45,12 +45,7 @@ public class TryPlayTaskListTest {
         assertEquals(TryPlayTaskActivity.class.getName(), intent.getComponent().getClassName());
         TryPlayTaskActivity activity = Robolectric.buildActivity(TryPlayTaskActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.try_play_task_recycler_view);
-        List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
-        for (int i = 0; i < 200 && rows.isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
-        }
+        List<?> rows = loaded(list);
 
         assertEquals(Integer.parseInt(data.getProperty("task.count")), rows.size());
         HolderTryPlayTaskData task = (HolderTryPlayTaskData) rows.get(0);

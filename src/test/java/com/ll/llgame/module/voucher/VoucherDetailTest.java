@@ -1,5 +1,6 @@
 package com.ll.llgame.module.voucher;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,14 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.config.PathConfig;
@@ -26,7 +26,7 @@ import com.ll.llgame.module.voucher.view.activity.voucher_detail.VoucherDetailAc
 
 import java.util.Properties;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,49 +45,20 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class VoucherDetailTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
-    private static void idle() throws InterruptedException {
-        Thread.sleep(25);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-    }
-
-    /** The nearest view with a click listener that holds a TextView with this text. */
-    private static View row(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            View r = v;
-            while (r != null && !r.hasOnClickListeners()) {
-                r = r.getParent() instanceof View ? (View) r.getParent() : null;
-            }
-            return r;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = row(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row that shows this text and returns the screen the tap starts. */
+    /** Taps the row that shows this text, once the screen shows it, and returns the screen the tap starts. */
     private static Intent tap(Activity screen, String text) throws Exception {
-        View r = null;
-        for (int i = 0; i < 400 && (r = row(screen.getWindow().getDecorView(), text)) == null; i++) {
-            idle();
-        }
-        assertNotNull("no row shows " + text, r);
+        View root = screen.getWindow().getDecorView();
+        ViewFinder.shown(root, text);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        r.performClick();
-        idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the tap on " + text + " opened nothing", started);
-        return started;
+        ViewFinder.tappable(root, text).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /**
@@ -103,7 +74,7 @@ public class VoucherDetailTest {
         InitManager.initChatSdk(main.get());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.get().findViewById(R.id.mine_voucher).performClick();
-        idle();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         main.pause().stop().destroy();
         Intent mine = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("代金券 opened nothing", mine);
@@ -135,13 +106,14 @@ public class VoucherDetailTest {
         assertEquals(activity.getString(R.string.voucher_get), status.getText().toString());
 
         status.performClick();
-        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
-            idle();
-        }
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog after taking the voucher", dialog);
         assertTrue(dialog.isShowing());
-        // The stand-in's answer names no voucher left, so the button shows that none remain.
-        assertEquals(activity.getString(R.string.voucher_no_remain), status.getText().toString());
+        // The server's answer tells how many are left to take after this one.
+        int left = Integer.parseInt(data.getProperty("voucher.1.remain")) - 1;
+        String told = activity.getString(R.string.voucher_get_success_content, "（剩余" + left + "张可领）",
+                activity.getString(R.string.voucher_name));
+        assertTrue(ViewFinder.texts(dialog.getWindow().getDecorView()).toString(),
+                ViewFinder.texts(dialog.getWindow().getDecorView()).contains(told));
     }
 }

@@ -1,9 +1,7 @@
 package com.ll.llgame.view.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ll.llgame.ViewFinder.waitUntil;
 
-import android.os.Looper;
 
 import com.ll.llgame.gateway.info.UserInfoHolder;
 
@@ -25,10 +23,6 @@ public class StartTest {
         String fdid = StandInServer.data().getProperty("device.fdid");
 
         // the first app info asks the device-id service, the next ones carry its answer
-        for (int i = 0; i < 200 && !fdid.equals(UserInfoHolder.buildUserInfo().getDeviceIdBytes().toStringUtf8()); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(fdid, UserInfoHolder.buildUserInfo().getDeviceIdBytes().toStringUtf8());
+        waitUntil(() -> fdid.equals(UserInfoHolder.buildUserInfo().getDeviceIdBytes().toStringUtf8()));
     }
 }

@@ -1,5 +1,7 @@
 package com.veltevio.chat_lib.ui.activity;
 
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.account.login.LoginManager;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -25,6 +29,7 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,40 +38,47 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
+
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatSessionActivityTest {
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    @After
+    public void signOut() throws Exception {
+        settle();
+        UserInfoManager.resetUserInfo();
     }
 
     @Test
-    public void sentTextShowsInTheSessionAndInItsHistory() {
+    public void sentTextShowsInTheSessionAndInItsHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // What the main screen does when it starts.
+        StandInServer.start();
+        Properties data = StandInServer.data();
+        // What the main screen does when it starts, then the user's sign-in (as the sign-in screen sends it),
+        // which signs the user in to the chat with the account the chat server gives.
+        PathConfig.initPaths(app);
+        UserInfoManager.resetUserInfo();
         InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
-        ChatSDKInitManager.Companion.getInstance().loginYx("yx_1001", "token-1001");
-        idle();
+        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
+        waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
 
         GroupChatSessionActivity.launcher.start(app, 7L, "Dragon Raid", "team_88", 88L);
         Intent intent = shadowOf(app).getNextStartedActivity();
         ActivityController<GroupChatSessionActivity> controller =
                 Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup();
         GroupChatSessionActivity activity = controller.get();
-        idle();
-        assertEquals("Dragon Raid", ((TextView) activity.findViewById(R.id.chat_session_title)).getText().toString());
+        TextView title = activity.findViewById(R.id.chat_session_title);
+        waitUntil(() -> "Dragon Raid".contentEquals(title.getText()));
 
         ((EditText) activity.findViewById(R.id.chat_message_edit)).setText("hello team");
         activity.findViewById(R.id.chat_message_send_button).performClick();
-        idle();
 
         RecyclerView list = activity.findViewById(R.id.messageListView);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals(1, list.getAdapter().getItemCount());
         TextView text = list.getChildAt(0).findViewById(R.id.message_item_text);
         assertEquals("hello team", text.getText().toString());
         assertEquals("", ((EditText) activity.findViewById(R.id.chat_message_edit)).getText().toString());
@@ -81,10 +93,10 @@ public class GroupChatSessionActivityTest {
                         history.addAll(result);
                     }
                 });
-        idle();
+        waitUntil(() -> !history.isEmpty());
         assertEquals(1, history.size());
         assertEquals("hello team", history.get(0).getContent());
-        assertEquals("yx_1001", history.get(0).getFromAccount());
+        assertEquals("yx_" + data.getProperty("user.uin"), history.get(0).getFromAccount());
         assertTrue(controller.get().findViewById(R.id.rule_announce_root).isShown());
     }
 }

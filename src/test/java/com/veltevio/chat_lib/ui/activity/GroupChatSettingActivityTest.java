@@ -1,5 +1,6 @@
 package com.veltevio.chat_lib.ui.activity;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
@@ -22,6 +22,7 @@ import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.InitManager;
 import com.veltevio.chat_lib.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +33,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatSettingActivityTest {
 
-    private static void idle(long ms) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idle();
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
     }
 
     /** A group's session (as the group list's row opens it) opens its settings from the title bar's more button. */
@@ -66,7 +67,6 @@ public class GroupChatSettingActivityTest {
     /** The rules entry opens a sheet with the group's rules from the chat server. */
     @Test
     public void rulesShowInTheirSheet() throws Exception {
-        StandInServer.start();
         long group = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
         GroupChatSettingActivity activity = openSettings("Star Runner players", group);
 
@@ -80,25 +80,14 @@ public class GroupChatSettingActivityTest {
     /** 屏蔽群消息 is checked once the chat server takes it, and stays so when the settings open again. */
     @Test
     public void blockingTheGroupHolds() throws Exception {
-        StandInServer.start();
         long group = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
         CheckedTextView block = openSettings("Star Runner players", group).findViewById(R.id.group_not_receive_msg);
 
         block.performClick();
-        for (int i = 0; i < 200 && !block.isChecked(); i++) {
-            idle(25);
-        }
-        assertTrue(block.isChecked());
+        waitUntil(block::isChecked);
         GroupChatSettingActivity again = openSettings("Star Runner players", group);
-        assertTrue(((CheckedTextView) again.findViewById(R.id.group_not_receive_msg)).isChecked());
+        CheckedTextView blocked = again.findViewById(R.id.group_not_receive_msg);
+        waitUntil(blocked::isChecked);
         assertTrue(!((CheckedTextView) again.findViewById(R.id.group_receive_msg_in_app)).isChecked());
-
-        // The stand-in keeps the level for the other tests' group lists: receive in the app again.
-        CheckedTextView inApp = again.findViewById(R.id.group_receive_msg_in_app);
-        inApp.performClick();
-        for (int i = 0; i < 200 && !inApp.isChecked(); i++) {
-            idle(25);
-        }
-        assertTrue(inApp.isChecked());
     }
 }

@@ -1,12 +1,11 @@
 package com.veltevio.chat_lib.ui.activity;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,12 +25,6 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class RouterGroupChatTest {
 
-    private static void idle(long ms) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /**
      * A game page's chat entry calls the router with the game alone; the session asks the chat server for
      * the game's group and opens on it.
@@ -46,13 +39,8 @@ public class RouterGroupChatTest {
         GameDetailLauncher.jumpToGameDetail(list, "", "", game);
         Intent pageIntent = shadowOf(list).getNextStartedActivity();
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, pageIntent).setup().get();
-        long end = System.currentTimeMillis() + 15000;
-        while (page.findViewById(com.ll.llgame.R.id.widget_game_detail_module_title_chat) == null
-                && System.currentTimeMillis() < end) {
-            idle(50);
-        }
+        waitUntil(() -> page.findViewById(com.ll.llgame.R.id.widget_game_detail_module_title_chat) != null);
         View chat = page.findViewById(com.ll.llgame.R.id.widget_game_detail_module_title_chat);
-        assertNotNull("the game page never loaded", chat);
 
         chat.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -60,10 +48,7 @@ public class RouterGroupChatTest {
         GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup().get();
         String groupName = StandInServer.data().getProperty("chat.group.name");
         TextView title = session.findViewById(R.id.chat_session_title);
-        for (int i = 0; i < 200 && !groupName.contentEquals(title.getText()); i++) {
-            idle(25);
-        }
-        assertEquals(groupName, title.getText().toString());
+        waitUntil(() -> groupName.contentEquals(title.getText()));
 
         // The session is the group's: its settings open on that group.
         session.findViewById(R.id.chat_session_more).performClick();

@@ -1,17 +1,21 @@
 package com.veltevio.chat_lib.ui.activity;
 
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.exchange.item.AccountHeaderData;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
 import com.ll.llgame.module.exchange.view.widget.ShareGroupChatCenterPopUp;
@@ -21,19 +25,22 @@ import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 import com.veltevio.chat_lib.model.attachment.ShareAccountAttachment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ShareToGroupSessionTest {
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    @After
+    public void signOut() throws Exception {
+        settle();
+        UserInfoManager.resetUserInfo();
     }
 
     /**
@@ -41,12 +48,16 @@ public class ShareToGroupSessionTest {
      * shown with its details; a tap on it opens the account's page.
      */
     @Test
-    public void sharedAccountShowsInItsGroupSessionAndOpensItsPage() {
+    public void sharedAccountShowsInItsGroupSessionAndOpensItsPage() throws Exception {
+        StandInServer.start();
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        // What the main screen does when it starts.
+        // What the main screen does when it starts, then the user's sign-in (as the sign-in screen sends it),
+        // which signs the user in to the chat.
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        UserInfoManager.resetUserInfo();
         InitManager.initChatSdk(page);
-        ChatSDKInitManager.Companion.getInstance().loginYx("yx_1001", "token-1001");
-        idle();
+        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"), StandInServer.data().getProperty("user.code"), false);
+        waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
 
         // A row of the share list, as ChatGroupPresenter fills it from the group list answer.
         AccountHeaderData group = new AccountHeaderData();
@@ -67,10 +78,9 @@ public class ShareToGroupSessionTest {
         assertEquals(GroupChatSessionActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("team_99", intent.getStringExtra(GroupChatSessionActivity.INTENT_KEY_OF_SESSION_ID));
         GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup().get();
-        idle();
 
         RecyclerView list = session.findViewById(R.id.messageListView);
-        assertEquals(1, list.getAdapter().getItemCount());
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
                 .queryLastMessage("team_99", SessionTypeEnum.Team).getAttachment() instanceof ShareAccountAttachment);
         list.measure(0, 0);

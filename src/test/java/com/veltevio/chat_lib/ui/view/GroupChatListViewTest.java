@@ -1,5 +1,7 @@
 package com.veltevio.chat_lib.ui.view;
 
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
@@ -26,7 +27,7 @@ import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,21 +44,16 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatListViewTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** Opens the screen the program started last. */
+    /** Opens the screen the program starts, once it has started it. */
     @SuppressWarnings("unchecked")
     private static Activity openStarted() throws Exception {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next)
                 .setup().get();
@@ -68,7 +64,7 @@ public class GroupChatListViewTest {
     /** The user is signed out again, and late answers land here, not in the next test. */
     @After
     public void signOut() throws Exception {
-        idle(40);
+        settle();
         // The tab never stops listening to the sign-in state; the next tests sign in and out.
         LoginManager.getInstance().removeStateListener(chatTab);
         UserInfoManager.resetUserInfo();
@@ -88,14 +84,11 @@ public class GroupChatListViewTest {
         main.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, chatTab = new MainChatFragment()).commitNow();
         InitManager.initChatSdk(main);
-        idle(10);
-        assertTrue(main.findViewById(R.id.group_no_login_layout).isShown());
+        waitUntil(() -> main.findViewById(R.id.group_no_login_layout).isShown());
         assertFalse(main.findViewById(R.id.group_chat_list_view).isShown());
 
         main.findViewById(R.id.group_login).performClick();
-        idle(4);
         Activity entry = openStarted();
-        idle(4);
         Activity phoneLogin = entry instanceof PhoneVerifyCodeLoginActivity ? entry : openStarted();
         ((GameInputView) phoneLogin.findViewById(com.ll.llgame.R.id.phone_verify_code_login_phone_num)).setText("13800000000");
         ((GameInputView) phoneLogin.findViewById(com.ll.llgame.R.id.phone_verify_code_login_verify_code)).setText("123456");
@@ -104,26 +97,12 @@ public class GroupChatListViewTest {
 
         String groupName = StandInServer.data().getProperty("chat.group.name");
         RecyclerView list = main.findViewById(R.id.group_chat_list);
-        View row = null;
-        for (int i = 0; i < 200 && row == null; i++) {
-            idle(1);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            for (int c = 0; c < list.getChildCount(); c++) {
-                TextView name = list.getChildAt(c).findViewById(R.id.group_name);
-                if (name != null && groupName.contentEquals(name.getText())) {
-                    row = list.getChildAt(c);
-                }
-            }
-        }
-        assertTrue("the group never showed", row != null);
+        View row = ViewFinder.row(list, groupName);
         assertTrue(main.findViewById(R.id.group_chat_list_view).isShown());
         assertFalse(main.findViewById(R.id.group_no_login_layout).isShown());
         assertTrue(main.findViewById(R.id.all).isSelected());
         // The sign-in also signed the user in to the chat, with the account the chat server gave.
-        for (int i = 0; i < 100 && !ChatSDKInitManager.Companion.getInstance().getLoggedIn(); i++) {
-            idle(1);
-        }
+        waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
         assertEquals("yx_" + StandInServer.data().getProperty("user.uin"), ChatSDKInitManager.Companion.getInstance().getAccount());
 
         row.performClick();

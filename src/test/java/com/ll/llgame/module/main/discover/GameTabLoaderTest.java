@@ -1,11 +1,10 @@
 package com.ll.llgame.module.main.discover;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.node.c_2;
@@ -80,10 +79,7 @@ public class GameTabLoaderTest {
         GameTabLoader loader = new GameTabLoader();
         List<Object> first = new ArrayList<>();
         loader.loadRecommendPage(0, 10, into(first));
-        for (int i = 0; i < 200 && first.isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> !first.isEmpty());
         // the title, then one row for each recommended game of the stand-in (it has fewer than 10)
         int games = Integer.parseInt(StandInServer.data().getProperty("game.count"));
         assertEquals(games + 2, first.size());

@@ -1,18 +1,19 @@
 package com.ll.llgame.module.main.view.activity;
 
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.tappable;
+import static com.ll.llgame.ViewFinder.texts;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -25,18 +26,17 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.module.account.view.activity.AccountLoginActivity;
 import com.ll.llgame.module.common.view.activity.CommonCategoryGameListActivity;
+import com.ll.llgame.module.guess_ulike.model.GuessYouLikeSection;
 import com.ll.llgame.module.main.item.SoftDetailItem;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.view.activity.SplashActivity;
 import com.ll.llgame.view.widget.GameInputView;
 import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,74 +58,32 @@ public class LLMainActivityTest {
 
     private static final String GAME_PAGE = "module.game_detail.GameDetailActivity";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     /** The main screen a test built with {@link #mainScreen()}; destroyed after the test, so its lists stop loading. */
     private static ActivityController<LLMainActivity> main;
 
     @After
-    public void settle() throws Exception {
+    public void settleAnswers() throws Exception {
+        // answers still on their way land here, not in the next test
+        settle();
         if (main != null) {
             main.pause().stop().destroy();
             main = null;
         }
-        // answers still on their way land here, not in the next test
-        waitFor(() -> false, 20);
         UserInfoManager.resetUserInfo();
     }
 
-    private static void waitFor(Callable<Boolean> done, int rounds) throws Exception {
-        for (int i = 0; i < rounds && !done.call(); i++) {
-            Thread.sleep(25);
-            // the clock moves on too, so the lists are laid out
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-    }
-
-    /** The texts of every TextView under the view, shown or not. */
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    /** The nearest clickable view that holds a TextView with this text (the row a user taps). */
-    private static View row(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            View r = v;
-            while (r != null && !r.hasOnClickListeners()) {
-                r = (View) r.getParent();
-            }
-            return r;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = row(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row and returns the screen the program starts. */
+    /** Taps the row that shows the text, once it shows, and returns the screen the program starts. */
     private static Intent tap(View root, String text) throws Exception {
-        View r = row(root, text);
-        assertNotNull("no row shows " + text, r);
+        waitUntil(() -> tappable(root, text) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        r.performClick();
-        waitFor(() -> false, 4);
+        tappable(root, text).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -140,14 +98,21 @@ public class LLMainActivityTest {
         return StandInServer.data().getProperty("game." + i + ".name");
     }
 
-    /** Taps the tab of this type in the tab bar and returns its page. */
+    /** Taps the tab of this type in the tab bar and returns its page, once it shows. */
     private static View openTab(LLMainActivity activity, int type) throws Exception {
         int position = MainTabManager.getInstance().getTabPosition(type);
         LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
         indicator.getChildAt(position).performClick();
-        waitFor(() -> false, 4);
-        assertEquals(position, ((ViewPager) activity.findViewById(R.id.activity_main_tabs_viewpager)).getCurrentItem());
+        ViewPager pager = activity.findViewById(R.id.activity_main_tabs_viewpager);
+        waitUntil(() -> pager.getCurrentItem() == position
+                && MainTabManager.getInstance().getTabList().get(position).getFragment().getView() != null);
         return MainTabManager.getInstance().getTabList().get(position).getFragment().getView();
+    }
+
+    /** Whether a view under the root shows the text with some width. */
+    private static boolean laidOut(View root, String text) {
+        View view = ViewFinder.find(root, text);
+        return view != null && view.getWidth() > 0;
     }
 
     private static LLMainActivity mainScreen() {
@@ -160,8 +125,7 @@ public class LLMainActivityTest {
         UserInfoManager.resetUserInfo();
         View recommend = openTab(mainScreen(), 1);
         RecyclerView list = recommend.findViewById(R.id.fragment_home_page);
-        waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).j().size() > 2, 200);
-        waitFor(() -> false, 4);
+        waitUntil(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).j().size() > 2);
         return recommend;
     }
 
@@ -170,35 +134,43 @@ public class LLMainActivityTest {
         UserInfoManager.resetUserInfo();
         // as a user starts it: the splash opens the main screen and finishes
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(LLMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class, next).setup().get();
+        main = Robolectric.buildActivity(LLMainActivity.class, next).setup();
+        LLMainActivity activity = main.get();
         ViewPager pager = activity.findViewById(R.id.activity_main_tabs_viewpager);
         LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
         assertEquals(AppConfig.tabOrder.length, pager.getAdapter().getCount());
         assertEquals(AppConfig.tabOrder.length, indicator.getChildCount());
 
         View recommend = openTab(activity, 1);
-        RecyclerView list = recommend.findViewById(R.id.fragment_home_page);
-        waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).j().size() > 2, 200);
-        waitFor(() -> false, 4);
-        // the notice, the stand-in's game list and its guess-you-like section (the recommendations)
-        List<String> shown = texts(recommend);
-        assertTrue(shown.toString(), shown.contains(StandInServer.data().getProperty("discover.1.title")));
-        assertTrue(shown.toString(), shown.contains(StandInServer.data().getProperty("discover.2.title")));
-        View guess = recommend.findViewById(R.id.guess_game_grid);
-        assertNotNull(guess);
-        assertTrue(texts(guess).toString(), texts(guess).contains(game(1)));
-
+        // the notice, the stand-in's game list and, below, its guess-you-like section (the recommendations)
+        waitUntil(() -> texts(recommend).contains(StandInServer.data().getProperty("discover.1.title"))
+                && recommend.findViewById(R.id.recommend_module_games) != null);
         assertGamePage(tap(recommend.findViewById(R.id.recommend_module_games), game(2)), 2);
+        View guess = guesses(recommend, game(1));
+        assertTrue(texts(recommend).contains(StandInServer.data().getProperty("discover.2.title")));
         assertGamePage(tap(guess, game(3)), 3);
 
         // the activity tab is the server's activity page
         View events = openTab(activity, 6);
-        assertEquals(config.ServerUrls.base() + "/page/activity",
-                shadowOf((android.webkit.WebView) events.findViewById(R.id.activity_fragment_webview)).getLastLoadedUrl());
+        String page = config.ServerUrls.base() + "/page/activity";
+        waitUntil(() -> page.equals(shadowOf((android.webkit.WebView) events.findViewById(R.id.activity_fragment_webview)).getLastLoadedUrl()));
+    }
+
+    /** Scrolls the recommend page down to its guess-you-like section; its grid, once it shows the game. */
+    private static View guesses(View recommend, String game) throws Exception {
+        RecyclerView list = recommend.findViewById(R.id.fragment_home_page);
+        List<?> items = ((BaseQuickAdapter<?, ?>) list.getAdapter()).j();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i) instanceof GuessYouLikeSection) {
+                list.scrollToPosition(i);
+            }
+        }
+        waitUntil(() -> texts(recommend.findViewById(R.id.guess_game_grid)).contains(game));
+        return recommend.findViewById(R.id.guess_game_grid);
     }
 
     /** The floating window over the activity that shows the text, or null. */
@@ -215,20 +187,22 @@ public class LLMainActivityTest {
 
     @Test
     public void anotherBatchOfGuessesShowsTheLoadingMessageUntilTheyCome() throws Exception {
-        UserInfoManager.resetUserInfo();
-        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        View recommend = openTab(activity, 1);
-        waitFor(() -> row(recommend, "换一批") != null, 200);
+        View recommend = recommendPage();
+        // the first batch: four guesses, from the first game on
+        guesses(recommend, game(1));
+        waitUntil(() -> tappable(recommend, "换一批") != null);
 
-        row(recommend, "换一批").performClick();
+        tappable(recommend, "换一批").performClick();
         // the message is posted before the request goes out, so it shows before the answer can hide it
-        for (int i = 0; i < 20 && floating(activity, "加载推荐中...") == null; i++) {
+        for (int i = 0; i < 20 && floating(main.get(), "加载推荐中...") == null; i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        assertNotNull(floating(activity, "加载推荐中..."));
+        assertNotNull(floating(main.get(), "加载推荐中..."));
 
-        waitFor(() -> floating(activity, "加载推荐中...") == null, 200);
-        assertNull(floating(activity, "加载推荐中..."));
+        // the next batch: the fifth game, in place of the first four
+        waitUntil(() -> floating(main.get(), "加载推荐中...") == null);
+        waitUntil(() -> texts(recommend.findViewById(R.id.guess_game_grid)).contains(game(5)));
+        assertFalse(texts(recommend.findViewById(R.id.guess_game_grid)).contains(game(1)));
     }
 
     @Test
@@ -240,20 +214,19 @@ public class LLMainActivityTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_user_id)).setText(StandInServer.data().getProperty("user.name"));
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText(StandInServer.data().getProperty("user.password"));
         login.findViewById(R.id.activity_login_btn_login).performClick();
-        waitFor(() -> UserInfoManager.getUserInfo().isLogined(), 200);
-        assertTrue(UserInfoManager.getUserInfo().isLogined());
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
 
-        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
+        LLMainActivity activity = mainScreen();
 
         // discover: the find-game list (the first category's games)
         View discover = openTab(activity, 3);
         View findGame = discover.findViewById(R.id.fragment_find_game_list_page);
-        waitFor(() -> texts(findGame).contains(game(1)), 200);
+        waitUntil(() -> texts(findGame).contains(game(1)));
         assertGamePage(tap(findGame, game(1)), 1);
 
         // exchange: the accounts for sale of the stand-in's games
         View exchange = openTab(activity, 4);
-        waitFor(() -> texts(exchange).contains(game(1)), 200);
+        waitUntil(() -> texts(exchange).contains(game(1)));
         assertTrue(texts(exchange).toString(), texts(exchange).contains(game(2)));
         // a tap on one opens that account's page (the account-trading part)
         Intent account = tap(exchange, game(1));
@@ -267,43 +240,38 @@ public class LLMainActivityTest {
             reservedGame++;
         }
         String reserved = game(reservedGame);
-        waitFor(() -> texts(mine).contains(reserved), 200);
+        waitUntil(() -> texts(mine).contains(reserved));
         assertGamePage(tap(mine, reserved), reservedGame);
     }
 
     @Test
     public void aCategoryOfTheFindGameTabListsItsGames() throws Exception {
         UserInfoManager.resetUserInfo();
-        LLMainActivity activity = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        View discover = openTab(activity, 3);
+        View discover = openTab(mainScreen(), 3);
         View findGame = discover.findViewById(R.id.fragment_find_game_list_page);
-        waitFor(() -> texts(findGame).contains(game(1)), 200);
+        waitUntil(() -> texts(findGame).contains(game(1)));
         // category 1 holds games 1 and 3, category 2 game 2
         assertFalse(texts(findGame).contains(game(2)));
 
-        row(discover.findViewById(R.id.fragment_find_game_category_tab), StandInServer.data().getProperty("category.2.name"))
+        tappable(discover.findViewById(R.id.fragment_find_game_category_tab), StandInServer.data().getProperty("category.2.name"))
                 .performClick();
-        waitFor(() -> texts(findGame).contains(game(2)), 200);
-        assertTrue(texts(findGame).contains(game(2)));
+        waitUntil(() -> texts(findGame).contains(game(2)));
         assertFalse(texts(findGame).contains(game(1)));
     }
 
     @Test
     public void aModulesMoreListsItsGames() throws Exception {
         Intent more = tap(recommendPage(), "更多");
-        assertNotNull(more);
         assertEquals(CommonCategoryGameListActivity.class.getName(), more.getComponent().getClassName());
         View games = Robolectric.buildActivity(CommonCategoryGameListActivity.class, more).setup().get()
                 .findViewById(R.id.common_game_list_recycle_view);
-        waitFor(() -> texts(games).contains(game(2)), 200);
+        waitUntil(() -> texts(games).contains(game(2)));
         assertTrue(texts(games).toString(), texts(games).contains(game(1)));
-        assertTrue(texts(games).toString(), texts(games).contains(game(2)));
     }
 
     @Test
     public void theBannerOpensItsTarget() throws Exception {
         Intent started = tap(recommendPage(), StandInServer.data().getProperty("message.1.title"));
-        assertNotNull(started);
         assertEquals(GAME_PAGE, started.getComponent().getClassName());
         assertEquals(Long.parseLong(StandInServer.data().getProperty("banner.target")), started.getLongExtra("INTENT_KEY_ID", 0));
     }
@@ -319,9 +287,8 @@ public class LLMainActivityTest {
         }
         assertTrue("no important-game card", card < items.size());
         list.scrollToPosition(card);
-        waitFor(() -> false, 4);
+        waitUntil(() -> recommend.findViewById(R.id.holder_important_game_bottom_btn) != null);
         View button = recommend.findViewById(R.id.holder_important_game_bottom_btn);
-        assertNotNull(button);
         assertTrue(texts(recommend).contains(game(1)));
         assertTrue(texts(recommend).contains(StandInServer.data().getProperty("discover.3.text")));
 
@@ -340,15 +307,13 @@ public class LLMainActivityTest {
         View discover = openTab(mainScreen(), 3);
         View categories = discover.findViewById(R.id.fragment_find_game_category_tab);
         View games = discover.findViewById(R.id.fragment_find_game_list_page);
-        waitFor(() -> texts(games).contains(game(1)), 200);
-        waitFor(() -> false, 4);
+        String category = StandInServer.data().getProperty("category.1.name");
+        waitUntil(() -> laidOut(games, game(1)) && laidOut(categories, category));
         int[] categoriesAt = new int[2];
         int[] gamesAt = new int[2];
         categories.getLocationOnScreen(categoriesAt);
         games.getLocationOnScreen(gamesAt);
         assertTrue(categories.getWidth() > 0);
         assertTrue(categoriesAt[0] + categories.getWidth() <= gamesAt[0]);
-        assertTrue(ViewFinder.find(categories, StandInServer.data().getProperty("category.1.name")).getWidth() > 0);
-        assertTrue(ViewFinder.find(games, game(1)).getWidth() > 0);
     }
 }

@@ -1,17 +1,16 @@
 package com.ll.llgame.module.main.view.fragment;
 
+import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.shown;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,7 +31,7 @@ import com.ll.llgame.view.widget.GameInputView;
 import java.util.Properties;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,38 +48,22 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainExchangeFragmentTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @After
-    public void settle() throws Exception {
-        idle(20);
+    public void settleAnswers() throws Exception {
+        settle();
         UserInfoManager.resetUserInfo();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-    }
-
-    /** The view under root that shows exactly this text, or null. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Waits until the screen the program starts is started; its intent. */
+    private static Intent started() throws Exception {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -91,22 +74,19 @@ public class MainExchangeFragmentTest {
         LLMainActivity activity = main.get();
         InitManager.initChatSdk(activity);
         LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
-        for (int i = 0; i < 10 && !UserInfoManager.getUserInfo().isLogined(); i++) {
-            idle(40);
-        }
-        assertTrue(UserInfoManager.getUserInfo().isLogined());
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
 
         // The mine tab's 小号回收 entrance opens the exchange tab on its recycle page.
         ((LinearLayout) activity.findViewById(R.id.activity_main_tabs_indicator))
                 .getChildAt(MainTabManager.getInstance().getTabPosition(5)).performClick();
-        idle(4);
+        waitUntil(() -> activity.findViewById(R.id.mine_tab_entrance_account_exchange) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         activity.findViewById(R.id.mine_tab_entrance_account_exchange).performClick();
-        main.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        idle(4);
+        main.newIntent(started());
         int tab = MainTabManager.getInstance().getTabPosition(4);
-        assertEquals(tab, ((ViewPager) activity.findViewById(R.id.activity_main_tabs_viewpager)).getCurrentItem());
+        ViewPager tabs = activity.findViewById(R.id.activity_main_tabs_viewpager);
         MainExchangeFragment exchange = (MainExchangeFragment) MainTabManager.getInstance().getTabList().get(tab).getFragment();
+        waitUntil(() -> tabs.getCurrentItem() == tab && exchange.getView() != null);
         ViewPager pages = exchange.getView().findViewById(R.id.main_exchange_view_pager);
         assertEquals(ExchangeTabManager.getInstance().getRecycleTabIndex(), pages.getCurrentItem());
         View recyclePage = null;
@@ -116,12 +96,9 @@ public class MainExchangeFragmentTest {
             }
         }
         String name = data.getProperty("recycle.1.name");
-        View row = null;
-        for (int i = 0; i < 200 && row == null; i++) {
-            idle(1);
-            row = find(recyclePage, name);
-        }
-        assertNotNull("the recycle page lists " + name, row);
+        View shownPage = recyclePage;
+        waitUntil(() -> find(shownPage, name) != null);
+        View row = find(recyclePage, name);
         assertNotNull(find(recyclePage, "可获得12元代金券和3元转游券"));
 
         // Its records entrance opens the records, empty: nothing was recycled.
@@ -130,11 +107,7 @@ public class MainExchangeFragmentTest {
         Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RecycleRecordActivity.class.getName(), records.getComponent().getClassName());
         RecycleRecordActivity recordPage = Robolectric.buildActivity(RecycleRecordActivity.class, records).setup().get();
-        for (int i = 0; i < 200 && find(recordPage.getWindow().getDecorView(), "暂无回收记录") == null; i++) {
-            idle(1);
-            layout(recordPage.findViewById(R.id.recycle_record_content));
-        }
-        assertNotNull(find(recordPage.getWindow().getDecorView(), "暂无回收记录"));
+        shown(recordPage.getWindow().getDecorView(), "暂无回收记录");
 
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
@@ -151,41 +124,21 @@ public class MainExchangeFragmentTest {
         // bound phone, to the verify-code screen, which has the code sent.
         AccountRecycleDetailActivity detail = Robolectric.buildActivity(AccountRecycleDetailActivity.class, started).setup().get();
         View page = detail.getWindow().getDecorView();
-        for (int i = 0; i < 200 && find(page, name) == null; i++) {
-            idle(1);
-            layout(detail.findViewById(R.id.recycle_account_detail));
-        }
-        assertNotNull(find(page, name));
+        shown(page, name);
         assertNotNull(find(page, data.getProperty("game.1.name")));
         detail.findViewById(R.id.recycle_button).performClick();
-        idle(4);
-        Intent verify = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(verify);
+        Intent verify = started();
         assertEquals(AccountExchangeVerifyCodeActivity.class.getName(), verify.getComponent().getClassName());
         AccountExchangeVerifyCodeActivity code = Robolectric.buildActivity(AccountExchangeVerifyCodeActivity.class, verify).setup().get();
-        View screen = code.getWindow().getDecorView();
-        for (int i = 0; i < 200 && find(screen, code.getString(R.string.verify_code_sent)) == null; i++) {
-            idle(1);
-        }
-        assertNotNull(find(screen, code.getString(R.string.verify_code_sent)));
+        shown(code.getWindow().getDecorView(), code.getString(R.string.verify_code_sent));
 
         // The code completes the recycle: the account leaves the recycle page and shows in the records.
         ((GameInputView) code.findViewById(R.id.verify_code_verified_code)).setText(data.getProperty("user.code"));
         code.findViewById(R.id.verify_code_confirm).performClick();
-        for (int i = 0; i < 200 && !code.isFinishing(); i++) {
-            idle(1);
-        }
-        assertTrue(code.isFinishing());
-        for (int i = 0; i < 200 && find(recyclePage, name) != null; i++) {
-            idle(1);
-        }
-        assertNull(find(recyclePage, name));
+        waitUntil(code::isFinishing);
+        waitUntil(() -> find(shownPage, name) == null);
         recordPage = Robolectric.buildActivity(RecycleRecordActivity.class, records).setup().get();
-        for (int i = 0; i < 200 && find(recordPage.getWindow().getDecorView(), name) == null; i++) {
-            idle(1);
-            layout(recordPage.findViewById(R.id.recycle_record_content));
-        }
-        assertNotNull(find(recordPage.getWindow().getDecorView(), name));
+        shown(recordPage.getWindow().getDecorView(), name);
     }
 
     /** A trade banner (type 15) opens the exchange tab on its trade page, wherever the tab was. */
@@ -197,7 +150,6 @@ public class MainExchangeFragmentTest {
         MainExchangeFragment exchange = (MainExchangeFragment) MainTabManager.getInstance().getTabList().get(tab).getFragment();
         ViewPager pages = exchange.getView().findViewById(R.id.main_exchange_view_pager);
         pages.setCurrentItem(ExchangeTabManager.getInstance().getRecycleTabIndex());
-        idle(4);
         assertEquals(ExchangeTabManager.getInstance().getRecycleTabIndex(), pages.getCurrentItem());
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -206,14 +158,8 @@ public class MainExchangeFragmentTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LLMainActivity.class.getName(), started.getComponent().getClassName());
         main.newIntent(started);
-        idle(4);
-        assertEquals(tab, ((ViewPager) main.get().findViewById(R.id.activity_main_tabs_viewpager)).getCurrentItem());
-        assertEquals(ExchangeTabManager.getInstance().getTradeTabIndex(), pages.getCurrentItem());
-    }
-
-    private static void layout(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ViewPager tabs = main.get().findViewById(R.id.activity_main_tabs_viewpager);
+        waitUntil(() -> tabs.getCurrentItem() == tab
+                && pages.getCurrentItem() == ExchangeTabManager.getInstance().getTradeTabIndex());
     }
 }

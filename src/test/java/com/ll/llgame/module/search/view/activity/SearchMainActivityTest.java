@@ -1,15 +1,14 @@
 package com.ll.llgame.module.search.view.activity;
 
+import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +51,7 @@ public class SearchMainActivityTest {
         return activity.findViewById(R.id.search_top_view);
     }
 
-    private RecyclerView search(String word) throws InterruptedException {
+    private RecyclerView search(String word) throws Exception {
         SearchTopView top = open();
         EditText input = top.getInputEditText();
         input.setText(word);
@@ -60,30 +59,13 @@ public class SearchMainActivityTest {
         RecyclerView results = activity.findViewById(R.id.search_result_list);
         // the answer comes back on the main looper: wait until it shows rows or says there are none
         String none = activity.getString(R.string.search_result_no_data);
-        for (int i = 0; i < 50 && (results.getAdapter() == null || adapter(results).h()
-                || (adapter(results).j().isEmpty() && !shows(results, none))); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> results.getAdapter() != null && !adapter(results).h()
+                && (!adapter(results).j().isEmpty() || find(results, none) != null));
         return results;
     }
 
     private static BaseQuickAdapter<?, ?> adapter(RecyclerView list) {
         return (BaseQuickAdapter<?, ?>) list.getAdapter();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     @Test
@@ -98,7 +80,7 @@ public class SearchMainActivityTest {
     public void saysSoWhenNothingMatches() throws Exception {
         RecyclerView results = search("zzz");
         assertEquals(0, adapter(results).j().size());
-        assertTrue(shows(results, activity.getString(R.string.search_result_no_data)));
+        assertNotNull(find(results, activity.getString(R.string.search_result_no_data)));
     }
 
     @Test
@@ -106,15 +88,10 @@ public class SearchMainActivityTest {
         EditText input = open().getInputEditText();
         RecyclerView suggestions = activity.findViewById(R.id.search_fuzzy_list);
         input.setText("zzz");
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // its suggestions (none) have come
+        settle();
         input.setText("Sky");
-        for (int i = 0; i < 50 && adapter(suggestions).j().isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> !adapter(suggestions).j().isEmpty());
         // Sky Racer: its game row and its name
         assertEquals(2, adapter(suggestions).j().size());
         assertEquals("Sky Racer", ((SearchKeywordItem) adapter(suggestions).j().get(1)).getKeyword());
