@@ -298,6 +298,7 @@ public class MineTabSignInTest {
         TextView wallet = main.findViewById(R.id.mine_wallet).findViewById(R.id.mine_info_num);
         String balance = String.format("%.2f", Long.parseLong(data.getProperty("user.balance")) / 100.0);
         waitUntil(() -> balance.contentEquals(wallet.getText()));
+        assertEquals(balance, wallet.getText().toString());
         assertEquals(data.getProperty("voucher.count"), ((TextView) main.findViewById(R.id.mine_voucher)
                 .findViewById(R.id.mine_info_num)).getText().toString());
         int gifts = Integer.parseInt(((TextView) main.findViewById(R.id.mine_gift)

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Properties;
@@ -47,13 +48,16 @@ public class AccountPageTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class);
         intent.putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID,
                 Long.parseLong(StandInServer.data().getProperty("account.1.id", "1")));
-        AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
+        ActivityController<AccountDetailActivity> page = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup();
+        AccountDetailActivity activity = page.get();
         TextView buy = activity.findViewById(R.id.tv_account_detail_bottom_button);
         String price = activity.getString(R.string.account_detail_buy, "19.99");
         waitUntil(() -> price.contentEquals(buy.getText()));
         RecyclerView list = activity.findViewById(R.id.account_detail_recycler_view);
         assertNotNull(list.getAdapter());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.account_detail_bottom_layout).getVisibility());
+        // closed, the page hears no other test's counter offer
+        page.pause().stop().destroy();
     }
 
     /**

@@ -4,7 +4,6 @@ import static com.ll.llgame.ViewFinder.find;
 import static com.ll.llgame.ViewFinder.layout;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -53,7 +52,7 @@ public class ExchangeListTest {
 
         RecyclerView list = activity.findViewById(R.id.fragment_exchange_recycler_view);
         String title = StandInServer.data().getProperty("account.1.title");
-        assertTrue(firstRows(list, title, null));
+        firstRows(list, title, null);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
@@ -78,21 +77,21 @@ public class ExchangeListTest {
         // account first, "low to high" the cheaper.
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(firstRowAfterSort(activity, list, 3, second, title));
-        assertTrue(firstRowAfterSort(activity, list, 2, title, second));
+        firstRowAfterSort(activity, list, 3, second, title);
+        firstRowAfterSort(activity, list, 2, title, second);
     }
 
     /** Picks the sort popup's choice at index and waits for the list to show first, then next. */
-    private static boolean firstRowAfterSort(LLMainActivity activity, RecyclerView list, int index,
-                                             String first, String next) throws Exception {
+    private static void firstRowAfterSort(LLMainActivity activity, RecyclerView list, int index,
+                                          String first, String next) throws Exception {
         activity.findViewById(R.id.holder_sort_title_type).performClick();
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ViewGroup) popup.getContentView().findViewById(R.id.sort_popup_items)).getChildAt(index).performClick();
-        return firstRows(list, first, next);
+        firstRows(list, first, next);
     }
 
     /** Waits until the list's first row shows first and (unless null) its second row next. */
-    private static boolean firstRows(RecyclerView list, String first, String next) throws Exception {
+    private static void firstRows(RecyclerView list, String first, String next) throws Exception {
         waitUntil(() -> {
             layout(list);
             RecyclerView.ViewHolder top = list.findViewHolderForAdapterPosition(0);
@@ -100,6 +99,5 @@ public class ExchangeListTest {
             return top != null && find(top.itemView, first) != null
                     && (next == null || below != null && find(below.itemView, next) != null);
         });
-        return true;
     }
 }

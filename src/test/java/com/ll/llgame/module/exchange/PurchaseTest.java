@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Properties;
@@ -44,7 +45,8 @@ public class PurchaseTest {
         UserInfoManager.resetUserInfo();
         Intent page = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class);
         page.putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, Long.parseLong(data.getProperty("account.1.id", "1")));
-        AccountDetailActivity detail = Robolectric.buildActivity(AccountDetailActivity.class, page).setup().get();
+        ActivityController<AccountDetailActivity> account = Robolectric.buildActivity(AccountDetailActivity.class, page).setup();
+        AccountDetailActivity detail = account.get();
         waitUntil(() -> detail.findViewById(R.id.account_detail_bottom_layout).getVisibility() == View.VISIBLE);
         // The main screen has started the chat SDK, as the program does before a sign-in.
         InitManager.initChatSdk(detail);
@@ -61,5 +63,7 @@ public class PurchaseTest {
         pay.findViewById(R.id.account_pay_button).performClick();
         String unpaid = pay.getString(R.string.account_pay_unpaid);
         waitUntil(() -> unpaid.equals(ShadowToast.getTextOfLatestToast()));
+        // closed, the account's page hears no other test's counter offer
+        account.pause().stop().destroy();
     }
 }

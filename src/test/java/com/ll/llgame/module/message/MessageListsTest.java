@@ -53,14 +53,13 @@ public class MessageListsTest {
     }
 
     /** Opens the tab and waits until it shows the text. */
-    private static boolean tabShows(Activity activity, int tab, String text) throws Exception {
+    private static void tabShows(Activity activity, int tab, String text) throws Exception {
         ((ViewPager) activity.findViewById(R.id.activity_common_view_pager)).setCurrentItem(tab);
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> {
             layout(root);
             return shows(root, text);
         });
-        return true;
     }
 
     /** The TextView under the view that shows the text, or null. */
@@ -72,7 +71,7 @@ public class MessageListsTest {
     @Test
     public void notificationsShowTheServersMessagesAndWhichAreUnread() throws Exception {
         Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-        assertTrue(tabShows(activity, 0, StandInServer.data().getProperty("message.2.title")));
+        tabShows(activity, 0, StandInServer.data().getProperty("message.2.title"));
         View root = activity.getWindow().getDecorView();
         // message 1 is read, message 2 is not
         assertNull(text(root, StandInServer.data().getProperty("message.1.title")).getCompoundDrawables()[2]);
@@ -84,7 +83,7 @@ public class MessageListsTest {
     public void anOpenedNotificationIsMarkedRead() throws Exception {
         String title = StandInServer.data().getProperty("message.2.title");
         Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-        assertTrue(tabShows(activity, 0, title));
+        tabShows(activity, 0, title);
         View root = activity.getWindow().getDecorView();
         View row = find(root, title);
         while (row.getId() != R.id.my_message_and_activity_root) {
@@ -99,20 +98,20 @@ public class MessageListsTest {
         assertNull(text(root, title).getCompoundDrawables()[2]);
 
         Activity again = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-        assertTrue(tabShows(again, 0, title));
+        tabShows(again, 0, title);
         assertNull(text(again.getWindow().getDecorView(), title).getCompoundDrawables()[2]);
     }
 
     @Test
     public void interactionsListEndsItsFirstPage() throws Exception {
         Activity activity = Robolectric.buildActivity(MyMessageActivity.class).setup().visible().get();
-        assertTrue(tabShows(activity, 1, "暂无互动消息"));
+        tabShows(activity, 1, "暂无互动消息");
     }
 
     @Test
     public void myPostsQuestionsAndAnswersEachEndTheirFirstPage() throws Exception {
         Activity activity = Robolectric.buildActivity(MyPostActivity.class).setup().visible().get();
-        assertTrue(tabShows(activity, 1, "你还没有请教过大神哦～"));
+        tabShows(activity, 1, "你还没有请教过大神哦～");
     }
 
     /** A liked message of the text-and-picture kind opens its detail through the router (MyLikeMessageHolder's tap). */

@@ -151,7 +151,7 @@ public class LLMainActivityTest {
                 && recommend.findViewById(R.id.recommend_module_games) != null);
         assertGamePage(tap(recommend.findViewById(R.id.recommend_module_games), game(2)), 2);
         View guess = guesses(recommend, game(1));
-        assertTrue(texts(recommend).contains(StandInServer.data().getProperty("discover.2.title")));
+        waitUntil(() -> texts(recommend).contains(StandInServer.data().getProperty("discover.2.title")));
         assertGamePage(tap(guess, game(3)), 3);
 
         // the activity tab is the server's activity page
@@ -263,8 +263,9 @@ public class LLMainActivityTest {
     public void aModulesMoreListsItsGames() throws Exception {
         Intent more = tap(recommendPage(), "更多");
         assertEquals(CommonCategoryGameListActivity.class.getName(), more.getComponent().getClassName());
+        // (while it loads, the page shows its loading state in the list's place)
         View games = Robolectric.buildActivity(CommonCategoryGameListActivity.class, more).setup().get()
-                .findViewById(R.id.common_game_list_recycle_view);
+                .getWindow().getDecorView();
         waitUntil(() -> texts(games).contains(game(2)));
         assertTrue(texts(games).toString(), texts(games).contains(game(1)));
     }
