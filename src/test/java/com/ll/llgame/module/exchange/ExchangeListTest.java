@@ -2,6 +2,7 @@ package com.ll.llgame.module.exchange;
 
 import static com.ll.llgame.ViewFinder.find;
 import static com.ll.llgame.ViewFinder.layout;
+import static com.ll.llgame.ViewFinder.settle;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,8 @@ public class ExchangeListTest {
         RecyclerView list = activity.findViewById(R.id.fragment_exchange_recycler_view);
         String title = StandInServer.data().getProperty("account.1.title");
         firstRows(list, title, null);
+        // every answer of the tab is in (a tap on the tab already shown reloads it)
+        settle();
         View row = list.findViewHolderForAdapterPosition(0).itemView;
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

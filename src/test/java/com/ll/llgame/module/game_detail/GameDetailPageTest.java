@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.view.activity.DownloadMainActivity;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
@@ -35,16 +37,19 @@ import server.StandInServer;
 public class GameDetailPageTest {
 
     /**
-     * Opens game 101 of the stand-in's data from the start's main screen: the user taps its row in a
-     * list of LLMainActivity, and the page that the tap starts waits for its bottom button.
+     * Opens game 101 of the stand-in's data from the start's main screen: the user taps its row in the
+     * recommend tab's game list of LLMainActivity, and the page that the tap starts waits for its bottom button.
      */
     private GameDetailActivity openGame() throws Exception {
         StandInServer.start();
         String name = StandInServer.data().getProperty("game.1.name");
         LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        waitUntil(() -> row(main.getWindow().getDecorView(), name) != null);
+        ((LinearLayout) main.findViewById(R.id.activity_main_tabs_indicator))
+                .getChildAt(MainTabManager.getInstance().getTabPosition(1)).performClick();
+        waitUntil(() -> main.findViewById(R.id.recommend_module_games) != null
+                && row(main.findViewById(R.id.recommend_module_games), name) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        row(main.getWindow().getDecorView(), name).performClick();
+        row(main.findViewById(R.id.recommend_module_games), name).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());

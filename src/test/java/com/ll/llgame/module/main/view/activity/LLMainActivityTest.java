@@ -98,12 +98,14 @@ public class LLMainActivityTest {
         return StandInServer.data().getProperty("game." + i + ".name");
     }
 
-    /** Taps the tab of this type in the tab bar and returns its page, once it shows. */
+    /** Taps the tab of this type in the tab bar (unless it shows: a tap on it then reloads it) and returns its page, once it shows. */
     private static View openTab(LLMainActivity activity, int type) throws Exception {
         int position = MainTabManager.getInstance().getTabPosition(type);
         LinearLayout indicator = activity.findViewById(R.id.activity_main_tabs_indicator);
-        indicator.getChildAt(position).performClick();
         ViewPager pager = activity.findViewById(R.id.activity_main_tabs_viewpager);
+        if (pager.getCurrentItem() != position) {
+            indicator.getChildAt(position).performClick();
+        }
         waitUntil(() -> pager.getCurrentItem() == position
                 && MainTabManager.getInstance().getTabList().get(position).getFragment().getView() != null);
         return MainTabManager.getInstance().getTabList().get(position).getFragment().getView();
@@ -188,8 +190,9 @@ public class LLMainActivityTest {
     @Test
     public void anotherBatchOfGuessesShowsTheLoadingMessageUntilTheyCome() throws Exception {
         View recommend = recommendPage();
-        // the first batch: four guesses, from the first game on
+        // the first batch: four guesses, from the first game on, once every answer of the page is in
         guesses(recommend, game(1));
+        settle();
         waitUntil(() -> tappable(recommend, "换一批") != null);
 
         tappable(recommend, "换一批").performClick();
