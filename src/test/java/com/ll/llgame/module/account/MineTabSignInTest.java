@@ -1,5 +1,6 @@
 package com.ll.llgame.module.account;
 
+import static com.ll.llgame.ViewFinder.settle;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -183,6 +184,8 @@ public class MineTabSignInTest {
         TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
         String nickname = StandInServer.data().getProperty("user.nickname");
         waitUntil(() -> nickname.contentEquals(name.getText()));
+        // the sign-in's answers (and their toasts) are in before the test goes on
+        settle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return main;
     }

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.exchange;
 
+import static com.ll.llgame.ViewFinder.settle;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,8 @@ public class PurchaseTest {
         InitManager.initChatSdk(detail);
         LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
         waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        // the sign-in's answers (and their toasts) are in before the purchase
+        settle();
         detail.findViewById(R.id.tv_account_detail_bottom_button).performClick();
         waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent order = shadowOf(detail).getNextStartedActivity();

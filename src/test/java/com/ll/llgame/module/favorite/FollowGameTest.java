@@ -1,5 +1,6 @@
 package com.ll.llgame.module.favorite;
 
+import static com.ll.llgame.ViewFinder.settle;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,8 @@ public class FollowGameTest {
         ((GameInputView) login.findViewById(R.id.activity_login_input_password)).setText("secret123");
         login.findViewById(R.id.activity_login_btn_login).performClick();
         waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        // the sign-in's answers (and their toasts) are in before the follow
+        settle();
 
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         long gameId = Long.parseLong(StandInServer.data().getProperty("game.1.id"));
