@@ -2,7 +2,7 @@ package com.ll.llgame.module.exchange;
 
 import static com.ll.llgame.ViewFinder.find;
 import static com.ll.llgame.ViewFinder.row;
-import static com.ll.llgame.ViewFinder.until;
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,11 +53,11 @@ public class OrderDetailsTest {
                         .putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L)).setup().get();
         InitManager.initChatSdk(detail);
         LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
-        assertTrue(until(() -> UserInfoManager.getUserInfo().isLogined()));
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         long before = System.currentTimeMillis() / 1000L;
         detail.findViewById(R.id.tv_account_detail_bottom_button).performClick();
-        assertTrue(until(() -> shadowOf(detail).peekNextStartedActivity() != null));
+        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent started = shadowOf(detail).getNextStartedActivity();
         Messages17.Trace order = Messages17.Trace.parseFrom(started.getByteArrayExtra(PayAccountActivity.INTENT_KEY_TRACE));
         assertTrue(order.getCreateTime() >= before && order.getCreateTime() <= System.currentTimeMillis() / 1000L);

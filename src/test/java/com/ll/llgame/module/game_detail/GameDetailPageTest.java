@@ -1,22 +1,23 @@
 package com.ll.llgame.module.game_detail;
 
+import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.view.activity.DownloadMainActivity;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
@@ -36,33 +37,25 @@ import server.StandInServer;
 public class GameDetailPageTest {
 
     /**
-     * Opens game 101 of the stand-in's data from the start's main screen: the user taps its row in a
-     * list of LLMainActivity, and the page that the tap starts waits for its bottom button.
+     * Opens game 101 of the stand-in's data from the start's main screen: the user taps its row in the
+     * recommend tab's game list of LLMainActivity, and the page that the tap starts waits for its bottom button.
      */
     private GameDetailActivity openGame() throws Exception {
         StandInServer.start();
         String name = StandInServer.data().getProperty("game.1.name");
         LLMainActivity main = Robolectric.buildActivity(LLMainActivity.class).setup().get();
-        View row = null;
-        long end = System.currentTimeMillis() + 15000;
-        while ((row = row(main.getWindow().getDecorView(), name)) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(25);
-            // the clock moves on too, so the lists are laid out
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        assertNotNull("no row of the main screen shows " + name, row);
+        ((LinearLayout) main.findViewById(R.id.activity_main_tabs_indicator))
+                .getChildAt(MainTabManager.getInstance().getTabPosition(1)).performClick();
+        waitUntil(() -> main.findViewById(R.id.recommend_module_games) != null
+                && row(main.findViewById(R.id.recommend_module_games), name) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        row.performClick();
-        idle(0);
+        row(main.findViewById(R.id.recommend_module_games), name).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the tap opened nothing", intent);
         assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Long.parseLong(StandInServer.data().getProperty("game.1.id")), intent.getLongExtra("INTENT_KEY_ID", 0));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
-        end = System.currentTimeMillis() + 15000;
-        while (page.findViewById(R.id.game_detail_bottom_download_bar) == null && System.currentTimeMillis() < end) {
-            idle(50);
-        }
+        waitUntil(() -> page.findViewById(R.id.game_detail_bottom_download_bar) != null);
         return page;
     }
 
@@ -98,18 +91,11 @@ public class GameDetailPageTest {
         return null;
     }
 
-    private static void idle(long ms) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void pageShowsTheStandInGameWithItsDownloadSize() throws Exception {
         GameDetailActivity page = openGame();
 
         DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
-        assertNotNull("the game never loaded", bar);
         // game 101 of the stand-in's data: 2048 bytes
         assertEquals("下载(2.00KB)", ((TextView) bar.findViewById(R.id.download_action)).getText().toString());
     }
@@ -132,25 +118,19 @@ public class GameDetailPageTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GameDetailActivity page = openGame();
         DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
-        assertNotNull("the game never loaded", bar);
 
         bar.findViewById(R.id.download_action).performClick();
-        idle(0);
         // the download's way: the normal download
-        AlertDialog select = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull("no choice of the download's way", select);
-        shadowOf(select).clickOnItem(0);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 
-        Intent install = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (install == null && System.currentTimeMillis() < end) {
-            idle(50);
+        Intent[] started = new Intent[1];
+        waitUntil(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
-                install = next;
-            }
-        }
-        assertNotNull("the download never reached the install step", install);
+            started[0] = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : started[0];
+            return started[0] != null;
+        });
+        Intent install = started[0];
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().toString().endsWith(".apk"));
 
