@@ -1,6 +1,6 @@
 // The start's host (not a test): Robolectric stands for the device. It starts the server
 // stand-in, launches the manifest's launcher activity (or -Dscreen with -Dextras=k=v,...), follows
-// each activity that the program starts until one stays, types (-Dtype=id=text), clicks
+// each activity that the program starts until one stays, types (-Dtype=id=text, on the first step that shows it), clicks
 // (-Dclick=id, or the text of a shown view; several, one a step, separated by commas) and lets the program settle (or, with -Dsteps=n, runs
 // only the next n tasks of the main thread: what shows while an answer is on its way), then prints
 // the texts that the screen shows, its floating windows too, and saves a PNG of it under target/.
@@ -61,15 +61,18 @@ public class Start {
         }
         String type = prop("type");
         String click = prop("click");
-        if (type != null) {
-            String[] kv = type.split("=", 2);
-            ((TextView) find(a, kv[0])).setText(kv[1]);
-            settle();
+        // each text (-Dtype=id=text;id=text) is typed on the first step whose screen (or dialog) shows its view
+        List<String[]> typed = new ArrayList<>();
+        for (String kv : type == null ? new String[0] : type.split(";")) {
+            typed.add(kv.split("=", 2));
         }
+        // the screens under this one, which show again when it finishes
+        java.util.ArrayDeque<Activity> under = new java.util.ArrayDeque<>();
         // one click a step (-Dclick=a,b,...), each on the screen that the one before left
         for (String step : click == null ? new String[0] : click.split(",")) {
             Integer steps = Integer.getInteger("steps");
             shadowOf(Looper.getMainLooper()).idle();
+            typeInto(a, typed);
             System.out.println("click " + step);
             find(a, step).performClick();
             if (steps != null) {
@@ -79,11 +82,26 @@ public class Start {
             } else {
                 settle();
             }
-            Intent next = shadowOf(a).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                System.out.println("started " + next.getComponent().getClassName());
-                a = open(next);
+            // the screens it starts in turn, or the one under it when it finished
+            for (int i = 0; i < 10; i++) {
+                Intent next = shadowOf(a).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    System.out.println("started " + next.getComponent().getClassName());
+                    a = clearTop(next, a, under);
+                    under.push(a);
+                    a = open(next);
+                } else if (a.isFinishing() && !under.isEmpty()) {
+                    a = under.pop();
+                    System.out.println("back to " + a.getClass().getName());
+                    settle();
+                } else {
+                    break;
+                }
             }
+        }
+        typeInto(a, typed);
+        if (!typed.isEmpty()) {
+            throw new IllegalArgumentException("no view with id " + typed.get(0)[0]);
         }
         View root = a.getWindow().getDecorView();
         System.out.println("screen " + a.getClass().getName());
@@ -159,9 +177,62 @@ public class Start {
         return out;
     }
 
+    /** Types each text whose view (by id) the screen or a dialog over it shows, into it or the first text field in it. */
+    private static void typeInto(Activity a, List<String[]> typed) throws InterruptedException {
+        for (java.util.Iterator<String[]> it = typed.iterator(); it.hasNext(); ) {
+            String[] kv = it.next();
+            int id = a.getResources().getIdentifier(kv[0], "id", a.getPackageName());
+            View v = id != 0 ? byId(a, id) : null;
+            v = v == null || v instanceof TextView ? v : firstField(v);
+            if (v instanceof TextView) {
+                ((TextView) v).setText(kv[1]);
+                it.remove();
+                settle();
+            }
+        }
+    }
+
+    /** The first text field (EditText) under v, or null. */
+    private static View firstField(View v) {
+        if (v instanceof android.widget.EditText) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = firstField(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** With FLAG_ACTIVITY_CLEAR_TOP, the screen of the started class and those over it close; the screen left on top. */
+    private static Activity clearTop(Intent next, Activity a, java.util.ArrayDeque<Activity> under) {
+        String cls = next.getComponent().getClassName();
+        boolean shown = a.getClass().getName().equals(cls);
+        for (Activity u : under) {
+            shown |= u.getClass().getName().equals(cls);
+        }
+        while ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && shown && !under.isEmpty()) {
+            shown = !a.getClass().getName().equals(cls);
+            a.finish();
+            a = under.pop();
+        }
+        return a;
+    }
+
+    /** The view with this id in the screen, else in a window over it. */
+    private static View byId(Activity a, int id) {
+        View v = a.findViewById(id);
+        for (View w : floating(a)) {
+            v = v == null ? w.findViewById(id) : v;
+        }
+        return v;
+    }
+
     private static View find(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        View v = id != 0 ? a.findViewById(id) : null;
+        View v = id != 0 ? byId(a, id) : null;
         // else by its text: in a window over the screen (a dialog) first, then in the screen
         for (View w : floating(a)) {
             v = v == null ? withText(w, idName) : v;

@@ -64,6 +64,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The requests come as POST /cmd/{channel} (or /pay, /pay/alt for the pay centre) with a
  * Messages13.Envelope; each answer is looked up by the envelope's command (record.recordId), else
  * by the channel, in one table that other parts extend with {@link #answer}. A request nobody answers gets the protocol's failure: status 404.
+ * The answer's envelope carries its result code (1000), or that of a {@link Refused} answer (1001: sign in first).
  * GET /download/{file} serves the small download file (HEAD and byte ranges too); GET /page/{name} a
  * plain page; POST /stat takes statistics and POST /crasheye crash reports, and both are accepted.
  * GET /switch answers the data's cloud switches (a JSON object), POST /time.php the server's clock in
@@ -89,7 +90,8 @@ public final class StandInServer {
             throw new IllegalStateException("stand-in data not found in " + DIR.getAbsolutePath(), e);
         }
         // Command 1510: the voucher and id-list envelope; it echoes the operation with flags 0.
-        // Operation 17 takes voucher deadline.target, operation 3 lists the user's vouchers.
+        // Operation 17 takes voucher deadline.target (a voucher held already: 1010), operation 3 lists the
+        // user's vouchers; both only for the signed-in user.
         answer(1510, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -99,20 +101,30 @@ public final class StandInServer {
                         .setOperation(in.getOperation())
                         .setFlags(0)
                         .setName(data.getProperty("voucher.1.name"));
+                if (in.getOperation() == 21) {
+                    // The voucher fund: one entry (first), the data's voucher.fund.
+                    out.setVoucherFundInfoRes(Messages8.VoucherFundInfoRes.newBuilder().setFirst(data.getProperty("voucher.fund")));
+                }
                 if (in.getOperation() == 35) {
                     // The voucher groups asked for (metrics.ids), each with the data's vouchers of that
                     // type for the game in metrics.startIndex (0: every game).
                     Messages8.ItemList2.Builder groups = Messages8.ItemList2.newBuilder();
                     for (int type : in.getMetrics().getIdsList()) {
                         VoucherListProto.PageBatch.Builder group = VoucherListProto.PageBatch.newBuilder().setNumber(type);
-                        for (VoucherListProto.Value voucher : vouchers(data, in.getMetrics().getStartIndex(), type)) {
+                        for (VoucherListProto.Value voucher : vouchers(data, in.getMetrics().getStartIndex(), type, fromUser(request, data))) {
                             group.addEntries(voucher).addValue(voucher);
                         }
                         groups.addItems(group);
                     }
                     out.setItemList2(groups);
                 }
+                if (in.getOperation() == 17 || in.getOperation() == 3) {
+                    signedIn(request, data, out.build().bS());
+                }
                 if (in.getOperation() == 17) {
+                    if (held(data, in.getDeadline().getTarget())) {
+                        throw new Refused(1010, out.build().bS());
+                    }
                     VOUCHERS_TAKEN.add(in.getDeadline().getTarget());
                 }
                 if (in.getOperation() == 3) {
@@ -121,9 +133,8 @@ public final class StandInServer {
                     Messages8.Extras.Builder mine = Messages8.Extras.newBuilder();
                     int row = 0;
                     for (int type = 1; type <= 3; type++) {
-                        for (VoucherListProto.Value voucher : vouchers(data, 0, type)) {
-                            if ((VOUCHERS_TAKEN.contains(voucher.getId()) || "true".equals(data.getProperty("voucher." + voucher.getId() + ".taken")))
-                                    && row++ >= in.getVector().getFirst() && mine.getItemsCount() < in.getVector().getSecond()) {
+                        for (VoucherListProto.Value voucher : vouchers(data, 0, type, true)) {
+                            if (held(data, voucher.getId()) && row++ >= in.getVector().getFirst() && mine.getItemsCount() < in.getVector().getSecond()) {
                                 mine.addItems(voucher);
                             }
                         }
@@ -263,11 +274,14 @@ public final class StandInServer {
         });
         // Command 1513, the try-play tasks: version 5 lists a page of the data's tasks (counter.count =
         // page, counter.kind = page size), version 7 takes a task (event.operation 0) or its reward
-        // (operation 1). The record's id is the result code.
+        // (operation 1), for the signed-in user only. The record's id is the result code.
         answer(1513, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 TaskMessages.TaskRecord in = TaskMessages.TaskRecord.parseFrom(request.getData().d());
+                if (in.getVersion() == 7) {
+                    signedIn(request, data, TaskMessages.TaskRecord.newBuilder().setId(1001).setVersion(7).build().bS());
+                }
                 return in.getVersion() == 7 ? taskOperation(in.getEvent(), data)
                         : taskList(in.getCounter().getCount(), in.getCounter().getKind(), data);
             }
@@ -348,7 +362,7 @@ public final class StandInServer {
         });
         // Command 1301, the search (Messages6.Query): type 1 the hot words (bundle.entries), type 2 a
         // page of the data's games whose name holds the keyword (items.values), type 3 the
-        // suggestions for it (tags: the games and their names). Code 0 is success.
+        // suggestions for it (tags.values: each of those games once). Code 0 is success.
         answer(1301, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -372,11 +386,7 @@ public final class StandInServer {
                         out.setItems(Messages6.Items.newBuilder().addAllValues(found.subList(from, to)));
                         break;
                     case 3:
-                        Messages6.Tags.Builder tags = Messages6.Tags.newBuilder().addAllValues(found);
-                        for (Messages24.Info game : found) {
-                            tags.addNames(game.getBase().getLabel());
-                        }
-                        out.setTags(tags);
+                        out.setTags(Messages6.Tags.newBuilder().addAllValues(found));
                         break;
                     default:
                         return null;
@@ -937,12 +947,17 @@ public final class StandInServer {
                     if (list == 8) {
                         GIFTS_TAKEN.add(id);
                     }
-                    boolean taken = GIFTS_TAKEN.contains(id) || "true".equals(data.getProperty(g + "taken"));
+                    boolean takenInData = "true".equals(data.getProperty(g + "taken"));
+                    boolean taken = GIFTS_TAKEN.contains(id) || takenInData;
+                    // the share left (the data's, less the one taken here) and the days it can be taken and used from now
+                    long now = System.currentTimeMillis() / 1000L;
+                    long end = now + Long.parseLong(data.getProperty(g + "days")) * 86400L;
                     ByteArrayOutputStream gift = new ByteArrayOutputStream();
                     gift.write(GiftProto.GiftConfig.newBuilder().setId(id).setSortOrder(taken ? 2 : 1)
                             .setStatus(Integer.parseInt(data.getProperty(g + "type", "1")))
-                            .setStartLevel(Integer.parseInt(data.getProperty(g + "remain")))
-                            .setEndLevel(Integer.parseInt(data.getProperty(g + "total"))).build().bS());
+                            .setStartLevel(Integer.parseInt(data.getProperty(g + "remain")) - (taken && !takenInData ? 1 : 0))
+                            .setEndLevel(Integer.parseInt(data.getProperty(g + "total")))
+                            .setBeginTime(now).setEndTime(end).setMaxCount(now).setDailyLimit(end).build().bS());
                     com.google.protobuf.CodedOutputStream text = com.google.protobuf.CodedOutputStream.newInstance(gift);
                     text.writeString(2, data.getProperty(g + "name"));
                     if (taken) {
@@ -1101,12 +1116,20 @@ public final class StandInServer {
         // 4 set and clear a reminder (ids[0] = the server), 5 an application. Messages2.Request
         // priority 0 and retries 0, batch.items (type 2: items.items) = Events.Event {timestamp = the server,
         // level 1, code = its start (seconds), detail = its name; type 2 also retries 1 (the reminder is set)
-        // and resource = its game}; all written (no setters).
+        // and resource = its game}; all written (no setters). Types 2 to 4 are the signed-in user's only.
         answer(1514, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
                 java.util.List<String> ids = in.getTags().getIdsList();
+                if (in.getType() >= 2 && in.getType() <= 4) {
+                    ByteArrayOutputStream refused = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(refused);
+                    r.writeInt32(1, 1001);
+                    r.writeInt32(2, 0);
+                    r.flush();
+                    signedIn(request, data, refused.toByteArray());
+                }
                 ByteArrayOutputStream batch = new ByteArrayOutputStream();
                 long now = System.currentTimeMillis() / 1000L;
                 int count = Integer.parseInt(data.getProperty("server.count", "0"));
@@ -1286,7 +1309,7 @@ public final class StandInServer {
 
     /**
      * The data's games as the lists carry them: base.label is the name and base.name the package,
-     * and the download file is this server's /download/ address.
+     * and the download file is this server's /download/ address, of the size of the file served there.
      */
     static java.util.List<Messages24.Info> games(Properties data) throws Exception {
         java.util.List<Messages24.Info> games = new java.util.ArrayList<Messages24.Info>();
@@ -1294,7 +1317,7 @@ public final class StandInServer {
         for (int i = 1; i <= count; i++) {
             String name = data.getProperty("game." + i + ".name");
             String pkg = data.getProperty("game." + i + ".package");
-            Messages13.Content file = downloadFile(name + ".apk", Long.parseLong(data.getProperty("game." + i + ".size")),
+            Messages13.Content file = downloadFile(name + ".apk", new File(DIR, "game.apk").length(),
                     ServerUrls.base() + "/download/" + data.getProperty("game." + i + ".download"));
             games.add(Messages24.Info.newBuilder()
                     .setGameId(Long.parseLong(data.getProperty("game." + i + ".id")))
@@ -1413,7 +1436,8 @@ public final class StandInServer {
                 .setPath(Messages14.ItemDetail.newBuilder()
                         .setTitle(data.getProperty("user.name"))
                         .setSubtitle(data.getProperty("user.nickname"))
-                        .setSummary(data.getProperty("user.phone")))
+                        .setSummary(data.getProperty("user.phone"))
+                        .setLabel(data.getProperty("user.wechat_name")))
                 .setPolicy(UserAccount.UserConfig.newBuilder().setKind(0).setRatio(0f)
                         .setMode(giftsTaken(data))
                         .setRank(Integer.parseInt(data.getProperty("voucher.count", "0")))
@@ -1493,10 +1517,10 @@ public final class StandInServer {
             if (next != null) {
                 game = game.toBuilder().setCookies(next).build();
             }
-            // and how many of the data's vouchers (voucherInfo.end) and gifts (giftInfo.end) it has
+            // and how many of the data's vouchers (voucherInfo.end) and gifts (giftInfo.end) it has,
             int vouchers = 0;
             for (int type = 1; type <= 3; type++) {
-                vouchers += vouchers(data, game.getGameId(), type).size();
+                vouchers += vouchers(data, game.getGameId(), type, false).size();
             }
             int gifts = 0;
             for (int i = 1; i <= Integer.parseInt(data.getProperty("gift.count", "0")); i++) {
@@ -1504,8 +1528,16 @@ public final class StandInServer {
                     gifts++;
                 }
             }
+            // and accounts for sale (exchangeInfo.value)
+            int accounts = 0;
+            for (int i = 1; i <= Integer.parseInt(data.getProperty("account.count", "0")); i++) {
+                if (String.valueOf(game.getGameId()).equals(data.getProperty("account." + i + ".game"))) {
+                    accounts++;
+                }
+            }
             game = game.toBuilder().setVoucherInfo(Messages24.Cursor.newBuilder().setEnd(vouchers))
-                    .setGiftInfo(Messages24.Cursor2.newBuilder().setEnd(gifts)).build();
+                    .setGiftInfo(Messages24.Cursor2.newBuilder().setEnd(gifts))
+                    .setExchangeInfo(Messages24.ExchangeInfo.newBuilder().setValue(accounts)).build();
             // and the categories that hold it, by name (payload)
             for (int c = 1; c <= Integer.parseInt(data.getProperty("category.count", "0")); c++) {
                 if (("," + data.getProperty("category." + c + ".games") + ",").contains("," + game.getGameId() + ",")) {
@@ -1520,8 +1552,16 @@ public final class StandInServer {
         return out.build().bS();
     }
 
-    /** The data's vouchers of one type for a game (0: every game), valid from now for their days. */
-    static java.util.List<VoucherListProto.Value> vouchers(Properties data, long gameId, int type) {
+    /** Whether the user holds voucher i: taken since the start, or taken in the data. */
+    private static boolean held(Properties data, long i) {
+        return VOUCHERS_TAKEN.contains(i) || "true".equals(data.getProperty("voucher." + i + ".taken"));
+    }
+
+    /**
+     * The data's vouchers of one type for a game (0: every game), valid from now for their days; status 2 is
+     * held by the user (when the user asks), 0 to take.
+     */
+    static java.util.List<VoucherListProto.Value> vouchers(Properties data, long gameId, int type, boolean user) {
         java.util.List<VoucherListProto.Value> vouchers = new java.util.ArrayList<VoucherListProto.Value>();
         long now = System.currentTimeMillis() / 1000L;
         int count = Integer.parseInt(data.getProperty("voucher.count", "0"));
@@ -1531,7 +1571,7 @@ public final class StandInServer {
                     || (gameId > 0 && Long.parseLong(data.getProperty(v + "game")) != gameId)) {
                 continue;
             }
-            vouchers.add(VoucherListProto.Value.newBuilder().setId(i).setStatus(0)
+            vouchers.add(VoucherListProto.Value.newBuilder().setId(i).setStatus(user && held(data, i) ? 2 : 0)
                     .setName(data.getProperty(v + "name"))
                     .setMoney(Long.parseLong(data.getProperty(v + "amount")))
                     .setMinOrderAmount(Long.parseLong(data.getProperty(v + "min_order")))
@@ -1739,6 +1779,33 @@ public final class StandInServer {
     private StandInServer() {
     }
 
+    /** The result code of an answer that succeeded. */
+    private static final int OK = 1000;
+
+    /** An answer refused with its result code (other than OK) and the payload that goes with it. */
+    static final class Refused extends Exception {
+        final int code;
+        final byte[] payload;
+
+        Refused(int code, byte[] payload) {
+            super(null, null, false, false);
+            this.code = code;
+            this.payload = payload;
+        }
+    }
+
+    /** Whether the data's user, signed in, sent the request. */
+    static boolean fromUser(Messages13.Envelope request, Properties data) {
+        return request.getRecord().getTimestamp() == Long.parseLong(data.getProperty("user.uin"));
+    }
+
+    /** Refuses a command on the user's own things (1001, sign in first) unless the data's user sent it. */
+    static void signedIn(Messages13.Envelope request, Properties data, byte[] payload) throws Refused {
+        if (!fromUser(request, data)) {
+            throw new Refused(1001, payload);
+        }
+    }
+
     /** Adds or replaces the answer to one command (or channel) id. */
     public static void answer(int commandId, Answer answer) {
         ANSWERS.put(commandId, answer);
@@ -1807,9 +1874,13 @@ public final class StandInServer {
         }
         Answer answer = ANSWERS.get(command);
         byte[] payload = null;
+        int result = OK;
         if (answer != null) {
             try {
                 payload = answer.answer(request, body, DATA);
+            } catch (Refused refused) {
+                result = refused.code;
+                payload = refused.payload;
             } catch (Exception e) {
                 payload = null;
             }
@@ -1818,8 +1889,9 @@ public final class StandInServer {
             send(exchange, 404, new byte[0], "application/x-protobuf");
             return;
         }
+        // The answer's first field carries the result code.
         byte[] out = Messages13.Envelope.newBuilder()
-                .setConnectId(request != null ? request.getConnectId() : 0)
+                .setConnectId(result)
                 .setRecord(Messages13.Record.newBuilder().setRecordId(command))
                 .setData(c_2.a(payload))
                 .build().bS();

@@ -145,7 +145,8 @@ public class NetSender {
             Messages13.Envelope outEnvelope = Messages13.Envelope.parseFrom(answer);
             Object payload = parser.parse(outEnvelope.getRecord().getRecordId(), outEnvelope);
             response.setData(payload);
-            response.setCode(NetResponse.CODE_OK, "");
+            // The answer's first field is the server's result code: CODE_OK, or its refusal (1001: sign in first).
+            response.setCode(outEnvelope.getConnectId(), "");
         } catch (Exception e) {
             response.setCode(NetResponse.CODE_NETWORK, String.valueOf(e.getMessage()));
         } finally {

@@ -296,9 +296,11 @@ object GameDetailLauncher {
         }
     }
 
-    /** A game's accounts for sale: this version has no screen for them. */
+    /** A game's accounts for sale. */
     @JvmStatic
-    fun startExchange(gameId: Long) = noScreen("exchange of game $gameId")
+    fun startExchange(gameId: Long) = startScreen(null, "com.ll.llgame.module.game_detail.view.activity.GameAccountExchangeActivity") {
+        putExtra("INTENT_KEY_OF_GAME_ID", gameId)
+    }
 
     /** A game's gift list, grouped by type ([giftId] 0: all). */
     @JvmStatic

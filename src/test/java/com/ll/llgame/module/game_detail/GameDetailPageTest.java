@@ -110,8 +110,8 @@ public class GameDetailPageTest {
 
         DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
         assertNotNull("the game never loaded", bar);
-        // game 101 of the stand-in's data: 2048 bytes
-        assertEquals("下载(2.00KB)", ((TextView) bar.findViewById(R.id.download_action)).getText().toString());
+        // the file the stand-in serves for it: 4096 bytes
+        assertEquals("下载(4.00KB)", ((TextView) bar.findViewById(R.id.download_action)).getText().toString());
     }
 
     @Test

@@ -18,7 +18,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
+import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.open.model.OpenServerItem;
 import com.ll.llgame.module.open.view.activity.MyOpenServerActivity;
 
@@ -89,6 +91,38 @@ public class GameOpenServersTest {
         assertTrue(first.getStartTime() < second.getStartTime());
     }
 
+    /** Signs the data's user in by phone and code, as the sign-in screen does, until the user's info has come. */
+    private static void signIn(Activity screen) throws InterruptedException {
+        Properties data = StandInServer.data();
+        UserInfoManager.resetUserInfo();
+        InitManager.initChatSdk(screen);
+        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
+        assertTrue("the user's info named no WeChat", ViewFinder.waitFor(
+                () -> data.getProperty("user.wechat_name").equals(UserInfoManager.getUserInfo().getWeChatNickName())));
+    }
+
+    /**
+     * A game without open servers offers 开服通知我: its dialog takes a contact, and 提交 sends it
+     * (command 1514, type 5) and closes.
+     */
+    @Test
+    public void theRemindDialogSubmitsTheContactAndCloses() throws Exception {
+        Properties data = StandInServer.data();
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("game.2.id")));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue("the game never loaded", ViewFinder.waitFor(() -> ViewFinder.find(page.getWindow().getDecorView(), "开服通知我") != null));
+        ((View) ViewFinder.find(page.getWindow().getDecorView(), "开服通知我").getParent()).performClick();
+        assertTrue("no dialog", ViewFinder.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.open_server_remind_me_view_edit) != null));
+        Dialog remind = ShadowDialog.getLatestDialog();
+
+        ((TextView) remind.findViewById(R.id.open_server_remind_me_view_edit)).setText("QQ 12345678");
+        remind.findViewById(R.id.open_server_remind_me_view_submit_btn).performClick();
+
+        assertTrue("the dialog stayed open", ViewFinder.waitFor(() -> !remind.isShowing()));
+    }
+
     /**
      * A reminder set on a server of the page's list (command 1514, type 3) is listed on the user's
      * open-server reminders (type 2), which the list's 我的 entrance opens.
@@ -96,11 +130,9 @@ public class GameOpenServersTest {
     @Test
     public void aReminderSetOnThePageIsListedInMyReminders() throws Exception {
         Properties data = StandInServer.data();
-        // a signed-in user with a phone and a bound WeChat may set reminders
-        UserInfoManager.getUserInfo().setLogined(true);
-        UserInfoManager.getUserInfo().setPhoneNum(data.getProperty("user.phone"));
-        UserInfoManager.getUserInfo().setWeChatNickName(data.getProperty("user.nickname"));
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        // a signed-in user whose info names a bound WeChat may set reminders
+        signIn(list);
         GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("game.1.id")));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         for (int i = 0; i < 400 && page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title) == null; i++) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,11 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
+import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 import com.ll.llgame.module.voucher.view.activity.GameVoucherActivity;
 import com.ll.llgame.module.voucher.view.activity.MyVoucherActivity;
@@ -90,9 +93,18 @@ public class VoucherDetailTest {
         return started;
     }
 
+    /** Signs the data's user in by phone and code, as the sign-in screen does. */
+    private static void signIn(Activity screen) throws InterruptedException {
+        UserInfoManager.resetUserInfo();
+        InitManager.initChatSdk(screen);
+        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"), StandInServer.data().getProperty("user.code"), false);
+        assertTrue("not signed in", ViewFinder.waitFor(() -> UserInfoManager.getUserInfo().isLogined()));
+    }
+
     /**
-     * The mine tab's 代金券 opens the user's vouchers (command 1510, operation 3), which list the
-     * voucher the user holds (voucher 2 of the data); its row opens its detail.
+     * The mine tab's 代金券 opens the user's vouchers (command 1510, operation 3), which show the
+     * voucher fund's entry (operation 21) and list the voucher the user holds (voucher 2 of the
+     * data); its row opens its detail, which shows it taken.
      */
     @Test
     public void theMineTabsVouchersListTheUsersVouchers() throws Exception {
@@ -100,7 +112,7 @@ public class VoucherDetailTest {
         // the mine tab as the main screen holds it
         ActivityController<FragmentActivity> main = Robolectric.buildActivity(FragmentActivity.class).setup();
         main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainMineFragment()).commitNow();
-        InitManager.initChatSdk(main.get());
+        signIn(main.get());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.get().findViewById(R.id.mine_voucher).performClick();
         idle();
@@ -111,13 +123,39 @@ public class VoucherDetailTest {
         MyVoucherActivity vouchers = Robolectric.buildActivity(MyVoucherActivity.class, mine).setup().get();
 
         Intent detail = tap(vouchers, StandInServer.data().getProperty("voucher.2.name"));
+        // the voucher's row is as high as its content, not the whole list
+        RecyclerView list = vouchers.findViewById(R.id.common_game_list_recycle_view);
+        View row = ViewFinder.row(list, StandInServer.data().getProperty("voucher.2.name"));
+        assertTrue(row.getHeight() < list.getHeight() / 2);
+        assertNotNull("no voucher fund entry", ViewFinder.find(vouchers.getWindow().getDecorView(), StandInServer.data().getProperty("voucher.fund")));
         assertEquals(VoucherDetailActivity.class.getName(), detail.getComponent().getClassName());
+        VoucherDetailActivity held = Robolectric.buildActivity(VoucherDetailActivity.class, detail).setup().get();
+        assertEquals(held.getString(R.string.voucher_has_got), ((TextView) held.findViewById(R.id.voucher_detail_status)).getText().toString());
+    }
+
+    /** Signed out, taking a voucher (command 1510, operation 17) asks for sign-in. */
+    @Test
+    public void aSignedOutUserIsAskedToSignInToTakeAVoucher() throws Exception {
+        UserInfoManager.resetUserInfo();
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(StandInServer.data().getProperty("voucher.1.game")));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        GameVoucherActivity voucherList = Robolectric.buildActivity(GameVoucherActivity.class, tap(page, "代金券")).setup().get();
+        VoucherDetailActivity activity = Robolectric.buildActivity(VoucherDetailActivity.class,
+                tap(voucherList, StandInServer.data().getProperty("voucher.1.name"))).setup().get();
+
+        activity.findViewById(R.id.voucher_detail_status).performClick();
+
+        String signIn = activity.getString(R.string.login_expired_tips);
+        assertTrue("no sign-in prompt", ViewFinder.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ViewFinder.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), signIn) != null));
     }
 
     @Test
     public void theVoucherIsShownAndTaken() throws Exception {
         Properties data = StandInServer.data();
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        signIn(list);
         GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("voucher.1.game")));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
@@ -135,12 +173,10 @@ public class VoucherDetailTest {
         assertEquals(activity.getString(R.string.voucher_get), status.getText().toString());
 
         status.performClick();
-        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
-            idle();
-        }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog after taking the voucher", dialog);
-        assertTrue(dialog.isShowing());
+        String taken = activity.getString(R.string.voucher_get_success);
+        assertTrue("no dialog after taking the voucher", ViewFinder.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ViewFinder.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), taken) != null));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // The stand-in's answer names no voucher left, so the button shows that none remain.
         assertEquals(activity.getString(R.string.voucher_no_remain), status.getText().toString());
     }

@@ -8,6 +8,7 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.voucher.contract.VoucherContract;
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
 import com.ll.llgame.request.RequestSender;
+import com.ll.llgame.view.dialog.DialogUtils;
 
 /**
  * 领取代金券：VIP 专属券（状态 1）等级不够时提示升级，其余发出领取请求（命令 1510 的领取操作）.
@@ -51,7 +52,10 @@ public class VoucherDetailPresenterImpl implements VoucherContract.VoucherDetail
 
             @Override
             public void onFailure(NetResponse response) {
-                if (view != null) {
+                // Code 1001 (not signed in) opens the login dialog; the others go to the view.
+                if (view != null && response.code == 1001) {
+                    DialogUtils.showLoginDialog(view.getActivity());
+                } else if (view != null) {
                     view.onVoucherGetFailed(voucherData, response);
                 }
             }

@@ -792,7 +792,7 @@ open class BaseGameDetailActivity constructor() : BaseActivity(), LoginStateList
             // Asserts the presenter exists; it is created below before the sheet can be shown.
             this.openServerRemindPresenter!!.requestOpenService(this.softData!!.timestamp, contact)
             PrefUtils.putString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.getUserInfo().uin, contact)
-            InputMethodUtils.hideInputMethod(ApplicationUtils.getContext(), this.findViewById<View>(R.id.open_server_remind_me_view_edit))
+            InputMethodUtils.hideInputMethod(ApplicationUtils.getContext(), bind.openServerRemindMeViewEdit)
             StatisticsManager.getInstance().newEvent().put("appName", this.softData?.base?.label).send(1766)
          }
       }

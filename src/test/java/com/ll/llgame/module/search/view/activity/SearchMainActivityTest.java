@@ -1,6 +1,7 @@
 package com.ll.llgame.module.search.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.R;
 import com.ll.llgame.module.main.item.DownloadItem;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
-import com.ll.llgame.module.search.model.SearchKeywordItem;
+import com.ll.llgame.module.search.model.SearchSoftDataItem;
 import com.ll.llgame.module.search.view.widget.SearchTopView;
 
 import org.junit.BeforeClass;
@@ -115,8 +116,9 @@ public class SearchMainActivityTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // Sky Racer: its game row and its name
-        assertEquals(2, adapter(suggestions).j().size());
-        assertEquals("Sky Racer", ((SearchKeywordItem) adapter(suggestions).j().get(1)).getKeyword());
+        // Sky Racer, once: its game row, drawn over the lists under it
+        assertEquals(1, adapter(suggestions).j().size());
+        assertEquals("Sky Racer", ((SearchSoftDataItem) adapter(suggestions).j().get(0)).getSoftData().getBase().getLabel());
+        assertNotNull(suggestions.getBackground());
     }
 }

@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.node.c_2;
+import com.ll.llgame.R;
 import com.ll.llgame.databinding.HolderVoucherFundBinding;
+import com.ll.llgame.module.voucher.view.adapter.model.VoucherFundModel;
 
 /**
  * 代金券基金行：大额券和月卡两个入口.
@@ -16,5 +18,14 @@ public class VoucherFundHolder extends BaseViewHolder<c_2> {
   public VoucherFundHolder(View itemView) {
     super(itemView);
     binding = HolderVoucherFundBinding.bind(itemView);
+  }
+
+  /** The large-coupon entrance shows the model's open info, the monthly card its close info. */
+  @Override
+  public void a(c_2 data) {
+    super.a(data);
+    VoucherFundModel model = (VoucherFundModel) data;
+    binding.largeCoupon.setFund(c(R.string.voucher_fund_large_coupon), model.getOpenInfo(), model.getOpenStat());
+    binding.monthlyCard.setFund(c(R.string.voucher_fund_monthly_card), model.getCloseInfo(), model.getCloseStat());
   }
 }

@@ -29,6 +29,22 @@ public class VoucherFundModel extends c_2 {
     this.closeStat = stat;
   }
 
+  public String getOpenInfo() {
+    return openInfo;
+  }
+
+  public String getCloseInfo() {
+    return closeInfo;
+  }
+
+  public Runnable getOpenStat() {
+    return openStat;
+  }
+
+  public Runnable getCloseStat() {
+    return closeStat;
+  }
+
   @Override
   public int g() {
     return 5;
