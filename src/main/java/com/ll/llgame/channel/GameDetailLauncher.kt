@@ -6,6 +6,7 @@ import android.content.Intent
 import com.garrofen.utils.ApplicationUtils
 import com.ll.llgame.account.login.LoginManager
 import com.ll.llgame.account.login.VerifiedCallback
+import com.ll.llgame.module.game_detail.view.activity.GameAccountExchangeActivity
 import com.ll.llgame.module.pay.api.IGPPayObsv
 import com.ll.llgame.module.pay.core.PayCenter
 import com.ll.llgame.module.pay.model.PayRequest
@@ -340,9 +341,11 @@ object GameDetailLauncher {
         }
     }
 
-    /** A game's accounts for sale: no screen. */
+    /** A game's accounts for sale. */
     @JvmStatic
-    fun startExchange(gameId: Long) = noScreen("exchange of game $gameId")
+    fun startExchange(gameId: Long) = startScreen(null, GameAccountExchangeActivity::class.java) {
+        putExtra("INTENT_KEY_OF_GAME_ID", gameId)
+    }
 
     /** A game's gift list, grouped by type ([giftId] 0: all). */
     @JvmStatic

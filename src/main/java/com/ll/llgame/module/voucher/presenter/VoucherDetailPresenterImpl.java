@@ -8,6 +8,7 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.voucher.contract.VoucherContract;
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
 import com.ll.llgame.request.RequestSender;
+import com.ll.llgame.view.dialog.DialogUtils;
 
 /**
  * Taking a voucher: a VIP-only voucher (state 1) asks for an upgrade when the level is too low; others send the take request (command 1510's take operation).
@@ -51,7 +52,10 @@ public class VoucherDetailPresenterImpl implements VoucherContract.VoucherDetail
 
             @Override
             public void onFailure(NetResponse response) {
-                if (view != null) {
+                // Code 1001 (not signed in) opens the login dialog; the others go to the view.
+                if (view != null && response.code == 1001) {
+                    DialogUtils.showLoginDialog(view.getActivity());
+                } else if (view != null) {
                     view.onVoucherGetFailed(voucherData, response);
                 }
             }
