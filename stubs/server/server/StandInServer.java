@@ -1954,7 +1954,7 @@ public final class StandInServer {
                     && DeviceProtos.Record3.parseFrom(request.getData().d()).getType() == 0) {
                 DeviceProtos.Record3 answer = DeviceProtos.Record3.newBuilder().setType(0)
                         .setGeometry(DeviceProtos.Geometry.newBuilder().setFdid(DATA.getProperty("device.fdid"))).build();
-                out = Messages13.Envelope.newBuilder().setConnectId(request.getConnectId())
+                out = Messages13.Envelope.newBuilder().setConnectId(OK)
                         .setRecord(Messages13.Record.newBuilder().setRecordId(1001))
                         .setData(c_2.a(answer.toByteArray())).build().bS();
             }

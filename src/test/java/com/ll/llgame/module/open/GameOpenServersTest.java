@@ -81,7 +81,7 @@ public class GameOpenServersTest {
     }
 
     /** Signs the data's user in by phone and code, as the sign-in screen does, until the user's info has come. */
-    private static void signIn(Activity screen) throws InterruptedException {
+    private static void signIn(Activity screen) throws Exception {
         Properties data = StandInServer.data();
         UserInfoManager.resetUserInfo();
         InitManager.initChatSdk(screen);

@@ -64,7 +64,7 @@ public class VoucherDetailTest {
     }
 
     /** Signs the data's user in by phone and code, as the sign-in screen does. */
-    private static void signIn(Activity screen) throws InterruptedException {
+    private static void signIn(Activity screen) throws Exception {
         UserInfoManager.resetUserInfo();
         InitManager.initChatSdk(screen);
         LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"), StandInServer.data().getProperty("user.code"), false);
