@@ -4,7 +4,7 @@ import com.app.proto.net.AdapterProvider
 import com.chad.library.adapter.base.a_2
 
 /**
- * 游戏的交易页：列出该游戏在售账号的 presenter 与页面的约定
+ * A game's exchange page: the contract between the presenter that lists the game's accounts for sale and the page
  */
 interface GameAccountExchangeContract {
 
