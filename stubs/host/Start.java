@@ -1,9 +1,11 @@
 // The start's host (not a test): Robolectric stands for the device. It starts the server
 // stand-in, launches the manifest's launcher activity (or -Dscreen with -Dextras=k=v,...), follows
 // each activity that the program starts until one stays, types (-Dtype=id=text), clicks
-// (-Dclick=id, or the text of a shown view; several, one a step, separated by commas) and lets the program settle (or, with -Dsteps=n, runs
-// only the next n tasks of the main thread: what shows while an answer is on its way), then prints
-// the texts that the screen shows, its floating windows too, and saves a PNG of it under target/.
+// (-Dclick=id, or the text of a shown view; several, one a step, separated by commas; a step id=text
+// types) and lets the program settle (or, with -Dsteps=n, runs only the next n tasks of the main
+// thread: what shows while an answer is on its way), follows the screens it opens and closes, then
+// prints the texts that the screen shows, its floating windows too, the latest toast, and saves a PNG
+// of it under target/.
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,10 +68,17 @@ public class Start {
             ((TextView) find(a, kv[0])).setText(kv[1]);
             settle();
         }
-        // one click a step (-Dclick=a,b,...), each on the screen that the one before left
+        // one click a step (-Dclick=a,b,...), each on the screen that the one before left; a step id=text types
+        List<Activity> under = new ArrayList<>();
         for (String step : click == null ? new String[0] : click.split(",")) {
             Integer steps = Integer.getInteger("steps");
             shadowOf(Looper.getMainLooper()).idle();
+            if (step.indexOf('=') > 0) {
+                String[] kv = step.split("=", 2);
+                System.out.println("type " + step);
+                field(find(a, kv[0])).setText(kv[1]);
+                continue;
+            }
             System.out.println("click " + step);
             find(a, step).performClick();
             if (steps != null) {
@@ -79,15 +88,32 @@ public class Start {
             } else {
                 settle();
             }
-            Intent next = shadowOf(a).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                System.out.println("started " + next.getComponent().getClassName());
+            for (Intent next = shadowOf(a).getNextStartedActivity(); next != null && next.getComponent() != null;
+                    next = shadowOf(a).getNextStartedActivity()) {
+                System.out.println("started " + next.getComponent().getClassName() + " " + next.getExtras());
+                under.add(a);
+                // FLAG_ACTIVITY_CLEAR_TOP: a screen of its class below closes, and those over it
+                for (int i = 0; (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < under.size(); i++) {
+                    if (under.get(i).getClass().getName().equals(next.getComponent().getClassName())) {
+                        while (under.size() > i) {
+                            under.remove(under.size() - 1).finish();
+                        }
+                    }
+                }
                 a = open(next);
+            }
+            // a screen that closed itself leaves the one under it
+            while (a.isFinishing() && !under.isEmpty()) {
+                System.out.println("finished " + a.getClass().getName());
+                a = under.remove(under.size() - 1);
             }
         }
         View root = a.getWindow().getDecorView();
         System.out.println("screen " + a.getClass().getName());
         dump(root, 0);
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         List<View> floating = floating(a);
         for (View v : floating) {
             System.out.println("floating window:");
@@ -175,6 +201,20 @@ public class Start {
             throw new IllegalArgumentException("no view with id or text " + idName);
         }
         return v;
+    }
+
+    /** The view itself if it shows text, else the first one under it that does (an input widget's field). */
+    private static TextView field(View v) {
+        if (v instanceof TextView) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = field(((ViewGroup) v).getChildAt(i));
+            if (found instanceof android.widget.EditText) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first shown view under v that shows exactly the text. */

@@ -1185,8 +1185,9 @@ public final class StandInServer {
         // Command 11000, the group chat (ChatData.ChatDataProto, req.type): type 2 signs the data's user
         // in to the chat (chatInitRes: account "yx_" + the user, the user's key as the token), type 1
         // lists the data's chat group (groupChatListRes.chats), type 3 enters a game's group (enterGroupRes: the
-        // data's group when req.gameId is its game, else refused), type 6 gives the data's group's rules
-        // (groupRulesRes.rule: sessionId = the title, text), type 9 keeps its notify level (req.value: 0 in app,
+        // data's group when req.gameId is its game, else refused with the data's tips), type 5 gives the data's
+        // group's announcements (groupAnnouncementRes.announcement) and type 6 its rules (groupRulesRes.rule: both
+        // sessionId = the title, text), type 11 the sessions with announcements (unreadAnnouncementRes), type 9 keeps its notify level (req.value: 0 in app,
         // 1 silently, 2 blocked, the list's msgSetting) and type 10 its pin switch (req.value, the list's top);
         // result 0 is success.
         answer(11000, new Answer() {
@@ -1220,7 +1221,7 @@ public final class StandInServer {
                                 .setGameRecord(RecordProto.Record.PARSER.b(record.toByteArray())))).build().bS();
                     case 3:
                         if (in.getReq().getGameId() != Long.parseLong(data.getProperty("chat.group.game"))) {
-                            return null;
+                            return out.setResult(1002).setTips(data.getProperty("chat.group.unknown_message")).build().bS();
                         }
                         return out.setEnterGroupRes(ChatData.EnterGroupRes.newBuilder()
                                 .setGroupId(Long.parseLong(data.getProperty("chat.group.id")))
@@ -1238,6 +1239,23 @@ public final class StandInServer {
                                     .setText(data.getProperty("chat.group.rule." + i + ".text")));
                         }
                         return out.setGroupRulesRes(rules).build().bS();
+                    case 5:
+                        if (in.getReq().getGroupId() != Long.parseLong(data.getProperty("chat.group.id"))) {
+                            return null;
+                        }
+                        ChatData.GroupAnnouncementRes.Builder notices = ChatData.GroupAnnouncementRes.newBuilder();
+                        for (int i = 1; i <= Integer.parseInt(data.getProperty("chat.group.announcement.count", "0")); i++) {
+                            notices.addAnnouncement(GroupProtos.MessageInfo.newBuilder()
+                                    .setSessionId(data.getProperty("chat.group.announcement." + i + ".title"))
+                                    .setText(data.getProperty("chat.group.announcement." + i + ".text")));
+                        }
+                        return out.setGroupAnnouncementRes(notices).build().bS();
+                    case 11:
+                        ChatData.UnreadAnnouncementRes.Builder unread = ChatData.UnreadAnnouncementRes.newBuilder();
+                        if (Integer.parseInt(data.getProperty("chat.group.announcement.count", "0")) > 0) {
+                            unread.addSessionId("team_" + data.getProperty("chat.group.id"));
+                        }
+                        return out.setUnreadAnnouncementRes(unread).build().bS();
                     case 9:
                     case 10:
                         if (in.getReq().getGroupId() != Long.parseLong(data.getProperty("chat.group.id"))) {

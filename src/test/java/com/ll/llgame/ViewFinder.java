@@ -31,6 +31,15 @@ public final class ViewFinder {
         return null;
     }
 
+    /** Idles until the condition holds; whether it came to hold. */
+    public static boolean until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** Idles until the list shows a row with the text; that row, or null. */
     public static View row(RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < 80; i++) {

@@ -24,11 +24,14 @@ import com.ll.llgame.module.common.event.Events;
 import com.veltevio.basic_lib.float_view.core.FloatViewDefaults;
 import com.veltevio.basic_lib.float_view.core.FloatViewFactory;
 import com.veltevio.basic_lib.float_view.core.FloatViewSdk;
+import com.veltevio.chat_lib.api.ChatFacade;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 import com.veltevio.chat_lib.protocol.RequestInfo;
 import com.veltevio.device.FdidManager;
 import com.veltevio.float_view_lib.view.CommonLoadingView;
 import com.veltevio.statistics.core.StatisticsManager;
+
+import config.ServerUrls;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -131,6 +134,8 @@ public class InitManager {
         ChatSDKInitManager chat = ChatSDKInitManager.Companion.getInstance();
         chat.initChat(activity.getApplicationContext());
         chat.setListener(new ShareAccountMsgHandler());
+        // 联系客服 in a session opens the server's customer service page.
+        ChatFacade.getChatConfig().setCustomerServiceUrl(ServerUrls.base() + "/page/customer_service");
         chat.init(new ChatUser(), url -> GameDetailLauncher.startWebView(ActivityHolder.getInstance().getActivity(), "", url),
                 (index, map) -> {
                     StatisticsManager.EventBuilder event = StatisticsManager.getInstance().createEvent();

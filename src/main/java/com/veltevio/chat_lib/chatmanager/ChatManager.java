@@ -1,6 +1,7 @@
 package com.veltevio.chat_lib.chatmanager;
 
 import com.app.proto.ChatData;
+import com.app.proto.GroupProtos;
 import com.app.proto.net.NetCallback;
 import com.app.proto.net.NetResponse;
 import com.veltevio.chat_lib.api.ChatConfig;
@@ -119,6 +120,19 @@ public final class ChatManager {
             void onResult(ChatData.ChatDataProto data) {
                 announcementSessions.clear();
                 announcementSessions.addAll(data.getUnreadAnnouncementRes().getSessionIdList());
+            }
+        });
+    }
+
+    /** Loads the user's groups and takes each one's notify level (msgSetting) and pin switch (top). */
+    public void loadSessions() {
+        ChatRequest.getInstance().buildRequest(0, new ResultCallback() {
+            @Override
+            void onResult(ChatData.ChatDataProto data) {
+                for (GroupProtos.GroupChatInfo info : data.getGroupChatListRes().getChatsList()) {
+                    session(info.getGroupId()).setLevel(info.getMsgSetting());
+                    session(info.getGroupId()).setExpanded(info.getTop() == 1);
+                }
             }
         });
     }

@@ -249,6 +249,7 @@ class ChatSDKInitManager {
                 }
 
                 ChatManager.instance.loadUnreadAnnouncements()
+                ChatManager.instance.loadSessions()
             }
 
             override fun onException(throwable: Throwable?) {

@@ -133,10 +133,16 @@ public final class GroupChatSessionActivity extends AppCompatActivity {
                 sessionView.bindSession(GroupChatSessionActivity.this, gameId, groupId, group.getYxSessionId(), groupName, false);
             }
 
+            /** A game without a group (or no answer): the server's tips are shown and the session closes. */
             @Override
             public void onFailure(NetResponse ret) {
                 Logger2.log("GroupChatSessionActivity", "enter group chat fail:"
                         + (ret != null && ret.data instanceof ChatData.ChatDataProto ? ((ChatData.ChatDataProto) ret.data).getResult() : ret));
+                if (ret != null && ret.data instanceof ChatData.ChatDataProto
+                        && !TextUtils.isEmpty(((ChatData.ChatDataProto) ret.data).getTips())) {
+                    ToastUtils.show(((ChatData.ChatDataProto) ret.data).getTips());
+                }
+                finish();
             }
 
             @Override

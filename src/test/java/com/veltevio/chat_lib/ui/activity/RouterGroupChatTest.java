@@ -2,6 +2,7 @@ package com.veltevio.chat_lib.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.InitManager;
 import com.veltevio.chat_lib.R;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import module.game_detail.GameDetailActivity;
 import server.StandInServer;
@@ -71,5 +74,19 @@ public class RouterGroupChatTest {
         assertEquals(GroupChatSettingActivity.class.getName(), setting.getComponent().getClassName());
         assertEquals(Long.parseLong(StandInServer.data().getProperty("chat.group.id")),
                 setting.getLongExtra("INTENT_KEY_OF_GROUP_ID", 0L));
+    }
+
+    /** A game without a group: its session shows the chat server's tips and closes. */
+    @Test
+    public void aGameWithoutAGroupClosesWithTheServersTips() throws Exception {
+        StandInServer.start();
+        InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
+        // The game page's chat entry, for a game that has no group.
+        GameDetailLauncher.startGroupChat(Long.parseLong(StandInServer.data().getProperty("game.2.id")), "", "", 0L);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup().get();
+
+        assertTrue("the session stayed open", ViewFinder.until(session::isFinishing));
+        assertEquals(StandInServer.data().getProperty("chat.group.unknown_message"), ShadowToast.getTextOfLatestToast());
     }
 }

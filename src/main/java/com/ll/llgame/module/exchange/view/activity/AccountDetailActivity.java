@@ -21,7 +21,7 @@ import com.ll.llgame.account.login.LoginCallback;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.common.event.CommonEvents;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.veltevio.basic_lib.widget.BottomSheetHelper;
 import com.ll.llgame.databinding.DialogShareGroupChatListBinding;
 import com.ll.llgame.module.exchange.adapter.AccountDetailAdapter;
 import com.ll.llgame.module.exchange.adapter.ShareGroupChatListAdapter;
@@ -220,7 +220,6 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
         if (header == null) {
             return;
         }
-        BottomSheetDialog dialog = new BottomSheetDialog(this);
         DialogShareGroupChatListBinding listBinding = DialogShareGroupChatListBinding.inflate(getLayoutInflater());
         listBinding.titleView.setText(R.string.account_detail_share_group);
         final ShareGroupChatListAdapter groupAdapter = new ShareGroupChatListAdapter();
@@ -232,8 +231,7 @@ public class AccountDetailActivity extends BaseActivity implements AccountDetail
         });
         listBinding.chatList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         listBinding.chatList.setAdapter(groupAdapter);
-        dialog.setContentView(listBinding.getRoot());
-        dialog.show();
+        BottomSheetHelper.INSTANCE.showDialog(this, listBinding.getRoot());
     }
 
     // 还价：账号信息行发出的还价金额（分）交给卖家；每个打开的详情页都收到，只由该账号的页发出
