@@ -50,6 +50,7 @@ public class SignedInGroupChatTest {
         base = StandInServer.start();
         data = StandInServer.data();
         group = Long.parseLong(data.getProperty("chat.group.id"));
+        UserInfoManager.resetUserInfo();
         ChatSDKInitManager.Companion.getInstance().logoutChat();
         // What the main screen does when it starts.
         InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
@@ -95,10 +96,11 @@ public class SignedInGroupChatTest {
     /** A blocked and pinned group reads back in its settings after the app starts again. */
     @Test
     public void settingsReadBackAfterARestart() throws Exception {
+        // The sign-in's group list has landed; then the settings change.
+        assertTrue(ViewFinder.until(() -> ChatManager.getInstance().getSessions().containsKey(group)));
         ChatManager.getInstance().updateSessionStatus(group, 0, 2);
         ChatManager.getInstance().updateMuteStatus(group, 1);
-        assertTrue(ViewFinder.until(() -> ChatManager.getInstance().getSessions().containsKey(group)
-                && ChatManager.getInstance().getSessions().get(group).getLevel() == 2
+        assertTrue(ViewFinder.until(() -> ChatManager.getInstance().getSessions().get(group).getLevel() == 2
                 && ChatManager.getInstance().getSessions().get(group).getExpanded()));
         try {
             // A new start knows nothing but the signed-in user, whom its main screen signs in to the chat.
@@ -116,7 +118,8 @@ public class SignedInGroupChatTest {
             // The stand-in keeps the settings for the other tests' group lists.
             ChatManager.getInstance().updateSessionStatus(group, 0, 0);
             ChatManager.getInstance().updateMuteStatus(group, 0);
-            ViewFinder.until(() -> ChatManager.getInstance().getSessions().get(group).getLevel() == 0
+            ViewFinder.until(() -> ChatManager.getInstance().getSessions().containsKey(group)
+                    && ChatManager.getInstance().getSessions().get(group).getLevel() == 0
                     && !ChatManager.getInstance().getSessions().get(group).getExpanded());
         }
     }
