@@ -1187,9 +1187,9 @@ public final class StandInServer {
         // lists the data's chat group (groupChatListRes.chats), type 3 enters a game's group (enterGroupRes: the
         // data's group when req.gameId is its game, else refused with the data's tips), type 5 gives the data's
         // group's announcements (groupAnnouncementRes.announcement) and type 6 its rules (groupRulesRes.rule: both
-        // sessionId = the title, text), type 11 the sessions with announcements (unreadAnnouncementRes), type 9 keeps its notify level (req.value: 0 in app,
-        // 1 silently, 2 blocked, the list's msgSetting) and type 10 its pin switch (req.value, the list's top);
-        // result 0 is success.
+        // sessionId = the title, text), type 11 the sessions with announcements (unreadAnnouncementRes), type 9
+        // keeps its notify level (req.value: 0 in app, 1 silently, 2 blocked, the list's msgSetting) and type 10
+        // its pin switch (req.value, the list's top); result 0 is success.
         answer(11000, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {

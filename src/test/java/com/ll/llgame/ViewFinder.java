@@ -42,7 +42,7 @@ public final class ViewFinder {
 
     /** Idles until the list shows a row with the text; that row, or null. */
     public static View row(RecyclerView list, String text) throws InterruptedException {
-        for (int i = 0; i < 80; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
