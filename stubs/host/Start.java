@@ -4,7 +4,7 @@
 // (-Dclick=id, or the text of a shown view; several, one a step, separated by commas; a step id=text types, back
 // presses the back key) and lets the program settle, following what it opens and back from what it closes (or, with -Dsteps=n, runs
 // only the next n tasks of the main thread: what shows while an answer is on its way), then prints
-// the texts that the screen shows, its floating windows too, and saves a PNG of it under target/.
+// the texts that the screen shows, its floating windows too, the latest toast, and saves a PNG of it under target/.
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -94,6 +94,9 @@ public class Start {
         for (View v : floating) {
             System.out.println("floating window:");
             dump(v, 1);
+        }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
