@@ -275,6 +275,8 @@ public final class StandInServer {
                         items.addItems(Protos.MessageItem.newBuilder().setId(i)
                                 .setTitle(data.getProperty("message." + i + ".title"))
                                 .setContent(data.getProperty("message." + i + ".body"))
+                                // sent the data's hours ago, in seconds
+                                .setTime(System.currentTimeMillis() / 1000 - 3600L * Long.parseLong(data.getProperty("message." + i + ".hours_ago", "0")))
                                 .setRead(Boolean.parseBoolean(data.getProperty("message." + i + ".read"))));
                     }
                 }
