@@ -40,6 +40,7 @@ public class ExchangeListTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @Test

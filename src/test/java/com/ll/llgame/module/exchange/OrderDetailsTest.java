@@ -41,6 +41,7 @@ public class OrderDetailsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     @Test

@@ -33,6 +33,7 @@ public class SaleSubmitTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     private static void type(AccountInfoActivity activity, int id, String text) {

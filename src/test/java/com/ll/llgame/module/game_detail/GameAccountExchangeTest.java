@@ -37,6 +37,7 @@ public class GameAccountExchangeTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     /** The page's 交易 entry: the view with a click listener around its title, or null. */

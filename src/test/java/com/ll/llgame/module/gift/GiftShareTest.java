@@ -34,6 +34,7 @@ public class GiftShareTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
     }
 
     /** The gift's page as the router opens it. */
