@@ -11,12 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.proto.net.NetSender;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
+import com.ll.llgame.module.account.login.LoginManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadPoolExecutor;
+
+import server.StandInServer;
 
 /** The tests' lookups of what a screen shows, and their waits for what the program does. */
 public final class ViewFinder {
@@ -41,6 +46,33 @@ public final class ViewFinder {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    /**
+     * Runs the main thread's tasks one at a time until the condition holds, for a state that a later task
+     * ends (a loading message that the answer hides); fails when it does not hold within {@link #WAIT_MS}.
+     */
+    public static void stepUntil(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (!done.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("still not so after " + WAIT_MS / 1000 + " s");
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(10);
+            }
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    /** Signs the stand-in's user in by phone and code, as the sign-in screen does, from the screen the user is on. */
+    public static void signIn(android.app.Activity screen) throws Exception {
+        UserInfoManager.resetUserInfo();
+        // what the main screen does when it starts
+        InitManager.initChatSdk(screen);
+        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"),
+                StandInServer.data().getProperty("user.code"), false);
+        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
     }
 
     /** Whether no request is on its way and the main thread has nothing left to run now. */

@@ -345,10 +345,9 @@ public class MineTabSignInTest {
     /** My vouchers show the held voucher's amount and its least order in yuan. */
     @Test
     public void myVouchersShowTheirAmountsInYuan() throws Exception {
-        // the tab's 代金券, tapped on the screen the user is on
-        Robolectric.buildActivity(FragmentActivity.class).setup();
-        GameDetailLauncher.jumpToMyVoucher();
-        android.view.View mine = openStarted().getWindow().getDecorView();
+        // the signed-in tab's 代金券
+        FragmentActivity main = signedInMineTab();
+        android.view.View mine = tap(main.findViewById(R.id.mine_voucher), MyVoucherActivity.class).getWindow().getDecorView();
         // the data's voucher 2, "10 off": 10 yuan off an order of at least 60 yuan
         ViewFinder.shown(mine, "满60元使用");
         assertNotNull(ViewFinder.find(mine, "\u00a510"));

@@ -40,15 +40,6 @@ public class GameAccountExchangeTest {
         StandInServer.reset();
     }
 
-    /** The page's 交易 entry: the view with a click listener around its title, or null. */
-    private static View entry(Activity page) {
-        View v = ViewFinder.find(page.getWindow().getDecorView(), "交易");
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        return v;
-    }
-
     @Test
     public void theGamesExchangeListsItsAccountsAndARowOpensOne() throws Exception {
         Properties data = StandInServer.data();
@@ -56,9 +47,10 @@ public class GameAccountExchangeTest {
         GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("account.1.game")));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         // the page's 交易 counts the game's accounts, and takes taps once it has some
-        ViewFinder.waitUntil(() -> entry(page) != null && entry(page).isClickable());
+        View root = page.getWindow().getDecorView();
+        ViewFinder.waitUntil(() -> ViewFinder.tappable(root, "交易") != null && ViewFinder.tappable(root, "交易").isClickable());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        entry(page).performClick();
+        ViewFinder.tappable(root, "交易").performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("交易 opened nothing", started);
         assertEquals(GameAccountExchangeActivity.class.getName(), started.getComponent().getClassName());

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.view.activity.DownloadMainActivity;
@@ -47,9 +48,9 @@ public class GameDetailPageTest {
         ((LinearLayout) main.findViewById(R.id.activity_main_tabs_indicator))
                 .getChildAt(MainTabManager.getInstance().getTabPosition(1)).performClick();
         waitUntil(() -> main.findViewById(R.id.recommend_module_games) != null
-                && row(main.findViewById(R.id.recommend_module_games), name) != null);
+                && ViewFinder.tappable(main.findViewById(R.id.recommend_module_games), name) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        row(main.findViewById(R.id.recommend_module_games), name).performClick();
+        ViewFinder.tappable(main.findViewById(R.id.recommend_module_games), name).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());
@@ -69,26 +70,6 @@ public class GameDetailPageTest {
             }
         }
         return found;
-    }
-
-    /** The nearest view with a click listener that holds a shown TextView with this text (the row a user taps). */
-    private static View row(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            View r = v;
-            while (r != null && !r.hasOnClickListeners()) {
-                r = r.getParent() instanceof View ? (View) r.getParent() : null;
-            }
-            return r;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = row(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -95,7 +95,7 @@ public class GiftDetailTest {
     @Test
     public void aGiftTakenThroughItsButtonShowsItsCode() throws Exception {
         Properties data = StandInServer.data();
-        UserInfoManager.getUserInfo().setLogined(true);
+        ViewFinder.signIn(Robolectric.buildActivity(android.app.Activity.class).setup().get());
         for (int i = 1; i <= Integer.parseInt(data.getProperty("game.count")); i++) {
             if (data.getProperty("game." + i + ".id").equals(data.getProperty("gift.2.game"))) {
                 PackageInfo game = new PackageInfo();
@@ -134,8 +134,8 @@ public class GiftDetailTest {
     @Test
     public void aGiftTakenFromTheGamesGiftListShowsInMyGifts() throws Exception {
         Properties data = StandInServer.data();
-        UserInfoManager.getUserInfo().setLogined(true);
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ViewFinder.signIn(host);
         GameDetailLauncher.jumpToGameDetail(host, "", "", Long.parseLong(data.getProperty("gift.3.game")));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         View pageRoot = page.getWindow().getDecorView();

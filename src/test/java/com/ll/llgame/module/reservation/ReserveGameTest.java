@@ -17,6 +17,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.reservation.action.ReservationManager;
@@ -75,7 +76,7 @@ public class ReserveGameTest {
     @Test
     public void theGameIsReserved() throws Exception {
         long gameId = Long.parseLong(StandInServer.data().getProperty("game.2.id"));
-        UserInfoManager.getUserInfo().setLogined(true);
+        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
         ReservationManager manager = ReservationManager.Companion.getInstance();
         assertFalse(manager.isReserved(gameId));
 
@@ -101,7 +102,7 @@ public class ReserveGameTest {
     @Test
     public void myReservationsLeadToMyPrizes() throws Exception {
         Properties data = StandInServer.data();
-        UserInfoManager.getUserInfo().setLogined(true);
+        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
         // the main screen's reservation reminder, and its "view reservations"
         Activity from = Robolectric.buildActivity(com.ll.llgame.module.main.view.activity.LLMainActivity.class).setup().get();
         String view = from.getString(R.string.reservation_remind_dialog_pos);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import module.game_detail.GameDetailActivity;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,28 +66,34 @@ public class GroupChatSessionActivityTest {
         LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
         waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
 
-        GroupChatSessionActivity.launcher.start(app, 7L, "Dragon Raid", "team_88", 88L);
+        // The chat entry of the page of the server's group's game.
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToGameDetail(from, "", "", Long.parseLong(data.getProperty("chat.group.game")));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        waitUntil(() -> page.findViewById(com.ll.llgame.R.id.widget_game_detail_module_title_chat) != null);
+        shadowOf(app).clearNextStartedActivities();
+        page.findViewById(com.ll.llgame.R.id.widget_game_detail_module_title_chat).performClick();
         Intent intent = shadowOf(app).getNextStartedActivity();
         ActivityController<GroupChatSessionActivity> controller =
                 Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup();
         GroupChatSessionActivity activity = controller.get();
         TextView title = activity.findViewById(R.id.chat_session_title);
-        waitUntil(() -> "Dragon Raid".contentEquals(title.getText()));
+        String group = data.getProperty("chat.group.name");
+        waitUntil(() -> group.contentEquals(title.getText()));
+        String session = "team_" + data.getProperty("chat.group.id");
 
         ((EditText) activity.findViewById(R.id.chat_message_edit)).setText("hello team");
         activity.findViewById(R.id.chat_message_send_button).performClick();
 
         RecyclerView list = activity.findViewById(R.id.messageListView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        TextView text = list.getChildAt(0).findViewById(R.id.message_item_text);
+        // (the group's session also holds what other tests sent to it)
+        TextView text = com.ll.llgame.ViewFinder.row(list, "hello team").findViewById(R.id.message_item_text);
         assertEquals("hello team", text.getText().toString());
         assertEquals("", ((EditText) activity.findViewById(R.id.chat_message_edit)).getText().toString());
 
         final List<IMMessage> history = new ArrayList<>();
         NIMClient.getService(MsgService.class)
-                .queryMessageListEx(MessageBuilder.createEmptyMessage("team_88", SessionTypeEnum.Team, 0L),
+                .queryMessageListEx(MessageBuilder.createEmptyMessage(session, SessionTypeEnum.Team, 0L),
                         QueryDirectionEnum.QUERY_OLD, 15, true)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
@@ -94,9 +102,9 @@ public class GroupChatSessionActivityTest {
                     }
                 });
         waitUntil(() -> !history.isEmpty());
-        assertEquals(1, history.size());
-        assertEquals("hello team", history.get(0).getContent());
-        assertEquals("yx_" + data.getProperty("user.uin"), history.get(0).getFromAccount());
+        IMMessage last = history.get(history.size() - 1);
+        assertEquals("hello team", last.getContent());
+        assertEquals("yx_" + data.getProperty("user.uin"), last.getFromAccount());
         assertTrue(controller.get().findViewById(R.id.rule_announce_root).isShown());
     }
 }

@@ -12,14 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
-import com.ll.llgame.module.account.login.LoginManager;
-import com.ll.llgame.module.exchange.item.AccountHeaderData;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
-import com.ll.llgame.module.exchange.view.widget.ShareGroupChatCenterPopUp;
-import com.lxj.xpopup.XPopup;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
@@ -31,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Properties;
 
 import server.StandInServer;
 
@@ -44,55 +43,47 @@ public class ShareToGroupSessionTest {
     }
 
     /**
-     * The exchange page's share-to-group popup opens the chosen group's session with the shared account in it,
-     * shown with its details; a tap on it opens the account's page.
+     * An account's page shares it to the server's group (share → 群聊, the group's row, 分享), which opens the
+     * group's session with the shared account in it, shown with its details; a tap on it opens the account's page.
      */
     @Test
     public void sharedAccountShowsInItsGroupSessionAndOpensItsPage() throws Exception {
         StandInServer.start();
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        // What the main screen does when it starts, then the user's sign-in (as the sign-in screen sends it),
-        // which signs the user in to the chat.
+        StandInServer.reset();
+        Properties data = StandInServer.data();
         PathConfig.initPaths(RuntimeEnvironment.getApplication());
-        UserInfoManager.resetUserInfo();
-        InitManager.initChatSdk(page);
-        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"), StandInServer.data().getProperty("user.code"), false);
+        // The user's sign-in, which signs the user in to the chat.
+        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
         waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
 
-        // A row of the share list, as ChatGroupPresenter fills it from the group list answer.
-        AccountHeaderData group = new AccountHeaderData();
-        group.setThumbnail("http://127.0.0.1/icon.png");
-        group.setTitle("Level 60 mage");
-        group.setAppName("Dragon Raid");
-        group.setPrice(1200);
-        group.setGroupId(99L);
-        group.setGroupName("Dragon Raid");
-        group.setYxSessionId("team_99");
-        group.setGameId(7);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
+                .putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L);
+        AccountDetailActivity page = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
+        ViewFinder.row(page.findViewById(com.ll.llgame.R.id.account_detail_recycler_view), "群聊");
+        page.findViewById(com.ll.llgame.R.id.widget_share_btn_group_chat).performClick();
+        ViewFinder.row(ShadowDialog.getLatestDialog().findViewById(com.ll.llgame.R.id.rv_group_chat_list),
+                data.getProperty("chat.group.name")).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        page.findViewById(com.ll.llgame.R.id.share_group_chat_ok).performClick();
 
-        ShareGroupChatCenterPopUp popup = new ShareGroupChatCenterPopUp(page, group);
-        new XPopup.Builder(page).asCustom(popup).k();
-        popup.getBinding().okButton.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupChatSessionActivity.class.getName(), started.getComponent().getClassName());
+        String session = "team_" + data.getProperty("chat.group.id");
+        assertEquals(session, started.getStringExtra(GroupChatSessionActivity.INTENT_KEY_OF_SESSION_ID));
+        GroupChatSessionActivity chat = Robolectric.buildActivity(GroupChatSessionActivity.class, started).setup().get();
 
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(GroupChatSessionActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("team_99", intent.getStringExtra(GroupChatSessionActivity.INTENT_KEY_OF_SESSION_ID));
-        GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup().get();
-
-        RecyclerView list = session.findViewById(R.id.messageListView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        RecyclerView list = chat.findViewById(R.id.messageListView);
+        android.view.View row = ViewFinder.row(list, data.getProperty("account.1.title"));
         assertTrue(com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
-                .queryLastMessage("team_99", SessionTypeEnum.Team).getAttachment() instanceof ShareAccountAttachment);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        android.view.View row = list.getChildAt(0);
-        assertEquals("Level 60 mage", ((TextView) row.findViewById(R.id.chat_share_account_title)).getText().toString());
-        assertEquals("游戏：Dragon Raid", ((TextView) row.findViewById(R.id.chat_share_account_game)).getText().toString());
-        assertEquals("¥12.00", ((TextView) row.findViewById(R.id.chat_share_account_price)).getText().toString());
+                .queryLastMessage(session, SessionTypeEnum.Team).getAttachment() instanceof ShareAccountAttachment);
+        assertEquals("游戏：" + data.getProperty("game.1.name"),
+                ((TextView) row.findViewById(R.id.chat_share_account_game)).getText().toString());
+        assertEquals(String.format("¥%.2f", Integer.parseInt(data.getProperty("account.1.price")) / 100.0),
+                ((TextView) row.findViewById(R.id.chat_share_account_price)).getText().toString());
 
         row.findViewById(R.id.message_item_content).performClick();
         Intent account = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AccountDetailActivity.class.getName(), account.getComponent().getClassName());
-        assertEquals(7L, account.getLongExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 0));
+        assertEquals(1L, account.getLongExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 0));
     }
 }

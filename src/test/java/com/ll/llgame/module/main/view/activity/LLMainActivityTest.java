@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -197,10 +196,7 @@ public class LLMainActivityTest {
 
         tappable(recommend, "换一批").performClick();
         // the message is posted before the request goes out, so it shows before the answer can hide it
-        for (int i = 0; i < 20 && floating(main.get(), "加载推荐中...") == null; i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertNotNull(floating(main.get(), "加载推荐中..."));
+        ViewFinder.stepUntil(() -> floating(main.get(), "加载推荐中...") != null);
 
         // the next batch: the fifth game, in place of the first four
         waitUntil(() -> floating(main.get(), "加载推荐中...") == null);
