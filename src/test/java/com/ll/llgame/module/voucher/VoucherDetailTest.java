@@ -17,10 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ll.llgame.R;
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
-import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.main.view.fragment.MainMineFragment;
 import com.ll.llgame.module.voucher.view.activity.GameVoucherActivity;
 import com.ll.llgame.module.voucher.view.activity.MyVoucherActivity;
@@ -63,14 +61,6 @@ public class VoucherDetailTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Signs the data's user in by phone and code, as the sign-in screen does. */
-    private static void signIn(Activity screen) throws Exception {
-        UserInfoManager.resetUserInfo();
-        InitManager.initChatSdk(screen);
-        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"), StandInServer.data().getProperty("user.code"), false);
-        ViewFinder.waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
-    }
-
     /**
      * The mine tab's 代金券 opens the user's vouchers (command 1510, operation 3), which show the
      * voucher fund's entry (operation 21) and list the voucher the user holds (voucher 2 of the
@@ -82,7 +72,7 @@ public class VoucherDetailTest {
         // the mine tab as the main screen holds it
         ActivityController<FragmentActivity> main = Robolectric.buildActivity(FragmentActivity.class).setup();
         main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainMineFragment()).commitNow();
-        signIn(main.get());
+        ViewFinder.signIn(main.get());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.get().findViewById(R.id.mine_voucher).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -125,7 +115,7 @@ public class VoucherDetailTest {
     public void theVoucherIsShownAndTaken() throws Exception {
         Properties data = StandInServer.data();
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        signIn(list);
+        ViewFinder.signIn(list);
         GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("voucher.1.game")));
         GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
