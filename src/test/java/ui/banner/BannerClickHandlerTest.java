@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class BannerClickHandlerTest {
 
@@ -25,10 +27,11 @@ public class BannerClickHandlerTest {
     @Test
     public void gameBannerOpensThatGamesPage() {
         Application app = RuntimeEnvironment.getApplication();
-        BannerClickHandler.handleBannerClick(app, banner(1, "7"));
+        String game = StandInServer.data().getProperty("banner.target");
+        BannerClickHandler.handleBannerClick(app, banner(1, game));
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals("module.game_detail.GameDetailActivity", intent.getComponent().getClassName());
-        assertEquals(7L, intent.getLongExtra("INTENT_KEY_ID", 0L));
+        assertEquals(Long.parseLong(game), intent.getLongExtra("INTENT_KEY_ID", 0L));
     }
 
     @Test
