@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -86,6 +87,11 @@ public class TabIndicator extends LinearLayout {
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            // Every page is kept, as the tab layout's own adapter keeps them: a page's view is made once.
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
             }
         });
         tabLayout.setViewPager(vp, titles);

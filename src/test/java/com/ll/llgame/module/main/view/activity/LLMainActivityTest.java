@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,6 +36,7 @@ import com.ll.llgame.view.widget.GameInputView;
 import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -260,6 +263,29 @@ public class LLMainActivityTest {
                 .performClick();
         waitUntil(() -> texts(findGame).contains(game(2)));
         assertFalse(texts(findGame).contains(game(1)));
+
+        // the sub pages 分类, 找游戏 and 分类 again each show their lists once the pager comes to rest, its
+        // scroll carried on by each frame drawn (the find-game page keeps its category)
+        int[] scroll = new int[1];
+        ((ViewPager) discover.findViewById(R.id.discover_fragment_view_pager)).addOnPageChangeListener(
+                new ViewPager.SimpleOnPageChangeListener() {
+                    @Override
+                    public void onPageScrollStateChanged(int state) {
+                        scroll[0] = state;
+                    }
+                });
+        Canvas frame = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        Callable<Boolean> atRest = () -> {
+            discover.draw(frame);
+            return scroll[0] == ViewPager.SCROLL_STATE_IDLE;
+        };
+        View tabs = discover.findViewById(R.id.discover_fragment_category_tab);
+        tappable(tabs, "分类").performClick();
+        waitUntil(() -> atRest.call() && texts(discover.findViewById(R.id.fragment_discover_list)).contains(game(1)));
+        tappable(tabs, "找游戏").performClick();
+        waitUntil(() -> atRest.call() && texts(discover.findViewById(R.id.fragment_find_game_list_page)).contains(game(2)));
+        tappable(tabs, "分类").performClick();
+        waitUntil(() -> atRest.call() && texts(discover.findViewById(R.id.fragment_discover_list)).contains(game(1)));
     }
 
     @Test
