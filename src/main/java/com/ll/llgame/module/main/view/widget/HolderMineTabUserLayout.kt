@@ -108,9 +108,10 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
         if (CloudSwitchManager.exchangeVersion) {
             binding.mineTabEntranceLayout.root.visibility = View.GONE
         }
-        // Starts with zeroed values and no labels until setData supplies logged-in data.
+        // Signed out, it starts as a sign-out leaves it: the default avatar, the sign-in prompt
+        // and zeroed values.
         if (!UserInfoManager.getUserInfo().isLogined) {
-            resetUserInfo()
+            onStateChanged(2)
         }
     }
 
