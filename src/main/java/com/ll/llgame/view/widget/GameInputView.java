@@ -1,6 +1,7 @@
 package com.ll.llgame.view.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -37,6 +38,13 @@ public class GameInputView extends FrameLayout {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.widget_game_input_view, this, true);
         ButterKnife.bind(this, view);
+        // the layout says what the field takes, and the word of its button on the right
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GameInputView);
+        mEditText.setHint(a.getText(R.styleable.GameInputView_android_hint));
+        if (a.hasValue(R.styleable.GameInputView_input_right_text)) {
+            setRightText(a.getText(R.styleable.GameInputView_input_right_text));
+        }
+        a.recycle();
         mBtnClearText.setOnClickListener(v -> mEditText.setText(""));
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -1,6 +1,7 @@
 package com.ll.llgame.view.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +35,10 @@ public class TextIndicateView extends FrameLayout {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.widget_text_indicate_view, this, true);
         ButterKnife.bind(this, view);
+        // the layout's android:text is the row's title
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        mTitle.setText(a.getText(0));
+        a.recycle();
     }
 
     /** Sets the row's height in pixels. */
