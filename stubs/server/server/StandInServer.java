@@ -1609,9 +1609,9 @@ public final class StandInServer {
 
     /**
      * The data's vouchers of one type for a game (0: every game), valid from now for their days; status 2 is
-     * held by the user (when the user asks), 0 to take.
+     * held by the user (when the user asks), 0 to take; supportGame names its game (Annotation {key}, written).
      */
-    static java.util.List<VoucherListProto.Value> vouchers(Properties data, long gameId, int type, boolean user) {
+    static java.util.List<VoucherListProto.Value> vouchers(Properties data, long gameId, int type, boolean user) throws Exception {
         java.util.List<VoucherListProto.Value> vouchers = new java.util.ArrayList<VoucherListProto.Value>();
         long now = System.currentTimeMillis() / 1000L;
         int count = Integer.parseInt(data.getProperty("voucher.count", "0"));
@@ -1621,7 +1621,14 @@ public final class StandInServer {
                     || (gameId > 0 && Long.parseLong(data.getProperty(v + "game")) != gameId)) {
                 continue;
             }
+            ByteArrayOutputStream game = new ByteArrayOutputStream();
+            for (int g = 1; g <= Integer.parseInt(data.getProperty("game.count", "0")); g++) {
+                if (data.getProperty("game." + g + ".id").equals(data.getProperty(v + "game"))) {
+                    field(game, 1, data.getProperty("game." + g + ".name").getBytes(StandardCharsets.UTF_8));
+                }
+            }
             vouchers.add(VoucherListProto.Value.newBuilder().setId(i).setStatus(user && held(data, i) ? 2 : 0)
+                    .addSupportGame(com.app.proto.ProtoMessages.Annotation.PARSER.b(game.toByteArray()))
                     .setName(data.getProperty(v + "name"))
                     .setMoney(Long.parseLong(data.getProperty(v + "amount")))
                     .setMinOrderAmount(Long.parseLong(data.getProperty(v + "min_order")))
