@@ -78,6 +78,18 @@ public class MineTabSignInTest {
         }
     }
 
+    /** A fresh start's signed-out tab asks the user to sign in, as a sign-out leaves it. */
+    @Test
+    public void aSignedOutTabAsksTheUserToSignIn() {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        UserInfoManager.resetUserInfo();
+        mainScreen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        mainScreen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MainMineFragment()).commitNow();
+        TextView name = mainScreen.get().findViewById(R.id.fragment_mine_user_nickname);
+        assertEquals(name.getContext().getString(R.string.main_mine_login_now_tips), name.getText().toString());
+    }
+
     @Test
     public void theSignedInUsersNameShowsOnTheMineTab() throws Exception {
         PathConfig.initPaths(RuntimeEnvironment.getApplication());
@@ -352,6 +364,8 @@ public class MineTabSignInTest {
         // the data's voucher 2, "10 off": 10 yuan off an order of at least 60 yuan
         ViewFinder.shown(mine, "满60元使用");
         assertNotNull(ViewFinder.find(mine, "\u00a510"));
+        // for its game, 102 (the data's game 2)
+        assertNotNull(ViewFinder.find(mine, "适用于" + StandInServer.data().getProperty("game.2.name") + " "));
     }
 
     /** The recharge screen's balance is the wallet's. */
