@@ -651,9 +651,21 @@ public final class StandInServer {
                         }
                         return out.setCode(0).setRecycleLogListV2Res(records).build().bS();
                     case "sell":
-                        // The account offered (target) at its price (status, fen) with the seller's note (name).
-                        SOLD.add(Messages17.Span.newBuilder().setId(SOLD.size() + 1).setStatus(0).setTitle(in.getTarget())
-                                .setStart(System.currentTimeMillis() / 1000L).build());
+                        // The account offered (target, the sale form's JSON: gameUin = the small account's id, title,
+                        // server) at its price (status, fen) with the seller's note (name), kept as the sale list
+                        // reads it: the goods' server (nickName), price and the account's game (meta.header: label,
+                        // owner.name = its icon).
+                        org.json.JSONObject form = new org.json.JSONObject(in.getTarget());
+                        Messages24.Info soldGame = game(data, Long.parseLong(data.getProperty("recycle." + form.optLong("gameUin") + ".game", "0")), "");
+                        Messages24.Header.Builder header = Messages24.Header.newBuilder();
+                        if (soldGame != null) {
+                            header.setLabel(soldGame.getBase().getLabel())
+                                    .setOwner(Messages24.Owner.newBuilder().setName(soldGame.getBase().getThumbnail().getUrl()));
+                        }
+                        SOLD.add(Messages17.Span.newBuilder().setId(SOLD.size() + 1).setStatus(0).setTitle(form.optString("title"))
+                                .setStart(System.currentTimeMillis() / 1000L).setParent(Messages17.Goods.newBuilder().setId(SOLD.size() + 1)
+                                        .setNickName(form.optString("server")).setPrice(in.getStatus())
+                                        .setMeta(Messages24.Item.newBuilder().setHeader(header))).build());
                         return out.setIntField1(0).build().bS();
                     default:
                         return null;
@@ -724,9 +736,9 @@ public final class StandInServer {
         // version.minor at most (group.items), each an Item {owner = title, title = state,
         // createdAt = fen, id = time}; 9 the withdraw page (record: groupSequenceNumber = balance,
         // six entries {timestamp = fen, name}); 3 a withdrawal of timestamp.epochMillis fen: label
-        // value = the user's name, or kind 1 with a text when it is more than the balance; a
-        // withdrawal taken comes off the balance. The data's income.N rows of type 1 are income, of
-        // type 2 withdrawals (yuan).
+        // value = the user's WeChat name, or kind 1 with a text when it is more than the balance; a
+        // withdrawal taken comes off the balance and is the first of the withdrawals (newest first).
+        // The data's income.N rows of type 1 are income, of type 2 withdrawals (yuan).
         answer(1527, new Answer() {
             @Override
             public synchronized byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -760,10 +772,12 @@ public final class StandInServer {
                 ByteArrayOutputStream withdrawRows = new ByteArrayOutputStream();
                 int incomeIndex = 0;
                 int withdrawIndex = 0;
-                for (int i = 1; i <= Integer.parseInt(data.getProperty("income.count", "0")); i++) {
+                // i <= 0: the withdrawals taken here, newest first; then the data's rows.
+                for (int i = 1 - WITHDRAWALS.size(); i <= Integer.parseInt(data.getProperty("income.count", "0")); i++) {
                     String h = "income." + i + ".";
-                    long fen = Math.round(Double.parseDouble(data.getProperty(h + "amount")) * 100);
-                    boolean in1 = "1".equals(data.getProperty(h + "type"));
+                    long[] taken = i <= 0 ? WITHDRAWALS.get(-i) : null;
+                    long fen = taken != null ? taken[0] : Math.round(Double.parseDouble(data.getProperty(h + "amount")) * 100);
+                    boolean in1 = taken == null && "1".equals(data.getProperty(h + "type"));
                     int index = in1 ? incomeIndex++ : withdrawIndex++;
                     if (in1) {
                         income += fen;
@@ -775,14 +789,14 @@ public final class StandInServer {
                     }
                     ByteArrayOutputStream item = new ByteArrayOutputStream();
                     com.google.protobuf.CodedOutputStream itemOut = com.google.protobuf.CodedOutputStream.newInstance(item);
-                    itemOut.writeString(1, data.getProperty(h + "title"));
+                    itemOut.writeString(1, data.getProperty(taken != null ? "income.withdraw_title" : h + "title"));
                     itemOut.writeString(2, in1 ? "" : data.getProperty("income.withdraw_state"));
                     itemOut.writeInt64(3, fen);
-                    itemOut.writeInt64(4, now - Long.parseLong(data.getProperty(h + "days_ago")) * 86400L);
+                    itemOut.writeInt64(4, taken != null ? taken[1] : now - Long.parseLong(data.getProperty(h + "days_ago")) * 86400L);
                     itemOut.flush();
                     field(in1 ? incomeRows : withdrawRows, 1, item.toByteArray());
                 }
-                long balance = income - withdrawn - WITHDRAWN.get();
+                long balance = income - withdrawn;
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 com.google.protobuf.CodedOutputStream payload = com.google.protobuf.CodedOutputStream.newInstance(out);
                 switch (sequence) {
@@ -833,9 +847,9 @@ public final class StandInServer {
                         }
                         ByteArrayOutputStream label = new ByteArrayOutputStream();
                         com.google.protobuf.CodedOutputStream labelOut = com.google.protobuf.CodedOutputStream.newInstance(label);
-                        labelOut.writeString(1, data.getProperty("user.name"));
+                        labelOut.writeString(1, data.getProperty("user.wechat_name"));
                         labelOut.flush();
-                        WITHDRAWN.addAndGet(first);
+                        WITHDRAWALS.add(new long[]{first, System.currentTimeMillis() / 1000L});
                         payload.writeInt32(1, 0);
                         payload.writeInt32(2, sequence);
                         payload.flush();
@@ -1369,8 +1383,8 @@ public final class StandInServer {
     /** The statistics batches (JSON arrays) that reached /stat, in order of arrival. */
     public static final java.util.List<String> STAT_UPLOADS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** The fen the user withdrew since the start. */
-    private static final java.util.concurrent.atomic.AtomicLong WITHDRAWN = new java.util.concurrent.atomic.AtomicLong();
+    /** The withdrawals the user made since the start: fen, time (seconds). */
+    private static final java.util.List<long[]> WITHDRAWALS = new java.util.concurrent.CopyOnWriteArrayList<long[]>();
 
     /** The gifts the user took since the start. */
     private static final java.util.Set<Long> GIFTS_TAKEN = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
@@ -1444,7 +1458,7 @@ public final class StandInServer {
     }
 
     /**
-     * The data's small account to recycle with this number, or null: startTime = the user, gameUin = its number,
+     * The data's small account to recycle with this number, or null: id and gameUin = its number, startTime = the user,
      * description = its name, lastAccess = its real recharge (fen), pinned = whether it can be recycled.
      */
     static Messages14.Record2 recycleAccount(Properties data, int i) {
@@ -1452,7 +1466,7 @@ public final class StandInServer {
         if (data.getProperty(r + "game") == null) {
             return null;
         }
-        return Messages14.Record2.newBuilder().setStartTime(Long.parseLong(data.getProperty("user.uin")))
+        return Messages14.Record2.newBuilder().setId(i).setStartTime(Long.parseLong(data.getProperty("user.uin")))
                 .setGameUin(String.valueOf(i)).setDescription(data.getProperty(r + "name"))
                 .setLastAccess(Double.parseDouble(data.getProperty(r + "recharge")))
                 .setPinned(Boolean.parseBoolean(data.getProperty(r + "recyclable"))).build();
@@ -1869,7 +1883,7 @@ public final class StandInServer {
     public static void reset() {
         DATA.keySet().retainAll(LOADED.keySet());
         DATA.putAll(LOADED);
-        WITHDRAWN.set(0);
+        WITHDRAWALS.clear();
         for (java.util.Collection<?> done : java.util.Arrays.<java.util.Collection<?>>asList(GIFTS_TAKEN, VOUCHERS_TAKEN,
                 BILL_CLEARED, REMINDERS, REMINDERS_READ, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(),
                 FAVORITES.keySet(), CHAT_SETTINGS.keySet(), TASK_STATES.keySet())) {

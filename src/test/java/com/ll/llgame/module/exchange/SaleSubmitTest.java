@@ -1,5 +1,9 @@
 package com.ll.llgame.module.exchange;
 
+import static com.ll.llgame.ViewFinder.find;
+import static com.ll.llgame.ViewFinder.rowOf;
+import static com.ll.llgame.ViewFinder.shown;
+import static com.ll.llgame.ViewFinder.tappable;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,13 +11,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.app.proto.Messages14;
 import com.app.proto.Messages24;
 import com.ll.llgame.R;
+import com.ll.llgame.module.account.login.LoginManager;
+import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.exchange.view.activity.AccountCommitSuccessActivity;
 import com.ll.llgame.module.exchange.view.activity.AccountInfoActivity;
+import com.ll.llgame.module.exchange.view.activity.ExchangeRecordActivity;
 import com.ll.llgame.view.widget.InfoInputWidget;
 
 import org.junit.BeforeClass;
@@ -26,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Selling an account: the form refuses an empty title and a price out of range, then submits. */
+/** Selling an account: the form refuses an empty title and a price out of range, then submits; the sale's record shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleSubmitTest {
 
@@ -45,8 +54,14 @@ public class SaleSubmitTest {
     public void submitChecksTheInputFirst() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountInfoActivity.class);
         intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_ITEM, Messages24.Item.getDefaultInstance().toByteArray());
-        intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_RECORD, Messages14.Record2.getDefaultInstance().toByteArray());
+        // the stand-in's small account 1
+        intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_RECORD, Messages14.Record2.newBuilder().setId(1).build().toByteArray());
         AccountInfoActivity activity = Robolectric.buildActivity(AccountInfoActivity.class, intent).setup().get();
+        // the seller signs in
+        InitManager.initChatSdk(activity);
+        String phone = StandInServer.data().getProperty("user.phone");
+        LoginManager.loginWithPhoneCode(phone, StandInServer.data().getProperty("user.code"), false);
+        waitUntil(() -> phone.equals(UserInfoManager.getUserInfo().getPhoneNum()));
         String title = activity.getString(R.string.account_info_error_title);
         String range = activity.getString(R.string.account_info_error_price_range);
 
@@ -68,5 +83,12 @@ public class SaleSubmitTest {
         assertNotNull("refused: " + ShadowToast.getTextOfLatestToast(), next);
         assertEquals(AccountCommitSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // The sale's record (the trade records' 出售记录 tab) shows the account's game, the server and the price.
+        ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
+        tappable(records.getWindow().getDecorView(), records.getString(R.string.exchange_record_sale)).performClick();
+        View row = rowOf(shown(records.getWindow().getDecorView(), "区服：1区"));
+        assertNotNull(find(row, StandInServer.data().getProperty("game.1.name")));
+        assertNotNull(find(row, "¥19.99"));
     }
 }
