@@ -100,6 +100,9 @@ public final class GroupChatSessionActivity extends AppCompatActivity {
         sessionView = new ChatSessionView(this);
         binding.mainFragmentContainer.addView(sessionView);
         if (TextUtils.isEmpty(sessionId) && gameId != 0L) {
+            // The session view (its taps need bindSession) and 更多 wait for the group's answer.
+            sessionView.setVisibility(View.GONE);
+            binding.moreButton.setVisibility(View.GONE);
             enterGameGroup();
         } else if (sessionId != null) {
             sessionView.bindSession(this, gameId, groupId, sessionId, groupName, false);
@@ -131,6 +134,8 @@ public final class GroupChatSessionActivity extends AppCompatActivity {
                 groupName = group.getGroupName();
                 binding.titleText.setText(groupName);
                 sessionView.bindSession(GroupChatSessionActivity.this, gameId, groupId, group.getYxSessionId(), groupName, false);
+                sessionView.setVisibility(View.VISIBLE);
+                binding.moreButton.setVisibility(View.VISIBLE);
             }
 
             /** A game without a group (or no answer): the server's tips are shown and the session closes. */

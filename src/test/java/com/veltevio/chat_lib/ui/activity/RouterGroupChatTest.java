@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ll.llgame.ViewFinder;
@@ -49,10 +50,20 @@ public class RouterGroupChatTest {
         chat.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GroupChatSessionActivity.class.getName(), intent.getComponent().getClassName());
-        GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<GroupChatSessionActivity> opened =
+                Robolectric.buildActivity(GroupChatSessionActivity.class, intent);
+        GroupChatSessionActivity session = opened.create().get();
+        // Until the group's answer the session (its 群规则, 群公告) and 更多 are not shown; then they are.
+        View sessionView = ((ViewGroup) session.findViewById(R.id.chat_session_main_fragment)).getChildAt(0);
+        View more = session.findViewById(R.id.chat_session_more);
+        assertEquals(View.GONE, sessionView.getVisibility());
+        assertEquals(View.GONE, more.getVisibility());
+        opened.start().postCreate(null).resume().visible();
         String groupName = StandInServer.data().getProperty("chat.group.name");
         TextView title = session.findViewById(R.id.chat_session_title);
         waitUntil(() -> groupName.contentEquals(title.getText()));
+        assertEquals(View.VISIBLE, sessionView.getVisibility());
+        assertEquals(View.VISIBLE, more.getVisibility());
 
         // The session is the group's: its settings open on that group.
         session.findViewById(R.id.chat_session_more).performClick();
