@@ -18,10 +18,11 @@ public final class ShareDialogs {
 
     public static Dialog create(final Activity activity, final ShareContent content) {
         final Dialog dialog = new Dialog(activity);
-        LinearLayout row = new LinearLayout(activity);
-        row.setOrientation(LinearLayout.HORIZONTAL);
+        // One channel a line, so that each label reads on one line.
+        LinearLayout list = new LinearLayout(activity);
+        list.setOrientation(LinearLayout.VERTICAL);
         int pad = (int) (12 * activity.getResources().getDisplayMetrics().density);
-        row.setPadding(pad, pad, pad, pad);
+        list.setPadding(pad, pad, pad, pad);
         for (final int channel : ShareChannels.ALL) {
             TextView button = new TextView(activity);
             button.setId(channel);
@@ -32,9 +33,9 @@ public final class ShareDialogs {
                 dialog.dismiss();
                 ShareManager.getInstance().share(activity, channel, content);
             });
-            row.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            list.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        dialog.setContentView(row);
+        dialog.setContentView(list);
         return dialog;
     }
 }
