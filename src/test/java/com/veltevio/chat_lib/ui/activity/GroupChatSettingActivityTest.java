@@ -39,12 +39,17 @@ public class GroupChatSettingActivityTest {
         StandInServer.reset();
     }
 
-    /** A group's session (as the group list's row opens it) opens its settings from the title bar's more button. */
-    private static GroupChatSettingActivity openSettings(String groupName, long groupId) {
+    /**
+     * The stand-in's group's session (as the group list's row opens it) opens its settings from the title bar's more
+     * button.
+     */
+    private static GroupChatSettingActivity openSettings() {
         Application app = RuntimeEnvironment.getApplication();
         // What the main screen does when it starts.
         InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
-        GroupChatSessionActivity.launcher.start(app, 7L, groupName, "team_" + groupId, groupId);
+        long groupId = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
+        GroupChatSessionActivity.launcher.start(app, Long.parseLong(StandInServer.data().getProperty("chat.group.game")),
+                StandInServer.data().getProperty("chat.group.name"), "team_" + groupId, groupId);
         GroupChatSessionActivity session = Robolectric.buildActivity(GroupChatSessionActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         session.findViewById(R.id.chat_session_more).performClick();
@@ -55,9 +60,9 @@ public class GroupChatSettingActivityTest {
 
     @Test
     public void settingsShowTheGroupAndItsNotifyModes() {
-        GroupChatSettingActivity activity = openSettings("Dragon Raid", 88L);
+        GroupChatSettingActivity activity = openSettings();
 
-        assertEquals("Dragon Raid", ((TextView) activity.findViewById(R.id.group_name)).getText().toString());
+        assertEquals(StandInServer.data().getProperty("chat.group.name"), ((TextView) activity.findViewById(R.id.group_name)).getText().toString());
         assertTrue(activity.findViewById(R.id.group_rules).isShown());
         // A group with no saved level receives messages in the app.
         assertTrue(((CheckedTextView) activity.findViewById(R.id.group_receive_msg_in_app)).isChecked());
@@ -67,8 +72,7 @@ public class GroupChatSettingActivityTest {
     /** The rules entry opens a sheet with the group's rules from the chat server. */
     @Test
     public void rulesShowInTheirSheet() throws Exception {
-        long group = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
-        GroupChatSettingActivity activity = openSettings("Star Runner players", group);
+        GroupChatSettingActivity activity = openSettings();
 
         activity.findViewById(R.id.group_rules).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -80,12 +84,11 @@ public class GroupChatSettingActivityTest {
     /** 屏蔽群消息 is checked once the chat server takes it, and stays so when the settings open again. */
     @Test
     public void blockingTheGroupHolds() throws Exception {
-        long group = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
-        CheckedTextView block = openSettings("Star Runner players", group).findViewById(R.id.group_not_receive_msg);
+        CheckedTextView block = openSettings().findViewById(R.id.group_not_receive_msg);
 
         block.performClick();
         waitUntil(block::isChecked);
-        GroupChatSettingActivity again = openSettings("Star Runner players", group);
+        GroupChatSettingActivity again = openSettings();
         CheckedTextView blocked = again.findViewById(R.id.group_not_receive_msg);
         waitUntil(blocked::isChecked);
         assertTrue(!((CheckedTextView) again.findViewById(R.id.group_receive_msg_in_app)).isChecked());
