@@ -12,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,9 +108,17 @@ public class ReserveGameTest {
         // the main screen's reservation reminder, and its "view reservations"
         Activity from = Robolectric.buildActivity(com.ll.llgame.module.main.view.activity.LLMainActivity.class).setup().get();
         String view = from.getString(R.string.reservation_remind_dialog_pos);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), view) != null);
-        tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), view).performClick();
+        View[] button = new View[1];
+        waitUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                button[0] = dialog.isShowing() ? tappable(dialog.getWindow().getDecorView(), view) : null;
+                if (button[0] != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        button[0].performClick();
         Intent intent = started(from);
         assertEquals(MyReservationGameList.class.getName(), intent.getComponent().getClassName());
         Activity mine = Robolectric.buildActivity(MyReservationGameList.class, intent).setup().get();
