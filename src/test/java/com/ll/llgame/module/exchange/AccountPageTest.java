@@ -14,10 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.proto.Messages17;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.R;
-import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
 
 import org.junit.Before;
@@ -73,8 +72,7 @@ public class AccountPageTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class);
         intent.putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L);
         AccountDetailActivity activity = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
-        InitManager.initChatSdk(activity);
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
+        ViewFinder.signIn(activity);
         waitUntil(() -> data.getProperty("user.phone").equals(UserInfoManager.getUserInfo().getPhoneNum()));
         RecyclerView list = activity.findViewById(R.id.account_detail_recycler_view);
         waitUntil(() -> {

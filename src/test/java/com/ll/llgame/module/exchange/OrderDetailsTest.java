@@ -13,11 +13,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.proto.Messages17;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.R;
-import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
 import com.ll.llgame.module.exchange.view.activity.OrderFormDetailActivity;
 import com.ll.llgame.module.exchange.view.activity.PayAccountActivity;
@@ -52,9 +51,7 @@ public class OrderDetailsTest {
         AccountDetailActivity detail = Robolectric.buildActivity(AccountDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
                         .putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L)).setup().get();
-        InitManager.initChatSdk(detail);
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
-        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        ViewFinder.signIn(detail);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         long before = System.currentTimeMillis() / 1000L;
         detail.findViewById(R.id.tv_account_detail_bottom_button).performClick();

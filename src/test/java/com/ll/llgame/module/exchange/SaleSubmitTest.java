@@ -16,9 +16,8 @@ import android.widget.EditText;
 
 import com.app.proto.Messages14;
 import com.app.proto.Messages24;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.R;
-import com.ll.llgame.module.account.login.LoginManager;
-import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.exchange.view.activity.AccountCommitSuccessActivity;
 import com.ll.llgame.module.exchange.view.activity.AccountInfoActivity;
@@ -58,9 +57,8 @@ public class SaleSubmitTest {
         intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_RECORD, Messages14.Record2.newBuilder().setId(1).build().toByteArray());
         AccountInfoActivity activity = Robolectric.buildActivity(AccountInfoActivity.class, intent).setup().get();
         // the seller signs in
-        InitManager.initChatSdk(activity);
+        ViewFinder.signIn(activity);
         String phone = StandInServer.data().getProperty("user.phone");
-        LoginManager.loginWithPhoneCode(phone, StandInServer.data().getProperty("user.code"), false);
         waitUntil(() -> phone.equals(UserInfoManager.getUserInfo().getPhoneNum()));
         String title = activity.getString(R.string.account_info_error_title);
         String range = activity.getString(R.string.account_info_error_price_range);

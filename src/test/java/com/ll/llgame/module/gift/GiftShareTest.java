@@ -9,9 +9,7 @@ import android.widget.TextView;
 import com.ll.llgame.R;
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
-import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.gift.view.activity.GiftDetailActivity;
 
 import java.text.SimpleDateFormat;
@@ -55,10 +53,7 @@ public class GiftShareTest {
     public void theGiftsDaysStartTodayAndItsShareDropsWhenTaken() throws Exception {
         Properties data = StandInServer.data();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        UserInfoManager.resetUserInfo();
-        InitManager.initChatSdk(from);
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
-        ViewFinder.waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        ViewFinder.signIn(from);
         int remain = Integer.parseInt(data.getProperty("gift.4.remain"));
         int total = Integer.parseInt(data.getProperty("gift.4.total"));
 

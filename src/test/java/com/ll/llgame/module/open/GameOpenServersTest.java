@@ -16,9 +16,7 @@ import android.widget.TextView;
 import com.ll.llgame.R;
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
-import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.open.model.OpenServerItem;
 import com.ll.llgame.module.open.view.activity.MyOpenServerActivity;
 
@@ -83,9 +81,7 @@ public class GameOpenServersTest {
     /** Signs the data's user in by phone and code, as the sign-in screen does, until the user's info has come. */
     private static void signIn(Activity screen) throws Exception {
         Properties data = StandInServer.data();
-        UserInfoManager.resetUserInfo();
-        InitManager.initChatSdk(screen);
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
+        ViewFinder.signIn(screen);
         ViewFinder.waitUntil(
                 () -> data.getProperty("user.wechat_name").equals(UserInfoManager.getUserInfo().getWeChatNickName()));
     }
