@@ -60,7 +60,9 @@ public class SignedInGroupChatTest {
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
+        // answers still on their way land here, not in the next test
+        ViewFinder.settle();
         UserInfoManager.resetUserInfo();
         ChatSDKInitManager.Companion.getInstance().logoutChat();
     }
