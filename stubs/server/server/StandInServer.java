@@ -1007,24 +1007,36 @@ public final class StandInServer {
             }
         });
         // Command 1521, the reservations (GameRequestProto.Document, type = the operation): alpha 0
-        // always; type 1 (my list) and 15 (the test games) answer a page of the data's reservations in
-        // phi.pages as PageProtos.CacheHeader {createdAt = the game, misses 0 (required), owner = its
-        // Info}, type 14 (the test page) one PageProtos.PageBundle of them in bundles. Neither has a
-        // builder, so both are written.
+        // always; type 3 reserves the game in tags.ids[0] for the user (kept until reset); type 1 (my
+        // list) answers a page of the user's reservations (the data's reservation.N.reserved, then those
+        // made here) and 15 (the test games) a page of the data's reservations, in phi.pages as
+        // PageProtos.CacheHeader {createdAt = the game, misses 0 (required), owner = its Info}; type 14
+        // (the test page) one PageProtos.PageBundle of the data's in bundles. Neither has a builder, so
+        // both are written. Types 1 and 3 are the signed-in user's only.
         answer(1521, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
                 GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
                 Messages5.Envelope2.Builder out = Messages5.Envelope2.newBuilder().setAlpha(0);
+                java.util.List<String> ids = in.getTags().getIdsList();
+                if (in.getType() == 1 || in.getType() == 3) {
+                    signedIn(request, data, out.build().bS());
+                }
+                if (in.getType() == 3) {
+                    if (ids.isEmpty() || game(data, Long.parseLong(ids.get(0)), "") == null) {
+                        return null;
+                    }
+                    RESERVED.add(Long.parseLong(ids.get(0)));
+                    return out.build().bS();
+                }
                 ByteArrayOutputStream records = new ByteArrayOutputStream();
                 Messages5.Phi.Builder phi = Messages5.Phi.newBuilder();
-                int count = Integer.parseInt(data.getProperty("reservation.count", "0"));
+                java.util.List<Long> games = in.getType() == 1 ? reserved(data) : reservations(data);
                 // Types 1 and 15 page the list: tags.ids = {first row, row count}.
-                java.util.List<String> ids = in.getTags().getIdsList();
                 int first = ids.size() > 1 ? Integer.parseInt(ids.get(0)) : 0;
-                int rows = ids.size() > 1 ? Integer.parseInt(ids.get(1)) : count;
-                for (int i = first + 1; i <= count && i <= first + rows; i++) {
-                    Messages24.Info game = game(data, Long.parseLong(data.getProperty("reservation." + i + ".game")), "");
+                int rows = ids.size() > 1 ? Integer.parseInt(ids.get(1)) : games.size();
+                for (int i = first; i < games.size() && i < first + rows; i++) {
+                    Messages24.Info game = game(data, games.get(i), "");
                     ByteArrayOutputStream header = new ByteArrayOutputStream();
                     com.google.protobuf.CodedOutputStream h = com.google.protobuf.CodedOutputStream.newInstance(header);
                     h.writeInt64(1, game.getGameId());
@@ -1057,9 +1069,10 @@ public final class StandInServer {
             }
         });
         // Command 1522, the reservation boards (GameRequestProto.Document): type 12, the star list
-        // (tags.ids = {first row, row count, refresh}), answers result 0 and a page of the data's
-        // reservations in starList.pages as PageProtos.CacheHeader {createdAt = the game, misses 0,
-        // owner = its Info}, written (no builder). Other types are refused.
+        // (tags.ids = {first row, row count, refresh}), the signed-in user's, answers result 0 and a
+        // page of the user's reservations (as 1521 type 1) in starList.pages as PageProtos.CacheHeader
+        // {createdAt = the game, misses 0, owner = its Info}, written (no builder). Other types are
+        // refused.
         answer(1522, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -1068,11 +1081,13 @@ public final class StandInServer {
                 if (in.getType() != 12 || ids.size() < 2) {
                     return null;
                 }
+                signedIn(request, data, ReservationData.ReservationProto.newBuilder().setResult(1001).build().bS());
                 int first = Integer.parseInt(ids.get(0));
                 int rows = Integer.parseInt(ids.get(1));
                 ReservationData.StarList.Builder stars = ReservationData.StarList.newBuilder();
-                for (int i = first + 1; i <= Integer.parseInt(data.getProperty("reservation.count", "0")) && i <= first + rows; i++) {
-                    Messages24.Info game = game(data, Long.parseLong(data.getProperty("reservation." + i + ".game")), "");
+                java.util.List<Long> games = reserved(data);
+                for (int i = first; i < games.size() && i < first + rows; i++) {
+                    Messages24.Info game = game(data, games.get(i), "");
                     ByteArrayOutputStream header = new ByteArrayOutputStream();
                     com.google.protobuf.CodedOutputStream h = com.google.protobuf.CodedOutputStream.newInstance(header);
                     h.writeInt64(1, game.getGameId());
@@ -1394,6 +1409,36 @@ public final class StandInServer {
     /** The bill lists (1512 operations 11 and 13) the user cleared since the start. */
     private static final java.util.Set<Integer> BILL_CLEARED = java.util.Collections.synchronizedSet(new java.util.HashSet<Integer>());
 
+    /** The games the user reserved since the start. */
+    private static final java.util.Set<Long> RESERVED = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
+
+    /** The games of the data's reservations, in order. */
+    private static java.util.List<Long> reservations(Properties data) {
+        java.util.List<Long> games = new java.util.ArrayList<Long>();
+        for (int i = 1; i <= Integer.parseInt(data.getProperty("reservation.count", "0")); i++) {
+            games.add(Long.parseLong(data.getProperty("reservation." + i + ".game")));
+        }
+        return games;
+    }
+
+    /** The games the user has reserved: the data's reservations marked reserved, then those reserved here. */
+    private static java.util.List<Long> reserved(Properties data) {
+        java.util.List<Long> games = new java.util.ArrayList<Long>();
+        for (int i = 1; i <= Integer.parseInt(data.getProperty("reservation.count", "0")); i++) {
+            if ("true".equals(data.getProperty("reservation." + i + ".reserved"))) {
+                games.add(Long.parseLong(data.getProperty("reservation." + i + ".game")));
+            }
+        }
+        synchronized (RESERVED) {
+            for (long game : RESERVED) {
+                if (!games.contains(game)) {
+                    games.add(game);
+                }
+            }
+        }
+        return games;
+    }
+
     /** The open servers the user set a reminder for. */
     private static final java.util.Set<Long> REMINDERS = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<Long>());
     /** The reservation reminders (reservation numbers) the user has read since the start. */
@@ -1667,7 +1712,8 @@ public final class StandInServer {
     /**
      * One page of the data's try-play tasks as samples: timestamp = the task, value = its game,
      * ratio = the coins, count = places left, level = all places, offset = the end (seconds),
-     * index = the user's state, name = the title, label = the description.
+     * index = the user's state, name = the reward (the coins in yuan, as the row reads it: "2.5元"), label = the
+     * description.
      */
     private static byte[] taskList(int page, int size, Properties data) throws Exception {
         ByteArrayOutputStream items = new ByteArrayOutputStream();
@@ -1687,7 +1733,7 @@ public final class StandInServer {
             // label (8) and name (11) have no builder setters, so they are added to the written bytes.
             com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(sample);
             out.writeString(8, data.getProperty(t + "description"));
-            out.writeString(11, data.getProperty(t + "title"));
+            out.writeString(11, new java.math.BigDecimal(data.getProperty(t + "coins")).stripTrailingZeros().toPlainString() + "元");
             out.flush();
             field(items, 1, sample.toByteArray());
         }
@@ -1892,7 +1938,7 @@ public final class StandInServer {
         DATA.putAll(LOADED);
         WITHDRAWALS.clear();
         for (java.util.Collection<?> done : java.util.Arrays.<java.util.Collection<?>>asList(GIFTS_TAKEN, VOUCHERS_TAKEN,
-                BILL_CLEARED, REMINDERS, REMINDERS_READ, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(),
+                BILL_CLEARED, REMINDERS, REMINDERS_READ, RESERVED, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(),
                 FAVORITES.keySet(), CHAT_SETTINGS.keySet(), TASK_STATES.keySet())) {
             done.clear();
         }

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Properties;
@@ -50,8 +51,9 @@ import java.util.Properties;
 import server.StandInServer;
 
 /**
- * From the mine tab a signed-out user taps the name line, signs in, and the tab shows the user's name;
- * a signed-in user's taps on the tab open the account screens and the tab's entrances.
+ * From the mine tab a signed-out user taps the name line, signs in, and the tab shows the user's name
+ * (signed out again, the sign-in prompt); a signed-in user's taps on the tab open the account screens and
+ * the tab's entrances.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabSignInTest {
@@ -115,6 +117,17 @@ public class MineTabSignInTest {
         String nickname = StandInServer.data().getProperty("user.nickname");
         waitUntil(() -> nickname.contentEquals(name.getText()));
         assertTrue(UserInfoManager.getUserInfo().isLogined());
+
+        // Signing out from my info (退出登录, then 退出) brings the sign-in prompt back.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Activity myInfo = tap(name, MyInfoActivity.class);
+        ViewFinder.tappable(myInfo.getWindow().getDecorView(), "退出登录").performClick();
+        String signOut = myInfo.getString(R.string.account_my_info_logout_ok);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ViewFinder.tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), signOut) != null);
+        ViewFinder.tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), signOut).performClick();
+        String prompt = name.getContext().getString(R.string.main_mine_login_now_tips);
+        waitUntil(() -> prompt.contentEquals(name.getText()));
         // The tab's banner keeps posting to the main looper; closing the screen stops it.
         mainScreen.pause().stop().destroy();
     }
@@ -137,9 +150,7 @@ public class MineTabSignInTest {
         FragmentActivity main = mainScreen.get();
         main.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MainMineFragment()).commitNow();
-        InitManager.initChatSdk(main);
-        // The user signs in with phone and code, as the sign-in screen sends it.
-        LoginManager.loginWithPhoneCode("13800000000", "123456", false);
+        ViewFinder.signIn(main);
         TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
         String nickname = StandInServer.data().getProperty("user.nickname");
         waitUntil(() -> nickname.contentEquals(name.getText()));
@@ -192,9 +203,7 @@ public class MineTabSignInTest {
         FragmentActivity main = mainScreen.get();
         main.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MainMineFragment()).commitNow();
-        InitManager.initChatSdk(main);
-        LoginManager.loginWithPhoneCode(StandInServer.data().getProperty("user.phone"),
-                StandInServer.data().getProperty("user.code"), false);
+        ViewFinder.signIn(main);
         TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
         String nickname = StandInServer.data().getProperty("user.nickname");
         waitUntil(() -> nickname.contentEquals(name.getText()));

@@ -9,10 +9,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ll.llgame.R;
-import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
 import com.ll.llgame.module.exchange.view.activity.PayAccountActivity;
 
@@ -49,10 +48,7 @@ public class PurchaseTest {
         ActivityController<AccountDetailActivity> account = Robolectric.buildActivity(AccountDetailActivity.class, page).setup();
         AccountDetailActivity detail = account.get();
         waitUntil(() -> detail.findViewById(R.id.account_detail_bottom_layout).getVisibility() == View.VISIBLE);
-        // The main screen has started the chat SDK, as the program does before a sign-in.
-        InitManager.initChatSdk(detail);
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
-        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        ViewFinder.signIn(detail);
         // the sign-in's answers (and their toasts) are in before the purchase
         settle();
         detail.findViewById(R.id.tv_account_detail_bottom_button).performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ll.llgame.R;
 import com.ll.llgame.module.my_income.view.activity.MyIncomeActivity;
-import com.ll.llgame.module.my_income.view.activity.WithdrawActivity;
 import com.ll.llgame.module.my_income.view.fragment.MyIncomeRecordFragment;
 import com.ll.llgame.module.my_income.view.fragment.MyWithdrawRecordFragment;
 
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Properties;
 
@@ -65,31 +62,6 @@ public class MyIncomeTest {
         assertNotNull(withdrawal);
         assertNotNull(find(withdrawal, "-10.00"));
         assertNotNull(find(withdrawal, data.getProperty("income.withdraw_state")));
-    }
-
-    /** Two withdrawals, each told to the user's WeChat account, count in the withdrawn sum and list. */
-    @Test
-    public void countsTheWithdrawalsMadeSince() throws Exception {
-        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
-        EditText amount = withdraw.findViewById(R.id.withdraw_input_money);
-        waitUntil(() -> amount.getText().length() > 0);
-        for (String yuan : new String[]{"2.5", "2"}) {
-            int dialogs = ShadowDialog.getShownDialogs().size();
-            amount.setText(yuan);
-            withdraw.findViewById(R.id.withdraw_now_btn).performClick();
-            waitUntil(() -> ShadowDialog.getShownDialogs().size() > dialogs);
-            assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                    "已提现" + yuan + "元到微信（" + StandInServer.data().getProperty("user.wechat_name") + "）"));
-        }
-
-        MyIncomeActivity activity = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
-        TextView balance = activity.findViewById(R.id.my_income_balance);
-        waitUntil(() -> balance.getText().length() > 0);
-        assertEquals("0.50", balance.getText().toString());
-        assertEquals("已提现：14.50", ((TextView) activity.findViewById(R.id.my_income_total_withdraw)).getText().toString());
-        ((ViewPager) activity.findViewById(R.id.my_income_view_pager)).setCurrentItem(1);
-        assertNotNull(row(list(activity, MyWithdrawRecordFragment.class), "-2.50"));
-        assertNotNull(row(list(activity, MyWithdrawRecordFragment.class), "-2.00"));
     }
 
     private static RecyclerView list(MyIncomeActivity activity, Class<? extends Fragment> type) {

@@ -41,9 +41,10 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 /**
- * Reservations: a signed-in user reserves a game (command 1521, type 3); the test-reservation list
- * (1521, types 14 and 15) lists the data's reservations once and then asks for no more; the user's
- * reservations (1522, type 12) lead to the user's prizes (1506, type 13).
+ * Reservations: a signed-in user reserves a game (command 1521, type 3) and finds it in my reservations
+ * (1522, type 12, and 1521, type 1); the test-reservation list (1521, types 14 and 15) lists the data's
+ * reservations once and then asks for no more; the user's reservations (1522, type 12) lead to the user's
+ * prizes (1506, type 13).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReserveGameTest {
@@ -76,14 +77,23 @@ public class ReserveGameTest {
     }
 
     @Test
-    public void theGameIsReserved() throws Exception {
-        long gameId = Long.parseLong(StandInServer.data().getProperty("game.2.id"));
-        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
+    public void theReservedGameIsListedInMyReservations() throws Exception {
+        Properties data = StandInServer.data();
+        long gameId = Long.parseLong(data.getProperty("game.2.id"));
+        String game = data.getProperty("game.2.name");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewFinder.signIn(from);
         ReservationManager manager = ReservationManager.Companion.getInstance();
         assertFalse(manager.isReserved(gameId));
 
         manager.reserve(gameId, false, 0L);
         waitUntil(() -> manager.isReserved(gameId));
+
+        // 我的预约 lists it, and the user's reservations that the screen reloads (1521 type 1) hold it
+        GameDetailLauncher.openMyReservation();
+        Activity mine = Robolectric.buildActivity(MyReservationGameList.class, started(from)).setup().get();
+        waitUntil(() -> texts(mine.getWindow().getDecorView()).contains(game));
+        waitUntil(() -> manager.getReservations().stream().anyMatch(reservation -> reservation.getCreatedAt() == gameId));
     }
 
     @Test

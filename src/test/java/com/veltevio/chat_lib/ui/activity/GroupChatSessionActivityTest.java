@@ -15,11 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
-import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -58,12 +57,9 @@ public class GroupChatSessionActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer.start();
         Properties data = StandInServer.data();
-        // What the main screen does when it starts, then the user's sign-in (as the sign-in screen sends it),
-        // which signs the user in to the chat with the account the chat server gives.
+        // The user's sign-in signs the user in to the chat with the account the chat server gives.
         PathConfig.initPaths(app);
-        UserInfoManager.resetUserInfo();
-        InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
+        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
         waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
 
         // The chat entry of the page of the server's group's game.
@@ -87,7 +83,7 @@ public class GroupChatSessionActivityTest {
 
         RecyclerView list = activity.findViewById(R.id.messageListView);
         // (the group's session also holds what other tests sent to it)
-        TextView text = com.ll.llgame.ViewFinder.row(list, "hello team").findViewById(R.id.message_item_text);
+        TextView text = ViewFinder.row(list, "hello team").findViewById(R.id.message_item_text);
         assertEquals("hello team", text.getText().toString());
         assertEquals("", ((EditText) activity.findViewById(R.id.chat_message_edit)).getText().toString());
 

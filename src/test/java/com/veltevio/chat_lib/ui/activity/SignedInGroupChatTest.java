@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
-import com.ll.llgame.module.account.login.LoginManager;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
 import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatManager;
@@ -51,11 +50,8 @@ public class SignedInGroupChatTest {
         StandInServer.reset();
         data = StandInServer.data();
         group = Long.parseLong(data.getProperty("chat.group.id"));
-        UserInfoManager.resetUserInfo();
         ChatSDKInitManager.Companion.getInstance().logoutChat();
-        // What the main screen does when it starts.
-        InitManager.initChatSdk(Robolectric.buildActivity(Activity.class).setup().get());
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
+        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
         ViewFinder.waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
     }
 

@@ -108,10 +108,9 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
         if (CloudSwitchManager.exchangeVersion) {
             binding.mineTabEntranceLayout.root.visibility = View.GONE
         }
-        // Signed out, it starts as a sign-out leaves it: the default avatar, the sign-in prompt
-        // and zeroed values.
+        // Starts with zeroed values and no labels until setData supplies logged-in data.
         if (!UserInfoManager.getUserInfo().isLogined) {
-            onStateChanged(2)
+            resetUserInfo()
         }
     }
 

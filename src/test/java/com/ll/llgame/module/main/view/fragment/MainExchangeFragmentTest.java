@@ -16,8 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.proto.Messages14;
 import com.ll.llgame.R;
-import com.ll.llgame.module.account.login.LoginManager;
-import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.exchange.view.activity.AccountExchangeVerifyCodeActivity;
 import com.ll.llgame.module.exchange.view.activity.AccountRecycleDetailActivity;
@@ -72,9 +71,7 @@ public class MainExchangeFragmentTest {
         UserInfoManager.resetUserInfo();
         org.robolectric.android.controller.ActivityController<LLMainActivity> main = Robolectric.buildActivity(LLMainActivity.class).setup();
         LLMainActivity activity = main.get();
-        InitManager.initChatSdk(activity);
-        LoginManager.loginWithPhoneCode(data.getProperty("user.phone"), data.getProperty("user.code"), false);
-        waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+        ViewFinder.signIn(activity);
 
         // The mine tab's 小号回收 entrance opens the exchange tab on its recycle page.
         ((LinearLayout) activity.findViewById(R.id.activity_main_tabs_indicator))
