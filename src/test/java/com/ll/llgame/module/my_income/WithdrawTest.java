@@ -1,5 +1,7 @@
 package com.ll.llgame.module.my_income;
 
+import static com.ll.llgame.ViewFinder.shown;
+import static com.ll.llgame.ViewFinder.tappable;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,8 +32,8 @@ import server.StandInServer;
 
 /**
  * A web page's withdraw call (the bridge's jumpToZone) opens the withdraw page with the balance;
- * the page refuses an empty amount and the server one above the balance, and a withdrawal the
- * server takes is told back to the web page and comes off the balance.
+ * the user withdraws with the page's visible 提现 button: the page refuses an empty amount and the server
+ * one above the balance, and a withdrawal the server takes is told back to the web page and comes off the balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
@@ -43,11 +46,18 @@ public class WithdrawTest {
         StandInServer.reset();
     }
 
+    /** The page's 提现 button, as a user finds it: the tappable view that shows the word under the title bar. */
+    private static View withdrawButton(WithdrawActivity withdraw) throws Exception {
+        View page = withdraw.findViewById(R.id.withdraw_content);
+        shown(page, "提现");
+        return tappable(page, "提现");
+    }
+
     /** Taps withdraw and waits for the toast it brings (the server's refusal or the page's own). */
     private static String withdraw(WithdrawActivity withdraw, String yuan) throws Exception {
         ((EditText) withdraw.findViewById(R.id.withdraw_input_money)).setText(yuan);
         int toasts = ShadowToast.shownToastCount();
-        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
+        withdrawButton(withdraw).performClick();
         waitUntil(() -> ShadowToast.shownToastCount() > toasts);
         return ShadowToast.getTextOfLatestToast().toString();
     }
@@ -87,7 +97,7 @@ public class WithdrawTest {
         assertNull(shadowOf(webView).getLastEvaluatedJavascript());
 
         amount.setText("2.5");
-        withdraw.findViewById(R.id.withdraw_now_btn).performClick();
+        withdrawButton(withdraw).performClick();
         waitUntil(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
         assertEquals("javascript:onWithdraw(" + org.json.JSONObject.quote("{\"result\":1}") + ")",
                 shadowOf(webView).getLastEvaluatedJavascript());

@@ -3,6 +3,7 @@ package com.ll.llgame.module.main.view.fragment;
 import static com.ll.llgame.ViewFinder.find;
 import static com.ll.llgame.ViewFinder.settle;
 import static com.ll.llgame.ViewFinder.shown;
+import static com.ll.llgame.ViewFinder.tappable;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -42,7 +43,7 @@ import server.StandInServer;
 
 /**
  * The exchange tab's two pages: the signed-in user taps the mine tab's 小号回收 and sees the server's account that
- * can be recycled (its game's row counts it) and the records entrance (no records); a tap on the account opens its recycle page,
+ * can be recycled (its game's row counts it) and the records entrance 回收记录 (no records); a tap on the account opens its recycle page,
  * whose recycle button opens the verify-code screen; the code recycles it, and its page shows the result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,9 +104,9 @@ public class MainExchangeFragmentTest {
         // its game's row counts its accounts
         assertNotNull(find(recyclePage, activity.getString(R.string.recycle_account_count, 1)));
 
-        // Its records entrance opens the records, empty: nothing was recycled.
+        // Its records entrance, 回收记录 on the page, opens the records, empty: nothing was recycled.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        recyclePage.findViewById(R.id.entrance_of_record).performClick();
+        tappable(recyclePage, "回收记录").performClick();
         Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RecycleRecordActivity.class.getName(), records.getComponent().getClassName());
         RecycleRecordActivity recordPage = Robolectric.buildActivity(RecycleRecordActivity.class, records).setup().get();
