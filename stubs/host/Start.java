@@ -2,7 +2,7 @@
 // stand-in, launches the manifest's launcher activity (or -Dscreen with -Dextras=k=v,...), follows
 // each activity that the program starts until one stays, types (-Dtype=id=text), clicks
 // (-Dclick=id, or the text of a shown view; several, one a step, separated by commas; a step id=text types, back
-// presses the back key) and lets the program settle, following what it opens and back from what it closes (or, with -Dsteps=n, runs
+// presses the back key, scroll:id (or scroll:text) scrolls the view's scroll views to its top) and lets the program settle, following what it opens and back from what it closes (or, with -Dsteps=n, runs
 // only the next n tasks of the main thread: what shows while an answer is on its way), then prints
 // the texts that the screen shows, its floating windows too, the latest toast, and saves a PNG of it under target/.
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +70,11 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             if (step.contains("=")) {
                 type(a, step);
+                continue;
+            }
+            if (step.startsWith("scroll:")) {
+                scroll(a, step.substring("scroll:".length()));
+                settle();
                 continue;
             }
             System.out.println("click " + step);
@@ -178,6 +183,32 @@ public class Start {
         View v = find(a, kv[0]);
         ((TextView) (v instanceof TextView ? v : field(v))).setText(kv[1]);
         settle();
+    }
+
+    /** Scrolls the scroll views that hold the view with the id (or text) so that its top is at theirs (scroll:id). */
+    private static void scroll(Activity a, String idText) {
+        System.out.println("scroll " + idText);
+        int id = a.getResources().getIdentifier(idText, "id", a.getPackageName());
+        View v = id != 0 ? a.findViewById(id) : withText(a.getWindow().getDecorView(), idText);
+        if (v == null) {
+            throw new IllegalArgumentException("no view with id or text " + idText);
+        }
+        int top = 0;
+        for (View at = v; at.getParent() instanceof View; at = (View) at.getParent()) {
+            top += at.getTop();
+            View parent = (View) at.getParent();
+            if (parent instanceof android.widget.ScrollView || parent instanceof androidx.core.widget.NestedScrollView) {
+                parent.scrollTo(0, top);
+                top = 0;
+            } else if (parent instanceof androidx.recyclerview.widget.RecyclerView
+                    && (parent.canScrollVertically(1) || parent.canScrollVertically(-1))) {
+                // a list's rows stand where it scrolled them
+                parent.scrollBy(0, top);
+                top = 0;
+            } else {
+                top -= parent.getScrollY();
+            }
+        }
     }
 
     /** The first text field under v, or null. */

@@ -1217,9 +1217,12 @@ public final class StandInServer {
                 return out.toByteArray();
             }
         });
-        // Command 1601, the user's community lists (CoinProto.CoinCommand; request type 1, 3 = my posts,
-        // questions or answers by coinDetail.curFlag, 5): code 0 and an empty list, since the data
-        // holds no posts.
+        // Command 1601, the community lists (CoinProto.CoinCommand), answered from the data's posts: request
+        // type 1 a game's community (coinList: lastId the game, packageId the offset, curNum the page size), the
+        // posts of that game; 3 the user's own lists (coinDetail.packageId 0 posts, 1 questions, 2 answers),
+        // the posts marked mine among the user's posts; 5 the user's favourites (coinTask.packageId 1 posts,
+        // 3 questions, 2 guides), the posts marked favourite, questions (kind 6) among the questions. The
+        // user's lists are empty to anyone else.
         answer(1601, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -1227,8 +1230,39 @@ public final class StandInServer {
                 if (in.getRequestType() != 1 && in.getRequestType() != 3 && in.getRequestType() != 5) {
                     return null;
                 }
-                return CommunityMessages.CommunityData.newBuilder().setCode(0)
-                        .setList(CommunityMessages.List.newBuilder()).build().bS();
+                java.util.List<byte[]> items = new java.util.ArrayList<byte[]>();
+                int count = Integer.parseInt(data.getProperty("post.count", "0"));
+                for (int i = 1; i <= count; i++) {
+                    String p = "post." + i + ".";
+                    int kind = Integer.parseInt(data.getProperty(p + "kind"));
+                    if (in.getRequestType() == 1 && in.getCoinList().getLastId() == Long.parseLong(data.getProperty(p + "game"))) {
+                        items.add(post(data, i, 1));
+                    } else if (in.getRequestType() == 3 && fromUser(request, data) && in.getCoinDetail().getPackageId() == 0
+                            && kind == 0 && "1".equals(data.getProperty(p + "mine"))) {
+                        items.add(post(data, i, 3));
+                    } else if (in.getRequestType() == 5 && fromUser(request, data) && "1".equals(data.getProperty(p + "favorite"))
+                            && in.getCoinTask().getPackageId() == (kind == 6 ? 3 : 1)) {
+                        items.add(post(data, i, 5));
+                    }
+                }
+                if (in.getRequestType() == 1) {
+                    // the page from the offset
+                    int from = Math.min(in.getCoinList().getPackageId(), items.size());
+                    items = items.subList(from, Math.min(items.size(), from + Math.max(in.getCoinList().getCurNum(), 1)));
+                } else if (in.getRequestType() == 3 ? in.getCoinDetail().getCurFlag() > 0 : in.getCoinTask().getCurFlag() > 0) {
+                    // the user's lists are one page (curFlag the offset)
+                    items.clear();
+                }
+                ByteArrayOutputStream list = new ByteArrayOutputStream();
+                for (byte[] item : items) {
+                    field(list, 1, item);
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream head = com.google.protobuf.CodedOutputStream.newInstance(out);
+                head.writeInt32(1, 0);
+                head.flush();
+                field(out, 2, list.toByteArray());
+                return out.toByteArray();
             }
         });
         // Command 11000, the group chat (ChatData.ChatDataProto, req.type): type 2 signs the data's user
@@ -1735,6 +1769,113 @@ public final class StandInServer {
         out.writeString(3, message);
         out.flush();
         return record.toByteArray();
+    }
+
+    /**
+     * The data's post i as the snapshot (CacheProto.Snapshot, written: its strings and parts have no setters) that
+     * the list of request type 1, 3 or 5 of command 1601 reads. Its kind is the version and the part that holds
+     * the post's record: 0 the tile (a user's post: its user, as the tile's attributes), 1 the entries (a recharge
+     * rebate, its rows), 2 the extra (VIP prices), 3 the labels (welfare lines), 4 the metadata (a guide), 5 the
+     * origin (an event), 6 the page (a question, its title; answered by its user, the answer the record's text).
+     * In a game's community the snapshot's name is the post's section; in the user's favourites it is the game's
+     * name, its label the title, its tile's timestamp the time and its count the post's id; among the user's
+     * posts it is a tile whose record holds the text, the user and the time.
+     */
+    private static byte[] post(Properties data, int i, int list) throws Exception {
+        String p = "post." + i + ".";
+        int kind = Integer.parseInt(data.getProperty(p + "kind"));
+        long time = Long.parseLong(data.getProperty(p + "time", "0"));
+        String title = data.getProperty(p + "title", "");
+        String text = data.getProperty(p + "text", "");
+        String user = data.getProperty(p + "user", "");
+        // the record: serial, title, subtitle (the text), summary, the likes (options) and replies (settings)
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(record);
+        r.writeInt64(1, i);
+        r.writeString(2, kind == 6 ? "" : title);
+        r.writeString(3, text);
+        r.writeString(5, data.getProperty(p + "summary", ""));
+        for (String[] count : new String[][] {{"6", "likes"}, {"7", "replies"}}) {
+            if (data.getProperty(p + count[1]) != null) {
+                ByteArrayOutputStream on = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream o = com.google.protobuf.CodedOutputStream.newInstance(on);
+                o.writeBool(1, true);
+                o.writeInt32(2, Integer.parseInt(data.getProperty(p + count[1])));
+                o.flush();
+                r.writeBytes(Integer.parseInt(count[0]), com.google.protobuf.ByteString.copyFrom(on.toByteArray()));
+            }
+        }
+        if (list == 3) {
+            r.writeString(15, text);
+            r.writeString(16, user);
+            r.writeInt64(17, time);
+        }
+        r.flush();
+        // the user (attributes): its name and, as weight, the seconds played
+        ByteArrayOutputStream attributes = new ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream a = com.google.protobuf.CodedOutputStream.newInstance(attributes);
+        a.writeString(2, user);
+        a.writeInt64(5, Long.parseLong(data.getProperty(p + "played", "0")));
+        a.flush();
+        ByteArrayOutputStream part = new ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream pt = com.google.protobuf.CodedOutputStream.newInstance(part);
+        if (kind != 6 || !user.isEmpty()) {
+            field(part, 1, record.toByteArray());
+        }
+        if ((kind == 0 || kind == 6) && !user.isEmpty() && list != 3) {
+            field(part, 2, attributes.toByteArray());
+        }
+        if (kind == 0) {
+            pt.writeInt64(3, list == 5 ? time : 0);
+        } else if (kind == 1) {
+            for (String row : data.getProperty(p + "rows", "").split(",")) {
+                if (row.contains(":")) {
+                    ByteArrayOutputStream entry = new ByteArrayOutputStream();
+                    com.google.protobuf.CodedOutputStream e = com.google.protobuf.CodedOutputStream.newInstance(entry);
+                    e.writeString(1, row.split(":", 2)[0]);
+                    e.writeString(2, row.split(":", 2)[1]);
+                    e.flush();
+                    pt.writeBytes(2, com.google.protobuf.ByteString.copyFrom(entry.toByteArray()));
+                }
+            }
+        } else if (kind == 3) {
+            for (String line : data.getProperty(p + "lines", "").split("\\|")) {
+                pt.writeString(2, line);
+            }
+        } else if (kind == 6) {
+            pt.writeString(5, title);
+        }
+        pt.flush();
+        ByteArrayOutputStream snapshot = new ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream s = com.google.protobuf.CodedOutputStream.newInstance(snapshot);
+        if (list == 3) {
+            s.writeInt32(1, 0);
+            s.flush();
+            field(snapshot, 9, part.toByteArray());
+            return snapshot.toByteArray();
+        }
+        s.writeInt32(1, kind);
+        if (list == 5) {
+            Messages24.Info game = game(data, Long.parseLong(data.getProperty(p + "game")), "");
+            s.writeString(2, game == null ? "" : game.getBase().getAppName());
+            s.writeInt32(11, i);
+            s.writeString(12, title);
+            s.flush();
+            if (kind != 0) {
+                // the favourites' time is the tile's
+                ByteArrayOutputStream tile = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream t = com.google.protobuf.CodedOutputStream.newInstance(tile);
+                t.writeInt64(3, time);
+                t.flush();
+                field(snapshot, 9, tile.toByteArray());
+            }
+        } else {
+            s.writeString(2, data.getProperty(p + "section", ""));
+            s.flush();
+        }
+        // the part of the post's kind: tile 9, entries 3, extra 4, labels 5, metadata 6, origin 7, page 8
+        field(snapshot, new int[] {9, 3, 4, 5, 6, 7, 8}[kind], part.toByteArray());
+        return snapshot.toByteArray();
     }
 
     /** Writes one length-delimited field (a message's or a list item's bytes) to the stream. */
