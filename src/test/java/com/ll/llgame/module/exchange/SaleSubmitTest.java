@@ -44,9 +44,10 @@ public class SaleSubmitTest {
         StandInServer.reset();
     }
 
-    private static void type(AccountInfoActivity activity, int id, String text) {
-        InfoInputWidget widget = activity.findViewById(id);
-        widget.getEditText().setText(text);
+    /** Types into the form's field that shows the title, as a user finds it. */
+    private static void type(AccountInfoActivity activity, int title, String text) {
+        View titleView = find(activity.getWindow().getDecorView(), activity.getString(title));
+        ((InfoInputWidget) titleView.getParent()).getEditText().setText(text);
     }
 
     @Test
@@ -66,14 +67,14 @@ public class SaleSubmitTest {
         activity.findViewById(R.id.input_account_info_commit).performClick();
         assertEquals(title, ShadowToast.getTextOfLatestToast().toString());
 
-        type(activity, R.id.input_account_info_title, "满级号");
-        type(activity, R.id.input_account_info_server, "1区");
-        type(activity, R.id.input_account_info_price, "5");
+        type(activity, R.string.trade_sale_title_title, "满级号");
+        type(activity, R.string.trade_sale_server_title, "1区");
+        type(activity, R.string.trade_sale_price_title, "5");
         activity.findViewById(R.id.input_account_info_commit).performClick();
         assertEquals(range, ShadowToast.getTextOfLatestToast().toString());
 
         // A price in range passes the checks; the server takes the sale and the success page opens.
-        type(activity, R.id.input_account_info_price, "19.99");
+        type(activity, R.string.trade_sale_price_title, "19.99");
         int toasts = ShadowToast.shownToastCount();
         activity.findViewById(R.id.input_account_info_commit).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts);
