@@ -204,10 +204,14 @@ public class MineTabSignInTest {
         return main;
     }
 
-    /** Asks for the SMS code with the input's "get the code" and waits until it is sent. */
+    /** Asks for the SMS code by tapping the input's visible 获取验证码 and waits until it is sent. */
     private static void getCode(GameInputView codeInput) throws Exception {
         String sent = codeInput.getContext().getString(R.string.gp_user_sms_code_req_succ);
-        codeInput.getRightTextView().performClick();
+        String word = codeInput.getContext().getString(R.string.register_get_verified_code_btn);
+        ViewFinder.shown(codeInput.getRootView(), word);
+        android.view.View getCode = ViewFinder.tappable(codeInput, word);
+        assertTrue(getCode.isShown());
+        getCode.performClick();
         waitUntil(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
     }
 
