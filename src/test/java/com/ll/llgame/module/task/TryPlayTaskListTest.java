@@ -2,14 +2,17 @@ package com.ll.llgame.module.task;
 
 import static com.ll.llgame.ViewFinder.loaded;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.module.task.adapter.data.HolderTryPlayTaskData;
 import com.ll.llgame.module.task.view.activity.TryPlayTaskActivity;
@@ -54,5 +57,8 @@ public class TryPlayTaskListTest {
         // The first task is open (state 4), so every place is left.
         assertEquals(Integer.parseInt(data.getProperty("task.1.places")), task.getRemainNum());
         assertEquals(4, task.getUserStatus());
+        // Each row reads its reward beside the reward's label.
+        View row = ViewFinder.row(list, data.getProperty("task.1.coins") + "元");
+        assertNotNull(ViewFinder.find(row, activity.getString(R.string.try_play_task_award_label)));
     }
 }
