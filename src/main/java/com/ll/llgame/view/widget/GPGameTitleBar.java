@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.garrofen.utils.DensityUtils;
+import com.ll.llgame.R;
 
 /**
  * The screens' title bar: a back image and an optional text button on the left, the title in the
@@ -105,7 +106,12 @@ public class GPGameTitleBar extends RelativeLayout {
 
     // ---- left
 
+    /** The back image's tap; a bar given no left image shows the back arrow for it. */
     public void setLeftImgOnClickListener(OnClickListener listener) {
+        if (leftImage.getDrawable() == null) {
+            leftImage.setImageResource(R.drawable.icon_black_back);
+        }
+        leftImage.setVisibility(VISIBLE);
         leftImage.setOnClickListener(listener);
     }
 
