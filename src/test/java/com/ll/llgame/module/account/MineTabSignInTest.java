@@ -132,6 +132,26 @@ public class MineTabSignInTest {
         mainScreen.pause().stop().destroy();
     }
 
+    /** The view a user taps for the shown text (the other game lists hide theirs), or null. */
+    private static android.view.View shownTappable(android.view.View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = shownTappable(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the view and opens the screen that the tap started. */
     private static Activity tap(android.view.View view, Class<? extends Activity> expected) throws Exception {
         view.performClick();
@@ -163,9 +183,14 @@ public class MineTabSignInTest {
         tap(myInfo.findViewById(R.id.activity_my_info_certify_name), VerifiedActivity.class);
         tap(myInfo.findViewById(R.id.activity_my_info_bind_phone), GPPhoneBindActivity.class);
 
-        // The tab's entrances: my posts, my favourites and the rebate page.
+        // The tab's entrances: my posts, my favourites, the prizes and the rebate page.
         tap(main.findViewById(R.id.mine_tab_entrance_my_post), MyPostActivity.class);
         tap(main.findViewById(R.id.mine_tab_entrance_favorite), MyFavoriteActivity.class);
+        // the reserved games' tab leads to the user's prizes through its visible 我的奖品
+        String prizes = main.getString(R.string.mine_lottery_reward);
+        android.view.View[] entry = new android.view.View[1];
+        waitUntil(() -> (entry[0] = shownTappable(main.getWindow().getDecorView(), prizes)) != null);
+        tap(entry[0], com.ll.llgame.module.reservation.view.activity.MyRewardActivity.class);
         SimpleWebViewActivity rebate = (SimpleWebViewActivity) tap(
                 main.findViewById(R.id.mine_tab_entrance_rebate), SimpleWebViewActivity.class);
         assertEquals(app.config.CommandIds.REBATE_PAGE,
@@ -326,6 +351,32 @@ public class MineTabSignInTest {
         UserInfoManager.resetUserInfo();
         LoginManager.loginWithPhoneCode("13911112222", StandInServer.data().getProperty("user.code"), false);
         waitUntil(() -> UserInfoManager.getUserInfo().isLogined());
+    }
+
+    /**
+     * Back from signing in, the tab is covered by the first guide (点这里查看你的资产和福利) around the user's
+     * card; the user's tap on the card, where the guide asks, opens my info and closes the guide.
+     */
+    @Test
+    public void aTapOnTheGuidesCardOpensMyInfoAndClosesTheGuide() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        // the tab comes back from the sign-in screen
+        mainScreen.pause().resume();
+        android.view.View screen = main.getWindow().getDecorView();
+        String tip = main.getString(R.string.main_mine_tab_guide);
+        ViewFinder.shown(screen, tip);
+        android.graphics.Rect card = at(main, R.id.layout_mine_user_info_root);
+        assertTrue(card.width() > 0 && card.height() > 0);
+
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, action, card.exactCenterX(), card.exactCenterY(), 0);
+            screen.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(MyInfoActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        waitUntil(() -> ViewFinder.find(screen, tip) == null);
     }
 
     /** The tab's gifts are those my gifts lists, its vouchers the user's, its wallet the balance (fen, shown in yuan). */

@@ -12,9 +12,12 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
+
+import com.ll.llgame.R;
 
 import com.ll.llgame.view.widget.guide.highlight.GuideHighlightType;
 
@@ -88,9 +91,17 @@ public class GuideController {
         }
     }
 
-    private final class GuideLayer extends FrameLayout {
+    /**
+     * The guide over the screen: the backdrop, the highlighted view's place as a tappable area
+     * (guide_highlight: a tap on it runs the highlight's click listener and goes on), and the tip
+     * under it. The highlight and the tip follow the view wherever it is laid out.
+     */
+    private final class GuideLayer extends FrameLayout
+            implements ViewTreeObserver.OnGlobalLayoutListener {
         private final Paint clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final RectF hole = new RectF();
+        private final View highlight;
+        private View tip;
         private GuidePage page;
 
         GuideLayer(Context context) {
@@ -98,24 +109,73 @@ public class GuideController {
             setWillNotDraw(false);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
             clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            highlight = new View(context);
+            highlight.setId(R.id.guide_highlight);
+            highlight.setOnClickListener(v -> {
+                if (page.options != null && page.options.clickListener != null) {
+                    page.options.clickListener.onClick(page.view);
+                }
+                dismiss();
+            });
         }
 
         void showPage(GuidePage page) {
             this.page = page;
             removeAllViews();
-            locateHole();
+            tip = null;
+            addView(highlight, new LayoutParams(0, 0));
             if (page.tipLayout != 0) {
-                View tip = LayoutInflater.from(getContext()).inflate(page.tipLayout, this, false);
-                LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                params.leftMargin = (int) hole.left;
-                params.topMargin = (int) hole.bottom;
-                addView(tip, params);
+                tip = LayoutInflater.from(getContext()).inflate(page.tipLayout, this, false);
+                addView(tip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
                 for (int id : page.dismissIds) {
                     View view = tip.findViewById(id);
                     if (view != null) {
                         view.setOnClickListener(v -> dismiss());
                     }
                 }
+            }
+            place();
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            getViewTreeObserver().addOnGlobalLayoutListener(this);
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            super.onDetachedFromWindow();
+        }
+
+        /** The screen under the guide was laid out again: the highlighted view may have moved. */
+        @Override
+        public void onGlobalLayout() {
+            place();
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            place();
+        }
+
+        /** Puts the tappable highlight over the view and the tip under it. */
+        private void place() {
+            if (page == null) {
+                return;
+            }
+            locateHole();
+            highlight.measure(MeasureSpec.makeMeasureSpec((int) hole.width(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec((int) hole.height(), MeasureSpec.EXACTLY));
+            highlight.layout((int) hole.left, (int) hole.top, (int) hole.right, (int) hole.bottom);
+            if (tip != null && getWidth() > 0) {
+                int width = Math.max(0, getWidth() - (int) hole.left);
+                tip.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST),
+                        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                tip.layout((int) hole.left, (int) hole.bottom, (int) hole.left + tip.getMeasuredWidth(),
+                        (int) hole.bottom + tip.getMeasuredHeight());
             }
             invalidate();
         }
@@ -158,17 +218,10 @@ public class GuideController {
             }
         }
 
+        /** A tap beside the highlight closes the guide only if it closes on any tap; none passes through. */
         @Override
         public boolean onTouchEvent(MotionEvent event) {
-            if (event.getAction() != MotionEvent.ACTION_UP) {
-                return true;
-            }
-            if (hole.contains(event.getX(), event.getY())) {
-                if (page.options != null && page.options.clickListener != null) {
-                    page.options.clickListener.onClick(page.view);
-                }
-                dismiss();
-            } else if (page.autoDismiss) {
+            if (event.getAction() == MotionEvent.ACTION_UP && page != null && page.autoDismiss) {
                 dismiss();
             }
             return true;
