@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -137,13 +138,24 @@ public class Start {
     /** The program's activities, the one in front last. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    /** Opens the activity in front of the others (which pause); with CLEAR_TOP its earlier one and those over it close. */
+    /**
+     * Opens the activity in front of the others (which pause); with CLEAR_TOP (or singleTask) those over its earlier
+     * one close, and that one closes too, unless SINGLE_TOP (or singleTask) hands it the intent (onNewIntent).
+     */
     private static void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        for (int i = 0; (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < stack.size(); i++) {
-            if (stack.get(i).get().getClass() == cls) {
-                for (ActivityController<? extends Activity> over : stack.subList(i, stack.size())) {
+        boolean singleTask = RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        boolean keep = singleTask || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        for (int i = 0; (singleTask || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) && i < stack.size(); i++) {
+            if (stack.get(i).get().getClass() == cls && !stack.get(i).get().isFinishing()) {
+                for (ActivityController<? extends Activity> over : stack.subList(keep ? i + 1 : i, stack.size())) {
                     over.get().finish();
+                }
+                if (keep) {
+                    stack.get(i).newIntent(intent);
+                    settle();
+                    return;
                 }
             }
         }
@@ -285,7 +297,8 @@ public class Start {
         if (!v.isShown()) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        // on the screen: not on a page of a pager that is scrolled away
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.getGlobalVisibleRect(new Rect())) {
             return v;
         }
         if (v instanceof ViewGroup) {
