@@ -1250,7 +1250,9 @@ public final class StandInServer {
                 for (int i = 1; i <= count; i++) {
                     String p = "post." + i + ".";
                     int kind = Integer.parseInt(data.getProperty(p + "kind"));
-                    if (in.getRequestType() == 1 && in.getCoinList().getLastId() == Long.parseLong(data.getProperty(p + "game"))) {
+                    // (a game's posts of the kinds that coinList.userIds names, when it names any)
+                    if (in.getRequestType() == 1 && in.getCoinList().getLastId() == Long.parseLong(data.getProperty(p + "game"))
+                            && (in.getCoinList().getUserIdsCount() == 0 || in.getCoinList().getUserIdsList().contains(kind))) {
                         items.add(post(data, i, 1));
                     } else if (in.getRequestType() == 3 && fromUser(request, data) && in.getCoinDetail().getPackageId() == 0
                             && kind == 0 && "1".equals(data.getProperty(p + "mine"))) {
@@ -1626,7 +1628,8 @@ public final class StandInServer {
 
     /**
      * The game page (1501): type 7 (tags: the id, else the package name) answers the game in
-     * enums.items, type 31 (tagged value: number or text) its details in attributes.first; priority
+     * enums.items, type 31 (tagged value: number or text) its details in attributes.first (reference: its
+     * community, pageSize the count of its posts, name the community's page); priority
      * 0 is success. An unknown game is refused.
      */
     private static byte[] gamePage(GameRequestProto.Document page, Properties data) throws Exception {
@@ -1689,8 +1692,17 @@ public final class StandInServer {
             }
             out.setEnums(Messages26.Enums.newBuilder().addItems(game));
         } else {
+            // with its community (reference): the count of the data's posts of the game and the community's page
+            int posts = 0;
+            for (int i = 1; i <= Integer.parseInt(data.getProperty("post.count", "0")); i++) {
+                if (String.valueOf(game.getGameId()).equals(data.getProperty("post." + i + ".game"))) {
+                    posts++;
+                }
+            }
             out.setAttributes(Messages26.Attributes.newBuilder()
-                    .setFirst(Messages24.Request.newBuilder().setHeader(game.getHeader())));
+                    .setFirst(Messages24.Request.newBuilder().setHeader(game.getHeader())
+                            .setReference(Messages24.Bounds.newBuilder().setPageSize(posts)
+                                    .setName(ServerUrls.base() + "/page/community_" + game.getGameId()))));
         }
         return out.build().bS();
     }

@@ -121,7 +121,8 @@ public final class GroupChatSessionActivity extends AppCompatActivity {
         boolean sent = ChatRequest.enterGroupChat(gameId, 0L, new NetCallback() {
             @Override
             public void onSuccess(NetResponse ret) {
-                if (ret == null || ret.data == null) {
+                // a session left before the answer binds nothing (its group would count as the open chat)
+                if (isFinishing() || isDestroyed() || ret == null || ret.data == null) {
                     return;
                 }
                 ChatData.ChatDataProto obj = (ChatData.ChatDataProto) ret.data;

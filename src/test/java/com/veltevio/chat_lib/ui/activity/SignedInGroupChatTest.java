@@ -17,9 +17,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ll.llgame.ViewFinder;
+import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.channel.InitManager;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatManager;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
@@ -31,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Properties;
@@ -69,6 +77,28 @@ public class SignedInGroupChatTest {
         GroupChatSessionActivity.launcher.start(app, Long.parseLong(data.getProperty("chat.group.game")),
                 data.getProperty("chat.group.name"), "team_" + group, group);
         return Robolectric.buildActivity(GroupChatSessionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    /** A session left with back before its group's answer binds nothing: the group's new messages stay unread. */
+    @Test
+    public void aSessionLeftBeforeItsGroupsAnswerLeavesItsMessagesUnread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MsgService messages = NIMClient.getService(MsgService.class);
+        // no chat is open (the other tests' sessions are left open)
+        messages.setChattingAccount(MsgService.MSG_CHATTING_ACCOUNT_NONE, SessionTypeEnum.None);
+        // opened with only the game, as its page's chat entry opens it
+        GameDetailLauncher.startGroupChat(Long.parseLong(data.getProperty("chat.group.game")), "", "", 0L);
+        ActivityController<GroupChatSessionActivity> session =
+                Robolectric.buildActivity(GroupChatSessionActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        session.get().findViewById(R.id.chat_session_back).performClick();
+        session.destroy();
+        ViewFinder.settle();
+
+        IMMessage message = MessageBuilder.createTextMessage("team_" + group, SessionTypeEnum.Team, "a new message");
+        message.setDirect(MsgDirectionEnum.In);
+        int unread = messages.getUnreadCount("team_" + group);
+        messages.receiveMessage(message);
+        assertEquals(unread + 1, messages.getUnreadCount("team_" + group));
     }
 
     /** The sign-in marks the group as having announcements; 群公告 shows them in their sheet. */
