@@ -173,8 +173,17 @@ public final class StandInServer {
                 if (in.getType() == 33) {
                     // The recommendations (guess-you-like): a page of the games, counters.count = the
                     // first row, counters.cardItemId = the row count; the readers take them from
-                    // aiRecommendRes or trailers.
+                    // aiRecommendRes or trailers. Each game names the categories that hold it (payload).
                     java.util.List<Messages24.Info> games = games(data);
+                    for (int g = 0; g < games.size(); g++) {
+                        Messages24.Info.Builder game = games.get(g).toBuilder();
+                        for (int c = 1; c <= Integer.parseInt(data.getProperty("category.count", "0")); c++) {
+                            if (("," + data.getProperty("category." + c + ".games") + ",").contains("," + game.getGameId() + ",")) {
+                                game.addPayload(Messages24.PageLink.newBuilder().setName(data.getProperty("category." + c + ".name")));
+                            }
+                        }
+                        games.set(g, game.build());
+                    }
                     int first = Math.min(in.getCounters().getCount(), games.size());
                     int last = (int) Math.min(first + in.getCounters().getCardItemId(), games.size());
                     out.setAiRecommendRes(Messages26.AiRecommendRes.newBuilder().addAllPages(games.subList(first, last)))

@@ -6,6 +6,7 @@ import static com.ll.llgame.ViewFinder.texts;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -156,6 +158,8 @@ public class LLMainActivityTest {
         assertGamePage(tap(recommend.findViewById(R.id.recommend_module_games), game(2)), 2);
         View guess = guesses(recommend, game(1));
         waitUntil(() -> texts(recommend).contains(StandInServer.data().getProperty("discover.2.title")));
+        // a cell shows its game's category (game 3 is in category 1) and opens the game
+        assertTrue(texts(ViewFinder.rowOf(ViewFinder.find(guess, game(3)))).contains(StandInServer.data().getProperty("category.1.name")));
         assertGamePage(tap(guess, game(3)), 3);
 
         // the activity tab is the server's activity page
@@ -259,6 +263,10 @@ public class LLMainActivityTest {
                 .performClick();
         waitUntil(() -> texts(findGame).contains(game(2)));
         assertFalse(texts(findGame).contains(game(1)));
+        // the picked category reads in another colour than the others
+        View categories = discover.findViewById(R.id.fragment_find_game_category_tab);
+        assertNotEquals(((TextView) ViewFinder.find(categories, StandInServer.data().getProperty("category.1.name"))).getCurrentTextColor(),
+                ((TextView) ViewFinder.find(categories, StandInServer.data().getProperty("category.2.name"))).getCurrentTextColor());
 
         // the sub pages 分类, 找游戏 and 分类 again each show their lists once the pager comes to rest, its
         // scroll carried on by each frame drawn (the find-game page keeps its category)
