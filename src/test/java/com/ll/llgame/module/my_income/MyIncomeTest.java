@@ -2,7 +2,7 @@ package com.ll.llgame.module.my_income;
 
 import static com.ll.llgame.ViewFinder.find;
 import static com.ll.llgame.ViewFinder.row;
-import static com.ll.llgame.ViewFinder.waitUntil;
+import static com.ll.llgame.ViewFinder.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -44,16 +44,14 @@ public class MyIncomeTest {
     @Test
     public void showsTheBalanceTheIncomeAndTheWithdrawals() throws Exception {
         MyIncomeActivity activity = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
+        // 15.00 in, 10.00 out: the page shows its content once the server's answer has come.
+        assertEquals(R.id.my_income_balance, shown(activity.getWindow().getDecorView(), "5.00").getId());
         ViewPager pager = activity.findViewById(R.id.my_income_view_pager);
         assertEquals(2, pager.getAdapter().getCount());
         Properties data = StandInServer.data();
         View income = row(list(activity, MyIncomeRecordFragment.class), data.getProperty("income.1.title"));
         assertNotNull(income);
         assertNotNull(find(income, "+15.00"));
-        // 15.00 in, 10.00 out.
-        TextView balance = activity.findViewById(R.id.my_income_balance);
-        waitUntil(() -> balance.getText().length() > 0);
-        assertEquals("5.00", balance.getText().toString());
         assertEquals("累计收入：15.00", ((TextView) activity.findViewById(R.id.my_income_total_income)).getText().toString());
         assertEquals("已提现：10.00", ((TextView) activity.findViewById(R.id.my_income_total_withdraw)).getText().toString());
 

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.garrofen.widget.JsBridgeHandler;
 import com.ll.llgame.R;
@@ -82,10 +81,8 @@ public class WithdrawTest {
         assertEquals(WithdrawActivity.class.getName(), started.getComponent().getClassName());
 
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, started).setup().get();
-        // 15.00 in, 10.00 out; the first amount offered is filled in.
-        TextView balance = withdraw.findViewById(R.id.withdraw_balance);
-        waitUntil(() -> balance.getText().length() > 0);
-        assertEquals("5.00", balance.getText().toString());
+        // 15.00 in, 10.00 out, shown once the server's answer has come; the first amount offered is filled in.
+        assertEquals(R.id.withdraw_balance, shown(withdraw.getWindow().getDecorView(), "5.00").getId());
         EditText amount = withdraw.findViewById(R.id.withdraw_input_money);
         String first = StandInServer.data().getProperty("income.withdraw_amounts").split(",")[0].trim();
         waitUntil(() -> amount.getText().length() > 0);

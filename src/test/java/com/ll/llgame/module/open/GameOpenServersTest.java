@@ -47,11 +47,15 @@ public class GameOpenServersTest {
         StandInServer.reset();
     }
 
-    /** The game's page, once it names the next server, and the tap on its server cell: the dialog of its servers. */
+    /**
+     * The game's page, once it names the next server, and the tap on its server cell: the dialog of its servers,
+     * once it shows their list (its status view holds the list's place until the first page comes).
+     */
     private static Dialog servers(GameDetailActivity page) throws Exception {
         waitUntil(() -> page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title) != null);
         ((View) page.findViewById(R.id.tv_game_detail_sub_module_server_sub_title).getParent()).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.open_server_list) != null);
         return ShadowDialog.getLatestDialog();
     }
 
