@@ -489,8 +489,8 @@ public final class StandInServer {
         // makes an order (buy_list lists them, order_detail shows one), paying it answers unpaid;
         // selling offers an account (sale_list lists them); the recycle page lists the user's small accounts
         // (recycle_accounts, recycle_detail; the data's recycle.N); recycle takes one (RECYCLED), which then
-        // leaves that list and shows in recycle_records; a buyer's counter_offer is kept (COUNTER_OFFERS) and
-        // sms_code answers sent. The lists page by pair.
+        // leaves that list and shows in recycle_records; redeem brings it back (REDEEMED); a buyer's counter_offer is
+        // kept (COUNTER_OFFERS) and sms_code answers sent. The lists page by pair.
         answer(1518, new Answer() {
             @Override
             public synchronized byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -602,7 +602,7 @@ public final class StandInServer {
                         Messages18.AccountListRes.Builder recyclable = Messages18.AccountListRes.newBuilder();
                         java.util.List<Integer> left = new java.util.ArrayList<Integer>();
                         for (int i = 1; i <= Integer.parseInt(data.getProperty("recycle.count", "0")); i++) {
-                            if (!RECYCLED.containsKey(i)) {
+                            if (!RECYCLED.containsKey(i) || Boolean.TRUE.equals(REDEEMED.get(i))) {
                                 left.add(i);
                             }
                         }
@@ -629,12 +629,16 @@ public final class StandInServer {
                         if (!number.matches("[0-9]+") || recycleAccount(data, Integer.parseInt(number)) == null) {
                             return out.setResult(1).build().bS();
                         }
+                        // a redeemed account recycled again makes a new record
+                        if (REDEEMED.remove(Integer.parseInt(number), true)) {
+                            RECYCLED.remove(Integer.parseInt(number));
+                        }
                         RECYCLED.putIfAbsent(Integer.parseInt(number), System.currentTimeMillis() / 1000L);
                         return out.setResult(0).build().bS();
                     case "recycle_records":
                         // The accounts recycled, one Record each (timestamp, value = the game, payload = the
-                        // account and what it gave, duration = the record's id, count 1 = recycled), written
-                        // (Record has no builder).
+                        // account and what it gave, duration = the record's id, count 1 = recycled, 4 = redeemed),
+                        // written (Record has no builder).
                         Messages18.RecycleLogListV2Res.Builder records = Messages18.RecycleLogListV2Res.newBuilder();
                         for (Map.Entry<Integer, Long> recycled : page(new java.util.ArrayList<Map.Entry<Integer, Long>>(RECYCLED.entrySet()), in)) {
                             int i = recycled.getKey();
@@ -645,11 +649,31 @@ public final class StandInServer {
                             field(record, 2, game(data, Long.parseLong(data.getProperty("recycle." + i + ".game")), "").bS());
                             field(record, 3, recycleValue(data, i));
                             head.writeInt64(4, i);
-                            head.writeInt32(5, 1);
+                            head.writeInt32(5, Boolean.TRUE.equals(REDEEMED.get(i)) ? 4 : 1);
                             head.flush();
                             records.addPages(Messages17.Record.PARSER.b(record.toByteArray()));
                         }
                         return out.setCode(0).setRecycleLogListV2Res(records).build().bS();
+                    case "redeem":
+                    case "remove_record":
+                        // A record (id) of the signed-in user's recycles not redeemed yet. The records page asks twice:
+                        // the first redeem answers the tip to confirm (redeemInfo: id 0 = it can be redeemed), the one
+                        // after the user confirms redeems it (the account goes back to the recycle page's list, the
+                        // record reads redeemed), and remove_record then closes the redemption. Any other id is refused
+                        // with its message.
+                        signedIn(request, data, Messages18.CacheEntry.newBuilder().setCode(1001).build().bS());
+                        int recycledNumber = (int) in.getId();
+                        boolean redeemed = Boolean.TRUE.equals(REDEEMED.get(recycledNumber));
+                        if (!RECYCLED.containsKey(recycledNumber) || redeemed != "remove_record".equals(in.getKind())) {
+                            return out.setCode(1).setErrMsg(data.getProperty("recycle.not_redeemable_message")).build().bS();
+                        }
+                        if ("redeem".equals(in.getKind())) {
+                            // asked before (the tip given): redeemed now
+                            REDEEMED.put(recycledNumber, REDEEMED.containsKey(recycledNumber));
+                            out.setRedeemInfoRes(Messages18.RedeemInfoRes.newBuilder().setRedeemInfo(Messages18.RedeemInfo.newBuilder()
+                                    .setId(0).setTip(data.getProperty(REDEEMED.get(recycledNumber) ? "recycle.redeemed_tip" : "recycle.redeem_tip"))));
+                        }
+                        return out.setCode(0).build().bS();
                     case "sell":
                         // The account offered (target, the sale form's JSON: gameUin = the small account's id, title,
                         // server) at its price (status, fen) with the seller's note (name), kept as the sale list
@@ -1102,7 +1126,7 @@ public final class StandInServer {
         // Command 1506, the user's prizes (GameRequestProto.Document): type 13 (tags.ids = {first
         // row, row count}) answers count 0 (the result) and a page of the data's rewards in
         // itemGroup.items as Protos.Reward {title, desc, gameName (the game's name), time (won
-        // days_ago days back, seconds)}. Other types are refused.
+        // days_ago days back, seconds)}, the signed-in user's. Other types are refused.
         answer(1506, new Answer() {
             @Override
             public byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -1111,6 +1135,7 @@ public final class StandInServer {
                 if (in.getType() != 13 || ids.size() < 2) {
                     return null;
                 }
+                signedIn(request, data, Protos.Envelope.newBuilder().setType(in.getType()).setCount(1001).build().bS());
                 int first = Integer.parseInt(ids.get(0));
                 int rows = Integer.parseInt(ids.get(1));
                 Protos.ItemGroup.Builder rewards = Protos.ItemGroup.newBuilder();
@@ -1486,6 +1511,8 @@ public final class StandInServer {
 
     /** The data's small accounts recycled since the start (number, then the time in seconds), in order. */
     private static final Map<Integer, Long> RECYCLED = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Integer, Long>());
+    /** Their redemptions: false once the tip to confirm was given, true once redeemed. */
+    private static final Map<Integer, Boolean> REDEEMED = new ConcurrentHashMap<Integer, Boolean>();
 
     /** The rows a trade request's pair asks for (first the start, second the count, 0 for all). */
     static <T> java.util.List<T> page(java.util.List<T> rows, Messages17.Request in) {
@@ -1513,8 +1540,8 @@ public final class StandInServer {
 
     /**
      * The data's account for sale with this number, or null: id, name = its title, price (fen), meta = its game,
-     * record = the small account (description = its name, createdAt = its creation, days_ago days back), label = the
-     * game's name.
+     * record = the small account (description = its name, createdAt = its creation, days_ago days back, server = its
+     * server, lastAccess = its recharge in fen), label = the game's name.
      */
     static Messages17.Request account(Properties data, int i) throws Exception {
         String a = "account." + i + ".";
@@ -1526,7 +1553,8 @@ public final class StandInServer {
         bytes.write(Messages17.Request.newBuilder().setId(i).setName(data.getProperty(a + "title"))
                 .setPrice(Long.parseLong(data.getProperty(a + "price"))).setMeta(game)
                 .setRecord(Messages14.Record2.newBuilder().setDescription(data.getProperty(a + "name"))
-                        .setCreatedAt(System.currentTimeMillis() / 1000L - Long.parseLong(data.getProperty(a + "days_ago")) * 86400L).build())
+                        .setCreatedAt(System.currentTimeMillis() / 1000L - Long.parseLong(data.getProperty(a + "days_ago")) * 86400L)
+                        .setServer(data.getProperty(a + "server")).setLastAccess(Double.parseDouble(data.getProperty(a + "recharge"))).build())
                 .setCounterOfferData(Messages17.CounterOffer.newBuilder()
                         .setLow(Integer.parseInt(data.getProperty(a + "counter_offer", "0"))).build()).build().bS());
         // label (12, the game's name) has no builder setter, so it is added to the written bytes.
@@ -2079,7 +2107,7 @@ public final class StandInServer {
         DATA.putAll(LOADED);
         WITHDRAWALS.clear();
         for (java.util.Collection<?> done : java.util.Arrays.<java.util.Collection<?>>asList(GIFTS_TAKEN, VOUCHERS_TAKEN,
-                BILL_CLEARED, REMINDERS, REMINDERS_READ, RESERVED, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(),
+                BILL_CLEARED, REMINDERS, REMINDERS_READ, RESERVED, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(), REDEEMED.keySet(),
                 FAVORITES.keySet(), CHAT_SETTINGS.keySet(), TASK_STATES.keySet())) {
             done.clear();
         }

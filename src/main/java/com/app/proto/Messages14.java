@@ -128,6 +128,11 @@ public final class Messages14 {
               pinned_ = input.h();
               break;
             }
+            case 66: {
+              bitField0_ |= 0x00000080;
+              server_ = input.i();
+              break;
+            }
           }
         }
       } catch (com.google.b.i e) {
@@ -241,6 +246,32 @@ public final class Messages14 {
       return pinned_;
     }
 
+    private Object server_;
+    public boolean hasServer() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public String getServer() {
+      Object ref = server_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.google.b.c_2 bs = (com.google.b.c_2) ref;
+      String s = bs.e();
+      if (bs.f()) {
+        server_ = s;
+      }
+      return s;
+    }
+    public com.google.b.c_2 getServerBytes() {
+      Object ref = server_;
+      if (ref instanceof String) {
+        com.google.b.c_2 b = com.google.b.c_2.a((String) ref);
+        server_ = b;
+        return b;
+      }
+      return (com.google.b.c_2) ref;
+    }
+
     private void initFields() {
       createdAt_ = 0L;
       description_ = "";
@@ -249,6 +280,7 @@ public final class Messages14 {
       startTime_ = 0L;
       gameUin_ = "";
       pinned_ = false;
+      server_ = "";
     }
 
     private byte memoizedIsInitialized = -1;
@@ -285,6 +317,9 @@ public final class Messages14 {
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         output.a(7, pinned_);
       }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, getServerBytes());
+      }
     }
 
     private int memoizedSerializedSize = -1;
@@ -314,6 +349,9 @@ public final class Messages14 {
       }
       if (((bitField0_ & 0x00000040) == 0x00000040)) {
         size += com.google.b.e_2.b(7, pinned_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.b.e_2.b(8, getServerBytes());
       }
       memoizedSerializedSize = size;
       return size;
@@ -386,6 +424,10 @@ public final class Messages14 {
           to_bitField0_ |= 0x00000040;
         }
         result.pinned_ = pinned_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.server_ = server_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -414,6 +456,10 @@ public final class Messages14 {
         }
         if (other.hasPinned()) {
           setPinned(other.getPinned());
+        }
+        if (other.hasServer()) {
+          bitField0_ |= 0x00000080;
+          server_ = other.server_;
         }
         return this;
       }
@@ -542,6 +588,16 @@ public final class Messages14 {
       public Builder setPinned(boolean value) {
         bitField0_ |= 0x00000040;
         pinned_ = value;
+        return this;
+      }
+
+      private Object server_ = "";
+      public Builder setServer(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        server_ = value;
         return this;
       }
     }

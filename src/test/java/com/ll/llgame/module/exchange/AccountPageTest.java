@@ -2,12 +2,14 @@ package com.ll.llgame.module.exchange;
 
 import static com.ll.llgame.ViewFinder.layout;
 import static com.ll.llgame.ViewFinder.settle;
+import static com.ll.llgame.ViewFinder.shown;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +34,10 @@ import java.util.Properties;
 
 import server.StandInServer;
 
-/** An account's page asks the server for the account and shows it with its price to buy, and takes a counter offer. */
+/**
+ * An account's page asks the server for the account and shows it with its price to buy and its server, recharge and
+ * age each beside its title, and takes a counter offer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPageTest {
 
@@ -55,6 +60,15 @@ public class AccountPageTest {
         RecyclerView list = activity.findViewById(R.id.account_detail_recycler_view);
         assertNotNull(list.getAdapter());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.account_detail_bottom_layout).getVisibility());
+        // the info block: each of the account's values from the data beside its title
+        Properties data = StandInServer.data();
+        String recharge = String.format("%.2f元", Long.parseLong(data.getProperty("account.1.recharge")) / 100.0);
+        String[][] titled = {{"区服", data.getProperty("account.1.server")}, {"累计充值", recharge},
+                {"创建时长", data.getProperty("account.1.days_ago") + "天"}};
+        for (String[] row : titled) {
+            View value = shown(list, row[1]);
+            assertEquals(row[0], ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText().toString());
+        }
         // closed, the page hears no other test's counter offer
         page.pause().stop().destroy();
     }

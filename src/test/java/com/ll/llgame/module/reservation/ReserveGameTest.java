@@ -44,7 +44,7 @@ import server.StandInServer;
  * Reservations: a signed-in user reserves a game (command 1521, type 3) and finds it in my reservations
  * (1522, type 12, and 1521, type 1); the test-reservation list (1521, types 14 and 15) lists the data's
  * reservations once and then asks for no more; the user's reservations (1522, type 12) lead to the user's
- * prizes (1506, type 13).
+ * prizes (1506, type 13), which list nothing signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReserveGameTest {
@@ -143,5 +143,16 @@ public class ReserveGameTest {
         waitUntil(() -> texts(rewards.getWindow().getDecorView()).contains(title));
         List<String> shown = texts(rewards.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("获奖游戏：" + game));
+    }
+
+    @Test
+    public void signedOutMyPrizesListNothing() throws Exception {
+        UserInfoManager.resetUserInfo();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GameDetailLauncher.jumpToMyReward();
+        Activity rewards = Robolectric.buildActivity(MyRewardActivity.class, started(from)).setup().get();
+        // the server asks to sign in first, and the page asks the user
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(texts(rewards.getWindow().getDecorView()).contains(StandInServer.data().getProperty("reward.1.title")));
     }
 }

@@ -17,14 +17,12 @@ public class PayItem extends c_2 {
     private String name;
     private String kind;
     private String url;
-    private String serviceName;
     private String secondaryPassword;
     private long start;
     private long end;
     private long status;
     private long price;
     private long balance;
-    private long consumeAmount;
     private long rangeCount;
     private long goodsPrice;
     private long goodsCount;
@@ -108,13 +106,9 @@ public class PayItem extends c_2 {
         return this;
     }
 
+    /** The account's server, as its record (game uin) names it. */
     public String getServiceName() {
-        return serviceName;
-    }
-
-    public PayItem setServiceName(String serviceName) {
-        this.serviceName = serviceName;
-        return this;
+        return gameUin.getServer();
     }
 
     public String getSecondaryPassword() {
@@ -171,13 +165,9 @@ public class PayItem extends c_2 {
         return this;
     }
 
+    /** What was recharged on the account (fen), its record's real recharge. */
     public long getConsumeAmount() {
-        return consumeAmount;
-    }
-
-    public PayItem setConsumeAmount(long consumeAmount) {
-        this.consumeAmount = consumeAmount;
-        return this;
+        return (long) gameUin.getLastAccess();
     }
 
     public long getRangeCount() {

@@ -295,8 +295,10 @@ public final class RecycleRecordActivity extends
             }
         });
         // Notifies other screens, such as the recyclable-account list, that a redemption finished
-        // so they can reload.
-        EventBus.getDefault().post(new PageModels.TextToggle());
+        // so they can reload; the list reloads on a checked toggle only.
+        PageModels.TextToggle redeemed = new PageModels.TextToggle();
+        redeemed.setChecked(true);
+        EventBus.getDefault().post(redeemed);
         DialogUtils.show((Context) this, commonDialog);
         // Uses the names stored when the record's action was tapped. The strings start out empty,
         // so the report sends empty names if no action was recorded first.

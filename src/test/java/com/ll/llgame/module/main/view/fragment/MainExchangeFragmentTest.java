@@ -37,13 +37,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
 /**
  * The exchange tab's two pages: the signed-in user taps the mine tab's 小号回收 and sees the server's account that
  * can be recycled (its game's row counts it) and the records entrance 回收记录 (no records); a tap on the account opens its recycle page,
- * whose recycle button opens the verify-code screen; the code recycles it, and its page shows the result.
+ * whose recycle button opens the verify-code screen; the code recycles it, and its page shows the result. 赎回 on its
+ * record, confirmed, brings it back to the recycle page, and a second redeem of the record is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainExchangeFragmentTest {
@@ -141,6 +144,25 @@ public class MainExchangeFragmentTest {
         waitUntil(() -> find(shownPage, name) == null);
         recordPage = Robolectric.buildActivity(RecycleRecordActivity.class, records).setup().get();
         shown(recordPage.getWindow().getDecorView(), name);
+
+        // 赎回 asks to confirm with the server's tip; confirmed, the record reads 已赎回 and the account is back.
+        RecycleRecordActivity stalePage = Robolectric.buildActivity(RecycleRecordActivity.class, records).setup().get();
+        shown(stalePage.getWindow().getDecorView(), name);
+        recordPage.findViewById(R.id.recycle_record_redeem_button).performClick();
+        tapInDialog(data.getProperty("recycle.redeem_tip"), recordPage.getString(R.string.recycle_redeem_confirm));
+        tapInDialog(recordPage.getString(R.string.recycle_redeem_success_tip), recordPage.getString(R.string.ok));
+        shown(recordPage.getWindow().getDecorView(), "已赎回");
+        waitUntil(() -> find(shownPage, name) != null);
+        // A page listed before the redemption redeems the record again: refused with its message.
+        stalePage.findViewById(R.id.recycle_record_redeem_button).performClick();
+        waitUntil(() -> data.getProperty("recycle.not_redeemable_message").equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits until a dialog shows the text, then taps its button with the word. */
+    private static void tapInDialog(String text, String button) throws Exception {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button).performClick();
     }
 
     /** A trade banner (type 15) opens the exchange tab on its trade page, wherever the tab was. */
