@@ -489,7 +489,7 @@ public final class StandInServer {
         // makes an order (buy_list lists them, order_detail shows one), paying it answers unpaid;
         // selling offers an account (sale_list lists them); the recycle page lists the user's small accounts
         // (recycle_accounts, recycle_detail; the data's recycle.N); recycle takes one (RECYCLED), which then
-        // leaves that list and shows in recycle_records; redeem brings it back (REDEEMED); a buyer's counter_offer is
+        // leaves that list and shows in recycle_records; redeem, then remove_record, brings it back (REDEEMED); a buyer's counter_offer is
         // kept (COUNTER_OFFERS) and sms_code answers sent. The lists page by pair.
         answer(1518, new Answer() {
             @Override
@@ -602,7 +602,7 @@ public final class StandInServer {
                         Messages18.AccountListRes.Builder recyclable = Messages18.AccountListRes.newBuilder();
                         java.util.List<Integer> left = new java.util.ArrayList<Integer>();
                         for (int i = 1; i <= Integer.parseInt(data.getProperty("recycle.count", "0")); i++) {
-                            if (!RECYCLED.containsKey(i) || Boolean.TRUE.equals(REDEEMED.get(i))) {
+                            if (!RECYCLED.containsKey(i) || REDEEMED.contains(i)) {
                                 left.add(i);
                             }
                         }
@@ -630,7 +630,7 @@ public final class StandInServer {
                             return out.setResult(1).build().bS();
                         }
                         // a redeemed account recycled again makes a new record
-                        if (REDEEMED.remove(Integer.parseInt(number), true)) {
+                        if (REDEEMED.remove(Integer.parseInt(number))) {
                             RECYCLED.remove(Integer.parseInt(number));
                         }
                         RECYCLED.putIfAbsent(Integer.parseInt(number), System.currentTimeMillis() / 1000L);
@@ -649,29 +649,27 @@ public final class StandInServer {
                             field(record, 2, game(data, Long.parseLong(data.getProperty("recycle." + i + ".game")), "").bS());
                             field(record, 3, recycleValue(data, i));
                             head.writeInt64(4, i);
-                            head.writeInt32(5, Boolean.TRUE.equals(REDEEMED.get(i)) ? 4 : 1);
+                            head.writeInt32(5, REDEEMED.contains(i) ? 4 : 1);
                             head.flush();
                             records.addPages(Messages17.Record.PARSER.b(record.toByteArray()));
                         }
                         return out.setCode(0).setRecycleLogListV2Res(records).build().bS();
                     case "redeem":
                     case "remove_record":
-                        // A record (id) of the signed-in user's recycles not redeemed yet. The records page asks twice:
-                        // the first redeem answers the tip to confirm (redeemInfo: id 0 = it can be redeemed), the one
-                        // after the user confirms redeems it (the account goes back to the recycle page's list, the
-                        // record reads redeemed), and remove_record then closes the redemption. Any other id is refused
-                        // with its message.
+                        // A record (id) of the signed-in user's recycles not redeemed yet. The records page asks redeem
+                        // for the tip to confirm (redeemInfo: id 0 = it can be redeemed), asks it again once the user
+                        // confirms, then remove_record redeems it (the account goes back to the recycle page's list, the
+                        // record reads redeemed). Any other id is refused with its message.
                         signedIn(request, data, Messages18.CacheEntry.newBuilder().setCode(1001).build().bS());
                         int recycledNumber = (int) in.getId();
-                        boolean redeemed = Boolean.TRUE.equals(REDEEMED.get(recycledNumber));
-                        if (!RECYCLED.containsKey(recycledNumber) || redeemed != "remove_record".equals(in.getKind())) {
+                        if (!RECYCLED.containsKey(recycledNumber) || REDEEMED.contains(recycledNumber)) {
                             return out.setCode(1).setErrMsg(data.getProperty("recycle.not_redeemable_message")).build().bS();
                         }
                         if ("redeem".equals(in.getKind())) {
-                            // asked before (the tip given): redeemed now
-                            REDEEMED.put(recycledNumber, REDEEMED.containsKey(recycledNumber));
                             out.setRedeemInfoRes(Messages18.RedeemInfoRes.newBuilder().setRedeemInfo(Messages18.RedeemInfo.newBuilder()
-                                    .setId(0).setTip(data.getProperty(REDEEMED.get(recycledNumber) ? "recycle.redeemed_tip" : "recycle.redeem_tip"))));
+                                    .setId(0).setTip(data.getProperty("recycle.redeem_tip"))));
+                        } else {
+                            REDEEMED.add(recycledNumber);
                         }
                         return out.setCode(0).build().bS();
                     case "sell":
@@ -1511,8 +1509,8 @@ public final class StandInServer {
 
     /** The data's small accounts recycled since the start (number, then the time in seconds), in order. */
     private static final Map<Integer, Long> RECYCLED = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Integer, Long>());
-    /** Their redemptions: false once the tip to confirm was given, true once redeemed. */
-    private static final Map<Integer, Boolean> REDEEMED = new ConcurrentHashMap<Integer, Boolean>();
+    /** Those of them redeemed since. */
+    private static final java.util.Set<Integer> REDEEMED = ConcurrentHashMap.newKeySet();
 
     /** The rows a trade request's pair asks for (first the start, second the count, 0 for all). */
     static <T> java.util.List<T> page(java.util.List<T> rows, Messages17.Request in) {
@@ -2107,7 +2105,7 @@ public final class StandInServer {
         DATA.putAll(LOADED);
         WITHDRAWALS.clear();
         for (java.util.Collection<?> done : java.util.Arrays.<java.util.Collection<?>>asList(GIFTS_TAKEN, VOUCHERS_TAKEN,
-                BILL_CLEARED, REMINDERS, REMINDERS_READ, RESERVED, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(), REDEEMED.keySet(),
+                BILL_CLEARED, REMINDERS, REMINDERS_READ, RESERVED, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(), REDEEMED,
                 FAVORITES.keySet(), CHAT_SETTINGS.keySet(), TASK_STATES.keySet())) {
             done.clear();
         }
