@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.InitManager;
+import com.ll.llgame.channel.UserInfoManager;
 import com.veltevio.chat_lib.R;
 
 import org.junit.Test;
@@ -24,6 +25,8 @@ public class RedPackageRemindViewTest {
     public void bindWeChatTakesTheTap() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InitManager.initChatSdk(activity);
+        // signed out: no WeChat bound
+        UserInfoManager.resetUserInfo();
         RedPackageRemindView view = new RedPackageRemindView(activity);
         boolean[] tapped = {false};
         view.setRemindState(false, v -> tapped[0] = true);

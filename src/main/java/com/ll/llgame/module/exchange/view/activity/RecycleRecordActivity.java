@@ -317,6 +317,13 @@ public final class RecycleRecordActivity extends
         }
     }
 
+    /** The presenter's hideLoading ends the redemption (the contract's default, which the base class's hides). */
+    @Override
+    public void hideLoading() {
+        super.hideLoading();
+        onRedeemFinished();
+    }
+
     @Override
     public void onRedeemFinished() {
         // Resets to the unconfirmed phase so the next redeem starts with a fresh confirmation.

@@ -22,6 +22,7 @@ import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.exchange.view.activity.AccountExchangeVerifyCodeActivity;
 import com.ll.llgame.module.exchange.view.activity.AccountRecycleDetailActivity;
 import com.ll.llgame.module.exchange.view.activity.RecycleRecordActivity;
+import com.veltevio.basic_lib.float_view.core.LocalFloatViewManager;
 import com.ll.llgame.module.exchange.view.fragment.AccountRecycleFragment;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.module.main.tab.ExchangeTabManager;
@@ -153,9 +154,10 @@ public class MainExchangeFragmentTest {
         tapInDialog(recordPage.getString(R.string.recycle_redeem_success_tip), recordPage.getString(R.string.ok));
         shown(recordPage.getWindow().getDecorView(), "已赎回");
         waitUntil(() -> find(shownPage, name) != null);
-        // A page listed before the redemption redeems the record again: refused with its message.
+        // A page listed before the redemption redeems the record again: refused with its message, 赎回中... gone.
         stalePage.findViewById(R.id.recycle_record_redeem_button).performClick();
         waitUntil(() -> data.getProperty("recycle.not_redeemable_message").equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> !LocalFloatViewManager.getInstance().hasViewWithTag(100002));
     }
 
     /** Waits until a dialog shows the text, then taps its button with the word. */
