@@ -14,7 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,6 +35,9 @@ import com.ll.llgame.module.common.view.activity.CommonCategoryGameListActivity;
 import com.ll.llgame.module.guess_ulike.model.GuessYouLikeSection;
 import com.ll.llgame.module.main.item.SoftDetailItem;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
+import com.ll.llgame.module.search.view.activity.SearchMainActivity;
+import com.ll.llgame.view.activity.DownloadMainActivity;
+import com.ll.llgame.view.activity.SimpleWebViewActivity;
 import com.ll.llgame.view.activity.SplashActivity;
 import com.ll.llgame.view.widget.GameInputView;
 import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity;
@@ -51,6 +57,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.android.controller.ActivityController;
 
 import app.config.AppConfig;
+import config.Constant;
 import server.StandInServer;
 
 /**
@@ -349,5 +356,54 @@ public class LLMainActivityTest {
         games.getLocationOnScreen(gamesAt);
         assertTrue(categories.getWidth() > 0);
         assertTrue(categoriesAt[0] + categories.getWidth() <= gamesAt[0]);
+    }
+
+    /** Touches the screen at the middle of the view, as a finger does, and returns the screen the program starts. */
+    private static Intent touch(View view) throws Exception {
+        waitUntil(() -> view.isShown() && view.getWidth() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theDiscoverBarsSignAndDownloadIconsOpenTheSignPageAndMyGames() throws Exception {
+        UserInfoManager.resetUserInfo();
+        View discover = openTab(mainScreen(), 3);
+        View sign = discover.findViewById(R.id.discover_sign_animation);
+        View search = discover.findViewById(R.id.discover_top_bar_search);
+        ImageView download = discover.findViewById(R.id.main_top_bar_download_icon);
+        View redDot = discover.findViewById(R.id.discover_red_dot);
+        waitUntil(() -> sign.getWidth() > 0 && search.getWidth() > 0 && download.getWidth() > 0);
+        // one row: the sign icon, 搜索游戏, then the download icon, which shows an image
+        int[] signAt = new int[2];
+        int[] searchAt = new int[2];
+        int[] downloadAt = new int[2];
+        sign.getLocationInWindow(signAt);
+        search.getLocationInWindow(searchAt);
+        download.getLocationInWindow(downloadAt);
+        assertTrue(signAt[0] + sign.getWidth() <= searchAt[0]);
+        assertTrue(searchAt[0] + search.getWidth() <= downloadAt[0]);
+        assertEquals(signAt[1] + sign.getHeight() / 2, searchAt[1] + search.getHeight() / 2, 1);
+        assertEquals(searchAt[1] + search.getHeight() / 2, downloadAt[1] + download.getHeight() / 2, 1);
+        assertNotNull(download.getDrawable());
+        assertTrue(redDot.isShown());
+
+        // the sign icon opens the sign page and hides its red dot
+        Intent signPage = touch(sign);
+        assertEquals(SimpleWebViewActivity.class.getName(), signPage.getComponent().getClassName());
+        assertEquals(Constant.REFLECT_TYPE_SIGN, signPage.getStringExtra("webview_url"));
+        assertEquals(View.GONE, redDot.getVisibility());
+
+        // the download icon opens my games, 搜索游戏 the search
+        assertEquals(DownloadMainActivity.class.getName(), touch(download).getComponent().getClassName());
+        assertEquals(SearchMainActivity.class.getName(), touch(search).getComponent().getClassName());
     }
 }
