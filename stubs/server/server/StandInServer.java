@@ -498,7 +498,8 @@ public final class StandInServer {
         // makes an order (buy_list lists them, order_detail shows one), paying it answers unpaid;
         // selling offers an account (sale_list lists them); the recycle page lists the user's small accounts
         // (recycle_accounts, recycle_detail; the data's recycle.N); recycle takes one (RECYCLED), which then
-        // leaves that list and shows in recycle_records; redeem, then remove_record, brings it back (REDEEMED); a buyer's counter_offer is
+        // leaves that list and shows in recycle_records; redeem, then remove_record, brings it back (REDEEMED), not to be
+        // recycled again that day; a buyer's counter_offer is
         // kept (COUNTER_OFFERS) and sms_code answers sent. The lists page by pair.
         answer(1518, new Answer() {
             @Override
@@ -611,7 +612,7 @@ public final class StandInServer {
                         Messages18.AccountListRes.Builder recyclable = Messages18.AccountListRes.newBuilder();
                         java.util.List<Integer> left = new java.util.ArrayList<Integer>();
                         for (int i = 1; i <= Integer.parseInt(data.getProperty("recycle.count", "0")); i++) {
-                            if (!RECYCLED.containsKey(i) || REDEEMED.contains(i)) {
+                            if (!RECYCLED.containsKey(i) || REDEEMED.containsKey(i)) {
                                 left.add(i);
                             }
                         }
@@ -635,11 +636,12 @@ public final class StandInServer {
                     case "recycle":
                         // The small account (record, gameUin = its number) recycled with the code sent (name).
                         String number = in.getRecord().getGameUin();
-                        if (!number.matches("[0-9]+") || recycleAccount(data, Integer.parseInt(number)) == null) {
+                        if (!number.matches("[0-9]+") || recycleAccount(data, Integer.parseInt(number)) == null
+                                || !recycleAccount(data, Integer.parseInt(number)).getPinned()) {
                             return out.setResult(1).build().bS();
                         }
-                        // a redeemed account recycled again makes a new record
-                        if (REDEEMED.remove(Integer.parseInt(number))) {
+                        // an account redeemed on another day recycled again makes a new record
+                        if (REDEEMED.remove(Integer.parseInt(number)) != null) {
                             RECYCLED.remove(Integer.parseInt(number));
                         }
                         RECYCLED.putIfAbsent(Integer.parseInt(number), System.currentTimeMillis() / 1000L);
@@ -658,7 +660,7 @@ public final class StandInServer {
                             field(record, 2, game(data, Long.parseLong(data.getProperty("recycle." + i + ".game")), "").bS());
                             field(record, 3, recycleValue(data, i));
                             head.writeInt64(4, i);
-                            head.writeInt32(5, REDEEMED.contains(i) ? 4 : 1);
+                            head.writeInt32(5, REDEEMED.containsKey(i) ? 4 : 1);
                             head.flush();
                             records.addPages(Messages17.Record.PARSER.b(record.toByteArray()));
                         }
@@ -671,14 +673,14 @@ public final class StandInServer {
                         // record reads redeemed). Any other id is refused with its message.
                         signedIn(request, data, Messages18.CacheEntry.newBuilder().setCode(1001).build().bS());
                         int recycledNumber = (int) in.getId();
-                        if (!RECYCLED.containsKey(recycledNumber) || REDEEMED.contains(recycledNumber)) {
+                        if (!RECYCLED.containsKey(recycledNumber) || REDEEMED.containsKey(recycledNumber)) {
                             return out.setCode(1).setErrMsg(data.getProperty("recycle.not_redeemable_message")).build().bS();
                         }
                         if ("redeem".equals(in.getKind())) {
                             out.setRedeemInfoRes(Messages18.RedeemInfoRes.newBuilder().setRedeemInfo(Messages18.RedeemInfo.newBuilder()
                                     .setId(0).setTip(data.getProperty("recycle.redeem_tip"))));
                         } else {
-                            REDEEMED.add(recycledNumber);
+                            REDEEMED.put(recycledNumber, System.currentTimeMillis() / 1000L);
                         }
                         return out.setCode(0).build().bS();
                     case "sell":
@@ -1520,8 +1522,8 @@ public final class StandInServer {
 
     /** The data's small accounts recycled since the start (number, then the time in seconds), in order. */
     private static final Map<Integer, Long> RECYCLED = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<Integer, Long>());
-    /** Those of them redeemed since. */
-    private static final java.util.Set<Integer> REDEEMED = ConcurrentHashMap.newKeySet();
+    /** Those of them redeemed since (number, then the time in seconds). */
+    private static final Map<Integer, Long> REDEEMED = new ConcurrentHashMap<Integer, Long>();
 
     /** The rows a trade request's pair asks for (first the start, second the count, 0 for all). */
     static <T> java.util.List<T> page(java.util.List<T> rows, Messages17.Request in) {
@@ -1575,7 +1577,8 @@ public final class StandInServer {
 
     /**
      * The data's small account to recycle with this number, or null: id and gameUin = its number, startTime = the user,
-     * description = its name, lastAccess = its real recharge (fen), pinned = whether it can be recycled.
+     * description = its name, lastAccess = its real recharge (fen), pinned = whether it can be recycled (the data says
+     * so, and it was not redeemed today).
      */
     static Messages14.Record2 recycleAccount(Properties data, int i) {
         String r = "recycle." + i + ".";
@@ -1585,7 +1588,9 @@ public final class StandInServer {
         return Messages14.Record2.newBuilder().setId(i).setStartTime(Long.parseLong(data.getProperty("user.uin")))
                 .setGameUin(String.valueOf(i)).setDescription(data.getProperty(r + "name"))
                 .setLastAccess(Double.parseDouble(data.getProperty(r + "recharge")))
-                .setPinned(Boolean.parseBoolean(data.getProperty(r + "recyclable"))).build();
+                .setPinned(Boolean.parseBoolean(data.getProperty(r + "recyclable")) && (!REDEEMED.containsKey(i)
+                        || !java.time.LocalDate.now().equals(java.time.Instant.ofEpochSecond(REDEEMED.get(i))
+                                .atZone(java.time.ZoneId.systemDefault()).toLocalDate()))).build();
     }
 
     /** What recycling small account i gives, as a Timing's bytes: time = the account, duration = vouchers, count = convert coupons (yuan). */
@@ -2126,7 +2131,7 @@ public final class StandInServer {
         DATA.putAll(LOADED);
         WITHDRAWALS.clear();
         for (java.util.Collection<?> done : java.util.Arrays.<java.util.Collection<?>>asList(GIFTS_TAKEN, VOUCHERS_TAKEN,
-                BILL_CLEARED, REMINDERS, REMINDERS_READ, RESERVED, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(), REDEEMED,
+                BILL_CLEARED, REMINDERS, REMINDERS_READ, RESERVED, BOUGHT, SOLD, COUNTER_OFFERS, COMMENTS, RECYCLED.keySet(), REDEEMED.keySet(),
                 FAVORITES.keySet(), CHAT_SETTINGS.keySet(), TASK_STATES.keySet())) {
             done.clear();
         }

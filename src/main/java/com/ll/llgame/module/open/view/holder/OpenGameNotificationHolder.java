@@ -119,7 +119,7 @@ public class OpenGameNotificationHolder extends BaseViewHolder<OpenNotificationI
         // Status 1 is the only clickable state, shown in small gray text; the others are plain
         // labels.
         if (item.getStatus() == 1) {
-            binding.tvMyNotificationStatus.setTextColor(itemView.getContext().getResources().getColor(R.color.font_gray_666));
+            binding.tvMyNotificationStatus.setTextColor(itemView.getContext().getResources().getColor(R.color.common_979ca5));
             binding.tvMyNotificationStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
             binding.tvMyNotificationStatus.setClickable(true);
         } else {

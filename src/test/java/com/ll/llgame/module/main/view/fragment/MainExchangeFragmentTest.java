@@ -7,6 +7,7 @@ import static com.ll.llgame.ViewFinder.tappable;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -47,7 +48,8 @@ import server.StandInServer;
  * The exchange tab's two pages: the signed-in user taps the mine tab's 小号回收 and sees the server's account that
  * can be recycled (its game's row counts it) and the records entrance 回收记录 (no records); a tap on the account opens its recycle page,
  * whose recycle button opens the verify-code screen; the code recycles it, and its page shows the result. 赎回 on its
- * record, confirmed, brings it back to the recycle page, and a second redeem of the record is refused.
+ * record, confirmed, brings it back to the recycle page, and a second redeem of the record is refused; redeemed today, it
+ * shows there with the tip that it can't be recycled, a tap toasts so, and its 已赎回 record stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainExchangeFragmentTest {
@@ -158,6 +160,22 @@ public class MainExchangeFragmentTest {
         stalePage.findViewById(R.id.recycle_record_redeem_button).performClick();
         waitUntil(() -> data.getProperty("recycle.not_redeemable_message").equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> !LocalFloatViewManager.getInstance().hasViewWithTag(100002));
+
+        // Redeemed today, it can't be recycled again that day: its row shows the tip, and a tap toasts instead of
+        // opening its recycle page; its record stays, 已赎回.
+        String tip = activity.getString(R.string.unable_recycle_tip);
+        waitUntil(() -> find(shownPage, tip) != null);
+        View redeemedRow = find(shownPage, name);
+        while (!redeemedRow.hasOnClickListeners()) {
+            redeemedRow = (View) redeemedRow.getParent();
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        redeemedRow.performClick();
+        assertEquals("赎回的小号当天不可再次回收", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        View records2 = Robolectric.buildActivity(RecycleRecordActivity.class, records).setup().get().getWindow().getDecorView();
+        shown(records2, name);
+        shown(records2, "已赎回");
     }
 
     /** Waits until a dialog shows the text, then taps its button with the word. */
