@@ -139,8 +139,9 @@ public class Start {
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     /**
-     * Opens the activity in front of the others (which pause); with CLEAR_TOP (or singleTask) those over its earlier
-     * one close, and that one closes too, unless SINGLE_TOP (or singleTask) hands it the intent (onNewIntent).
+     * Opens the activity in front of the others (the one in front pauses, closing or not); with CLEAR_TOP (or
+     * singleTask) those over its earlier one close, and that one closes too, unless SINGLE_TOP (or singleTask) hands it
+     * the intent (onNewIntent).
      */
     private static void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -159,14 +160,17 @@ public class Start {
                 }
             }
         }
-        if (!stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) {
+        if (!stack.isEmpty() && stack.get(stack.size() - 1).get().isResumed()) {
             stack.get(stack.size() - 1).pause();
         }
         stack.add(Robolectric.buildActivity(cls, intent).setup());
         settle();
     }
 
-    /** Opens what the program started, one after another; the activity then in front (back to the one under those that closed, resumed). */
+    /**
+     * Opens what the program started, one after another; the activity then in front (back to the one under those that
+     * closed, resumed). Those that closed (finished, or closed by CLEAR_TOP) leave the stack paused, stopped and destroyed.
+     */
     private static Activity follow() throws Exception {
         for (int i = 0; i < 10; i++) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -177,9 +181,11 @@ public class Start {
             open(next);
         }
         boolean back = false;
-        while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
-            stack.remove(stack.size() - 1);
-            back = true;
+        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                back |= i == stack.size() - 1;
+                stack.remove(i).close();
+            }
         }
         if (back && !stack.get(stack.size() - 1).get().isFinishing()) {
             stack.get(stack.size() - 1).resume();
