@@ -769,7 +769,8 @@ public final class StandInServer {
         // six entries {timestamp = fen, name}); 3 a withdrawal of timestamp.epochMillis fen: label
         // value = the user's WeChat name, or kind 1 with a text when it is more than the balance; a
         // withdrawal taken comes off the balance and is the first of the withdrawals (newest first).
-        // The data's income.N rows of type 1 are income, of type 2 withdrawals (yuan).
+        // The data's income.N rows of type 1 are income, of type 2 withdrawals (yuan). All of it is the
+        // signed-in user's only (1001, kind 1001, without one).
         answer(1527, new Answer() {
             @Override
             public synchronized byte[] answer(Messages13.Envelope request, byte[] body, Properties data) throws Exception {
@@ -796,6 +797,12 @@ public final class StandInServer {
                         in.skipField(tag);
                     }
                 }
+                ByteArrayOutputStream refused = new ByteArrayOutputStream();
+                com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(refused);
+                r.writeInt32(1, 1001);
+                r.writeInt32(2, sequence);
+                r.flush();
+                signedIn(request, data, refused.toByteArray());
                 long income = 0;
                 long withdrawn = 0;
                 long now = System.currentTimeMillis() / 1000L;
@@ -1550,7 +1557,8 @@ public final class StandInServer {
     /**
      * The data's account for sale with this number, or null: id, name = its title, price (fen), meta = its game,
      * record = the small account (description = its name, createdAt = its creation, days_ago days back, server = its
-     * server, lastAccess = its recharge in fen), label = the game's name.
+     * server, lastAccess = its recharge in fen), rangeCount = the same recharge (fen, what a share carries), label = the
+     * game's name.
      */
     static Messages17.Request account(Properties data, int i) throws Exception {
         String a = "account." + i + ".";
@@ -1564,6 +1572,7 @@ public final class StandInServer {
                 .setRecord(Messages14.Record2.newBuilder().setDescription(data.getProperty(a + "name"))
                         .setCreatedAt(System.currentTimeMillis() / 1000L - Long.parseLong(data.getProperty(a + "days_ago")) * 86400L)
                         .setServer(data.getProperty(a + "server")).setLastAccess(Double.parseDouble(data.getProperty(a + "recharge"))).build())
+                .setRangeCount(Long.parseLong(data.getProperty(a + "recharge")))
                 .setCounterOfferData(Messages17.CounterOffer.newBuilder()
                         .setLow(Integer.parseInt(data.getProperty(a + "counter_offer", "0"))).build()).build().bS());
         // label (12, the game's name) has no builder setter, so it is added to the written bytes.

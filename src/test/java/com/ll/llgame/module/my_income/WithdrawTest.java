@@ -16,9 +16,12 @@ import android.widget.EditText;
 
 import com.garrofen.widget.JsBridgeHandler;
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.module.my_income.view.activity.WithdrawActivity;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,12 @@ public class WithdrawTest {
         StandInServer.reset();
     }
 
+    @After
+    public void signOut() throws Exception {
+        ViewFinder.settle();
+        UserInfoManager.resetUserInfo();
+    }
+
     /** The page's 提现 button, as a user finds it: the tappable view that shows the word under the title bar. */
     private static View withdrawButton(WithdrawActivity withdraw) throws Exception {
         View page = withdraw.findViewById(R.id.withdraw_content);
@@ -66,6 +75,7 @@ public class WithdrawTest {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
                 .putExtra("webview_url", base + "/page/income")
                 .putExtra("webview_title", "Income");
+        ViewFinder.signIn(Robolectric.buildActivity(android.app.Activity.class).setup().get());
         SimpleWebViewActivity web = Robolectric.buildActivity(SimpleWebViewActivity.class, page)
                 .create().start().postCreate(null).resume().get();
         WebView webView = web.findViewById(R.id.webview);

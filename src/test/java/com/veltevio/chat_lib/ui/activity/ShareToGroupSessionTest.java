@@ -3,7 +3,6 @@ package com.veltevio.chat_lib.ui.activity;
 import static com.ll.llgame.ViewFinder.settle;
 import static com.ll.llgame.ViewFinder.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +15,7 @@ import com.ll.llgame.ViewFinder;
 import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.config.PathConfig;
 import com.ll.llgame.module.exchange.view.activity.AccountDetailActivity;
+import com.ll.llgame.utils.NumberFormatter;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.veltevio.chat_lib.R;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
@@ -43,28 +43,53 @@ public class ShareToGroupSessionTest {
     }
 
     /**
-     * An account's page shares it to the server's group (share → 群聊, the group's row, 分享), which opens the
-     * group's session with the shared account in it, shown with its details; a tap on it opens the account's page.
+     * Opens the account's page and shares it to the server's group (share → 群聊, the group's row, 分享); the share
+     * popup reads the 累计充值 that the page's info block shows. The page's 累计充值 (e.g. 50.00元).
+     */
+    private static String share(long id) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
+                .putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, id);
+        AccountDetailActivity page = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
+        RecyclerView rows = page.findViewById(com.ll.llgame.R.id.account_detail_recycler_view);
+        ViewFinder.row(rows, "群聊");
+        String recharge = ((TextView) ViewFinder.row(rows, "累计充值")
+                .findViewById(com.ll.llgame.R.id.account_detail_information_consume_amount)).getText().toString();
+        page.findViewById(com.ll.llgame.R.id.widget_share_btn_group_chat).performClick();
+        ViewFinder.row(ShadowDialog.getLatestDialog().findViewById(com.ll.llgame.R.id.rv_group_chat_list),
+                StandInServer.data().getProperty("chat.group.name")).performClick();
+        assertEquals("累计充值" + recharge,
+                ((TextView) page.findViewById(com.ll.llgame.R.id.share_account_resume_desc)).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        page.findViewById(com.ll.llgame.R.id.share_group_chat_ok).performClick();
+        return recharge;
+    }
+
+    /** The last message of the server's group: the shared account's card. */
+    private static ShareAccountAttachment sharedCard() throws Exception {
+        return (ShareAccountAttachment) com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
+                .queryLastMessage("team_" + StandInServer.data().getProperty("chat.group.id"), SessionTypeEnum.Team)
+                .getAttachment();
+    }
+
+    private static void signIn() throws Exception {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        // The user's sign-in, which signs the user in to the chat.
+        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
+        waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
+    }
+
+    /**
+     * An account's page shares it to the server's group, which opens the group's session with the shared account in
+     * it, shown with its details and the page's 累计充值; a tap on it opens the account's page.
      */
     @Test
     public void sharedAccountShowsInItsGroupSessionAndOpensItsPage() throws Exception {
         StandInServer.start();
         StandInServer.reset();
         Properties data = StandInServer.data();
-        PathConfig.initPaths(RuntimeEnvironment.getApplication());
-        // The user's sign-in, which signs the user in to the chat.
-        ViewFinder.signIn(Robolectric.buildActivity(Activity.class).setup().get());
-        waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
+        signIn();
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
-                .putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L);
-        AccountDetailActivity page = Robolectric.buildActivity(AccountDetailActivity.class, intent).setup().get();
-        ViewFinder.row(page.findViewById(com.ll.llgame.R.id.account_detail_recycler_view), "群聊");
-        page.findViewById(com.ll.llgame.R.id.widget_share_btn_group_chat).performClick();
-        ViewFinder.row(ShadowDialog.getLatestDialog().findViewById(com.ll.llgame.R.id.rv_group_chat_list),
-                data.getProperty("chat.group.name")).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        page.findViewById(com.ll.llgame.R.id.share_group_chat_ok).performClick();
+        String recharge = share(1L);
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GroupChatSessionActivity.class.getName(), started.getComponent().getClassName());
@@ -74,8 +99,7 @@ public class ShareToGroupSessionTest {
 
         RecyclerView list = chat.findViewById(R.id.messageListView);
         android.view.View row = ViewFinder.row(list, data.getProperty("account.1.title"));
-        assertTrue(com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
-                .queryLastMessage(session, SessionTypeEnum.Team).getAttachment() instanceof ShareAccountAttachment);
+        assertEquals(recharge, NumberFormatter.formatPrice(sharedCard().getRecharge(), 2) + "元");
         assertEquals("游戏：" + data.getProperty("game.1.name"),
                 ((TextView) row.findViewById(R.id.chat_share_account_game)).getText().toString());
         assertEquals(String.format("¥%.2f", Integer.parseInt(data.getProperty("account.1.price")) / 100.0),
@@ -85,5 +109,22 @@ public class ShareToGroupSessionTest {
         Intent account = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AccountDetailActivity.class.getName(), account.getComponent().getClassName());
         assertEquals(1L, account.getLongExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 0));
+    }
+
+    /** Another account's share carries its own 累计充值, the one its page shows. */
+    @Test
+    public void anotherAccountsShareCarriesTheRechargeItsPageShows() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
+        Properties data = StandInServer.data();
+        signIn();
+
+        String recharge = share(2L);
+
+        assertEquals(String.format("%.2f元", Integer.parseInt(data.getProperty("account.2.recharge")) / 100.0), recharge);
+        GroupChatSessionActivity chat = Robolectric.buildActivity(GroupChatSessionActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ViewFinder.row(chat.findViewById(R.id.messageListView), data.getProperty("account.2.title"));
+        assertEquals(recharge, NumberFormatter.formatPrice(sharedCard().getRecharge(), 2) + "元");
     }
 }
