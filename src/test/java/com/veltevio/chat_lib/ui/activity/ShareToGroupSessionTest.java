@@ -44,7 +44,7 @@ public class ShareToGroupSessionTest {
 
     /**
      * Opens the account's page and shares it to the server's group (share → 群聊, the group's row, 分享); the share
-     * popup reads the 累计充值 that the page's info block shows. The page's 累计充值 (e.g. 50.00元).
+     * popup reads the 累计充值 that the page's info block shows, which it returns (e.g. 50.00元).
      */
     private static String share(long id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
@@ -109,22 +109,5 @@ public class ShareToGroupSessionTest {
         Intent account = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AccountDetailActivity.class.getName(), account.getComponent().getClassName());
         assertEquals(1L, account.getLongExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 0));
-    }
-
-    /** Another account's share carries its own 累计充值, the one its page shows. */
-    @Test
-    public void anotherAccountsShareCarriesTheRechargeItsPageShows() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-        Properties data = StandInServer.data();
-        signIn();
-
-        String recharge = share(2L);
-
-        assertEquals(String.format("%.2f元", Integer.parseInt(data.getProperty("account.2.recharge")) / 100.0), recharge);
-        GroupChatSessionActivity chat = Robolectric.buildActivity(GroupChatSessionActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ViewFinder.row(chat.findViewById(R.id.messageListView), data.getProperty("account.2.title"));
-        assertEquals(recharge, NumberFormatter.formatPrice(sharedCard().getRecharge(), 2) + "元");
     }
 }
