@@ -799,12 +799,7 @@ public final class StandInServer {
                         in.skipField(tag);
                     }
                 }
-                ByteArrayOutputStream refused = new ByteArrayOutputStream();
-                com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(refused);
-                r.writeInt32(1, 1001);
-                r.writeInt32(2, sequence);
-                r.flush();
-                signedIn(request, data, refused.toByteArray());
+                signedIn(request, data, refusal(sequence));
                 long income = 0;
                 long withdrawn = 0;
                 long now = System.currentTimeMillis() / 1000L;
@@ -1205,12 +1200,7 @@ public final class StandInServer {
                 GameRequestProto.Document in = GameRequestProto.Document.parseFrom(request.getData());
                 java.util.List<String> ids = in.getTags().getIdsList();
                 if (in.getType() >= 2 && in.getType() <= 4) {
-                    ByteArrayOutputStream refused = new ByteArrayOutputStream();
-                    com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(refused);
-                    r.writeInt32(1, 1001);
-                    r.writeInt32(2, 0);
-                    r.flush();
-                    signedIn(request, data, refused.toByteArray());
+                    signedIn(request, data, refusal(0));
                 }
                 ByteArrayOutputStream batch = new ByteArrayOutputStream();
                 long now = System.currentTimeMillis() / 1000L;
@@ -2116,6 +2106,16 @@ public final class StandInServer {
     /** Whether the data's user, signed in, sent the request. */
     static boolean fromUser(Messages13.Envelope request, Properties data) {
         return request.getRecord().getTimestamp() == Long.parseLong(data.getProperty("user.uin"));
+    }
+
+    /** A written payload that refuses (field 1 = 1001, field 2 = the second value, e.g. the request's sequence). */
+    static byte[] refusal(int second) throws IOException {
+        ByteArrayOutputStream refused = new ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream r = com.google.protobuf.CodedOutputStream.newInstance(refused);
+        r.writeInt32(1, 1001);
+        r.writeInt32(2, second);
+        r.flush();
+        return refused.toByteArray();
     }
 
     /** Refuses a command on the user's own things (1001, sign in first) unless the data's user sent it. */
