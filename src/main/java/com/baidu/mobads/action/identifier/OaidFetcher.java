@@ -14,7 +14,7 @@ public class OaidFetcher {
    * Binds to the identifier service in a fixed package; the callback fires only when a non-empty
    * identifier arrives, and never on bind failure.
    */
-  public static void fetchOaid(Context context, final OaidCallback callback) {
+  public static void fetchOaid(final Context context, final OaidCallback callback) {
     Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
     intent.setPackage("com.huawei.hwid");
     ServiceConnection connection = new ServiceConnection() {
@@ -31,13 +31,17 @@ public class OaidFetcher {
 
         } catch (Exception e) {
           e.printStackTrace();
+        } finally {
+          context.unbindService(this);
         }
       }
 
       public void onServiceDisconnected(ComponentName name) {
       }
     };
-    // Flag 1 is BIND_AUTO_CREATE; the connection is never unbound here.
-    context.bindService(intent, connection, 1);
+    // Flag 1 is BIND_AUTO_CREATE; the connection is unbound once the service has answered or the bind fails.
+    if (!context.bindService(intent, connection, 1)) {
+      context.unbindService(connection);
+    }
   }
 }
