@@ -29,7 +29,7 @@ public class AsyncRequest {
           status = response.getHttpStatus();
           message = response.getMessage();
           // Server code 500 inside a 2xx response also counts as failure; after three such
-          // attempts status stays 2xx, so no onFailure follows.
+          // attempts status stays 2xx, and the exhausted attempt count reports the failure.
           if (status / 100 != 2 || response.getCode() == 500) {
             ++attempt;
             continue;
@@ -41,9 +41,9 @@ public class AsyncRequest {
           break;
         }
 
-        // Reached after success too; only a final non-2xx status reports failure, so exhausted
-        // HTTP errors produce exactly one onFailure.
-        if (status == 0 || status / 100 != 2) {
+        // Reached after success too; a final non-2xx status or exhausted attempts report failure,
+        // so exhausted errors produce exactly one onFailure.
+        if (status == 0 || status / 100 != 2 || attempt >= 3) {
           if (callback != null) {
             callback.onFailure(new Throwable("Http response: " + status + ", msg: " + message));
           }
