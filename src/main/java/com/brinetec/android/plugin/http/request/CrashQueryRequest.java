@@ -38,6 +38,8 @@ public final class CrashQueryRequest implements RequestBuilder {
 	    		port = Integer.parseInt(task.getString("ClientTradeOutTime"));
 	    	} catch (JSONException nfe) {
 	    		port = 60;
+	    	} catch (NumberFormatException nfe) {
+	    		port = 60;
 	    	}
 	    }
 		requester.setSocketTimeout(port);
