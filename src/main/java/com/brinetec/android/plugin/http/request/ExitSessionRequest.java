@@ -35,6 +35,8 @@ public final class ExitSessionRequest implements RequestCallback, RequestBuilder
 	    		port = Integer.parseInt(task.getString("ClientTradeOutTime"));
 	    	} catch (JSONException nfe) {
 	    		port = 60;
+	    	} catch (NumberFormatException nfe) {
+	    		port = 60;
 	    	}
 	    }
 		requester.setSocketTimeout(port);
