@@ -35,7 +35,7 @@ public final class UploadRequest implements RequestBuilder {
 	    if (task.has("ClientTradeOutTime")) {
 	    	try {
 	    		port = Integer.parseInt(task.getString("ClientTradeOutTime"));
-	    	} catch (JSONException nfe) {
+	    	} catch (JSONException | NumberFormatException nfe) {
 	    		port = 60;
 	    	}
 	    }
