@@ -124,6 +124,9 @@ public final class VoiceRecorder extends PopupWindow {
     } catch (IOException e) {
       this.recording = false;
       return 4;
+    } catch (RuntimeException e) {
+      this.recording = false;
+      return 4;
     }
 
     return 0;
