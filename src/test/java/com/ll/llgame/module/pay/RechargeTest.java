@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -130,5 +132,21 @@ public class RechargeTest {
         waitUntil(() -> result.get() != -1);
         assertEquals(4000, result.get());
         assertTrue(screen.get().isFinishing());
+    }
+
+    /** Once the channels have loaded, the recharge form is back in its place under the title bar. */
+    @Test
+    public void theLoadedFormKeepsItsPlaceUnderTheTitle() throws Exception {
+        // The intent the router's startRecharge builds.
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().visible().get();
+        RecyclerView channels = recharge.findViewById(R.id.activity_recharge_channel_recycler_view);
+        waitUntil(() -> {
+            layout(recharge.getWindow().getDecorView());
+            return channels.getChildCount() > 0;
+        });
+        View form = recharge.findViewById(R.id.activity_recharge_content);
+        ViewGroup page = (ViewGroup) form.getParent();
+        assertEquals(page.indexOfChild(recharge.findViewById(R.id.activity_recharge_title_bar)) + 1, page.indexOfChild(form));
     }
 }

@@ -32,9 +32,8 @@ public class ContentSwitcher extends StatusView {
         // The parent checks let restore and show be called repeatedly without adding or removing a
         // view twice.
         if (contentView.getParent() == null) {
-            // addView without an index appends, so the content goes back as the parent's last
-            // child.
-            container.addView(contentView);
+            // The content goes back at the status view's index, so it keeps its slot in the parent.
+            container.addView(contentView, container.indexOfChild(getStatusView()));
         }
 
         if (getStatusView().getParent() != null) {
@@ -46,11 +45,12 @@ public class ContentSwitcher extends StatusView {
     public void showState(int state) {
         super.showState(state);
 
+        int index = container.indexOfChild(contentView);
         if (contentView.getParent() != null) {
             container.removeView(contentView);
         }
         if (getStatusView().getParent() == null) {
-            container.addView(getStatusView());
+            container.addView(getStatusView(), index);
         }
     }
 
