@@ -85,7 +85,9 @@ public final class TagentModel implements Uploader.UploadListener {
                             Logger2.logWithTag("TagentModel", "begin upload " + file.getName());
                             byte[] data = readFile(file);
                             String decoded = decoder.decrypt(new String(data));
-                            Logger2.logWithTag("TagentModel", "decrypted upload content: " + decoded);
+                            if (DebugFlag.enabled) {
+                                Logger2.logWithTag("TagentModel", "decrypted upload content: " + decoded);
+                            }
                             // An empty decode leaves the file on disk and unqueued, so it is tried
                             // again on the next load.
                             if (!TextUtils.isEmpty(decoded)) {
