@@ -482,10 +482,12 @@ public class FileUtils {
                 String dataContent = readFileText(dataFile, null);
                 String sdcardContent = readFileText(sdcardFile, null);
                 if (!dataContent.equals(sdcardContent)) {
-                    // Deleting first makes the following copy write to a fresh file rather than
-                    // overwrite one in place.
+                    // The external copy is written beside the internal one first, so the internal
+                    // copy is only replaced once that copy has succeeded.
+                    String tmpPath = dataPath + ".tmp";
+                    copyFile(sdcardPath, tmpPath);
                     deleteFile(dataFile);
-                    copyFile(sdcardPath, dataPath);
+                    new File(tmpPath).renameTo(dataFile);
                 }
             }
             // 只有sdcard存在
