@@ -70,7 +70,7 @@ public class TimeUtils {
 
     /** Whole calendar days from the day of start to the day of end. */
     public static int getDaysBetween(long startMs, long endMs) {
-        return (int) ((getDayStartMillis(endMs, null) - getDayStartMillis(startMs, null)) / TimeUnit.DAYS.toMillis(1));
+        return (int) Math.round((getDayStartMillis(endMs, null) - getDayStartMillis(startMs, null)) / (double) TimeUnit.DAYS.toMillis(1));
     }
 
     public static int getDayDiff(long startMs, long endMs) {
