@@ -47,9 +47,10 @@ class BackToSdkManager {
         val activityStack = ActivityStack.getActivities()
         for (activity in activityStack) {
             if (activity.isFinishing || activity.isDestroyed) continue
-            // Every live activity in the stack is asked to drop the view, because the button may
-            // be attached to any one of them; finishing or destroyed ones are skipped.
+            // The view is removed once, through the first live activity in the stack, because the
+            // button may be attached to any one of them; finishing or destroyed ones are skipped.
             activity.windowManager.removeView(floatView)
+            break
         }
         floatView = null
     }
