@@ -36,6 +36,8 @@ public class PackageStateManager {
 
     private UpdateList updateList;
 
+    private final Object updateListLock = new Object();
+
     private PackageStateManager(Context context) {
         this.context = context;
         listeners = new ArrayList<>();
@@ -50,7 +52,7 @@ public class PackageStateManager {
     }
 
     /**
-     * Runs on a new thread each call, so concurrent calls can change updateList at the same time.
+     * Runs on a new thread each call; changes to updateList are made while holding updateListLock.
      * The callback gets null in place of a response.
      */
     public void checkForUpdates(final NetCallback callback) {
@@ -91,7 +93,9 @@ public class PackageStateManager {
                                         String currentVersion = localInfo.versionName;
                                         if (!TextUtils.isEmpty(currentVersion) && !TextUtils.isEmpty(pkgName) && VersionUtils.compareVersion(currentVersion, versionTmp) < 0) {
                                             if (!TextUtils.isEmpty(recordArrayList.get(i).getDetail().getName())) {
-                                                updateList.upsertItem(pkgInfo);
+                                                synchronized (updateListLock) {
+                                                    updateList.upsertItem(pkgInfo);
+                                                }
                                             }
                                         }
                                     }
@@ -105,7 +109,10 @@ public class PackageStateManager {
                                 }
                                 // The list is saved after listeners are notified and the callback
                                 // has run.
-                                boolean saveResult = DownloadInfo.saveNeedUpdateGamesToFile(getUpdateList().getItems(), PathConfig.downloadConfigPath + "NeedUpdateGames.v2list");
+                                boolean saveResult;
+                                synchronized (updateListLock) {
+                                    saveResult = DownloadInfo.saveNeedUpdateGamesToFile(getUpdateList().getItems(), PathConfig.downloadConfigPath + "NeedUpdateGames.v2list");
+                                }
                                 Logger.log("PackageStateManager", "save NeedUpdateGames-->" + saveResult);
                             } else {
                                 // An empty group or a non-zero code is treated the same as a
@@ -218,14 +225,16 @@ public class PackageStateManager {
             e.printStackTrace();
         }
 
-        Messages24.Info item = updateList.findItem(pkgName);
-        if (packageInfo != null && item != null) {
-            String versionTmp = item.getHeader().getSummary();
-            if (VersionUtils.compareVersion(packageInfo.versionName, versionTmp) >= 0) {
+        synchronized (updateListLock) {
+            Messages24.Info item = updateList.findItem(pkgName);
+            if (packageInfo != null && item != null) {
+                String versionTmp = item.getHeader().getSummary();
+                if (VersionUtils.compareVersion(packageInfo.versionName, versionTmp) >= 0) {
+                    updateList.removeItem(pkgName);
+                }
+            } else {
                 updateList.removeItem(pkgName);
             }
-        } else {
-            updateList.removeItem(pkgName);
         }
         notifyListeners();
     }
@@ -241,11 +250,13 @@ public class PackageStateManager {
                 public void run() {
                     ArrayList<PackageStateListener> threadSafeListeners =
                             new ArrayList<>(listeners);
-                    for (PackageStateListener listener : threadSafeListeners) {
-                        if (updateList == null) {
-                            updateList = new UpdateList();
+                    synchronized (updateListLock) {
+                        for (PackageStateListener listener : threadSafeListeners) {
+                            if (updateList == null) {
+                                updateList = new UpdateList();
+                            }
+                            listener.onUpdateListChanged(getUpdateList());
                         }
-                        listener.onUpdateListChanged(getUpdateList());
                     }
                 }
             });
