@@ -148,7 +148,7 @@ class WebViewJSManager(private val listener: WebViewListener?,
     }
 
     override fun downloadPkg(param: String, callback: String, view: WebView?) {
-        if (isWifiConnected) {
+        if (!isWifiConnected) {
             showNoWifiDialog(mActivity, object : CommonDialog.DialogButtonListener {
                 override fun onPositiveClick(dialog: Dialog, context: Context) {
                     dialog.dismiss()
@@ -265,8 +265,8 @@ class WebViewJSManager(private val listener: WebViewListener?,
         dialog.setButtonListener(object : CommonDialog.DialogButtonListener {
             override fun onPositiveClick(dialog: Dialog, context: Context) {
                 Thread {
-                    val n = url.indexOf(".", 0, false)
-                    val suffix = url.substring(n)
+                    val n = url.lastIndexOf(".")
+                    val suffix = if (n > url.lastIndexOf("/")) url.substring(n) else ""
                     val savePath = PathConfig.imageCachePath + System.currentTimeMillis() + suffix
                     Logger2.info("WebViewJSManager", "url $url")
                     Logger2.info("WebViewJSManager", "savePath $savePath")

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.garrofen.widget.JsBridgeHandler;
 import com.ll.llgame.R;
@@ -18,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.StandInServer;
 
@@ -60,5 +67,28 @@ public class SimpleWebViewTest {
         bridge.call("setWebViewTitle", "Activity centre", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Activity centre", titleBar.getMidTitle().getText().toString());
+    }
+
+    @Test
+    public void onMobileDataAPageDownloadAsksBeforeUsingData() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
+                .putExtra("webview_url", base + "/page/help")
+                .putExtra("webview_title", "Help");
+        SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent)
+                .create().start().postCreate(null).resume().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
+
+        bridge.call("download_pkg", "{\"pkg\":\"com.example.starrunner\",\"appName\":\"Star Runner\"}", "onDownload");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog == null ? null : dialog.findViewById(R.id.dialog_common_content);
+        assertEquals(activity.getString(R.string.gp_game_download_download_no_wifi_confirm),
+                content == null ? null : content.getText().toString());
     }
 }
