@@ -88,7 +88,7 @@ class WeeklyCardManager : LoginStateListener {
     private fun handleDownload(downloadTask: DownloadTask) {
         if (!NetworkUtils.isConnected(ApplicationUtils.getContext())) {
             ToastUtils.show(R.string.gp_game_no_net)
-        } else if (NetworkUtils.isWifi(ApplicationUtils.getContext())) {
+        } else if (!NetworkUtils.isWifi(ApplicationUtils.getContext())) {
             showNoWifiDialog(downloadTask)
         } else {
             DownloadUtils.startDownload(downloadTask)
