@@ -118,6 +118,7 @@ public class DownloadChunk implements Runnable {
         retryCount++;
         HttpURLConnection connection = null;
         InputStream inputStream = null;
+        RandomAccessFile file = null;
         try {
             state = 1;
             callback.onChunk(this);
@@ -141,8 +142,9 @@ public class DownloadChunk implements Runnable {
                 inputStream = connection.getInputStream();
                 // "rwd" flushes each write to the device, so the stored progress matches what is
                 // on disk.
-                chunkFile = new RandomAccessFile(filePath, "rwd");
-                chunkFile.seek(startOffset + finishedSize);
+                file = new RandomAccessFile(filePath, "rwd");
+                chunkFile = file;
+                file.seek(startOffset + finishedSize);
 
                 int bufferSize = 100 * 1024;
                 byte[] buffer = new byte[bufferSize];
@@ -151,7 +153,7 @@ public class DownloadChunk implements Runnable {
                 // The pause flag is checked before every read, so cancel stops the loop within one
                 // buffer of 100 KB.
                 while (!paused && (readSize = inputStream.read(buffer)) != -1) {
-                    chunkFile.write(buffer, 0, readSize);
+                    file.write(buffer, 0, readSize);
                     finishedSize += readSize;
 
                     // A server that sends more than the requested range is stopped once the chunk
@@ -161,7 +163,7 @@ public class DownloadChunk implements Runnable {
                     }
                 }
 
-                chunkFile.close();
+                file.close();
                 inputStream.close();
 
                 if (getFinishedSize() == getChunkSize()) {
@@ -221,6 +223,22 @@ public class DownloadChunk implements Runnable {
                 }
                 state = 2;
                 callback.onChunk(this);
+            }
+        } finally {
+            if (file != null) {
+                try {
+                    file.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
             }
         }
     }
