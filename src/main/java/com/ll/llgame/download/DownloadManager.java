@@ -140,7 +140,9 @@ public class DownloadManager {
                 DownloadTask task = DownloadTaskFactory.create(taskInfo)
                         .setCallback(taskCallback)
                         .setEventListener(eventHandler);
-                allTasks.add(task);
+                synchronized (DownloadManager.this) {
+                    allTasks.add(task);
+                }
                 DownloadScheduler.getInstance().dispatchTask(8, DownloadManager.this, task);
             }
         });
@@ -157,7 +159,9 @@ public class DownloadManager {
                     return;
                 }
                 task.cancel();
-                allTasks.remove(task);
+                synchronized (DownloadManager.this) {
+                    allTasks.remove(task);
+                }
                 runningTasks.remove(task);
                 waitingTasks.remove(task);
                 finishedTasks.remove(task);
@@ -359,7 +363,7 @@ public class DownloadManager {
         Collections.sort(tasks, DownloadTaskFactory.create(new DownloadTaskInfo()));
     }
 
-    public DownloadTask findTask(String taskUrl) {
+    public synchronized DownloadTask findTask(String taskUrl) {
         try {
             // Indexing a CopyOnWriteArrayList can still throw if a concurrent removal shrinks it
             // between the size check and the get; the exception is caught and null is returned.
