@@ -293,20 +293,22 @@ public class DownloadTask2 extends DownloadTask {
                             eventListener.onDownloadError(new DownloadEvent.Builder().setErrorType(3)
                                     .setTaskInfo(info)
                                     .setResponseCode(responseCode));
+                        }
 
-                            Logger2.log("SingleThreadDownloadTas","Response code错误:"+responseCode+", 检查是否重新进行循环");
-                            // On Wi-Fi a bad response code is retried after the backoff; elsewhere
-                            // the worker gives up and reports error type 2.
-                            if (isWifi()) {
-                                Logger2.log("SingleThreadDownloadTas","网络错误,WIFI下,继续尝试,等待:" + getRetryDelay());
-                                retryCount ++;
-                                Thread.sleep(getRetryDelay());
-                            } else {
-                                Logger2.log("SingleThreadDownloadTas","网络错误,非WIFI下,结束下载");
-                                retryCount = 0;
+                        Logger2.log("SingleThreadDownloadTas","Response code错误:"+responseCode+", 检查是否重新进行循环");
+                        // On Wi-Fi a bad response code is retried after the backoff; elsewhere
+                        // the worker gives up and reports error type 2.
+                        if (isWifi()) {
+                            Logger2.log("SingleThreadDownloadTas","网络错误,WIFI下,继续尝试,等待:" + getRetryDelay());
+                            retryCount ++;
+                            Thread.sleep(getRetryDelay());
+                        } else {
+                            Logger2.log("SingleThreadDownloadTas","网络错误,非WIFI下,结束下载");
+                            retryCount = 0;
+                            if (eventListener != null) {
                                 eventListener.onDownloadError(new DownloadEvent.Builder().setTaskInfo(info).setErrorType(2));
-                                break;
                             }
+                            break;
                         }
                     }
                 } catch (Exception e) {
