@@ -231,6 +231,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
             if (state == 2) {
                 return;
             }
+            final int previousState = state;
             state = 2;
 
             new Thread() {
@@ -240,7 +241,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
                         file = new File(info.getFilePath());
                         // A file with no pending chunks and state 6 is treated as already
                         // complete.
-                        if (file.exists() && pendingBlocks.size() == 0 && state == 6) {
+                        if (file.exists() && pendingBlocks.size() == 0 && previousState == 6) {
                             completeDownload();
                             return;
                         }
@@ -412,7 +413,9 @@ public class MultiThreadDownloadTask extends DownloadTask {
             eventListener.notifyEnd(new DownloadEvent.Builder().setInfo(info));
         }
 
-        state = 6;
+        synchronized (this) {
+            state = 6;
+        }
         // 通知UI结束
         if (listener != null) {
             listener.onTask(this);
@@ -450,7 +453,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
     }
 
     private void initExecutor() {
-        if (executor == null) {// 如果线程池未初始化
+        if (executor == null || executor.isShutdown()) {// 如果线程池未初始化或已关闭
             // The retry count is used as both core and maximum pool size, so it limits how many
             // chunks download at once; the unbounded queue holds the rest.
             executor = new ThreadPoolExecutor(info.getRetryCount(),// 核心池大小
@@ -464,7 +467,11 @@ public class MultiThreadDownloadTask extends DownloadTask {
 
     private void markDownloading() {
         updateSpeed();
-        state = 2;
+        synchronized (this) {
+            if (state == 2 || state == 7) {
+                state = 2;
+            }
+        }
 
         if (listener != null) {
             listener.onTask(this);

@@ -111,6 +111,23 @@ public class DownloadEngineTest {
     }
 
     @Test
+    public void resumingAFinishedDownloadKeepsTheFileWithoutFetchingItAgain() throws Exception {
+        server = new FileServer(1000);
+        String path = start("again", server.url("game.apk"), 3);
+        DownloadTask task = waitFor("again", 6);
+        // each finish stamps its time into the total size
+        long finishedAt = task.getInfo().getTotalSize();
+        waitUntil(() -> System.currentTimeMillis() > finishedAt);
+
+        server.ranges.clear();
+        manager.resumeTask("again");
+        waitUntil(() -> task.getState() == 6 && task.getInfo().getTotalSize() != finishedAt);
+
+        assertTrue(server.ranges.toString(), server.ranges.isEmpty());
+        assertArrayEquals(server.body, Files.readAllBytes(new File(path).toPath()));
+    }
+
+    @Test
     public void failedDownloadEndsInStateThreeAndSaysSo() throws Exception {
         server = new FileServer(10);
         start("missing", server.url("missing.apk"), 3);
