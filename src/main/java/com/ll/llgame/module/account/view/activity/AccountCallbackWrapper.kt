@@ -7,7 +7,7 @@ import com.app.proto.net.NetResponse
 class AccountCallbackWrapper(private val callback: NetCallback) : NetCallback {
 
     override fun onSuccess(result: NetResponse) {
-        val proto = result.data as UserAccount.AccountProto
+        val proto = result.data as? UserAccount.AccountProto
         // A result code of 0 is the only value treated as success. Any other code is passed to the
         // wrapped callback's onFailure with the same response.
         if (proto != null && proto.pageCount == 0) {
