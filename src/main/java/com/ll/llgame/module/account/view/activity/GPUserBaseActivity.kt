@@ -185,7 +185,7 @@ open class GPUserBaseActivity : BaseActivity() {
     private fun setUserInfoWithAvatar(avatarFile: File?, changeUserSignature: String?,
                                       sex: Int, type: Int) {
 
-        val isSuccess = AccountRequest.updateUserInfo(null, changeUserSignature, sex,
+        val isSuccess = AccountRequest.updateUserInfo(avatarFile, changeUserSignature, sex,
                 object : NetCallback {
                     override fun onSuccess(data: NetResponse) {
                         stopLoading()
