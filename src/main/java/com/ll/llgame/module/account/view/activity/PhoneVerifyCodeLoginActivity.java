@@ -259,8 +259,8 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
     }
 
     /**
-     * The positive path cancels the countdown before finishing. Unlike the direct back path, it
-     * reports result 2 without the isFromAuth flag.
+     * The positive path cancels the countdown before finishing. Like the direct back path, it
+     * reports result 2 with the isFromAuth flag.
      */
     private final void showBackConfirmDialog() {
         CommonDialog.DialogButtonListener listener = (CommonDialog.DialogButtonListener) new CommonDialog.DialogButtonListener() {
@@ -269,7 +269,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
                 PhoneVerifyCodeLoginActivity.this.cancelCountDown();
                 dialog.dismiss();
                 PhoneVerifyCodeLoginActivity.this.finish();
-                com.ll.llgame.account.login.LoginManager.startLoginResult(PhoneVerifyCodeLoginActivity.this, 2);
+                com.ll.llgame.account.login.LoginManager.startLoginResultWithAuth(PhoneVerifyCodeLoginActivity.this, 2, PhoneVerifyCodeLoginActivity.this.isFromAuth);
                 InputMethodUtils.hideSoftInput(PhoneVerifyCodeLoginActivity.this);
             }
 
