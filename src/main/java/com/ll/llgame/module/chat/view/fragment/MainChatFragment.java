@@ -42,6 +42,12 @@ public final class MainChatFragment extends BasePageFragment implements
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        LoginManager.getInstance().removeStateListener(this);
+        super.onDestroyView();
+    }
+
     private void showChatList() {
         binding.groupNoLoginLayout.setVisibility(View.GONE);
         binding.groupChatListView.setVisibility(View.VISIBLE);
