@@ -13,16 +13,19 @@ import com.ll.llgame.module.main.item.SoftInfoBuilder
 open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
     protected lateinit var mSoftData: Messages24.Info
     private lateinit var listItemView: CommonGameListItemView
+    private var mHasSoftData = false
     /**
-     * Binding is skipped when the item has no data, so mSoftData stays unset and a click before
-     * any bind would fail on the lateinit field.
+     * Binding is skipped when the item has no data; the click is then ignored so an unset or
+     * previous mSoftData is never used.
      */
     override fun a(data: DownloadItem) {
         super.a(data)
         if (data.softData == null) {
+            mHasSoftData = false
             return
         }
         mSoftData = data.softData
+        mHasSoftData = true
         listItemView.setData(data = SoftInfoBuilder().also {
             it.setSoftData(mSoftData)
             it.spanCount = data.progressState
@@ -49,6 +52,9 @@ open class CommonGameListHolder(itemView: View) : BaseViewHolder<DownloadItem>(i
     }
 
     private val clickListener = View.OnClickListener {
+        if (!mHasSoftData) {
+            return@OnClickListener
+        }
         // A base count of 103 opens the package game by its file name instead of the detail page.
         if (mSoftData.base.count == 103) {
             GameDetailLauncher.startWebView(b_4, "", mSoftData.base.packageFile.name)
