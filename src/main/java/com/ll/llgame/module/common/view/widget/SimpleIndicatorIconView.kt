@@ -39,10 +39,10 @@ class SimpleIndicatorIconView(context: Context) : SimpleIndicatorBaseView(contex
                                          target: Target<Drawable?>?, dataSource: DataSource?,
                                          isFirstResource: Boolean): Boolean {
                 if (resource != null) {
-                    val drawable = resource as BitmapDrawable
+                    val drawable = resource
                     // The raw bitmap width in pixels becomes the layout width; a 60px bitmap gives
                     // a 60px-wide icon at 15dp tall, without keeping its aspect ratio.
-                    iconWidth = drawable.bitmap.width
+                    iconWidth = if (drawable is BitmapDrawable) drawable.bitmap.width else drawable.intrinsicWidth
                     binding.indicatorIcon.setImageDrawable(resource)
                     // Compact size is applied after each load, whatever state was showing before.
                     applyCompactSize()
