@@ -275,7 +275,7 @@ class CommunityFeedPresenter : CommunityCallbacks.PostItemListener {
                     if (resourceList.entriesCount > 0) {
                         val item = GameDetailVoucherItem()
                         val list = ArrayList<VoucherData>()
-                        for ((index, info) in resourceList.valueList.withIndex()) {
+                        for ((index, info) in resourceList.entriesList.withIndex()) {
                             // Stops after index 3, so at most four vouchers are shown. For
                             // example, 10 entries give indices 0 to 3.
                             if (index > 3) {
