@@ -184,8 +184,7 @@ class AccountDetailPresenter(
                     // 推荐商品
                     if (exchangeType != 2) {
                         // When the item list was empty, data stays null and no recommend request
-                        // is made, so callback.onLoaded is never called on this path unless
-                        // exchangeType is 2.
+                        // is made, so callback.onLoaded is called directly with the items built.
                         if (data != null && data.meta != null) {
                             appName = data.meta.header.label
                             pageIndex = data.meta.metadata.value
@@ -195,6 +194,8 @@ class AccountDetailPresenter(
                             // delivered once, with recommendations at the end. It asks for 4 goods
                             // because buildGoods drops the current account and keeps at most 3.
                             loadRecommendGoods(timestamp, 0, 4, callback)
+                        } else {
+                            callback.onLoaded(items)
                         }
                     } else {
                         callback.onLoaded(items)
