@@ -107,7 +107,7 @@ public class DetailPresenter implements DetailContract.Presenter {
                 if (netResponse != null && netResponse.getCode() == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
                 } else {
-                    Messages18.CacheEntry responese = (Messages18.CacheEntry) netResponse.data;
+                    Messages18.CacheEntry responese = netResponse != null ? (Messages18.CacheEntry) netResponse.data : null;
                     if (responese != null && responese.hasStringField3()) {
                         ToastUtils.show(responese.getStringField3());
                     }
