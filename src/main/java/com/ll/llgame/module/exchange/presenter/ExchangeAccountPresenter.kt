@@ -88,8 +88,7 @@ class ExchangeAccountPresenter : AccountRecycleContract.Presenter {
                     }
 
                     val data = result.data as CacheEntry
-                    // A nonzero code invokes neither branch here, so the callback is never
-                    // completed for it.
+                    // A nonzero code is routed to onFailure, which completes the callback.
                     if (data.code == 0) {
                         val responseInfo = data.accountListRes
                         if (responseInfo != null) {
@@ -115,6 +114,8 @@ class ExchangeAccountPresenter : AccountRecycleContract.Presenter {
                         } else {
                             onFailure(result)
                         }
+                    } else {
+                        onFailure(result)
                     }
                 }
 
