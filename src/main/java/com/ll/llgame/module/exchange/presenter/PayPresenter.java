@@ -235,9 +235,13 @@ public class PayPresenter implements com.ll.llgame.module.exchange.contract.pay.
             @Override
             public void onSuccess(NetResponse response) {
 
-                // The response is cast without a null or code check. The channel list is stored in
-                // the PayCenter singleton before the empty test, so an empty reply also clears the
-                // stored channels.
+                // A null response or payload goes to onFailure; the code is not checked. The channel
+                // list is stored in the PayCenter singleton before the empty test, so an empty reply
+                // also clears the stored channels.
+                if (response == null || response.data == null) {
+                    onFailure(response);
+                    return;
+                }
                 PageList2 list = ((CacheEntry) response.data).getField55();
                 PayCenter center = PayCenter.getInstance();
                 center.setChannels(list.getItemsList());
