@@ -54,6 +54,8 @@ class RecycleDetailPresenter : RecycleDetailContract.RecycleDetailPresenterContr
                     } else {
                         onFailure(response)
                     }
+                } else {
+                    onFailure(response)
                 }
             }
 
