@@ -172,8 +172,8 @@ class SearchHistoryPresenter : ExchangeContract.Presenter {
     private var historyContent: BaseData? = null
 
     /**
-     * Entries are appended without clearing historyList, so every call adds the stored entries
-     * again on top of what is already held.
+     * historyList is cleared before the stored entries are appended, so every call holds only the
+     * saved history.
      */
     private fun loadSearchHistory(list: ArrayList<BaseData>) {
         val resultString = PrefUtils.getString("KEY_ACCOUNT_EXCHANGE_SEARCH_HISTORY_LIST")
@@ -181,6 +181,7 @@ class SearchHistoryPresenter : ExchangeContract.Presenter {
             if (historyList == null) {
                 historyList = CopyOnWriteArrayList()
             }
+            historyList?.clear()
             try {
                 val jsonArray = JSONArray(resultString)
                 val size = jsonArray.length()
