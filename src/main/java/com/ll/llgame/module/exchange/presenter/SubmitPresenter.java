@@ -58,7 +58,7 @@ public class SubmitPresenter implements SubmitContract.Presenter {
 
     /**
      * Only the view is cleared, not the holder. Callbacks that arrive after detach still reach the
-     * holder and call into the cleared view.
+     * holder, which drops them.
      */
     @Override
     public void detach() {
@@ -66,7 +66,7 @@ public class SubmitPresenter implements SubmitContract.Presenter {
     }
 
     /**
-     * Forwards every call to the view without null checks, so calls after clearView throw.
+     * Forwards calls to the view; submit results that arrive after clearView are dropped.
      */
     static class DelegateHolder implements SubmitContract.View {
 
@@ -87,12 +87,16 @@ public class SubmitPresenter implements SubmitContract.Presenter {
 
         @Override
         public void onSubmitSuccess() {
-            view.onSubmitSuccess();
+            if (view != null) {
+                view.onSubmitSuccess();
+            }
         }
 
         @Override
         public void onSubmitFailed(NetResponse netResponse) {
-            view.onSubmitFailed(netResponse);
+            if (view != null) {
+                view.onSubmitFailed(netResponse);
+            }
         }
     }
 }
