@@ -159,8 +159,13 @@ class AccountForRecycleActivity : BaseActivity(), View.OnClickListener, RecycleC
     private fun checkLoginState(): Boolean {
         val loginInfo = UserInfoManager.getUserInfo()
 
-        // The phone check comes before the login check, so a user with no phone number sees the
-        // bind dialog even if not logged in.
+        // The login check comes before the phone check, so a user who is not logged in sees the
+        // login dialog first.
+        if (!loginInfo.isLogined) {
+            DialogUtils.showLoginDialog(this)
+            return false
+        }
+
         if (TextUtils.isEmpty(loginInfo.phoneNum)) {
             val dialog = CommonDialog()
             dialog.setCancelable(true)
