@@ -47,6 +47,16 @@ public final class AccountRecycleFragment extends BasePageFragment
     private FragmentAccountRecycleBinding binding;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Both registrations here are undone in onDestroy. They are made once per fragment, so a
+        // recreated view does not register again.
+        LoginManager.getInstance().addStateListener(this);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         l.d(inflater, "inflater");
 
@@ -54,11 +64,6 @@ public final class AccountRecycleFragment extends BasePageFragment
                 .inflate(getLayoutInflater(), container, false);
         l.b(inflate, "FragmentAccountRecycleBi…flater, container, false)");
         this.binding = inflate;
-
-        // Both registrations here are undone in onDestroy. They are made in onCreateView, so a
-        // recreated view registers again without a matching removal before onDestroy.
-        LoginManager.getInstance().addStateListener(this);
-        EventBus.getDefault().register(this);
 
         FragmentAccountRecycleBinding binding = this.binding;
         if (binding == null) {
