@@ -36,8 +36,8 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers here and unregisters in onDestroyView. If the view is recreated without a new
-        // fragment create, the register and unregister calls no longer pair up.
+        // Registers here and unregisters in onDestroy, so the calls pair up even when the view
+        // is recreated without a new fragment create.
         EventBus.getDefault().register(this);
     }
 
@@ -168,7 +168,12 @@ public class PurchaseRecordFragment extends BaseExchangeRecordFragment implement
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
