@@ -22,10 +22,9 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class BuyAccountButton extends FrameLayout implements View.OnClickListener {
     /**
-     * Static, so one timer is shared by all instances; starting a countdown in one button
-     * overwrites the reference held for another.
+     * One timer per instance; starting a countdown cancels the one this button held before.
      */
-    private static CountDownTimer countDownTimer = null;
+    private CountDownTimer countDownTimer = null;
     private int btnState = 1;
     private Context context;
     private long expireTime = 0;
@@ -58,6 +57,7 @@ public class BuyAccountButton extends FrameLayout implements View.OnClickListene
 
     public void setBtnState(int btnState) {
         this.btnState = btnState;
+        cancelCountDown();
         switch (btnState) {
             case 2:
                 // 购买成功
@@ -87,7 +87,7 @@ public class BuyAccountButton extends FrameLayout implements View.OnClickListene
         buyView.setEnabled(true);
         buyView.setClickable(true);
         buyView.setOnClickListener(this);
-        // Each call makes a new timer without cancelling the previous one.
+        // Each call makes a new timer; setBtnState has already cancelled the previous one.
         startCountDown();
     }
 
