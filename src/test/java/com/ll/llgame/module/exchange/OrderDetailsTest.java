@@ -80,4 +80,27 @@ public class OrderDetailsTest {
         assertNotNull(find(goods, game));
         assertNotNull(find(goods, age));
     }
+
+    /** A '%' in the small account's name is shown as written on the pay page. */
+    @Test
+    public void anAccountNameWithAPercentSignShowsAsWritten() throws Exception {
+        Properties data = StandInServer.data();
+        data.setProperty("account.1.name", "满级100%");
+        try {
+            PathConfig.initPaths(RuntimeEnvironment.getApplication());
+            UserInfoManager.resetUserInfo();
+            AccountDetailActivity detail = Robolectric.buildActivity(AccountDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), AccountDetailActivity.class)
+                            .putExtra(AccountDetailActivity.INTENT_KEY_ACCOUNT_ID, 1L)).setup().get();
+            ViewFinder.signIn(detail);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            detail.findViewById(R.id.tv_account_detail_bottom_button).performClick();
+            waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+            PayAccountActivity pay = Robolectric.buildActivity(PayAccountActivity.class,
+                    shadowOf(detail).getNextStartedActivity()).setup().get();
+            assertNotNull(row(pay.findViewById(R.id.account_pay_rcy_view), "小号：满级100%"));
+        } finally {
+            StandInServer.reset();
+        }
+    }
 }

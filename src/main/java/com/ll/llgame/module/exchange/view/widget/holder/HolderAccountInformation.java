@@ -145,9 +145,9 @@ public final class HolderAccountInformation extends BaseViewHolder<PayItem> {
             sb.append("小号：");
             Messages14.Record2 gameUin3 = data.getGameUin();
             sb.append(gameUin3.getDescription());
-            // Only the text in the string builder reaches format, with no arguments, so a '%' in
-            // an account name passes through the format call.
-            accountNameView.setText(StringUtils.format(sb.toString(), new Object[0]));
+            // The text in the string builder is set as plain text, so a '%' in an account name
+            // is shown as written.
+            accountNameView.setText(sb.toString());
         }
         Resources resources = b_4.getResources();
         priceView.setRMBSymbolSize((int) DensityUtils.dipToPxFloat(b_4, 12.0f));
