@@ -141,6 +141,7 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
         long count = recycleRecordItem.getRecycleLogItem().getPayload().getCount();
         // The value line depends on which of duration and count are positive; when neither is, the
         // line is hidden.
+        this.binding.recycleRecordValue.setVisibility(0);
         if (duration > 0 && count > 0) {
             TextView allValueView = this.binding.recycleRecordValue;
             allValueView.setText((CharSequence) StringUtils.fromHtml(this.b_4.getString(R.string.recycle_record_all_value, String.valueOf(duration), String.valueOf(count))));
@@ -152,8 +153,8 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
             couponValueView.setText((CharSequence) StringUtils.fromHtml(this.b_4.getString(R.string.recycle_record_only_convert_coupon_value, String.valueOf(count))));
         } else {
             TextView hiddenValueView = this.binding.recycleRecordValue;
-            // Only this branch changes visibility, so a recycled row hidden here stays hidden even
-            // when a later item has a value.
+            // This branch hides the line; it is shown again at the start of each binding, so a
+            // later item with a value shows it.
             hiddenValueView.setVisibility(8);
         }
         // The redeem button shows only for states 1 and 3; all other states hide it.
