@@ -275,6 +275,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<DetailItem>(itemView
         // saleState must be stored before the per-state method runs, because loadIcon reads it to
         // choose between the gray and the colored icon.
         saleState = saleItem.end
+        binding.itemOrderState.visibility = View.VISIBLE
         when (saleItem.end) {
             1 -> updateStateFinish(saleItem)
             2 -> updateStateOnSale(saleItem)
