@@ -83,8 +83,13 @@ public final class RecycleCommonVoucherHolder extends BaseViewHolder<VoucherItem
                     return;
                 }
                 List<Messages24.Info> supportGames = voucherItem.getSupportGames();
-                // Game rows are appended to the layout on each bind without clearing it first, so
-                // rebinding the same holder adds the rows again.
+                // Game rows from an earlier bind are removed before the current games are
+                // appended, so rebinding the same holder shows each game once.
+                for (int i = this.binding.recycleSupportGame.getChildCount() - 1; i >= 0; i--) {
+                    if (this.binding.recycleSupportGame.getChildAt(i) instanceof CommonGameListItemView) {
+                        this.binding.recycleSupportGame.removeViewAt(i);
+                    }
+                }
                 for (Messages24.Info info : supportGames) {
                     SoftInfoBuilder softData = new SoftInfoBuilder().setSoftData(info);
                     CommonGameListItemView.Companion companion = CommonGameListItemView.Companion;
