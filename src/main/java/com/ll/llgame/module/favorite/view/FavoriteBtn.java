@@ -137,6 +137,17 @@ public final class FavoriteBtn extends AppCompatTextView implements View.OnClick
    }
 
    @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      if(!EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().register(this);
+         if(this.favoriteData != null) {
+            this.refreshIcon(this.favoriteData.getId(), this.favoriteData.getType());
+         }
+      }
+   }
+
+   @Override
    protected void onDetachedFromWindow() {
       super.onDetachedFromWindow();
       // Unregisters so the bus no longer holds the view. A button that is never attached is never
