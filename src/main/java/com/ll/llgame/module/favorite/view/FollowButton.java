@@ -146,6 +146,18 @@ public final class FollowButton extends AppCompatTextView implements View.OnClic
    }
 
    @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      // Registers again after a detach, since onDetachedFromWindow unregisters.
+      if(!EventBus.getDefault().isRegistered(this)) {
+         EventBus.getDefault().register(this);
+         if(this.favoriteData != null) {
+            this.refreshState(this.favoriteData.getId(), this.favoriteData.getType());
+         }
+      }
+   }
+
+   @Override
    protected void onDetachedFromWindow() {
       super.onDetachedFromWindow();
       // Unregisters so the bus no longer holds the view.
