@@ -204,9 +204,9 @@ public final class GameBoardDetailHolder extends BaseViewHolder<BoardInfo> imple
                     collapsedStatus, 0);
 
             // A count of 0 shows the title, or the fallback label when the title is empty; a count
-            // of 1 shows the friend-formatted name; any other count leaves commentName with
-            // whatever text the recycled view last held.
-            if (mData.getLlxCommentInfo().getCount() == 0) {
+            // of 1 shows the friend-formatted name; any other count is shown the same way as a
+            // count of 0.
+            if (mData.getLlxCommentInfo().getCount() != 1) {
                 binding.commentName.setText(TextUtils.isEmpty(mData.getLlxCommentInfo().getTitle())
                         ? "用户" : mData.getLlxCommentInfo().getTitle());
             } else {
