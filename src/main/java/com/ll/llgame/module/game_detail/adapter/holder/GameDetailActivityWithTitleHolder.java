@@ -28,14 +28,15 @@ public final class GameDetailActivityWithTitleHolder extends BaseViewHolder<Acti
         // super.a runs first so the holder keeps the item even when the row is hidden.
         super.a(data);
 
-        // An empty or null list hides the row; it is never shown again on this path, so a recycled
-        // holder that was once hidden stays hidden.
+        // An empty or null list hides the row; a non-empty list makes it visible again, so a recycled
+        // holder that was once hidden is shown when rebound.
         if (data.getActivityList() == null || data.getActivityList().isEmpty()) {
             LinearLayout rootLayout = binding.getRoot();
             rootLayout.setVisibility(View.GONE);
             return;
         }
 
+        binding.getRoot().setVisibility(View.VISIBLE);
         binding.title.setData(data.getTitleData());
 
         // Clearing first stops child views from piling up when the holder is rebound.
