@@ -27,16 +27,16 @@ class GameDetailNoCommentHolder(itemView: View) :
                 val recyclerView = itemView.parent as RecyclerView
                 val parentHeight = recyclerView.height
                 Logger2.log("GameDetailNoCommentHolder", "parent height : $parentHeight")
-                // The adapter position doubles as the number of rows above this one, and those
-                // rows are read as the list's first attached children.
-                val itemCount = adapterPosition
+                // The number of attached children before this row is the number of rows above it
+                // that can be measured.
+                val itemCount = recyclerView.indexOfChild(itemView)
                 if (itemCount > 0) {
                     var itemSumHeight = 0
                     (0 until itemCount).forEach { position ->
                         val view = recyclerView.getChildAt(position)
                         // The first row adds a 15dp gap and each later row adds 10dp. For example,
                         // rows of 200 and 100 pixels at 1dp = 2px give 230 + 120 = 350.
-                        itemSumHeight += view.height + if (position == 0) {
+                        itemSumHeight += view.height + if (recyclerView.getChildAdapterPosition(view) == 0) {
                             DensityUtils.dpToPx(mContext, 15f)
                         } else {
                             DensityUtils.dpToPx(mContext, 10f)
