@@ -96,7 +96,7 @@ class GameDetailOpenServerRemindMeGameHolder(itemView: View) :
                     visibility = if (showLabel) {
                         View.VISIBLE
                     } else {
-                        View.GONE
+                        View.VISIBLE
                     }
                 }.setDiscountLabel(showLabel, 6)
             }
