@@ -35,8 +35,9 @@ class GameDetailQATagHolder(itemView: View) : BaseViewHolder<GameDetailQaTagItem
     override fun a(data: GameDetailQaTagItem) {
         super.a(data)
 
-        // Adds one text view per tag. Nothing here clears the flow layout first, so binding again
-        // appends to the views already in it.
+        // Adds one text view per tag. The flow layout is cleared first, so binding again
+        // replaces the views already in it.
+        binding.flowLayout.removeAllViews()
         data.tags.forEach { pair ->
             val qaTagTextView = TextView(mContext)
             qaTagTextView.apply {
