@@ -28,6 +28,8 @@ public final class GameDetailRebateHolder extends BaseViewHolder<FeedRebateHolde
         // A missing rebate entry is treated as zero items and goes to the hidden branch.
         int itemCount = (rebateInfo == null) ? 0 : rebateInfo.getItemsCount();
         if (itemCount > 0) {
+            binding.titleBar.setVisibility(View.VISIBLE);
+            binding.gameDetailRebate.setVisibility(View.VISIBLE);
             if (rebateInfo != null) {
                 // The rebate view is given the dialog display type, and the title bar is filled
                 // only when there is at least one item.
