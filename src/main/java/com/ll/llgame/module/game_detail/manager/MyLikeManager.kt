@@ -111,7 +111,7 @@ class MyLikeManager private constructor() : LoginStateListener {
             }
         })
 
-        if (success) {
+        if (!success) {
             Logger2.info(MODULE_NAME, "request my like comment list fail : no net!")
             requestLikedStrategies()
         }
