@@ -36,8 +36,7 @@ class ExchangeListPresenter(private val view: GameAccountExchangeContract.Exchan
             }
             val data = result.data as CacheEntry
 
-            // On any nonzero result code the callback is never invoked, neither with items nor
-            // through the failure path.
+            // On any nonzero result code the callback hears back through the failure path.
             if (data.resultCode == 0) { // 数据已就绪
 
                 val items = ArrayList<AppProgressItem>()
@@ -47,6 +46,8 @@ class ExchangeListPresenter(private val view: GameAccountExchangeContract.Exchan
                     items.add(AppProgressItem().setAppInfo(entry).setTag("游戏详情页"))
                 }
                 callback.a(items)
+            } else {
+                onFailure(result)
             }
 
         }
