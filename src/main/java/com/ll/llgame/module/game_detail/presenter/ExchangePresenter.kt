@@ -63,8 +63,8 @@ class ExchangePresenter : ExchangeContract.Presenter {
                 }
                 val cs1 = result.body as Messages18.CacheEntry
                 val code = cs1.resultCode
-                // Any non-zero result code calls neither callback.a overload, so the caller gets
-                // no reply for this page.
+                // Any non-zero result code is handled as a failure, so the caller still gets
+                // one reply for this page.
                 if ((0 == code)) {
                     val list = ArrayList<Any>()
 
@@ -112,6 +112,8 @@ class ExchangePresenter : ExchangeContract.Presenter {
                         }
                     }
                     callback.a(list)
+                } else {
+                    onFailure(result)
                 }
             }
 
