@@ -178,6 +178,8 @@ class GiftPresenter : GameDetailContract.Presenter {
                         // uncalled.
                         if (response != null && response.resultCode == 1001) {
                             DialogUtils.showErrorDialog(ActivityHolder.getInstance().activity)
+                        } else if (giftList.isNotEmpty()) {
+                            callback.a(giftList)
                         } else {
                             callback.a()
                         }
@@ -187,7 +189,7 @@ class GiftPresenter : GameDetailContract.Presenter {
                     }
                 })
         if (!ret) {
-            callback.a()
+            if (giftList.isNotEmpty()) callback.a(giftList) else callback.a()
         }
     }
 
