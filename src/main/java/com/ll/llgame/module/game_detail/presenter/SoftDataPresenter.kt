@@ -88,8 +88,8 @@ class SoftDataPresenter {
                                 .withClickListener(GameClickListener(item)))
                         }
                     }
-                    // When the response has a nonzero priority or no pages, showAll is never
-                    // called on this path.
+                    // When the response has a nonzero priority or no pages, the page is shown
+                    // without recommendations.
                     if (!items.isEmpty()) {
                         // 显示相关推荐
                         val ullAdapter = GameDetailGuessULikeData()
@@ -98,6 +98,8 @@ class SoftDataPresenter {
                         ullAdapter.spanCount = 4
                         ullAdapter.header = TextConfig().setTitle("猜你喜欢")
                         view?.onIntroductionLoaded(introAdapter, infoAdapter, ullAdapter)
+                    } else {
+                        view?.onIntroductionLoaded(introAdapter, infoAdapter, null)
                     }
                     // The offset is set on every successful response, even when no recommendation
                     // was shown.
