@@ -44,6 +44,7 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
     }
 
     override fun loadSoftDetail(offset: Int, count: Int, key: String, softId: Long, callback: a_2<*>) {
+        items.clear()
         // A false return means the request was not sent, so the chain goes straight on to the
         // questions section instead of waiting for a callback.
         if (!CoinRequest.exchangeCoin(offset, 2, key, softId, object : NetCallback {
@@ -234,8 +235,8 @@ class SoftDetailPresenter : SoftDetailContract.Presenter {
                         }
                     }
 
-                    // Rows are accumulated in items and never cleared, so calling loadSoftDetail
-                    // again appends to what the earlier calls added.
+                    // items is cleared at the start of each loadSoftDetail, so it holds only the
+                    // rows gathered by this load.
                     adapter.a(items as List<Nothing>)
                 } else {
                     onFailure(result)
