@@ -30,8 +30,8 @@ public final class GameDetailSubCommentFragment extends GameDetailSubBaseFragmen
     private CommentContract.Presenter presenter;
 
     /**
-     * It registers in the constructor and unregisters in onDestroyView, so a fragment whose view
-     * is created more than once is registered only once.
+     * It registers in the constructor and unregisters in onDestroy, so a fragment whose view
+     * is created more than once is registered only once and stays registered until it is destroyed.
      */
     public GameDetailSubCommentFragment() {
         EventBus.getDefault().register(this);
@@ -99,6 +99,11 @@ public final class GameDetailSubCommentFragment extends GameDetailSubBaseFragmen
         CommentContract.Presenter presenter2 = this.presenter;
         presenter2.detachView();
         LoginManager.getInstance().removeStateListener(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
