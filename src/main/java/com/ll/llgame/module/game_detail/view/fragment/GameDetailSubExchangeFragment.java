@@ -110,6 +110,9 @@ public final class GameDetailSubExchangeFragment extends GameDetailSubBaseFragme
         RecyclerView recyclerView = getBinding().gameDetailSubBaseRecyclerView;
         RecyclerView.ItemDecoration itemDecoration2 = this.itemDecoration;
         recyclerView.addItemDecoration(itemDecoration2);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
