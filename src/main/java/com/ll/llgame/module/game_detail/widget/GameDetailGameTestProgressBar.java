@@ -135,8 +135,7 @@ public class GameDetailGameTestProgressBar extends View {
         progressPaint.setColor(Color.parseColor("#FF6F3C"));
         passedPaint.setColor(Color.parseColor("#FFD049"));
         passedDotPaint.setColor(Color.parseColor("#FF6F3C"));
-        // Resets the text colour because onDraw leaves it orange after highlighting the latest
-        // passed node.
+        // Resets the text colour to the default grey used for node labels.
         textPaint.setColor(getResources().getColor(R.color.common_979ca5));
         textPaint.setTextSize(spToPx(getContext(), 10));
         // Smaller text only when there are more than 6 nodes and the first name has at least 4
@@ -269,6 +268,7 @@ public class GameDetailGameTestProgressBar extends View {
                 canvas.drawText(item.name
                         , startOffset + ((passedIndex + 1) * nodeRadius + eachLength * passedIndex) - getHalfTextWidth(item.name)
                         , barHeight + textMargin, textPaint);
+                textPaint.setColor(getResources().getColor(R.color.common_979ca5));
             }
 
         } else if (type == 2) {
@@ -335,6 +335,7 @@ public class GameDetailGameTestProgressBar extends View {
                 canvas.drawText(item.name
                         , startOffset + (passedIndex + 1) * nodeRadius + moment * (passedIndex + 1) - getHalfTextWidth(item.name)
                         , barHeight + textMargin, textPaint);
+                textPaint.setColor(getResources().getColor(R.color.common_979ca5));
             }
         }
     }
