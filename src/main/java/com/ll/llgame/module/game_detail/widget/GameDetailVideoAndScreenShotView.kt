@@ -78,7 +78,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
             }
             itemView.setOnClickListener {
                 val intent = Intent(context, LargeViewActivity::class.java)
-                if (context is Activity) {
+                if (context !is Activity) {
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 // The picture list and the tapped index are passed so the large view opens on the
