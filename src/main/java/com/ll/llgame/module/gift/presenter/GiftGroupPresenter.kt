@@ -50,13 +50,12 @@ class GiftGroupPresenter(
         if (!GiftRequests.sendGiftCheck(softId, CallbackAdapter(object : NetCallback {
                     override fun onSuccess(response: NetResponse?) {
                         if (response?.data == null) {
-                            return
+                            return onFailure(response)
                         }
                         val giftPackage = response.data as GiftProtos.GiftPackage
-                        // A nonzero id makes the success handler return without calling receiver,
-                        // so the list gets neither data nor a failure signal.
+                        // A nonzero id is routed to onFailure, which reports failure to receiver.
                         if (giftPackage.id != 0) {
-                            return
+                            return onFailure(response)
                         }
                         // A missing chunk is routed to onError, which reports failure to receiver.
                         val chunk = giftPackage.chunk ?: return onFailure(response)
@@ -71,8 +70,9 @@ class GiftGroupPresenter(
                         val dataGroup = groupByType(items)
                         //无礼包
                         if (dataGroup.isEmpty()) {
-                            // An empty group map returns without calling receiver or updating
-                            // anchors.
+                            // An empty group map clears the anchors and passes an empty list.
+                            view?.onAnchorsChanged(indicatorData)
+                            receiver.a(listData)
                             return
                         }
 
@@ -163,8 +163,9 @@ class GiftGroupPresenter(
                     }
 
                     override fun onFailure(response: NetResponse?) {
-                        // Responses without data return without calling receiver.a().
+                        // Responses without data skip the note toast and report failure at once.
                         if (response?.data == null) {
+                            receiver.a()
                             return
                         }
                         val giftPackage = response.data as GiftProtos.GiftPackage
