@@ -25,6 +25,7 @@ public class QrCodePayChannel implements PayChannel {
   public PayResultEvent pay(PayChannelParam params) {
 
     final PayResultEvent result = new PayResultEvent();
+    paid = false;
     request = (QrPayRequest) params;
     params.activity.runOnUiThread(new Runnable() {
       @Override
