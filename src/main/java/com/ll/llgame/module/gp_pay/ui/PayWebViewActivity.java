@@ -203,9 +203,13 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
 
             }
         });
-        // The request could not be sent. The loading dialog shown above is not dismissed on this
+        // The request could not be sent. The loading dialog shown above is dismissed on this
         // path.
         if (!requestSuc) {
+            if (loading[0] != null) {
+                loading[0].dismiss();
+                loading[0] = null;
+            }
             ToastUtils.show(R.string.gp_game_no_net);
             if (jumpToSystemBrowser) {
                 finish();
