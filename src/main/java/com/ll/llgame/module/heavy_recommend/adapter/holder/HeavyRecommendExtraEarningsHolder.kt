@@ -36,13 +36,16 @@ import com.garrofen.utils.ToastUtils
 class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEarningsItem>(itemView) {
     private val binding: HolderHeavyRecommendBinding =
         HolderHeavyRecommendBinding.bind(itemView)
+    private var titleTagTv: TextView? = null
 
     init {
         binding.tvHeavyRecommendTitle.text = "额外收益"
     }
 
     private fun addTitleTag(text: String) {
+        titleTagTv?.let { binding.root.removeView(it) }
         val tagTv = TextView(mContext)
+        titleTagTv = tagTv
         tagTv.setSingleLine(true)
         tagTv.ellipsize = TextUtils.TruncateAt.END
         val layoutParams = FrameLayout.LayoutParams(
@@ -96,8 +99,8 @@ class HeavyRecommendExtraEarningsHolder(itemView: View) : BaseViewHolder<ExtraEa
         super.a(data)
         val headData = data.data.soft
         val header = headData.header
-        // A new tag TextView is added on every bind, and the root's existing children are not
-        // removed.
+        // A new tag TextView is added on every bind, and the tag from the previous bind is
+        // removed first.
         addTitleTag(header.label)
         // The content area is cleared first, so rebinding after a state change does not stack the
         // earning views.
