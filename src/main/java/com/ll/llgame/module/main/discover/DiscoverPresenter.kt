@@ -380,8 +380,8 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
      * and its title depends on level 1.
      */
     internal fun reportRecommendItem(item: Messages15.Attribute) {
-        if (item.settings.routeCount > 0) {
-            // The check uses routeCount, but the value is read from videosList[0].
+        if (item.settings.routeCount > 0 && item.settings.videosCount > 0) {
+            // The check uses routeCount and videosCount; the value is read from videosList[0].
             val route = item.settings.videosList[0]
             if (!TextUtils.isEmpty(route.fileobject.name)) {
                 StatisticsManager.getInstance().newEvent().put("appName", item.settings.base.label).put("pkgName", item.settings.base.name).put(
