@@ -1,7 +1,6 @@
 package com.ll.llgame.module.main.discover
 
 import android.text.TextUtils
-import com.app.proto.Messages26
 import com.app.proto.Messages5
 import com.app.proto.net.CallbackAdapter
 import com.app.proto.net.NetCallback
@@ -104,11 +103,11 @@ class GameReservationLoader : BaseLoader() {
                             if (code == 1001) {
                                 DialogUtils.showLoginDialog(ActivityHolder.getInstance().getActivity())
                             } else result.data?.let {
-                                // On failure the payload is read as Messages26.Document, and a
-                                // non-empty name is shown as a toast.
-                                val data = result.data as Messages26.Document
-                                if (!TextUtils.isEmpty(data.name)) {
-                                    ToastUtils.show(data.name)
+                                // On failure the Messages5.Envelope2 payload is read, and a
+                                // non-empty gamma is shown as a toast.
+                                val data = result.data as? Messages5.Envelope2 ?: return@let
+                                if (!TextUtils.isEmpty(data.gamma)) {
+                                    ToastUtils.show(data.gamma)
                                 }
                             }
                         }
