@@ -41,8 +41,12 @@ class LeaderBoardTabManager {
                     val itemv2 = rec.itemList
                     for (nodeItem in itemv2.itemsList) {
                         // A type outside 1 to 4 (e.g. the comment board, 5) makes createFragment throw.
-                        // That stops this loop, so tabs added before the bad entry are kept.
-                        val tabFragment: BasePageFragment = createFragment(nodeItem.count)
+                        // Such an entry is skipped, so the other tabs are still added.
+                        val tabFragment: BasePageFragment = try {
+                            createFragment(nodeItem.count)
+                        } catch (e: IllegalArgumentException) {
+                            continue
+                        }
                         tabs!!.add(LeaderBoardTabInfo().apply {
                             tabPosition = nodeItem.count
                             tabName = nodeItem.label
