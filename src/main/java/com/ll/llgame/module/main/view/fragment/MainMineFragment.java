@@ -260,7 +260,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         SimpleIndicator simpleIndicator = fragmentMainMineBinding2.gameTabIndicator;
         FragmentMainMineBinding fragmentMainMineBinding3 = this.binding;
         ViewPagerCompat viewPagerCompat2 = fragmentMainMineBinding3.mineTabViewPager;
-        simpleIndicator.setupIndicators((List<? extends PageTabItem>) arrayList, viewPagerCompat2, getFragmentManager(), insets);
+        simpleIndicator.setupIndicators((List<? extends PageTabItem>) arrayList, viewPagerCompat2, getChildFragmentManager(), insets);
         FragmentMainMineBinding fragmentMainMineBinding4 = this.binding;
         fragmentMainMineBinding4.mineTabViewPager.addOnPageChangeListener(new MineGameTabPageChangeListener(arrayList));
         FragmentMainMineBinding fragmentMainMineBinding5 = this.binding;
@@ -392,9 +392,11 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FragmentMainMineBinding inflate = FragmentMainMineBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
-        // Registered per view creation but removed only in onDestroy.
+        // Registered at most once per fragment and removed in onDestroy.
         LoginManager.getInstance().addStateListener(this);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         FragmentMainMineBinding fragmentMainMineBinding = this.binding;
         SwipeRefreshLayout rootLayout = fragmentMainMineBinding.getRoot();
         return rootLayout;
