@@ -113,7 +113,7 @@ public class BannerViewHolder extends BaseViewHolder<FooterItem> implements View
             pageViews.clear();
             dotViews.clear();
             dotContainer.removeAllViews();
-            int n = this.c_4.size();
+            int n = this.c_4.size() == 2 ? 4 : this.c_4.size();
             for (int i = 0; i < n; i++) {
                 // The modulo keeps the index in range even if more pages than items are built.
                 Records.Packet item = this.c_4.items.get(i % this.c_4.size());
