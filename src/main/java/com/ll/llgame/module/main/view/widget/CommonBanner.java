@@ -218,6 +218,18 @@ public class CommonBanner extends FrameLayout implements View.OnTouchListener {
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startAutoScroll();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     // Tracks whether the user is touching the pager so auto scrolling pauses meanwhile
     @Override
     public boolean onTouch(View v, MotionEvent event) {
