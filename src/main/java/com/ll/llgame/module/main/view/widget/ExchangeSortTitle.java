@@ -67,8 +67,8 @@ public class ExchangeSortTitle extends FrameLayout {
         searchIcon = (ImageView) findViewById(R.id.holder_sort_title_search);
         sortTitleView = (TextView) findViewById(R.id.holder_sort_title);
         searchBar = (LinearLayout) findViewById(R.id.widget_exchange_search_bar);
-        // Registered here so onPopupWindowDismissEvent can reset the arrow; subscription lasts as
-        // long as the default EventBus holds this view.
+        // Registered here so onPopupWindowDismissEvent can reset the arrow; subscription lasts
+        // until the view is detached from its window, and is renewed when it is attached again.
         EventBus.getDefault().register(this);
 
         setupListeners();
@@ -206,6 +206,20 @@ public class ExchangeSortTitle extends FrameLayout {
         sortTitleView.setText(title);
         sortTitleView.setVisibility(VISIBLE);
         sortTypeView.setVisibility(GONE);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
