@@ -40,6 +40,9 @@ public final class FloatCircleProgressBar extends CircleProgress implements Down
     // true until the loaded thumbnail has been drawn once through the shader
     private boolean shaderPending;
 
+    // true while this view is registered on the event bus under the helper's keys
+    private boolean listening;
+
     private final Paint paint;
 
     public FloatCircleProgressBar(Context context, AttributeSet attrs) {
@@ -77,10 +80,29 @@ public final class FloatCircleProgressBar extends CircleProgress implements Down
         DownloadEventBus instance2 = DownloadEventBus.getInstance();
         DownloadProgressHelper helper2 = this.downloadProgressBarHelper;
         instance2.addListener(helper2.getTaskId(), this);
+        listening = true;
         Messages24.Header record = softData.getHeader();
         Messages24.Owner thumbnail = record.getOwner();
         String name = thumbnail.getName();
         loadThumbnail(name);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (downloadProgressBarHelper != null && !listening) {
+            DownloadEventBus.getInstance().addListener(downloadProgressBarHelper.getTaskKey(), this);
+            DownloadEventBus.getInstance().addListener(downloadProgressBarHelper.getTaskId(), this);
+            listening = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // Removed under every key, including those of an earlier setSoftData
+        DownloadEventBus.getInstance().removeListenerFromAll(this);
+        listening = false;
+        super.onDetachedFromWindow();
     }
 
     @Override // com.ll.llgame.view.widget.CircleProgress
