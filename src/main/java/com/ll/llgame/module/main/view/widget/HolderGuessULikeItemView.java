@@ -35,6 +35,7 @@ public final class HolderGuessULikeItemView extends BaseViewHolder<GuessYouLikeI
             binding.discountLabel.setDiscount(discount, 2);
         } else {
             binding.discountLabel.setVisibility(TextUtils.isEmpty(item.getReservationInfo().getLabel()) ? View.GONE : View.VISIBLE);
+            binding.discountLabel.setText(item.getReservationInfo().getLabel());
         }
         itemView.setOnClickListener(data.getClickListener());
     }
