@@ -42,10 +42,11 @@ class CommentPresenter : BasePagePresenter<c_2>() {
                 }
                 mCallBack.onData(commentList)
             } else {
-                // When a label is shown, onFinished is not called, so the pager is not told this
-                // load ended.
+                // When a label is shown, it is toasted and onFinished is still called, so the pager
+                // is told this load ended.
                 if (!TextUtils.isEmpty(snapshot.label)) {
                     ToastUtils.show(snapshot.label)
+                    mCallBack.onFinished()
                 } else {
                     mCallBack.onFinished()
                 }
