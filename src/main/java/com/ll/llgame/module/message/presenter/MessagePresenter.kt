@@ -176,8 +176,9 @@ abstract class MessagePresenter(protected val view: MessageView) : MessageContra
           override fun onProgress(writtenSize: Int, totalSize: Int) {}
         }, view.requestTag))
 
-    // When no request is sent, only a toast is shown and showLoading() is not undone here.
+    // When no request is sent, loading is hidden here and a toast is shown.
     if (!isHasReq) {
+      view.hideLoading()
       ToastUtils.show(R.string.gp_game_no_net)
     }
   }
