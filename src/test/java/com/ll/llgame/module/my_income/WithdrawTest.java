@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -111,5 +112,23 @@ public class WithdrawTest {
 
         // The 2.50 taken came off the balance: the rest of the first 5.00 is refused.
         assertEquals(refused, withdraw(withdraw, "5"));
+    }
+
+    /** A lone dot is no amount; a typed amount is taken to the cent (0.29 leaves 4.71 of 5.00, so 4.72 is refused). */
+    @Test
+    public void aTypedAmountIsTakenToTheCent() throws Exception {
+        ViewFinder.signIn(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        shown(withdraw.getWindow().getDecorView(), "5.00");
+        EditText amount = withdraw.findViewById(R.id.withdraw_input_money);
+        waitUntil(() -> amount.getText().length() > 0);
+
+        assertEquals("请输入提现金额", withdraw(withdraw, "."));
+
+        amount.setText("0.29");
+        withdrawButton(withdraw).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ViewFinder.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提现申请已提交") != null);
+        assertEquals(StandInServer.data().getProperty("income.withdraw_refused"), withdraw(withdraw, "4.72"));
     }
 }

@@ -53,8 +53,8 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
 
   /**
    * Holds the text last written into the field by a chip tap or by loaded data. It is first set in
-   * showWithdrawInfo or a chip tap, so typing into the field before data has loaded reads it while
-   * still uninitialised and throws.
+   * showWithdrawInfo or a chip tap, and stays uninitialised if the user types before data has
+   * loaded.
    */
   private lateinit var lastMoney: String
 
@@ -173,7 +173,7 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
         // lastMoney is set just before a chip's amount is written into the field, so that write
         // does not clear the selection it has just made. Any other edit to the text drops the
         // highlight from every chip.
-        if (s.toString() != lastMoney) {
+        if (!::lastMoney.isInitialized || s.toString() != lastMoney) {
           updateSelectedItem(null)
         }
       }
@@ -301,15 +301,15 @@ class WithdrawActivity: BaseActivity(), WithdrawContract.View {
   private fun submitWithdraw(amount: String) {
     StatisticsManager.getInstance().newEvent().send(3309)
     // Empty input and any value equal to zero are both rejected here. Text made only of a dot
-    // passes the input filters but makes toFloat throw.
-    if (TextUtils.isEmpty(amount) || amount.toFloat() == 0f) {
+    // passes the input filters and is treated as zero.
+    if (TextUtils.isEmpty(amount) || (amount.toFloatOrNull() ?: 0f) == 0f) {
       ToastUtils.show("请输入提现金额")
       return
     }
-    // Converts yuan to cents by truncation, not rounding: a float can hold the entered amount as
-    // slightly less than exact, so "0.29" may come out as 28 cents. Input is limited to 5 integer
-    // and 2 decimal digits, which keeps the product inside Long range.
-    val cents = (amount.toFloat() * 100).toLong()
+    // Converts yuan to cents by rounding to the nearest cent, so an amount held as slightly less
+    // than exact still gives the entered cents. Input is limited to 5 integer and 2 decimal
+    // digits, which keeps the product inside Long range.
+    val cents = Math.round(amount.toDouble() * 100)
     presenter.withdwrawNow(cents)
   }
 
