@@ -38,18 +38,19 @@ public class HeePayGateway implements IGPPay {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      if (data == null) {
+      if (data == null || resultCode != 4128) {
+        resultQueue.offer(result);
         return;
       }
 
-      // Only result code 4128 from the plugin is handled. Any other result code leaves paySync
-      // waiting.
+      // Only result code 4128 from the plugin is parsed. Any other result code is enqueued with the
+      // default code of the new PayResult.
       if (resultCode == 4128) {
         // 返回结果 respCode,为"01"时支付成功
         String respCode = data.getExtras().getString("respCode");
         data.getExtras().getString("respMessage");
 
-        // An empty or missing respCode never enqueues, so the waiting thread stays blocked. A code
+        // An empty or missing respCode is enqueued with the default code. A code
         // other than "01", "00" or "-1" is still enqueued, keeping the default code of the new
         // PayResult.
         if (!TextUtils.isEmpty(respCode)) {
@@ -77,6 +78,8 @@ public class HeePayGateway implements IGPPay {
           } catch (Exception ex) {
             ex.printStackTrace();
           }
+        } else {
+          resultQueue.offer(result);
         }
       }
     }
