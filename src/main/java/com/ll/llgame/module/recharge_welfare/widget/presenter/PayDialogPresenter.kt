@@ -92,7 +92,7 @@ class PayDialogPresenter(private val mView: PayDialogContract.View2) : PayDialog
             if (centerResult.code != 10000) {
                 if (centerResult.subCode == 1001) {
                     //show login screen
-                    DialogUtils.showLoginDialog(mView.getActivity())
+                    handler.post { DialogUtils.showLoginDialog(mView.getActivity()) }
                 } else {
                     if (!TextUtils.isEmpty(centerResult.message)) {
                         ToastUtils.show(centerResult.message)
@@ -208,10 +208,12 @@ class PayDialogPresenter(private val mView: PayDialogContract.View2) : PayDialog
             override fun onFailure(result: NetResponse) {
                 submitting = false
                 mView.setPayMode(2)
-                // On code 1001 the login dialog is shown, while the loading dialog and view stay
-                // open.
+                // On code 1001 the login dialog is shown, and the loading dialog and view are
+                // closed as well.
                 if (result.code == 1001) {
                     DialogUtils.showLoginDialog(mView.getActivity())
+                    dialog.cancel()
+                    mView.close()
                 } else {
                     val envelope = result.data as? PaymentProtos.Envelope
                     if (envelope != null && !TextUtils.isEmpty(envelope.label)) {
