@@ -88,11 +88,12 @@ class ReservationManager private constructor() : LoginStateListener {
                 onFailure(result)
                 return
             }
+            clearState()
             for (item in zipper.pagesList) {
                 if (item != null) {
-                    // The list is appended to and not cleared first. Repeated loads, such as a
-                    // login event after register already loaded, add duplicate ids and entries
-                    // until clearState runs on state 2.
+                    // The list is cleared first and then refilled. Repeated loads, such as a
+                    // login event after register already loaded, do not add duplicate ids or
+                    // entries.
                     reservedGameIds.add(item.createdAt)
                     reservations.add(item)
                 }
