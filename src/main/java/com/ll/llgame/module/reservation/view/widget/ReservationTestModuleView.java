@@ -210,9 +210,9 @@ public final class ReservationTestModuleView extends FrameLayout implements View
 
   @Override
   public void onClick(final View v) {
-    // Only clicks on the banner root are handled, and topGameData must already be bound by setData
-    // before this runs.
-    if (v != null && v.getId() == R.id.widget_test_reservation_banner_root) {
+    // Only clicks on the banner root are handled, and only once topGameData has been bound by
+    // setData.
+    if (v != null && v.getId() == R.id.widget_test_reservation_banner_root && topGameData != null) {
       // A base count of 103 opens the detail page by package file name with source 56; other
       // values open it by app name, package name and id.
       if ((topGameData != null ?
