@@ -193,9 +193,9 @@ class SearchPresenter : SearchContract.SearchPresenter {
                     try {
                         val arr = JSONArray(historyStr)
                         val size = arr.length()
-                        // Each load appends every stored entry to historyList without clearing it
-                        // first, so a second build in the same session can hold each stored
-                        // keyword twice.
+                        // Each load replaces historyList with the stored entries, so a second
+                        // build in the same session holds each stored keyword once.
+                        historyList!!.clear()
                         for (i in 0 until size) {
                             historyList!!.add(arr.getString(i))
                         }
@@ -371,10 +371,9 @@ class SearchPresenter : SearchContract.SearchPresenter {
         // 最多记录10条
         val size = historyList!!.size
         // The new keyword sits at index 0, so trimming drops the oldest entries. An 11-entry list
-        // loses only its last one. removeAll matches by value, so another entry equal to a dropped
-        // keyword is removed as well.
+        // loses only its last one. Entries are removed by position, so kept entries stay.
         if (size > 10) {
-            historyList!!.removeAll(historyList!!.subList(10, size))
+            historyList!!.subList(10, size).clear()
         }
 
         // 重新写入缓存
