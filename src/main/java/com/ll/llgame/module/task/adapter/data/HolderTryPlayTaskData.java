@@ -164,7 +164,9 @@ public class HolderTryPlayTaskData extends c_2 implements Parcelable {
         if (appInfo != null) {
             byte[] bytes = appInfo.toByteArray();
             out.writeInt(bytes.length);
-            out.writeByteArray(bytes);
+            if (bytes.length > 0) {
+                out.writeByteArray(bytes);
+            }
         } else {
             out.writeInt(0);
         }
