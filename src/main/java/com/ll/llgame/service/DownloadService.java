@@ -72,9 +72,12 @@ public class DownloadService extends Service implements DownloadTaskListener, Do
 
     @Override
     public void onGroupUpdate(DownloadGroup downloadGroup) {
-        // Reacts only when the active count changes, so repeated events with the same count do
-        // nothing. lastTaskCount starts at -1 so the first event is always handled.
-        if (lastTaskCount == DownloadManager.getInstance().getActiveCount()) return;
+        // Downloading events react only when the active count changes, so repeated events with the
+        // same count do nothing; pause and finish events are always handled. lastTaskCount starts
+        // at -1 so the first event is always handled.
+        if (lastTaskCount == DownloadManager.getInstance().getActiveCount()
+                && downloadGroup.getId() != 1
+                && downloadGroup.getId() != 6) return;
 
         if (downloadGroup.getMainTask() == null) return;
         lastTaskCount = DownloadManager.getInstance().getActiveCount();
