@@ -34,7 +34,7 @@ public final class CalendarHelper {
     private final String remindersUri = "content://com.android.calendar/reminders";
     private final String calendarName = "66GameNotice";
     private final String localAccountName = "本地账号";
-    private final String accountType = "com.android.66game";
+    private final String accountType = CalendarContract.ACCOUNT_TYPE_LOCAL;
     private final String displayName = "66手游";
 
     private CalendarHelper() {
