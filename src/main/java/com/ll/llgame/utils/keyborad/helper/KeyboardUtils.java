@@ -16,12 +16,19 @@ public class KeyboardUtils {
         final View root = activity.getWindow().getDecorView();
         root.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
             private int lastHeight = -1;
+            private int rootHeight = -1;
+            private int barHeight;
 
             @Override
             public void onGlobalLayout() {
                 Rect visible = new Rect();
                 root.getWindowVisibleDisplayFrame(visible);
-                int height = Math.max(0, root.getHeight() - visible.bottom);
+                int covered = Math.max(0, root.getHeight() - visible.bottom);
+                if (root.getHeight() != rootHeight || covered < barHeight) {
+                    rootHeight = root.getHeight();
+                    barHeight = covered;
+                }
+                int height = covered - barHeight;
                 if (height != lastHeight) {
                     boolean wasVisible = lastHeight > 0;
                     lastHeight = height;
