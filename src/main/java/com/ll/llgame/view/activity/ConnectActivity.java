@@ -30,16 +30,20 @@ public class ConnectActivity extends AppCompatActivity {
         InitManager.initWhenMainProcess();
         Intent source = getIntent();
         Intent target = source == null ? null
-                : createTargetIntent(this, source.getStringExtra(KEY_PAGE_NAME), source.getStringExtra(KEY_PAGE_PARAM));
+                : createTargetIntent(this, source.getStringExtra(KEY_PAGE_NAME), source.getStringExtra(KEY_PAGE_PARAM), true);
         startActivity(target != null ? target : new Intent(this, LLMainActivity.class));
         finish();
     }
 
     /**
      * The intent of the app's screen named pageName with pageParam as its "page_param" extra, or
-     * null when the app has no such screen.
+     * null when the app has no such screen; another app reaches only the exported ones.
      */
     public static Intent createTargetIntent(Context context, String pageName, String pageParam) {
+        return createTargetIntent(context, pageName, pageParam, false);
+    }
+
+    private static Intent createTargetIntent(Context context, String pageName, String pageParam, boolean exportedOnly) {
         if (TextUtils.isEmpty(pageName)) {
             return null;
         }
@@ -51,7 +55,7 @@ public class ConnectActivity extends AppCompatActivity {
                 return null;
             }
             for (ActivityInfo info : activities) {
-                if (info.name.equals(pageName) || info.name.endsWith("." + pageName)) {
+                if ((info.exported || !exportedOnly) && (info.name.equals(pageName) || info.name.endsWith("." + pageName))) {
                     Intent intent = new Intent();
                     intent.setComponent(new ComponentName(packageName, info.name));
                     intent.putExtra(KEY_PAGE_PARAM, pageParam);
