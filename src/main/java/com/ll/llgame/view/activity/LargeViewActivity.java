@@ -172,7 +172,7 @@ public class LargeViewActivity extends BaseActivity {
                             // plain image view.
                             if (result.getHeight() >= 4096 || result.getWidth() >= 4096) {
                                 // Network urls go to BigImageView; other sources are scaled to
-                                // 4096 pixels high and shown in the normal view.
+                                // 4096 pixels on the longer side and shown in the normal view.
                                 if (urls.get(position).startsWith("http")) {
                                     imageViews.get(position).setVisibility(View.GONE);
                                     bigImageViews.get(position).setVisibility(View.VISIBLE);
@@ -191,14 +191,14 @@ public class LargeViewActivity extends BaseActivity {
                                         }
                                     });
                                 } else {
-                                    // Width keeps the aspect ratio at a 4096 height, e.g.
-                                    // 2000x8192 gives 1000; the division is by height, so a zero
-                                    // height would throw.
-                                    int width = result.getWidth() * 4096 / result.getHeight();
-                                    // The return value of scale is not used; result is passed on
-                                    // as it was.
-                                    BitmapUtil.scale(result, width, 4096);
-                                    imageViews.get(position).setImageBitmap(result);
+                                    // Both sides keep the aspect ratio with the longer side at
+                                    // 4096, e.g. 2000x8192 gives 1000x4096.
+                                    int longSide = Math.max(result.getWidth(), result.getHeight());
+                                    int width = result.getWidth() * 4096 / longSide;
+                                    int height = result.getHeight() * 4096 / longSide;
+                                    // The scaled bitmap is the one shown.
+                                    Bitmap scaled = BitmapUtil.scale(result, width, height);
+                                    imageViews.get(position).setImageBitmap(scaled);
                                     bigImageViews.get(position).setVisibility(View.GONE);
                                     imageViews.get(position).setTag(R.id.image_tag_key, true);
                                     pageViews.get(position).findViewById(R.id.gp_game_large_image_view_progress).setVisibility(View.GONE);
