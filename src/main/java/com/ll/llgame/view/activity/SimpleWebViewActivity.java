@@ -248,7 +248,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
     private String shareContent = "";
 
     private void showShareDialog() {
-        String url = webView.getUrl();
+        String url = getIntent().getStringExtra("webview_url");
         StatisticsManager.getInstance().newEvent()
                 .put("page", "活动")
                 .put("sourceName", url)
@@ -274,7 +274,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
         String channelName = ShareChannels.channelName(channelID);
         StatisticsManager.getInstance().newEvent()
                 .put("page", "活动")
-                .put("sourceName", url)
+                .put("sourceName", getIntent().getStringExtra("webview_url"))
                 .put("channelName", channelName)
                 .put("shareType", "文字链接")
                 .send(1723);
@@ -284,7 +284,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
         String channelName = ShareChannels.channelName(channelID);
         StatisticsManager.getInstance().newEvent()
                 .put("page", "活动")
-                .put("sourceName", url)
+                .put("sourceName", getIntent().getStringExtra("webview_url"))
                 .put("channelName", channelName)
                 .put("shareType", "文字链接")
                 .send(1701);
@@ -744,7 +744,7 @@ public class SimpleWebViewActivity extends BaseActivity implements WebViewJSMana
     private void openCameraChooser() {
 
         String fileName = String.valueOf(System.currentTimeMillis());
-        String path = Environment.getExternalStorageDirectory() + "/DCIM";
+        String path = Environment.getExternalStorageDirectory() + "/DCIM/" + fileName + ".jpg";
 
         File sdcard = new File(path);
         if (!sdcard.getParentFile().exists()) {
