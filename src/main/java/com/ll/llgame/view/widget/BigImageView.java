@@ -78,6 +78,7 @@ public class BigImageView extends FrameLayout {
      */
     public void setImage(final Bitmap inputImage, int width, final LoadCallback l) {
         adapter = new TileAdapter();
+        final TileAdapter owner = adapter;
         imagePos.clear();
 
         callback = l;
@@ -103,6 +104,8 @@ public class BigImageView extends FrameLayout {
             @Override
             public void run() {
                 super.run();
+                final ArrayList<Integer> pos = new ArrayList<>();
+                BitmapRegionDecoder decoder = null;
 
                 try {
                     // The bitmap is encoded once to PNG so the region decoder has a stream to read
@@ -111,7 +114,7 @@ public class BigImageView extends FrameLayout {
                     inputImage.compress(Bitmap.CompressFormat.PNG,100,outputStream);
 
                     inputStream = new ByteArrayInputStream(outputStream.toByteArray());
-                    regionDecoder = BitmapRegionDecoder.newInstance(inputStream, false);
+                    decoder = BitmapRegionDecoder.newInstance(inputStream, false);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -128,27 +131,27 @@ public class BigImageView extends FrameLayout {
                         // multiple of 1024. The two (i - 1) * 1024 terms cancel, leaving
                         // winHeight.
                         if (i == loopTime && loopTime * 1024 > winHeight) {
-                            imagePos.add(
+                            pos.add(
                                     winHeight - (i - 1) * 1024 + (i - 1) * 1024);
                         } else {
-                            imagePos.add(i * 1024);
+                            pos.add(i * 1024);
                         }
                     }
-                    // imagePos is filled on this worker thread, and the adapter is told about it
-                    // only afterwards, on the main thread.
-                    notifyTilesReady(loopTime);
+                    // The boundaries are built on this worker thread and are put into imagePos,
+                    // and the adapter told about them, only afterwards, on the main thread.
+                    publishTiles(owner, decoder, pos, loopTime);
                 } else {
                     int loopTime = winWidth % 1024 == 0 ?
                                    winWidth / 1024 : winWidth / 1024 + 1;
                     for (int i = 0; i <= loopTime; i++) {
                         if (i == loopTime && loopTime * 1024 > winWidth) {
-                            imagePos.add(
+                            pos.add(
                                     winWidth);
                         } else {
-                            imagePos.add(i * 1024);
+                            pos.add(i * 1024);
                         }
                     }
-                    notifyTilesReady(loopTime);
+                    publishTiles(owner, decoder, pos, loopTime);
                 }
             }
         }.start();
@@ -172,6 +175,29 @@ public class BigImageView extends FrameLayout {
             public void run() {
                 // Announces cnt new items starting at position 0, which matches getItemCount once
                 // imagePos holds cnt + 1 boundaries.
+                adapter.notifyItemRangeInserted(0, cnt);
+
+                if (callback != null) {
+                    callback.onLoaded();
+                }
+            }
+        });
+    }
+
+    /**
+     * On the main thread, stores the decoder and boundaries built by a worker and announces the
+     * new items, unless a later setImage has replaced the adapter since.
+     */
+    private void publishTiles(final TileAdapter owner, final BitmapRegionDecoder decoder,
+                              final ArrayList<Integer> pos, final int cnt) {
+        new Handler(mContext.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (adapter != owner) {
+                    return;
+                }
+                regionDecoder = decoder;
+                imagePos.addAll(pos);
                 adapter.notifyItemRangeInserted(0, cnt);
 
                 if (callback != null) {
