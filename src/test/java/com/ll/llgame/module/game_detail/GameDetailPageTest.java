@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,6 +24,7 @@ import com.ll.llgame.ViewFinder;
 import com.ll.llgame.module.main.model.tab.MainTabManager;
 import com.ll.llgame.module.main.view.activity.LLMainActivity;
 import com.ll.llgame.view.activity.DownloadMainActivity;
+import com.ll.llgame.view.dialog.ConfirmDialog;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 
 import org.junit.Test;
@@ -29,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import module.game_detail.GameDetailActivity;
 import server.StandInServer;
@@ -94,9 +100,29 @@ public class GameDetailPageTest {
     }
 
     @Test
+    public void onMobileDataTheDownloadAsksFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Robolectric's network is mobile data; the user has granted the download's permissions
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GameDetailActivity page = openGame();
+        DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);
+
+        bar.findViewById(R.id.download_action).performClick();
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+
+        // the no-Wi-Fi warning asks before the download starts
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(R.string.gp_game_download_download_no_wifi_confirm),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_content)).getText().toString());
+    }
+
+    @Test
     public void bottomButtonDownloadsTheGameToTheInstallStep() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // a user who has already granted the download's permissions
+        // a user on Wi-Fi who has already granted the download's permissions
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GameDetailActivity page = openGame();
         DownloadProgressBar bar = page.findViewById(R.id.game_detail_bottom_download_bar);

@@ -855,7 +855,7 @@ public class DownloadProgressBar extends FrameLayout implements View.OnClickList
     }
 
     private boolean isWifiConnected() {
-        return NetworkUtils.isWifi(AppContext.get());
+        return !NetworkUtils.isWifi(AppContext.get());
     }
 
     /**
