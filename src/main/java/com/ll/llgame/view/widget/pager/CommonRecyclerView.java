@@ -44,6 +44,8 @@ public class CommonRecyclerView<T extends c_2> extends LinearLayout
 
   private boolean adapterAttached = false;
 
+  private boolean observerRegistered = false;
+
   private RecyclerView recyclerView;
 
   private CommonRecyclerView(Context context) {
@@ -138,8 +140,7 @@ public class CommonRecyclerView<T extends c_2> extends LinearLayout
       this.adapter.a(builder.loader);
     }
     if (builder.listener != null) {
-      // This observer is registered once here and removed on detach but never registered again, so
-      // a view re-attached later gets no data callbacks.
+      // This observer is registered here, removed on detach and registered again on re-attach.
       this.dataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -190,6 +191,7 @@ public class CommonRecyclerView<T extends c_2> extends LinearLayout
         }
       };
       this.adapter.registerAdapterDataObserver(this.dataObserver);
+      this.observerRegistered = true;
     }
 
     this.adapter.a(new b_2<T>() {
@@ -266,6 +268,10 @@ public class CommonRecyclerView<T extends c_2> extends LinearLayout
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
+    if (this.dataObserver != null && !this.observerRegistered) {
+      this.adapter.registerAdapterDataObserver(this.dataObserver);
+      this.observerRegistered = true;
+    }
     this.presenter.onAttach();
     if (this.listener != null) {
       this.listener.onAttached();
@@ -281,8 +287,9 @@ public class CommonRecyclerView<T extends c_2> extends LinearLayout
     if (this.listener != null) {
       this.listener.onDetached();
     }
-    if (this.dataObserver != null) {
+    if (this.dataObserver != null && this.observerRegistered) {
       this.adapter.unregisterAdapterDataObserver(this.dataObserver);
+      this.observerRegistered = false;
     }
   }
 
