@@ -86,8 +86,7 @@ public class GlideImageLoader implements GlideLoader {
         RequestBuilder<Drawable> drawableManager = (RequestBuilder<Drawable>) Glide.with(AppContext.getContext())
                 .load(url).centerCrop();
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
-        // Circle crop applies to GIF URLs only; for other images isCircle is ignored and only
-        // roundPx counts.
+        // Circle crop applies when isCircle is set; otherwise only roundPx counts.
         if (isGif) {
             if (isCircle) {
                 options.transform(new CircleCrop());
@@ -95,7 +94,9 @@ public class GlideImageLoader implements GlideLoader {
                 options.transform(new GlideRoundTransform(roundPx));
             }
         } else {
-            if (roundPx > 0) {
+            if (isCircle) {
+                options.transform(new CircleCrop());
+            } else if (roundPx > 0) {
                 options.transform(new GlideRoundTransform(roundPx));
             }
         }

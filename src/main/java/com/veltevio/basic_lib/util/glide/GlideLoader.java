@@ -10,7 +10,7 @@ public interface GlideLoader {
     void loadBitmap(String url, BitmapCallback callback);
 
     /**
-     * r is the corner radius in pixels; isCircle has effect only for GIF URLs in GlideImageLoader.
+     * r is the corner radius in pixels; isCircle crops the image to a circle instead.
      */
     void display(View view, String url, Drawable placeHolder,
                  DrawableCallback callback, float r, boolean isCircle);
