@@ -202,22 +202,30 @@ public class UrlConnectionHttpService implements HttpService {
                             if (res != null) {
                                 response.code = 0;
                                 response.body = res;
-                                callback.onSuccess(response);
+                                if (callback != null) {
+                                    callback.onSuccess(response);
+                                }
                             } else {
                                 response.code = 2;
-                                callback.onFailure(response);
+                                if (callback != null) {
+                                    callback.onFailure(response);
+                                }
                             }
                             connection.disconnect();
                         } else {
                             response.code = 1;
                             response.body = code;
-                            callback.onFailure(response);
+                            if (callback != null) {
+                                callback.onFailure(response);
+                            }
                         }
 
                     } catch (Throwable t) {
                         t.printStackTrace();
                         response.code = 2;
-                        callback.onFailure(response);
+                        if (callback != null) {
+                            callback.onFailure(response);
+                        }
                     } finally{
                         try {
                             if (bos != null) {
