@@ -197,6 +197,7 @@ public final class BigImageView
         recyclerView.setLayoutManager(linearLayoutManager);
         RecyclerView listView = this.recyclerView;
         listView.setAdapter(this.adapter);
+        final ImageAdapter target = this.adapter;
         new Thread() {
             @Override
             public void run() {
@@ -218,6 +219,7 @@ public final class BigImageView
                     iOException.printStackTrace();
                 }
                 // Split the image into 1024px slices; the last divider is the image edge
+                final ArrayList<Integer> built = new ArrayList<Integer>();
                 int i = 0;
                 int j = 0;
                 if (BigImageView.this.vertical) {
@@ -236,13 +238,13 @@ public final class BigImageView
                             // height divides evenly, such as 2048, the loop adds only 0, 1024,
                             // 2048.
                             if (i == j && i * 1024 > BigImageView.this.imageHeight) {
-                                ArrayList arrayList = BigImageView.this.imageDividers;
+                                ArrayList arrayList = built;
                                 // The two (i - 1) * 1024 terms cancel, so k always equals
                                 // imageHeight.
                                 int k = BigImageView.this.imageHeight + (i - 1) * 1024 - (i - 1) * 1024;
                                 arrayList.add(Integer.valueOf(k));
                             } else {
-                                ArrayList dividers = BigImageView.this.imageDividers;
+                                ArrayList dividers = built;
                                 dividers.add(Integer.valueOf(i * 1024));
                             }
                             if (i == j) {
@@ -253,7 +255,7 @@ public final class BigImageView
                     }
                     // j is the number of slices, which matches getItemCount() once all j + 1
                     // dividers are in the list.
-                    BigImageView.this.postNotifyInserted(j);
+                    BigImageView.this.postDividers(target, built, j);
                     return;
                 }
                 if (BigImageView.this.imageWidth % 1024 == 0) {
@@ -265,19 +267,37 @@ public final class BigImageView
                     // This is the same edge rule for horizontal images: the last divider is
                     // imageWidth whenever the width is not a multiple of 1024.
                     if (i == j && i * 1024 > BigImageView.this.imageWidth) {
-                        ArrayList arrayList = BigImageView.this.imageDividers;
+                        ArrayList arrayList = built;
                         int k = BigImageView.this.imageWidth;
                         arrayList.add(Integer.valueOf(k));
                         i++;
                         continue;
                     }
-                    ArrayList dividers = BigImageView.this.imageDividers;
+                    ArrayList dividers = built;
                     dividers.add(Integer.valueOf(i * 1024));
                     i++;
                 }
-                BigImageView.this.postNotifyInserted(j);
+                BigImageView.this.postDividers(target, built, j);
             }
         }.start();
+    }
+
+    private void postDividers(final ImageAdapter target, final ArrayList<Integer> built,
+                              final int count) {
+        new Handler(this.hostContext.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (target != adapter) {
+                    return;
+                }
+                imageDividers.clear();
+                imageDividers.addAll(built);
+                target.notifyItemRangeInserted(0, count);
+                if (listener != null) {
+                    listener.onInserted();
+                }
+            }
+        });
     }
 
     private final void init(Context context) {
