@@ -302,19 +302,18 @@ public final class LargeViewActivity extends AppCompatActivity {
                                     }
                                 }
                             } else {
-                                // The target height is fixed at 4096 and the width is scaled to
+                                // The longer side is fixed at 4096 and the other side is scaled to
                                 // keep the aspect ratio. For example, 2000x5000 gives 2000 * 4096
                                 // / 5000 = 1638 with integer division. A wide image such as
-                                // 5000x2000 also gets a height of 4096, which makes desWidth
-                                // 10240.
-                                int desHeight = MAX_SIZE;
-                                int desWidth = width * desHeight / height;
-                                BitmapUtils.scaleBitmapToSize(bmp, desWidth, desHeight);
+                                // 5000x2000 gets a width of 4096, which makes desHeight 1638.
+                                int desHeight = width > height ? height * MAX_SIZE / width : MAX_SIZE;
+                                int desWidth = width > height ? MAX_SIZE : width * desHeight / height;
+                                Bitmap scaledBmp = BitmapUtils.scaleBitmapToSize(bmp, desWidth, desHeight);
 
                                 if (imageViewsTmp != null) {
                                     CommonImageView iv = imageViewsTmp.get(position);
                                     if (iv != null) {
-                                        iv.setImageBitmap(bmp);
+                                        iv.setImageBitmap(scaledBmp);
                                     }
                                 }
 
