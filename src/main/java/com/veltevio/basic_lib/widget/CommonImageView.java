@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
 import com.veltevio.basic_lib.util.glide.BitmapCallback;
 import com.veltevio.basic_lib.util.glide.GlideLoaderHolder;
 
@@ -63,6 +64,7 @@ public class CommonImageView extends AppCompatImageView {
 
     public void setImage(String url, Drawable placeholder) {
         if (url == null || url.isEmpty()) {
+            Glide.with(getContext().getApplicationContext()).clear(this);
             setImageDrawable(placeholder);
             return;
         }
