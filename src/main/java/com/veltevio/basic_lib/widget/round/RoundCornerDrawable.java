@@ -31,10 +31,12 @@ public class RoundCornerDrawable extends Drawable {
     private int fillColor;
     private int strokeColor;
     /**
-     * -1 marks a gradient end not yet set; the paired setter copies the other color into it.
+     * A gradient end not yet set is tracked by its flag; the paired setter copies the other color into it.
      */
     private int startColor = -1;
     private int endColor = -1;
+    private boolean startColorSet;
+    private boolean endColorSet;
     private float strokeWidth;
     private float dividerWidth;
     private Shader gradientShader;
@@ -121,7 +123,8 @@ public class RoundCornerDrawable extends Drawable {
         canvas.drawPath(path, mFillPaint);
         if (hasText) {
             // Text reuses the fill paint, so the shader must be cleared here and the fill color is
-            // left white for later draws.
+            // restored after the text is drawn.
+            int fillPaintColor = mFillPaint.getColor();
             mFillPaint.setColor(Color.WHITE);
             mFillPaint.setTextAlign(Paint.Align.CENTER);
             mFillPaint.setTextSize(textSize);
@@ -132,6 +135,7 @@ public class RoundCornerDrawable extends Drawable {
             // 13 and the baseline is 40 - 13.5 - 3 = 23.5.
             float baseline = height - (height - textHeight) / 2 - fontMetrics.bottom;
             canvas.drawText(text, width / 2, baseline, mFillPaint);
+            mFillPaint.setColor(fillPaintColor);
         }
         float halfStrokeWidth = strokeWidth / 2;
         float halfDivider = dividerWidth / 2;
@@ -235,7 +239,8 @@ public class RoundCornerDrawable extends Drawable {
      */
     public RoundCornerDrawable setStartColor(int startColor) {
         this.startColor = startColor;
-        if (endColor == -1) {
+        startColorSet = true;
+        if (!endColorSet) {
             endColor = startColor;
         }
         initPaints();
@@ -245,7 +250,8 @@ public class RoundCornerDrawable extends Drawable {
 
     public RoundCornerDrawable setEndColor(int endColor) {
         this.endColor = endColor;
-        if (startColor == -1) {
+        endColorSet = true;
+        if (!startColorSet) {
             startColor = endColor;
         }
         initPaints();
