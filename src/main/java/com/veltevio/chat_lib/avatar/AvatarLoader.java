@@ -60,7 +60,8 @@ public class AvatarLoader {
                         int imageSize = HeadImageView.AVATAR_SIZE;
                         Glide.with(context)
                                 .load(avatarUrl)
-                                .override(imageSize, imageSize);
+                                .override(imageSize, imageSize)
+                                .preload();
                     }
                 });
     }
