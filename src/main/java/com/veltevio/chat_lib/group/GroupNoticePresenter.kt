@@ -35,8 +35,11 @@ class GroupNoticePresenter(private val view: RedPackageListeners.Marker): RedPac
 
     class AnnouncementCallback(val callback: MessageCallback) :NetCallback {
         override fun onSuccess(result: NetResponse?) {
-            // A null result or null data makes this cast throw rather than reach onError;
-            // RuleCallback returns early in that case instead.
+            // A null result or null data goes to onFailure, which reports 1999.
+            if (result?.data == null) {
+                onFailure(result)
+                return
+            }
             val response = result?.data as  ChatData.ChatDataProto
             if (response.code == 0) {
                 val list = ArrayList<UserMessageItem>()
@@ -71,9 +74,11 @@ class GroupNoticePresenter(private val view: RedPackageListeners.Marker): RedPac
 
     class RuleCallback(val callback: MessageCallback): NetCallback {
         override fun onSuccess(result: NetResponse?) {
-            // With no data, success ends silently, so the callback never hears back for this
-            // request.
-            if (result?.data == null) return
+            // With no data, success is reported as a failure, the same as AnnouncementCallback.
+            if (result?.data == null) {
+                onFailure(result)
+                return
+            }
             val response = result.data as  ChatData.ChatDataProto
             if (response.code == 0) {
                 val list = ArrayList<UserMessageItem>()
