@@ -118,6 +118,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
      */
     public final void bindSession(Activity activity, long gameId, long teamId, String sessionAccount, String groupName, boolean showAnnouncement) {
         this.activity = activity;
+        this.gameId = gameId;
         this.teamId = teamId;
         this.sessionAccount = sessionAccount;
         this.groupName = groupName;
@@ -461,7 +462,7 @@ public final class ChatSessionView extends FrameLayout implements SessionCallbac
     }
 
     /**
-     * gameId is never assigned in this class, so the event always carries its default value 0.
+     * gameId is assigned in bindSession; before that the event carries its default value 0.
      */
     private final void logNoticeEvent(int eventId) {
         AnalyticsTracker.Companion.getInstance().newEvent()
