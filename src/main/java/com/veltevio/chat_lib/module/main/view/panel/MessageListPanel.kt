@@ -199,6 +199,9 @@ class MessageListPanel(
      */
     fun setContainer(container: SessionContainer) {
         this.container = container
+        NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(messageReceiver, false)
+        messageReceiver = TeamMessageObserver(container.account, cache)
+        NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(messageReceiver, true)
         adapter.clearData()
         setupCallbacks()
     }
@@ -309,8 +312,8 @@ class MessageListPanel(
 
     private fun updateGameRoom() {
         if (ChatSDKInitManager.instance.favoriteGameDelegate == null) return
-        // A game id the delegate does not contain is passed to removeById.
-        if (!ChatSDKInitManager.instance.favoriteGameDelegate!!.containsId(container.gameId)) {
+        // A game id the delegate contains is passed to removeById.
+        if (ChatSDKInitManager.instance.favoriteGameDelegate!!.containsId(container.gameId)) {
             ChatSDKInitManager.instance.favoriteGameDelegate!!.removeById(container.gameId)
         }
     }
