@@ -89,8 +89,8 @@ public final class GroupAnnouncementAndRuleHolder extends BaseViewHolder<UserMes
             textView6.setText(data.getSenderAvatar());
             CharSequence senderName = data.getSenderName();
             i = 0;
-            // The click listener is attached only when there is a jump target. A recycled holder
-            // can keep an earlier item's listener, because it is never cleared here.
+            // The click listener is attached only when there is a jump target. Otherwise any
+            // listener left by an earlier item on a recycled holder is cleared.
             if (senderName == null || StringsKt.isBlank(senderName)) {
                 i = 1;
             }
@@ -98,6 +98,7 @@ public final class GroupAnnouncementAndRuleHolder extends BaseViewHolder<UserMes
                 this.binding.post.setOnClickListener(new AnnouncementClickListener(data));
                 return;
             }
+            this.binding.post.setOnClickListener(null);
             return;
         }
         TextView textView7 = this.binding.post;
