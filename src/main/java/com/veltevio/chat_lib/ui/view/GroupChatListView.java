@@ -50,6 +50,7 @@ public final class GroupChatListView extends FrameLayout implements AdapterCallb
     private AdapterCallbacks.ItemCallback presenter;
     private TeamListener teamListener;
     private TeamMemberListener memberListener;
+    private boolean teamListenersRegistered;
 
     public final boolean getInit() {
         return this.init;
@@ -217,13 +218,35 @@ public final class GroupChatListView extends FrameLayout implements AdapterCallb
     }
 
     private final void registerListeners() {
-        ChatFacade.getLocalCache().registerTeamListener(this.teamListener, true);
-        ChatFacade.getLocalCache().registerTeamMemberListener(this.memberListener, true);
+        this.setTeamListenersRegistered(true);
         if (ChatSDKInitManager.Companion.getInstance().getRecordCallback() != null) {
             RecordCallback recordCallback = ChatSDKInitManager.Companion.getInstance().getRecordCallback();
             recordCallback.addRecord(this);
         }
 
+    }
+
+    private void setTeamListenersRegistered(boolean register) {
+        if (this.teamListenersRegistered == register) {
+            return;
+        }
+        this.teamListenersRegistered = register;
+        ChatFacade.getLocalCache().registerTeamListener(this.teamListener, register);
+        ChatFacade.getLocalCache().registerTeamMemberListener(this.memberListener, register);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.init) {
+            this.setTeamListenersRegistered(true);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.setTeamListenersRegistered(false);
+        super.onDetachedFromWindow();
     }
 
     /**
