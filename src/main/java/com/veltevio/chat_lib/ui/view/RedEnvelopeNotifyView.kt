@@ -23,11 +23,11 @@ class RedEnvelopeNotifyView constructor(itemView: View) : RecyclerView.ViewHolde
         binding.redPackageTimeCountDown.showCountdown(notify.countdownTime, notify.finishListener)
         if (notify.isEnabled) {
             binding.redPackageNotify.visibility = View.VISIBLE
-            // A null listener leaves any listener from an earlier bind in place on the recycled
+            // A null listener clears any listener from an earlier bind on the recycled
             // row.
             notify.clickListener?.let {
                 binding.redPackageNotify.setOnClickListener(it)
-            }
+            } ?: binding.redPackageNotify.setOnClickListener(null)
         } else {
             binding.redPackageNotify.visibility = View.GONE
         }
