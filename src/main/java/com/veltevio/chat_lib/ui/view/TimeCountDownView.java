@@ -32,6 +32,8 @@ public final class TimeCountDownView extends LinearLayout {
     private final int boxHeight = DensityUtils.dpToPx(ChatFacade.getAppContext(), 20);
     private final int boxWidth = DensityUtils.dpToPx(ChatFacade.getAppContext(), 17);
 
+    private TextCountdownTimer countdownTimer;
+
     /**
      * Builds one filled, rounded box for a number. Below API 23 the text color and fill are left
      * unset, because Context.getColor needs API 23.
@@ -90,6 +92,10 @@ public final class TimeCountDownView extends LinearLayout {
     public final void showCountdown(long startMills, TextCountdownTimer.CountdownFinishListener finishListener) {
         // Within one hour of the start, a live minute and second countdown is shown. Otherwise the
         // start month, day and hour are shown as fixed numbers.
+        if (this.countdownTimer != null) {
+            this.countdownTimer.cancel();
+            this.countdownTimer = null;
+        }
         if (TimeUtils.isWithinOneHour(startMills)) {
             // The remaining time uses network time rather than the device clock, so a wrong local
             // clock does not shift the countdown.
@@ -112,6 +118,7 @@ public final class TimeCountDownView extends LinearLayout {
             countdownTimer.setSecondaryText(secondBox);
             countdownTimer.setFinishListener(finishListener);
             countdownTimer.start();
+            this.countdownTimer = countdownTimer;
             addView(minuteBox, boxWidth, boxHeight);
             addView(createLabel("分"), LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             addView(secondBox, boxWidth, boxHeight);
