@@ -29,7 +29,9 @@ public final class CommonDownloadDialogView extends FloatViewBase<TextFloatConfi
     public void onDismiss() {
         // uiHandler is cleared on dismiss so the download thread stops posting messages. The
         // thread reads the field before each post.
-        uiHandler.removeCallbacks(null);
+        if (uiHandler != null) {
+            uiHandler.removeCallbacks(null);
+        }
         uiHandler = null;
     }
 
