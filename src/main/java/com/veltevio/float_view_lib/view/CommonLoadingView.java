@@ -36,23 +36,23 @@ public final class CommonLoadingView extends FloatViewBase<ViewConfig> {
             loadingViewProvider = config.view;
         } else if(FloatViewDefaults.floatViewClass != null){
             try {
-                // getConstructor throws when no such constructor exists instead of returning null.
-                // A class without a no-argument constructor therefore lands in the catch and gets
-                // no provider; the Context branch is never reached.
-                if(FloatViewDefaults.floatViewClass.getConstructor() != null){
+                // getConstructor throws when no such constructor exists instead of returning null,
+                // so each constructor is probed without letting that exception escape.
+                if(hasConstructor(FloatViewDefaults.floatViewClass)){
                     loadingViewProvider = FloatViewDefaults.floatViewClass.newInstance();
-                } else if(FloatViewDefaults.floatViewClass.getConstructor(Context.class) != null){
-                    loadingViewProvider = (FloatView) FloatViewDefaults.floatViewClass.getConstructor(Context.class).newInstance(this);
+                } else if(hasConstructor(FloatViewDefaults.floatViewClass, Context.class)){
+                    loadingViewProvider = (FloatView) FloatViewDefaults.floatViewClass.getConstructor(Context.class).newInstance(context);
                 } else {
                     loadingViewProvider = null;
+                    setContentView(FloatView.defaultLayout);
                 }
             } catch (Exception e){
                 Logger2.info("CommonLoadingView", "CommonLoadingView构造方法缺乏，请修改");
                 loadingViewProvider = null;
+                setContentView(FloatView.defaultLayout);
             }
         } else {
-            // Only this branch inflates the default layout. If the reflective creation fails, no
-            // content view is set, and bindViews then looks up ids in an empty view.
+            // This branch, and a failed reflective creation above, inflate the default layout.
             setContentView(FloatView.defaultLayout);
         }
 
@@ -96,7 +96,7 @@ public final class CommonLoadingView extends FloatViewBase<ViewConfig> {
         super.initWindowParams();
         if(config.dismissOnBack){
             // This replaces all base flags rather than adding to them. With dismissOnBack set, the
-            // window takes neither focus nor touches.
+            // window takes neither focus nor touches, so the back key reaches the activity below.
             windowParams.flags =
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE |
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
@@ -110,6 +110,15 @@ public final class CommonLoadingView extends FloatViewBase<ViewConfig> {
     protected void onTouchOutside() {
         if(config.dismissOnTouch){
             dismiss();
+        }
+    }
+
+    private static boolean hasConstructor(Class<?> cls, Class<?>... parameterTypes){
+        try {
+            cls.getConstructor(parameterTypes);
+            return true;
+        } catch (NoSuchMethodException e){
+            return false;
         }
     }
 }
