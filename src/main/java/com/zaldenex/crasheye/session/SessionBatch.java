@@ -38,9 +38,9 @@ public class SessionBatch implements Serializable {
                 SessionRecord session = sessions.get(i);
                 Logger2.info("[Session] Upload A merged session, sessionId=" + session.getSessionId() + ", sessionType=" + session.getType() + ", createAt=" + session.getCreatedAt());
                 String json = session.getJson();
-                // Strips all whitespace from each stored body, including any inside string values,
-                // so the array stays compact.
-                json = StringUtils.WHITESPACE.matcher(json).replaceAll("");
+                // Strips whitespace outside string values from each stored body, so the array
+                // stays compact.
+                json = stripWhitespaceOutsideStrings(json);
                 prepareJson.append(json);
                 // Comma only between elements: three sessions give "a,b,c" with no trailing comma.
                 if (i < sessions.size() - 1) {
@@ -52,5 +52,29 @@ public class SessionBatch implements Serializable {
         }
 
         return prepareJson.toString();
+    }
+
+    private static String stripWhitespaceOutsideStrings(String json) {
+        StringBuilder out = new StringBuilder(json.length());
+        boolean inString = false;
+        boolean escaped = false;
+        for (int i = 0; i < json.length(); i++) {
+            char c = json.charAt(i);
+            if (inString) {
+                if (escaped) {
+                    escaped = false;
+                } else if (c == '\\') {
+                    escaped = true;
+                } else if (c == '"') {
+                    inString = false;
+                }
+            } else if (c == '"') {
+                inString = true;
+            } else if (Character.isWhitespace(c)) {
+                continue;
+            }
+            out.append(c);
+        }
+        return out.toString();
     }
 }
