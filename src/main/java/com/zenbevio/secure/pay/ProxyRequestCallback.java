@@ -39,6 +39,7 @@ class ProxyRequestCallback
   @Override
   public void onFailure(PayResult paramPayResult, String paramString)
   {
+    this.payOrderInfo.notifyResult(paramPayResult);
   }
   
   @Override
