@@ -322,8 +322,8 @@ public class ResourceUtil {
 			GradientDrawable itemPressed = new GradientDrawable();
 			itemPressed.setShape(GradientDrawable.RECTANGLE);
 			itemPressed.setColor(Color.parseColor("#FFeff1f3"));
-			itemStateDrawable.addState(new int[] {android.R.attr.state_enabled}, itemEnabled);
 			itemStateDrawable.addState(new int[] {android.R.attr.state_enabled, android.R.attr.state_pressed}, itemPressed);
+			itemStateDrawable.addState(new int[] {android.R.attr.state_enabled}, itemEnabled);
 			itemStateDrawable.addState(new int[] {}, itemDisabled);
 			drawable = itemStateDrawable;
 			break;
@@ -343,8 +343,8 @@ public class ResourceUtil {
 			shape3ButtonPressed.setShape(GradientDrawable.RECTANGLE);
 			shape3ButtonPressed.setColor(getColor(context, "ll_button_bright"));
 			
-			buttonDrawable.addState(new int[] {android.R.attr.state_enabled}, shape3ButtonPressed);
 			buttonDrawable.addState(new int[] {android.R.attr.state_pressed, android.R.attr.state_enabled}, shape3ButtonPressed);
+			buttonDrawable.addState(new int[] {android.R.attr.state_enabled}, shape3ButtonNormal);
 			buttonDrawable.addState(new int[] {}, shape3ButtonNormal);
 			drawable = buttonDrawable;
 			break;
