@@ -140,7 +140,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                 // Empty text or a value other than the preset's Float tag clears the selection.
                 // For example, typing "80" while the 50 item is selected deselects it.
                 if (selectedMoneyView != null && (TextUtils.isEmpty(s) ||
-                        (Float.parseFloat(s.toString()) != (Float) selectedMoneyView.getTag()))) {
+                        !matchesTag(s, (Float) selectedMoneyView.getTag()))) {
                     selectedMoneyView.setSelected(false);
                     selectedMoneyView = null;
                 }
@@ -174,6 +174,14 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         }
 
         return true;
+    }
+
+    private boolean matchesTag(CharSequence s, Float tag) {
+        try {
+            return Float.parseFloat(s.toString()) == tag;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void initStatusView() {
@@ -420,6 +428,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         switch (result.errorCode) {
             case 1001:
                 ToastUtils.show(R.string.gp_user_login_expired_msg);
+                runOnUiThread(() -> paying = false);
                 break;
             case 0:
                 finally_(result, price);
@@ -444,7 +453,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * Requests a channel payment for the created order and passes on its result. When
-     * createChannelPayment returns null, nothing further happens here.
+     * createChannelPayment returns null, only the paying flag is cleared here.
      */
     private void finally_(PayOrderResult result, float price) {
         PayCenter payCenter = PayCenter.getInstance();
@@ -465,6 +474,8 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
             paying = false;
             // The result may show a dialog, which only the main thread can build.
             runOnUiThread(() -> handlePayResult(payResult, price));
+        } else {
+            paying = false;
         }
     }
 

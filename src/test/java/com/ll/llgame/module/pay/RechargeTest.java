@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,23 @@ public class RechargeTest {
         assertTrue(recharge.isFinishing());
         // 0: the page is told nothing was recharged (1 would mean paid)
         assertEquals("javascript:onCharge(\"0\")", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * With the 50 item chosen (as the page opens), the user replaces the amount with a lone "."; the
+     * page stays up, the choice is cleared and the input is trimmed back to empty.
+     */
+    @Test
+    public void aLonePointTypedOverAPresetClearsIt() {
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        TextView money50 = recharge.findViewById(R.id.activity_recharge_money_item_50);
+        EditText amount = recharge.findViewById(R.id.et_with_clear_recharge_input_amount);
+        assertTrue(money50.isSelected());
+
+        amount.getEditableText().replace(0, amount.length(), ".");
+
+        assertEquals("", amount.getText().toString());
+        assertTrue(!money50.isSelected());
     }
 
     /**
