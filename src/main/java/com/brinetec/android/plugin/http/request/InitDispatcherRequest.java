@@ -47,6 +47,8 @@ public final class InitDispatcherRequest implements RequestBuilder {
 	    		port = Integer.parseInt(task.getString("ClientTradeOutTime"));
 	    	} catch (JSONException nfe) {
 	    		port = 60;
+	    	} catch (NumberFormatException nfe) {
+	    		port = 60;
 	    	}
 	    }
 		requester.setSocketTimeout(port);
