@@ -156,8 +156,12 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
 
     private final boolean checkBindAndLogin() {
         UserInfo userInfo = UserInfoManager.getUserInfo();
-        // The phone check comes before the login check, so a user with no phone number gets the
-        // bind dialog even if also not logged in.
+        // The login check comes before the phone check, so a user who is not logged in gets the
+        // login dialog first.
+        if (!userInfo.isLogined()) {
+            DialogUtils.showLoginDialog(this);
+            return false;
+        }
         if (TextUtils.isEmpty(userInfo.getPhoneNum())) {
             CommonDialog commonDialog = new CommonDialog();
             commonDialog.setCancelable(true);
