@@ -62,10 +62,11 @@ public final class GuessUlikeItemView {
             discountLabel.setDiscount(discount, 2);
         } else {
             ReservationInfo reservationInfo = data.getGameData().getReservationInfo();
-            // With no discount, the label is shown only when the reservation label text is
-            // non-empty; the discount value is not set in this branch.
+            // With no discount, the label shows the reservation label text when it is
+            // non-empty.
             if (!TextUtils.isEmpty(reservationInfo.getLabel())) {
                 binding.guessYouLikeDiscountLabel.setVisibility(View.VISIBLE);
+                binding.guessYouLikeDiscountLabel.setText(reservationInfo.getLabel());
             } else {
                 DiscountLabelView guessYouLikeDiscountLabel1 = binding.guessYouLikeDiscountLabel;
                 guessYouLikeDiscountLabel1.setVisibility(View.GONE);
