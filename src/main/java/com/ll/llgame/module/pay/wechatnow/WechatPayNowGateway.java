@@ -36,12 +36,13 @@ public class WechatPayNowGateway implements IGPPay {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      if (data == null) {
+      if (data == null || requestCode != 0 || resultCode != 1) {
+        resultQueue.offer(result);
         return;
       }
 
-      // Only requestCode 0 with resultCode 1 is treated as the plugin's result. Anything else
-      // leaves paySync blocked.
+      // Only requestCode 0 with resultCode 1 is read as the plugin's result. Anything else is
+      // enqueued with the default code of the new PayResult.
       if (requestCode == 0 && resultCode == 1) {
 
         String msg = "";
