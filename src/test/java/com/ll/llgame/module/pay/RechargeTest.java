@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,6 +107,23 @@ public class RechargeTest {
     }
 
     /**
+     * With the 50 item chosen (as the page opens), the user replaces the amount with a lone "."; the
+     * page stays up, the choice is cleared and the input is trimmed back to empty.
+     */
+    @Test
+    public void aLonePointTypedOverAPresetClearsIt() {
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        TextView money50 = recharge.findViewById(R.id.activity_recharge_money_item_50);
+        EditText amount = recharge.findViewById(R.id.et_with_clear_recharge_input_amount);
+        assertTrue(money50.isSelected());
+
+        amount.getEditableText().replace(0, amount.length(), ".");
+
+        assertEquals("", amount.getText().toString());
+        assertTrue(!money50.isSelected());
+    }
+
+    /**
      * A bank (CMBC) payment made in the browser is checked with the server when the user comes back;
      * an order in the failed state closes the page with 4000 (not paid).
      */
@@ -130,5 +150,21 @@ public class RechargeTest {
         waitUntil(() -> result.get() != -1);
         assertEquals(4000, result.get());
         assertTrue(screen.get().isFinishing());
+    }
+
+    /** Once the channels have loaded, the recharge form is back in its place under the title bar. */
+    @Test
+    public void theLoadedFormKeepsItsPlaceUnderTheTitle() throws Exception {
+        // The intent the router's startRecharge builds.
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().visible().get();
+        RecyclerView channels = recharge.findViewById(R.id.activity_recharge_channel_recycler_view);
+        waitUntil(() -> {
+            layout(recharge.getWindow().getDecorView());
+            return channels.getChildCount() > 0;
+        });
+        View form = recharge.findViewById(R.id.activity_recharge_content);
+        ViewGroup page = (ViewGroup) form.getParent();
+        assertEquals(page.indexOfChild(recharge.findViewById(R.id.activity_recharge_title_bar)) + 1, page.indexOfChild(form));
     }
 }
