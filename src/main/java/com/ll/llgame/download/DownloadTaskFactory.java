@@ -10,13 +10,13 @@ import com.garrofen.utils.log.Logger2;
 public class DownloadTaskFactory {
 
     /**
-     * The info's paused flag selects the implementation: set gives DownloadTask2, otherwise the
-     * multi-thread task. Either is started before being returned.
+     * The info's paused flag selects the implementation: set gives SingleThreadDownloadTask,
+     * otherwise the multi-thread task. Either is started before being returned.
      */
     public static DownloadTask create(DownloadTaskInfo info) {
         if (info.isPaused()) {
             Logger2.log("DownloadTaskFactory", "创建单线程下载任务");
-            return new DownloadTask2().setInfo(info).start2();
+            return new SingleThreadDownloadTask().setInfo(info).start2();
         }
         Logger2.log("DownloadTaskFactory", "创建多线程下载任务");
         return new MultiThreadDownloadTask().setInfo(info).start2();

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class DownloadTask2 extends DownloadTask {
+public class SingleThreadDownloadTask extends DownloadTask {
     private ExecutorService executor;
     private HashMap<Integer, DownloadWorker> workers;
     private InputStream inputStream;
@@ -73,7 +73,7 @@ public class DownloadTask2 extends DownloadTask {
     /**
      * A single-thread pool, so at most one DownloadWorker runs at a time for this task.
      */
-    public DownloadTask2() {
+    public SingleThreadDownloadTask() {
         this.getInfo().setPaused(true);
         this.executor = Executors.newFixedThreadPool(1);
         this.workers = new HashMap<Integer, DownloadWorker>();
