@@ -10,7 +10,7 @@ import java.util.Comparator;
 
 public abstract class DownloadTask implements Comparator {
 
-    public abstract DownloadTask start2();
+    public abstract DownloadTask start();
 
     public abstract void stop(boolean wifi);
 

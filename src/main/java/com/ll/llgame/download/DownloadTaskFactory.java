@@ -16,9 +16,9 @@ public class DownloadTaskFactory {
     public static DownloadTask create(DownloadTaskInfo info) {
         if (info.isPaused()) {
             Logger2.log("DownloadTaskFactory", "创建单线程下载任务");
-            return new SingleThreadDownloadTask().setInfo(info).start2();
+            return new SingleThreadDownloadTask().setInfo(info).start();
         }
         Logger2.log("DownloadTaskFactory", "创建多线程下载任务");
-        return new MultiThreadDownloadTask().setInfo(info).start2();
+        return new MultiThreadDownloadTask().setInfo(info).start();
     }
 }

@@ -65,7 +65,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
     }
 
     @Override
-    public DownloadTask start2() {
+    public DownloadTask start() {
         prepareStart();
         return this;
     }
@@ -204,7 +204,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
      * 执行下载前的准备工作
      */
     private void prepareStart() {
-        // The block lists are created here, so pause and restore must run after start2;
+        // The block lists are created here, so pause and restore must run after start;
         // pauseDownload guards against null lists.
         initExecutor();
         pendingBlocks = new CopyOnWriteArrayList<DownloadChunk>();
@@ -353,7 +353,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
      * @param auto 为true时只停止分块，不通知状态变化
      */
     private void pauseDownload(boolean auto) {
-        // Returns if start2 has not run yet.
+        // Returns if start has not run yet.
         if (pendingBlocks == null) {// 分块未初始化
             return;
         }

@@ -80,7 +80,7 @@ public class SingleThreadDownloadTask extends DownloadTask {
     }
 
     @Override
-    public DownloadTask start2() {
+    public DownloadTask start() {
         this.file = new File(this.info.getFilePath());
         return this;
     }
