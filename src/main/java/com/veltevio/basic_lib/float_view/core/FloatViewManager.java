@@ -50,7 +50,7 @@ public abstract class FloatViewManager {
      * creator returns a view, or if a view with this tag already exists and duplicates are not
      * allowed.
      */
-    public void addView2(final int tag, final FloatViewDefaults.FloatViewConfig config) {
+    public void addView(final int tag, final FloatViewDefaults.FloatViewConfig config) {
         Logger2.log("FloatViewManager", "addView view tag = " + tag);
         Runnable runnable = new Runnable() {
             @Override
@@ -137,7 +137,7 @@ public abstract class FloatViewManager {
     /**
      * Same as removeViewByTag, but it matches by equals on the view instance, from the bottom up.
      */
-    public void removeView2(final BaseFloatView view) {
+    public void removeView(final BaseFloatView view) {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
@@ -259,7 +259,7 @@ public abstract class FloatViewManager {
      */
     protected void detachView(StackEntry entry) {
         if (entry.getView().getFloatViewBase().getParent() != null) {
-            getWindowManager2().removeView(entry.getView().getFloatViewBase());
+            getWindowManager().removeView(entry.getView().getFloatViewBase());
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class FloatViewManager {
         viewConfig.dismissOnBack = dismissOnBack;
         // 100002 is the tag of the message view. hideMessage removes the topmost view with that
         // tag.
-        addView2(100002, viewConfig);
+        addView(100002, viewConfig);
     }
 
     public void hideMessage() {
@@ -393,7 +393,7 @@ public abstract class FloatViewManager {
         }
     }
 
-    protected abstract WindowManager getWindowManager2();
+    protected abstract WindowManager getWindowManager();
 
     protected abstract void addEntryView(StackEntry entry);
 

@@ -43,7 +43,7 @@ public class GlobalFloatViewManager extends FloatViewManager {
     }
 
     @Override
-    protected WindowManager getWindowManager2() {
+    protected WindowManager getWindowManager() {
         return windowManager;
     }
 
@@ -52,7 +52,7 @@ public class GlobalFloatViewManager extends FloatViewManager {
         // TYPE_APPLICATION_OVERLAY must be used from API 26 (O) onward, where TYPE_PHONE can no
         // longer be used for overlays. Either type needs the overlay permission.
         params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
-        getWindowManager2().addView(view, params);
+        getWindowManager().addView(view, params);
     }
 
     @Override
@@ -63,6 +63,6 @@ public class GlobalFloatViewManager extends FloatViewManager {
     @Override
     protected void updateWindowView(View v, WindowManager.LayoutParams params) {
         params.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
-        getWindowManager2().updateViewLayout(v, params);
+        getWindowManager().updateViewLayout(v, params);
     }
 }

@@ -32,7 +32,7 @@ public class LocalFloatViewManager extends FloatViewManager {
 
     /**
      * A weak reference so the manager does not keep a finished activity alive. When it is cleared,
-     * getWindowManager2 returns null.
+     * getWindowManager returns null.
      */
     private WeakReference<Activity> activityRef;
     private boolean deferred;
@@ -52,14 +52,14 @@ public class LocalFloatViewManager extends FloatViewManager {
     }
 
     @Override
-    protected WindowManager getWindowManager2() {
+    protected WindowManager getWindowManager() {
         return (activityRef != null && activityRef.get() != null) ? activityRef.get().getWindowManager() : null;
     }
 
     @Override
     protected void addViewToWindow(View view, WindowManager.LayoutParams params) {
         params.type = WindowManager.LayoutParams.TYPE_APPLICATION;
-        getWindowManager2().addView(view, params);
+        getWindowManager().addView(view, params);
     }
 
     @Override
@@ -74,13 +74,13 @@ public class LocalFloatViewManager extends FloatViewManager {
             }
         }
 
-        getWindowManager2().addView(entry.getView().getFloatViewBase(), entry.getView().getWinLayoutParams());
+        getWindowManager().addView(entry.getView().getFloatViewBase(), entry.getView().getWinLayoutParams());
     }
 
     @Override
     protected void updateWindowView(View view, WindowManager.LayoutParams params) {
         params.type = WindowManager.LayoutParams.TYPE_APPLICATION;
-        getWindowManager2().updateViewLayout(view, params);
+        getWindowManager().updateViewLayout(view, params);
     }
 
     public void setCurrentActivity(Activity ac) {

@@ -77,7 +77,7 @@ public abstract class FloatViewBase<T extends FloatViewDefaults.FloatViewConfig>
     /** Takes this view away through the manager that shows it. */
     public void dismiss() {
         if (manager != null) {
-            manager.removeView2(this);
+            manager.removeView(this);
         }
         onDismiss();
     }
