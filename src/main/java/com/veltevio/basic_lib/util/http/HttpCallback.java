@@ -18,12 +18,12 @@ public interface HttpCallback
     /**
      * 失败回调函数
      */
-    void onFailure(HttpResponse2 response);
+    void onFailure(HttpResponse response);
 
 
     /**
      * 成功
      */
-    void onSuccess(HttpResponse2 response);
+    void onSuccess(HttpResponse response);
 
 }

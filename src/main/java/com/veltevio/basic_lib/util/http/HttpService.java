@@ -5,7 +5,7 @@ package com.veltevio.basic_lib.util.http;
  */
 public interface HttpService {
 
-    HttpResponse2 post(byte[] request, String urlStr, HttpCallback callback);
+    HttpResponse post(byte[] request, String urlStr, HttpCallback callback);
 
     /**
      * Returns false without calling the callback when the network check fails.

@@ -1,7 +1,7 @@
 package com.veltevio.basic_lib.util.http.urlconnection;
 
 import com.veltevio.basic_lib.util.http.HttpCallback;
-import com.veltevio.basic_lib.util.http.HttpResponse2;
+import com.veltevio.basic_lib.util.http.HttpResponse;
 import com.veltevio.basic_lib.util.http.HttpService;
 import com.garrofen.utils.NetworkUtils;
 
@@ -27,8 +27,8 @@ public class UrlConnectionHttpService implements HttpService {
     }
 
     @Override
-    public HttpResponse2 post(byte[] request, String urlStr, HttpCallback callback) {
-        HttpResponse2 response = new HttpResponse2();
+    public HttpResponse post(byte[] request, String urlStr, HttpCallback callback) {
+        HttpResponse response = new HttpResponse();
 
         // Codes: 0 body bytes, 1 non-200 status in body, 2 any thrown error, 3 no network.
         if (NetworkUtils.isNetworkAvailable()) {
@@ -142,7 +142,7 @@ public class UrlConnectionHttpService implements HttpService {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    HttpResponse2 response = new HttpResponse2();
+                    HttpResponse response = new HttpResponse();
 
                     HttpURLConnection connection =null;
                     URL url = null;

@@ -3,7 +3,7 @@ package com.veltevio.basic_lib.util.http;
 /**
  * Result of a blocking or asynchronous POST; code decides what body holds.
  */
-public class HttpResponse2
+public class HttpResponse
 {
     /**
      * post() also sets 3 when no network is available, in which case body stays null.
