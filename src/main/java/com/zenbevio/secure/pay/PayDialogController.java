@@ -130,7 +130,7 @@ public class PayDialogController implements ActivityResultListener {
 		dialog.setIconDrawable(ResourceUtil.getDrawableById(activity,
 				300114), new PayIntroClickListener(this));
 		dialog.addContent(content);
-		dialog.setOnCancelListener(new CancelPayListener2(this));
+		dialog.setOnCancelListener(new PayDialogCancelListener(this));
 	}
 
 	/**

@@ -7,12 +7,12 @@ import com.zenbevio.secure.model.PayResult;
 /**
  * Cancelling the dialog sends the order a cancellation result with ret_code 1006.
  */
-class CancelPayListener2
+class PayDialogCancelListener
   implements DialogInterface.OnCancelListener
 {
   final PayDialogController owner;
   
-  CancelPayListener2(PayDialogController controller)
+  PayDialogCancelListener(PayDialogController controller)
   {
     this.owner = controller;
   }
