@@ -79,7 +79,7 @@ public class SmsCodeDialog {
 		dialog.showButtons();
 		dialog.setTitle(StringResources.smsDialogTitle);
 		dialog.setTitleIconRes(0);
-		dialog.setIconDrawable(ResourceUtil.getDrawableById(context, 300114), new PayIntroListener2(this));
+		dialog.setIconDrawable(ResourceUtil.getDrawableById(context, 300114), new SmsCodePayIntroListener(this));
 		dialog.addContent(smsView);
 	}
 

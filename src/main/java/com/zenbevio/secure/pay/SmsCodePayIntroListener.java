@@ -9,11 +9,11 @@ import com.zenbevio.secure.activity.BaseActivity;
  * Opens the PayIntro screen through the proxy activity, using the SMS dialog's context as the
  * launcher.
  */
-class PayIntroListener2 implements View.OnClickListener {
+class SmsCodePayIntroListener implements View.OnClickListener {
 
 	final SmsCodeDialog verifier;
 
-	PayIntroListener2(SmsCodeDialog verifier) {
+	SmsCodePayIntroListener(SmsCodeDialog verifier) {
 		this.verifier = verifier;
 	}
 
