@@ -24,7 +24,7 @@ import com.zenbevio.secure.resource.TitleDimens;
 import com.zenbevio.secure.resource.HiddenPaddingDimens;
 import com.zenbevio.secure.resource.PaddedDimens;
 import com.zenbevio.secure.resource.PaddedDimensAlt;
-import com.zenbevio.secure.resource.StringResources2;
+import com.zenbevio.secure.resource.FallbackStrings;
 import com.zenbevio.secure.resource.ColorDefaults;
 
 import java.io.IOException;
@@ -109,7 +109,7 @@ public class ResourceUtil {
 				e.printStackTrace();
 			}
 		}
-		return (String) StringResources2.getInstance().strings.get(stringName);
+		return (String) FallbackStrings.getInstance().strings.get(stringName);
 	}
 	
 	public static boolean isEmpty(String str) {

@@ -6,17 +6,17 @@ import java.util.HashMap;
  * Lazily built fallback strings keyed by resource name. The goods format takes the price as %1$s
  * and the goods name as %2$s, in that order.
  */
-public final class StringResources2 {
-	private static StringResources2 instance = null;
+public final class FallbackStrings {
+	private static FallbackStrings instance = null;
 
 	public HashMap strings = null;
 
-	private StringResources2() {
+	private FallbackStrings() {
 	}
 
-	public static synchronized StringResources2 getInstance() {
+	public static synchronized FallbackStrings getInstance() {
 		if (instance == null) {
-			instance = new StringResources2();
+			instance = new FallbackStrings();
 
 			instance.strings = new HashMap();
 			instance.strings.put("ll_title", "示例钱包");
