@@ -27,8 +27,8 @@ final class KeyboardOkListener implements OnClickListener {
     	if (form.minLength > 0) {
     		boolean flag = true;
 			if (this.form.grouped) {
-				// Grouped input is measured without its spaces, to match how DigitClickListener2
-				// counts.
+				// Grouped input is measured without its spaces, to match how
+				// SecureKeyboardDigitListener counts.
 				if (this.form.input.replace(" ", "").length() < form.minLength) {
 					flag = false;
 				}

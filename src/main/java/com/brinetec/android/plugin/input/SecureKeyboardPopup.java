@@ -139,7 +139,7 @@ public final class SecureKeyboardPopup extends PopupWindow {
 		}
 		
 		// bind digit listeners
-		DigitClickListener2 dcl = new DigitClickListener2(this);
+		SecureKeyboardDigitListener dcl = new SecureKeyboardDigitListener(this);
 		// Expects views brinetec_digit_0_hx through brinetec_digit_9_hx. A missing view gives a
 		// NullPointerException here.
 		for (int i = 0; i < 10; i++) {

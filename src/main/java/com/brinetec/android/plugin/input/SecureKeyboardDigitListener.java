@@ -10,7 +10,7 @@ import com.brinetec.android.plugin.resource.ErrorInfoStore;
  * 
  * <p>标题: 数字键入</p>
  */
-final class DigitClickListener2 implements OnClickListener {
+final class SecureKeyboardDigitListener implements OnClickListener {
 	/**键盘显示*/
 	final SecureKeyboardPopup form;
 	
@@ -18,7 +18,7 @@ final class DigitClickListener2 implements OnClickListener {
 	 * 构造函数
 	 * @param form SecureKeyboardPopup
 	 */
-	DigitClickListener2(SecureKeyboardPopup form) {
+	SecureKeyboardDigitListener(SecureKeyboardPopup form) {
 		this.form = form;
 	}
 	
