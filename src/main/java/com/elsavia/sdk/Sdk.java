@@ -2,7 +2,7 @@ package com.elsavia.sdk;
 
 import com.elsavia.service.ServiceManager;
 import com.elsavia.sdk.event.Event;
-import com.elsavia.util.Logger2;
+import com.elsavia.util.Logger;
 
 /**
  * Static facade over ServiceManager; init() must run before start, track or flush.
@@ -10,7 +10,7 @@ import com.elsavia.util.Logger2;
 public class Sdk {
 
     public static void init() {
-        Logger2.enable();
+        Logger.enable();
         ServiceManager.init();
     }
 

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.elsavia.upload.store.CounterFile;
 import com.elsavia.upload.store.LogSummary;
-import com.elsavia.util.Logger2;
+import com.elsavia.util.Logger;
 import com.elsavia.util.SharedPrefsProvider;
 
 import java.util.HashMap;
@@ -234,7 +234,7 @@ public class TagentManager implements TagentCore,
             // save.
             final HashMap<String, Integer> cache = this.cache.getCounts();
             if (cache.isEmpty()) {
-                Logger2.logWithTag("TagentModel", "begin save to file but cache empty, quit");
+                Logger.logWithTag("TagentModel", "begin save to file but cache empty, quit");
             } else {
                 final String timeStr = TagentUtils.formatNow();
                 final StringBuilder sb = new StringBuilder();
@@ -254,10 +254,10 @@ public class TagentManager implements TagentCore,
                 // All cached entries go into one encrypted file per flush. An empty cipher text
                 // means nothing is written.
                 final String fileContent = fileStore.decoder.encrypt(sb.toString());
-                Logger2.logWithTag("TagentModel", "encrypted upload content: " + fileContent);
+                Logger.logWithTag("TagentModel", "encrypted upload content: " + fileContent);
                 if (!TextUtils.isEmpty(fileContent)) {
                     saveSuccess = fileStore.saveData(fileContent.getBytes());
-                    Logger2.logWithTag("TagentModel", "save file result : " + String.valueOf(saveSuccess));
+                    Logger.logWithTag("TagentModel", "save file result : " + String.valueOf(saveSuccess));
                     if (saveSuccess && DebugFlag.enabled) {
                         LogSummary.recordSaveFileCount(cache);
                     }
@@ -306,7 +306,7 @@ public class TagentManager implements TagentCore,
                 checkSleep = firstUpload && TextUtils.isEmpty(TagentUtils.getOaid(context));
             }
             if (checkSleep) {
-                Logger2.logWithTag(TAG, "upload checking...");
+                Logger.logWithTag(TAG, "upload checking...");
                 try {
                     Thread.sleep(2000L);
                 } catch (Throwable ignored) {

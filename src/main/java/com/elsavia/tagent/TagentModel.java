@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.elsavia.util.Logger2;
+import com.elsavia.util.Logger;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -49,7 +49,7 @@ public final class TagentModel implements Uploader.UploadListener {
     public final List<String> loadPendingContents() {
         String cacheDir = TagentUtils.getCacheDir(this.context);
         if (TextUtils.isEmpty(cacheDir)) {
-            Logger2.logWithTag("TagentModel", "save dir empty");
+            Logger.logWithTag("TagentModel", "save dir empty");
             return null;
         } else {
             List<File> staleFiles = new ArrayList<>();
@@ -77,16 +77,16 @@ public final class TagentModel implements Uploader.UploadListener {
                         // The interval is in seconds, so the log shows whole hours: an interval of
                         // 7300 is logged as "2h".
                         long interval = nowSeconds - timestamp;
-                        Logger2.logWithTag("TagentModel", "stat time interval " + interval / 3600L + "h，stat time " + TagentUtils.formatTime(timestamp * 1000L));
+                        Logger.logWithTag("TagentModel", "stat time interval " + interval / 3600L + "h，stat time " + TagentUtils.formatTime(timestamp * 1000L));
                         if (interval > maxAgeSeconds) {
-                            Logger2.logWithTag("TagentModel", "out of date " + file.getName());
+                            Logger.logWithTag("TagentModel", "out of date " + file.getName());
                             staleFiles.add(file);
                         } else {
-                            Logger2.logWithTag("TagentModel", "begin upload " + file.getName());
+                            Logger.logWithTag("TagentModel", "begin upload " + file.getName());
                             byte[] data = readFile(file);
                             String decoded = decoder.decrypt(new String(data));
                             if (DebugFlag.enabled) {
-                                Logger2.logWithTag("TagentModel", "decrypted upload content: " + decoded);
+                                Logger.logWithTag("TagentModel", "decrypted upload content: " + decoded);
                             }
                             // An empty decode leaves the file on disk and unqueued, so it is tried
                             // again on the next load.
@@ -94,7 +94,7 @@ public final class TagentModel implements Uploader.UploadListener {
                                 pendingContents.add(decoded);
                                 pendingFiles.add(file);
                             } else {
-                                Logger2.logWithTag("TagentModel", "get data from " + file.getName() + " fail!!!");
+                                Logger.logWithTag("TagentModel", "get data from " + file.getName() + " fail!!!");
                             }
                         }
                     }

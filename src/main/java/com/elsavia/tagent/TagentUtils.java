@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.elsavia.thread.AccountThreadPool;
 import com.elsavia.util.DeviceInfo;
-import com.elsavia.util.Logger2;
+import com.elsavia.util.Logger;
 import com.elsavia.util.SharedPrefsProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -190,7 +190,7 @@ public final class TagentUtils {
                         public void run() {
                             long start = System.currentTimeMillis();
                             utdid = DeviceInfo.getUniqueId(context);
-                            Logger2.log("utdid = " + utdid + " , time cost: " + (System.currentTimeMillis() - start));
+                            Logger.log("utdid = " + utdid + " , time cost: " + (System.currentTimeMillis() - start));
                         }
                     }).start();
                     utdid = "";
@@ -214,7 +214,7 @@ public final class TagentUtils {
                         public void run() {
                             long start = System.currentTimeMillis();
                             oaid = DeviceInfo.getInstallId(context);
-                            Logger2.log("oaid = " + oaid + " , time cost: " + (System.currentTimeMillis() - start));
+                            Logger.log("oaid = " + oaid + " , time cost: " + (System.currentTimeMillis() - start));
                         }
                     });
                     oaid = "";

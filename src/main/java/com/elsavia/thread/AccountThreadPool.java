@@ -3,7 +3,7 @@ package com.elsavia.thread;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.elsavia.util.Logger2;
+import com.elsavia.util.Logger;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -47,7 +47,7 @@ public final class AccountThreadPool {
 
         @Override
         public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
-            Logger2.logWithTag("Threads", "rejectedExecution pool name:" + poolName + ", runnable" + runnable + "," + threadPoolExecutor.toString());
+            Logger.logWithTag("Threads", "rejectedExecution pool name:" + poolName + ", runnable" + runnable + "," + threadPoolExecutor.toString());
         }
     }
 

@@ -2,7 +2,7 @@ package com.elsavia.util;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class Logger {
     /**
      * Off by default; until enable() is called every log call is a no-op.
      */
