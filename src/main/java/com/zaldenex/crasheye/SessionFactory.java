@@ -2,7 +2,7 @@ package com.zaldenex.crasheye;
 
 import android.content.Context;
 
-import com.zaldenex.crasheye.log.Logger2;
+import com.zaldenex.crasheye.log.Logger;
 import com.zaldenex.crasheye.session.SessionRecord;
 
 import org.json.JSONObject;
@@ -42,9 +42,9 @@ public class SessionFactory {
 
     public static void handleResult(Context context, UploadResult result) {
         if (result == null || !result.isSuccess()) {
-            Logger2.error("[Session] upload failed: " + (result != null ? result.getMessage() : "no answer"));
+            Logger.error("[Session] upload failed: " + (result != null ? result.getMessage() : "no answer"));
         } else {
-            Logger2.info("[Session] upload success.");
+            Logger.info("[Session] upload success.");
         }
     }
 }

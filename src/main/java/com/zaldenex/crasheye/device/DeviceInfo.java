@@ -6,7 +6,7 @@ import android.os.StatFs;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import com.zaldenex.crasheye.log.Logger2;
+import com.zaldenex.crasheye.log.Logger;
 
 /**
  * Static helpers that read device identifiers and hardware facts. Most return null on a null
@@ -38,10 +38,10 @@ public final class DeviceInfo {
                     }
                 }
             } catch (Throwable e) {
-                Logger2.warn("[Device] Failed to get deviceId(IMEI).");
+                Logger.warn("[Device] Failed to get deviceId(IMEI).");
             }
         } else {
-            Logger2.error("[Device] Has no READ_PHONE_STATE permission to get IMEI");
+            Logger.error("[Device] Has no READ_PHONE_STATE permission to get IMEI");
         }
         return imei;
     }
@@ -63,10 +63,10 @@ public final class DeviceInfo {
                     }
                 }
             } catch (Throwable e) {
-                Logger2.warn("[Device] Failed to get subscriberId(IMEI).");
+                Logger.warn("[Device] Failed to get subscriberId(IMEI).");
             }
         } else {
-            Logger2.error("[Device] Has no READ_PHONE_STATE permission to get subscriberId(IMSI)");
+            Logger.error("[Device] Has no READ_PHONE_STATE permission to get subscriberId(IMSI)");
         }
         return imsi;
     }
@@ -85,7 +85,7 @@ public final class DeviceInfo {
                 androidId = androidId.toLowerCase();
             }
         } catch (Throwable e) {
-            Logger2.error("[Device] Failed to get AndroidID.");
+            Logger.error("[Device] Failed to get AndroidID.");
         }
         return androidId;
     }
@@ -112,7 +112,7 @@ public final class DeviceInfo {
                 cpuAbi = System.getProperty("os.arch");
             }
         } catch (Throwable e) {
-            Logger2.error("[Device] Failed to get CPU ABI.");
+            Logger.error("[Device] Failed to get CPU ABI.");
         }
 
         return cpuAbi;

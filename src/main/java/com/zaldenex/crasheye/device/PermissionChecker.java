@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.zaldenex.crasheye.log.Logger2;
+import com.zaldenex.crasheye.log.Logger;
 
 public final class PermissionChecker {
 
@@ -37,7 +37,7 @@ public final class PermissionChecker {
                 }
             }
         } catch (Throwable e) {
-            Logger2.error("Can not get packageInfo requested permissions");
+            Logger.error("Can not get packageInfo requested permissions");
         }
 
         return hasPermission;

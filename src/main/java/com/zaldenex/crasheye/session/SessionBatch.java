@@ -2,7 +2,7 @@ package com.zaldenex.crasheye.session;
 
 import com.zaldenex.crasheye.ReportConstants;
 import com.zaldenex.crasheye.StringUtils;
-import com.zaldenex.crasheye.log.Logger2;
+import com.zaldenex.crasheye.log.Logger;
 
 import java.io.Serializable;
 import java.util.List;
@@ -36,7 +36,7 @@ public class SessionBatch implements Serializable {
             prepareJson.append("[");
             for (int i = 0; i < sessions.size(); i++) {
                 SessionRecord session = sessions.get(i);
-                Logger2.info("[Session] Upload A merged session, sessionId=" + session.getSessionId() + ", sessionType=" + session.getType() + ", createAt=" + session.getCreatedAt());
+                Logger.info("[Session] Upload A merged session, sessionId=" + session.getSessionId() + ", sessionType=" + session.getType() + ", createAt=" + session.getCreatedAt());
                 String json = session.getJson();
                 // Strips whitespace outside string values from each stored body, so the array
                 // stays compact.

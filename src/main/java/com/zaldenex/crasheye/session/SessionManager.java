@@ -12,7 +12,7 @@ import com.zaldenex.crasheye.NativeExceptionHandler;
 import com.zaldenex.crasheye.SessionFactory;
 import com.zaldenex.crasheye.UploadResult;
 import com.zaldenex.crasheye.device.TaskScheduler;
-import com.zaldenex.crasheye.log.Logger2;
+import com.zaldenex.crasheye.log.Logger;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +66,7 @@ public class SessionManager {
      */
     public synchronized void start(Context context) {
         if (started) {
-            Logger2.warn("[Session] session already started.");
+            Logger.warn("[Session] session already started.");
             return;
         }
         started = true;
@@ -80,7 +80,7 @@ public class SessionManager {
             registerLifecycleCallbacks(app);
         }
 
-        Logger2.info("[Session] launch app once, application relaunch");
+        Logger.info("[Session] launch app once, application relaunch");
         launchTime = System.currentTimeMillis();
 
         // 开启 Sesion
@@ -152,13 +152,13 @@ public class SessionManager {
 
                     @Override
                     public void onActivityDestroyed(Activity activity) {
-                        Logger2.info("[Session] " + activityName(activity) + " onDestroy");
+                        Logger.info("[Session] " + activityName(activity) + " onDestroy");
                     }
 
                     @Override
                     public void onActivityResumed(Activity activity) {
 
-                        Logger2.info("[Session] " + activityName(activity) + " onResume");
+                        Logger.info("[Session] " + activityName(activity) + " onResume");
 
                         resumeTime = System.currentTimeMillis();
 
@@ -168,7 +168,7 @@ public class SessionManager {
                         long pauseDuration = resumeTime - pauseTime;
                         if (pauseTime > 0 && pauseDuration > TimeUnit.SECONDS
                                 .toMillis(30)) {
-                            Logger2.info("[Session] launch app once, activity resume from background "
+                            Logger.info("[Session] launch app once, activity resume from background "
                                     + pauseDuration / 1000
                                     + "s, " + " over threshold 30s");
                             beginSession(activity, 1);
@@ -189,7 +189,7 @@ public class SessionManager {
                     @Override
                     public void onActivityPaused(Activity activity) {
 
-                        Logger2.info("[Session] " + activityName(activity) + " onPause");
+                        Logger.info("[Session] " + activityName(activity) + " onPause");
 
                         pauseTime = System.currentTimeMillis();
 
@@ -210,14 +210,14 @@ public class SessionManager {
                     public void onActivityCreated(Activity activity,
                                                   Bundle savedInstanceState) {
 
-                        Logger2.info("[Session] " + activityName(activity) + " onCreate");
+                        Logger.info("[Session] " + activityName(activity) + " onCreate");
                     }
                 };
 
                 app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
             }
         } catch (Throwable e) {
-            Logger2.error("[Session] Can't register Activity Lifecycle Callbacks: " + e.getMessage());
+            Logger.error("[Session] Can't register Activity Lifecycle Callbacks: " + e.getMessage());
         }
     }
 
@@ -248,7 +248,7 @@ public class SessionManager {
     public SessionBatch loadUnsent(Context context) {
         List<SessionRecord> sessions = store.loadUnsentSessions(context);
         if (sessions != null && sessions.size() > 0) {
-            Logger2.info("[Session] Merge " + sessions.size() + " sessions.");
+            Logger.info("[Session] Merge " + sessions.size() + " sessions.");
             return new SessionBatch(sessions);
         } else {
             return null;

@@ -6,7 +6,7 @@ import com.zaldenex.crasheye.SessionFactory;
 import com.zaldenex.crasheye.dao.SessionDao;
 import com.zaldenex.crasheye.dao.sqlite.SqliteSessionDao;
 import com.zaldenex.crasheye.db.DatabaseProvider;
-import com.zaldenex.crasheye.log.Logger2;
+import com.zaldenex.crasheye.log.Logger;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class SessionStore {
 
         ensureDao(context);
         success = dao.insert(session);
-        Logger2.info("[Session] store new session into db, sessionId=" + session.getSessionId());
+        Logger.info("[Session] store new session into db, sessionId=" + session.getSessionId());
 
         return success;
     }
@@ -59,7 +59,7 @@ public class SessionStore {
         unSessions = dao.loadUnsent();
 
         if (unSessions != null) {
-            Logger2.info("[Session] find " + unSessions.size() + " unSend sessions in db.");
+            Logger.info("[Session] find " + unSessions.size() + " unSend sessions in db.");
         }
 
         return unSessions;

@@ -2,7 +2,7 @@ package com.zaldenex.crasheye.session;
 
 import android.content.Context;
 
-import com.zaldenex.crasheye.log.Logger2;
+import com.zaldenex.crasheye.log.Logger;
 
 import java.util.Calendar;
 
@@ -19,7 +19,7 @@ class SyncTask implements Runnable {
 
   @Override
   public void run() {
-    Logger2.info("[SyncTask] start sync.");
+    Logger.info("[SyncTask] start sync.");
 
     // Class lock so two instances can never upload and delete the same rows at once.
     synchronized (SyncTask.class) {
@@ -29,23 +29,23 @@ class SyncTask implements Runnable {
         if (sessionBatch != null && sessionBatch.getSessionCount() > 0) {
             boolean success = manager.upload(context, sessionBatch);
             if (success) {
-              Logger2.info("[SyncTask] sync success.");
+              Logger.info("[SyncTask] sync success.");
               manager.removeSent(context, sessionBatch);
             } else {
-              Logger2.error("[SyncTask] sync error.");
+              Logger.error("[SyncTask] sync error.");
             }
         } else {
-            Logger2.info("[SyncTask] nothing to sync.");
+            Logger.info("[SyncTask] nothing to sync.");
         }
 
         // Only logs the expected next run time. Actual timing comes from the scheduler's fixed
         // rate.
         Calendar current  = Calendar.getInstance();
         current.add(Calendar.MILLISECOND, 1800000);
-        Logger2.info("[SyncTask] Next Sync Task Schedule At " + current.getTime().toString());
+        Logger.info("[SyncTask] Next Sync Task Schedule At " + current.getTime().toString());
 
       } catch (Throwable e) {
-          Logger2.error("[SyncTask] sync fail. ");
+          Logger.error("[SyncTask] sync fail. ");
         e.printStackTrace();
       }
     }

@@ -2,7 +2,7 @@ package com.zaldenex.crasheye.log;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class Logger {
     private static final String TAG = "Crasheye";
 
     public static void info(String message) {
