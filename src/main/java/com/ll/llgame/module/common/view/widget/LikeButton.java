@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import com.ll.llgame.databinding.WidgetLikeButtonBinding;
-import com.ll.llgame.module.common.model.Settings2;
+import com.ll.llgame.module.common.model.LikeData;
 
 /**
  * A like icon with its count. A tap likes the item once: the icon turns on, the count goes up and
@@ -20,7 +20,7 @@ public class LikeButton extends FrameLayout {
     }
 
     private final WidgetLikeButtonBinding binding;
-    private Settings2 likeData;
+    private LikeData likeData;
     private LikeClickListener listener;
 
     public LikeButton(Context context) {
@@ -44,7 +44,7 @@ public class LikeButton extends FrameLayout {
     }
 
     /** The item (its id in startTime, its like count in endTime). */
-    public void setLikeData(Settings2 data) {
+    public void setLikeData(LikeData data) {
         likeData = data;
         binding.likeBtn.setSelected(false);
         showCount();

@@ -10,7 +10,7 @@ import com.ll.llgame.R
 import com.ll.llgame.channel.GameDetailLauncher
 import app.config.CommandIds
 import com.ll.llgame.databinding.HolderCommunityPostNormalBinding
-import com.ll.llgame.module.common.model.Settings2 as LikeData
+import com.ll.llgame.module.common.model.LikeData
 import com.ll.llgame.module.community.view.PostUserInfoView
 import com.garrofen.utils.AppUtils
 import com.garrofen.utils.DensityUtils

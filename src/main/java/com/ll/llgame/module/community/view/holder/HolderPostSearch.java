@@ -14,7 +14,7 @@ import com.veltevio.basic_lib.widget.ExpandableTextView;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
 import com.ll.llgame.databinding.HolderCommunityPostSearchBinding;
-import com.ll.llgame.module.common.model.Settings2;
+import com.ll.llgame.module.common.model.LikeData;
 import com.ll.llgame.module.common.view.widget.LikeButton;
 import com.ll.llgame.module.common.view.widget.ReplyButton;
 
@@ -113,13 +113,13 @@ public final class HolderPostSearch extends BaseViewHolder<FeedGameHolder> imple
             // The like button is shown only when the record's options are enabled; its count comes
             // from the options level and the button is made unclickable so the click goes to the
             // post rather than toggling a like.
-            Settings2 settings2 = new Settings2(11101);
+            LikeData likeData = new LikeData(11101);
             Long level = feedGameHolder.getContent() == null || feedGameHolder.getContent().getRecord() == null || feedGameHolder.getContent().getRecord().getOptions() == null ? null : Long.valueOf(feedGameHolder.getContent().getRecord().getOptions().getLevel());
             // Options being enabled was already checked, so this null check cannot fail here; it
             // only unwraps the boxed level for the like button.
             Intrinsics.checkNotNull(level);
-            settings2.setEndTime(level.longValue());
-            likeButton.setLikeData(settings2);
+            likeData.setEndTime(level.longValue());
+            likeButton.setLikeData(likeData);
             LikeButton communityCommentLikeBtn2 = this.binding.communityCommentLikeBtn;
             communityCommentLikeBtn2.setClickable(false);
         } else {

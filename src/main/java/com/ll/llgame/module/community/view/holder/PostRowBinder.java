@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.proto.CacheProto;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.ll.llgame.channel.GameDetailLauncher;
-import com.ll.llgame.module.common.model.Settings2;
+import com.ll.llgame.module.common.model.LikeData;
 import com.ll.llgame.module.common.view.widget.LikeButton;
 import com.ll.llgame.module.common.view.widget.ReplyButton;
 
@@ -47,7 +47,7 @@ final class PostRowBinder {
         }
         // The counts only show here; the buttons take no taps, so a tap opens the post.
         if (record != null && record.hasOptions() && record.getOptions().getEnabled()) {
-            Settings2 likeData = new Settings2(11101);
+            LikeData likeData = new LikeData(11101);
             likeData.setEndTime(record.getOptions().getLevel());
             like.setLikeData(likeData);
             like.setClickable(false);

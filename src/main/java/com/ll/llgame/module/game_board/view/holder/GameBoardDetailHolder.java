@@ -21,7 +21,7 @@ import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.databinding.HolderGameBoardDetailItemBinding;
 import com.ll.llgame.model.UserInfo;
 import com.ll.llgame.module.common.model.PageModels;
-import com.ll.llgame.module.common.model.Settings2;
+import com.ll.llgame.module.common.model.LikeData;
 import com.ll.llgame.module.common.view.widget.LikeButton;
 import com.ll.llgame.module.game_board.model.BoardInfo;
 import com.ll.llgame.module.main.item.SoftInfoBuilder;
@@ -221,13 +221,13 @@ public final class GameBoardDetailHolder extends BaseViewHolder<BoardInfo> imple
             binding.commentImage.setImage(mData.getLlxCommentInfo().getIcon().getName(),
                     mContext.getResources().getDrawable(R.drawable.icon_default_user_header));
 
-            Settings2 settings = new Settings2(11101);
-            settings.setStartTime(mData.getLlxCommentInfo().getStartTime());
+            LikeData likeData = new LikeData(11101);
+            likeData.setStartTime(mData.getLlxCommentInfo().getStartTime());
             // The end time is filled from the comment's weight, the same value logged below as the
             // like count.
-            settings.setEndTime(mData.getLlxCommentInfo().getWeight());
+            likeData.setEndTime(mData.getLlxCommentInfo().getWeight());
             binding.commentLike.setOnLikeClickListener(new LikeListener());
-            binding.commentLike.setLikeData(settings);
+            binding.commentLike.setLikeData(likeData);
             Logger2.log("GameBoardDetailHolder",
                     "like count : " + mData.getLlxCommentInfo().getWeight());
         } else {

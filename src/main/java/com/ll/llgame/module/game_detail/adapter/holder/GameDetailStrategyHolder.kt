@@ -9,7 +9,7 @@ import com.veltevio.basic_lib.util.AvatarUtils
 import com.ll.llgame.R
 import com.ll.llgame.channel.GameDetailLauncher
 import com.ll.llgame.databinding.HolderGameStrategyBinding
-import com.ll.llgame.module.common.model.Settings2
+import com.ll.llgame.module.common.model.LikeData
 import com.ll.llgame.module.common.view.widget.LikeButton
 import com.ll.llgame.module.favorite.manager.FavoriteManager
 import com.ll.llgame.module.game_detail.adapter.data.StrategyItem
@@ -84,7 +84,7 @@ class GameDetailStrategyHolder(itemView: View) : BaseViewHolder<StrategyItem>(it
         }
 
         // The like count is passed through replyId.
-        binding.likeButton.setLikeData(Settings2(11102).apply {
+        binding.likeButton.setLikeData(LikeData(11102).apply {
             moduleId = item.strategyInfo.id
             replyId = item.strategyInfo.likeCount
         })

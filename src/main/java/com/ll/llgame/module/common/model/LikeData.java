@@ -2,7 +2,7 @@ package com.ll.llgame.module.common.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class Settings2 {
+public final class LikeData {
 
     public static final Companion companion = new Companion(null);
 
@@ -17,7 +17,7 @@ public final class Settings2 {
      */
     private int mode = 11101;
 
-    public Settings2(int mode) {
+    public LikeData(int mode) {
         this.mode = mode;
     }
 
