@@ -13,7 +13,7 @@ import com.ll.llgame.channel.ActivityHolder
 import com.ll.llgame.module.main.item.LoadMoreItem
 import com.ll.llgame.module.main.item.OpenServiceItem
 import com.ll.llgame.module.main.item.SectionHeaderModel
-import com.ll.llgame.module.main.item.SoftItem2
+import com.ll.llgame.module.main.item.MinePlayingGameItem
 import com.ll.llgame.request.GameServiceRequests
 import com.ll.llgame.view.dialog.DialogUtils
 import com.garrofen.utils.ApplicationUtils
@@ -51,7 +51,7 @@ class GameTabLoader : BaseLoader() {
                     val modelList = java.util.ArrayList<c_2>()
                     if (softInfoResponse.recordsCount > 0) {
                         for (item: Messages24.Batch2 in softInfoResponse.recordsList) {
-                            val model = SoftItem2()
+                            val model = MinePlayingGameItem()
                             model.setAppInfo(item)
                             modelList.add(model)
                         }

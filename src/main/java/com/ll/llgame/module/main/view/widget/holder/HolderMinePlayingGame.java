@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.R;
-import com.ll.llgame.module.main.item.SoftItem2;
+import com.ll.llgame.module.main.item.MinePlayingGameItem;
 
 /**
  * Mine - a game being played: its name
  */
-public final class HolderMinePlayingGame extends BaseViewHolder<SoftItem2> {
+public final class HolderMinePlayingGame extends BaseViewHolder<MinePlayingGameItem> {
 
     private final TextView gameName;
 
@@ -19,7 +19,7 @@ public final class HolderMinePlayingGame extends BaseViewHolder<SoftItem2> {
     }
 
     @Override
-    public void a(SoftItem2 data) {
+    public void a(MinePlayingGameItem data) {
         super.a(data);
         gameName.setText(data.getAppInfo() == null ? "" : data.getAppInfo().getHeader().getLabel());
     }

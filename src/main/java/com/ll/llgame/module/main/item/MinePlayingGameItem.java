@@ -8,7 +8,7 @@ import com.app.proto.Messages24.Batch2;
 /**
  * 应用item
  */
-public final class SoftItem2 extends c_2 {
+public final class MinePlayingGameItem extends c_2 {
 
   private Batch2 appInfo;
 
