@@ -3,14 +3,14 @@ package com.ll.llgame.module.voucher.view.activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ll.llgame.R;
-import com.ll.llgame.module.voucher.presenter.VoucherListPresenterImpl2;
+import com.ll.llgame.module.voucher.presenter.ConsumerRecordPresenterImpl;
 import com.ll.llgame.module.voucher.view.adapter.VoucherAdapter;
 import com.ll.llgame.module.voucher.view.adapter.model.VoucherData;
 import com.ll.llgame.view.activity.BaseSingleRecyclerViewActivity;
 import com.ll.llgame.view.widget.pager.CommonRecyclerView;
 
 /**
- * A guobi card's balance and all its uses (VoucherListPresenterImpl2); the card (VoucherData) comes in INTENT_KEY_OF_VOUCHER_DATA.
+ * A guobi card's balance and all its uses (ConsumerRecordPresenterImpl); the card (VoucherData) comes in INTENT_KEY_OF_VOUCHER_DATA.
  */
 public final class ConsumerRecordActivity extends BaseSingleRecyclerViewActivity {
 
@@ -19,7 +19,7 @@ public final class ConsumerRecordActivity extends BaseSingleRecyclerViewActivity
         mTitleBar.setTitle(R.string.gp_game_my_bill_consume);
         mTitleBar.setLeftImgOnClickListener(v -> finish());
         VoucherData voucher = getIntent().getParcelableExtra("INTENT_KEY_OF_VOUCHER_DATA");
-        return new CommonRecyclerView.Builder(this, new VoucherListPresenterImpl2(this, voucher), VoucherAdapter.class)
+        return new CommonRecyclerView.Builder(this, new ConsumerRecordPresenterImpl(this, voucher), VoucherAdapter.class)
                 .setLayoutManager(new LinearLayoutManager(this)).setRefreshable(false).setLoadable(false).build();
     }
 }

@@ -20,11 +20,11 @@ import java.util.List;
  * Single page presenter that shows the remaining balance followed by the consumption records of
  * one game.
  */
-public class VoucherListPresenterImpl2 extends BasePagePresenter {
+public class ConsumerRecordPresenterImpl extends BasePagePresenter {
     private VoucherData voucherData;
     private Activity activity;
 
-    public VoucherListPresenterImpl2(Activity activity, VoucherData voucherData) {
+    public ConsumerRecordPresenterImpl(Activity activity, VoucherData voucherData) {
         this.voucherData = voucherData;
         this.activity = activity;
     }
