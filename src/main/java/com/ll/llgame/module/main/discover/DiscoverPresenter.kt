@@ -304,7 +304,7 @@ class DiscoverPresenter : GuessLikeContract.GuessLikePresenter {
                                 gameList.add(
                                     itemBuilder.withGameData(game.owner)
                                         .withClickListener(
-                                            PreviewClickListener2(
+                                            PreviewGameClickListener(
                                                 game
                                             )
                                         )

@@ -10,7 +10,7 @@ import com.garrofen.utils.ApplicationUtils
  * Opens the detail page for a previewed game by label, package name and timestamp, then sends two
  * click reports; launching comes first so reporting never delays navigation.
  */
-class PreviewClickListener2(private val mGame: PageProtos.CacheHeader) : View.OnClickListener {
+class PreviewGameClickListener(private val mGame: PageProtos.CacheHeader) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // 详情页
