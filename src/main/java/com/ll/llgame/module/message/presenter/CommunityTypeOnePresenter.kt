@@ -6,14 +6,14 @@ import com.app.proto.net.NetCallback
 import com.app.proto.net.NetResponse
 import com.chad.library.adapter.base.a_2
 import com.ll.llgame.module.message.contract.CommunityContracts.CommunityView
-import com.ll.llgame.module.message.data.CommunityItemOne
+import com.ll.llgame.module.message.data.MyQuestionItem
 import com.ll.llgame.request.CoinRequest
 import com.ll.llgame.view.dialog.DialogUtils
 import com.ll.llgame.utils.ActivityStack
 
 /**
  * Same flow as the other community presenters, with the third argument fixed at 1 and items mapped
- * to CommunityItemOne.
+ * to MyQuestionItem.
  */
 class CommunityTypeOnePresenter(view: CommunityView) : CommunityPresenterBase(view) {
 
@@ -41,13 +41,13 @@ class CommunityTypeOnePresenter(view: CommunityView) : CommunityPresenterBase(vi
         return
       }
 
-      val communityMessageList = ArrayList<CommunityItemOne>()
+      val communityMessageList = ArrayList<MyQuestionItem>()
       val exCommunityProto = result.data as CommunityMessages.CommunityData
       val commentHashRecords = exCommunityProto.list
 
       for (item in commentHashRecords.itemsList) {
-        val itemMessage = CommunityItemOne()
-        // A null item still adds an unbound CommunityItemOne, so positions match the server list.
+        val itemMessage = MyQuestionItem()
+        // A null item still adds an unbound MyQuestionItem, so positions match the server list.
         item?.let {
           itemMessage.bind(it)
         }

@@ -10,13 +10,13 @@ import com.veltevio.basic_lib.widget.CommonImageView;
 import com.veltevio.basic_lib.widget.ExpandableTextView;
 import com.ll.llgame.R;
 import com.ll.llgame.channel.GameDetailLauncher;
-import com.ll.llgame.module.message.data.CommunityItemOne;
+import com.ll.llgame.module.message.data.MyQuestionItem;
 import com.ll.llgame.utils.DateFormatter;
 
 /**
  * One of my questions: game icon, title, content, review state, time and author
  */
-public class MyQuestionHolder extends BaseViewHolder<CommunityItemOne> {
+public class MyQuestionHolder extends BaseViewHolder<MyQuestionItem> {
 
     private final TextView tagView;
     private final TextView nameView;
@@ -44,7 +44,7 @@ public class MyQuestionHolder extends BaseViewHolder<CommunityItemOne> {
     }
 
     @Override
-    public void a(CommunityItemOne item) {
+    public void a(MyQuestionItem item) {
         super.a(item);
         CacheProto.Page page = item.getQuestion().getPage();
         String title = page.getRecord().getTitle();

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.node.c_2;
 /**
  * One of my questions
  */
-public class CommunityItemOne extends c_2 {
+public class MyQuestionItem extends c_2 {
     private CacheProto.Snapshot question;
 
     public void bind(CacheProto.Snapshot question) {
