@@ -10,7 +10,7 @@ public interface GameListContract {
 
     interface Presenter {
 
-        void attachView(View2 view);
+        void attachView(View view);
 
         /**
          * The mode value is passed through unchanged. The category activity always passes 1.
@@ -20,7 +20,7 @@ public interface GameListContract {
                          a_2<?> onLoadDataCompleteCallback);
     }
     
-    interface View2 {
+    interface View {
 
         /**
          * Implementations may return themselves, as the category activity does.

@@ -24,7 +24,7 @@ class GameListPresenter : GameListContract.Presenter {
      * Every call replaces the proxy, and requestData throws if attachView has not been called
      * first.
      */
-    override fun attachView(view: GameListContract.View2?) {
+    override fun attachView(view: GameListContract.View?) {
         proxy = ProxyModel()
         proxy!!.source = view
     }
@@ -108,8 +108,8 @@ class GameListPresenter : GameListContract.Presenter {
     /**
      * Forwards to the attached view and throws if none is set.
      */
-    class ProxyModel : GameListContract.View2 {
-        var source: GameListContract.View2? = null
+    class ProxyModel : GameListContract.View {
+        var source: GameListContract.View? = null
 
         override fun getMvpView(): AdapterProvider = source!!.getMvpView()
         override fun getPageTitle(): String = source!!.getPageTitle()

@@ -26,7 +26,7 @@ import com.garrofen.utils.DensityUtils;
     应用分类下的应用列表
  */
 public final class CommonCategoryGameListActivity extends BaseActivity 
-        implements GameListContract.View2 {
+        implements GameListContract.View {
         
     public static final Companion Companion = new Companion();
     private ActivityCommonGameListBinding binding;
@@ -71,7 +71,7 @@ public final class CommonCategoryGameListActivity extends BaseActivity
         // The presenter is attached before the adapter is created, because the adapter's data
         // callback uses the presenter.
         presenter = (GameListContract.Presenter) new GameListPresenter();
-        presenter.attachView((GameListContract.View2) this);
+        presenter.attachView((GameListContract.View) this);
     }
 
     private void setupViews() {

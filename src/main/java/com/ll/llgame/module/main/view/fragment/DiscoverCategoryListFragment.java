@@ -23,7 +23,7 @@ import app.config.AppConfig;
 /**
  * Discover - category: one category's games, loaded by page
  */
-public class DiscoverCategoryListFragment extends BasePageFragment implements GameListContract.View2, AdapterProvider {
+public class DiscoverCategoryListFragment extends BasePageFragment implements GameListContract.View, AdapterProvider {
 
     public static final String KEY_CATEGORY_ID = "category_id";
 
