@@ -70,8 +70,8 @@ public final class CommonCategoryGameListActivity extends BaseActivity
     private void initPresenter() {
         // The presenter is attached before the adapter is created, because the adapter's data
         // callback uses the presenter.
-        presenter = (GameListContract.Presenter) new GameListPresenter();
-        presenter.attachView((GameListContract.View) this);
+        presenter = new GameListPresenter();
+        presenter.attachView(this);
     }
 
     private void setupViews() {
