@@ -28,7 +28,7 @@ import java.util.List;
  * Base dialog listing pay channels under a header, switching to a single pay-now row when the
  * balance covers the price. Subclasses supply the view placed above the list.
  */
-public abstract class PayDialog extends Dialog implements PayDialogContract.View2 {
+public abstract class PayDialog extends Dialog implements PayDialogContract.View {
 
     protected Activity activity;
     protected List<PayChannelItem> channels;

@@ -10,7 +10,7 @@ public interface PayDialogContract {
      * View side used by the presenter: host activity, mode to report, closing, and the balance to
      * compare against.
      */
-    public interface View2 {
+    public interface View {
         Activity getActivity();
 
         void setPayMode(int payMode);

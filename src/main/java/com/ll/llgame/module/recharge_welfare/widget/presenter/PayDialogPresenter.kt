@@ -27,7 +27,7 @@ import com.garrofen.utils.log.Logger2
  * order can be in flight at a time; every exit path must reset it or the dialog stops accepting
  * taps.
  */
-class PayDialogPresenter(private val mView: PayDialogContract.View2) : PayDialogContract.Presenter {
+class PayDialogPresenter(private val mView: PayDialogContract.View) : PayDialogContract.Presenter {
 
     private var submitting: Boolean = false
     private var payData: PageProtos2.Metric? = null
