@@ -11,7 +11,7 @@ import com.veltevio.chat_lib.api.model.media.RecordHelper;
 import com.veltevio.chat_lib.api.model.event.EventHandler;
 import com.veltevio.chat_lib.api.model.event.LocalCache;
 import com.veltevio.chat_lib.api.model.options.ChatOptions;
-import com.veltevio.chat_lib.api.model.options.MsgService2;
+import com.veltevio.chat_lib.api.model.options.MsgService;
 import com.veltevio.chat_lib.config.AppConfig;
 import com.veltevio.chat_lib.business.contact.selector.activity.ContactSelectActivity;
 import com.veltevio.chat_lib.business.session.module.SessionModule;
@@ -91,7 +91,7 @@ public class ChatFacade {
         return AppConfig.getOptions();
     }
 
-    public static MsgService2 getMsgService() {
+    public static MsgService getMsgService() {
         return AppConfig.getMsgService();
     }
 

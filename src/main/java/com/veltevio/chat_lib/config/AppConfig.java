@@ -12,7 +12,7 @@ import com.veltevio.chat_lib.api.model.media.MediaDownloader;
 import com.veltevio.chat_lib.api.model.media.RecordHelper;
 import com.veltevio.chat_lib.api.model.notifier.ChatNotifier;
 import com.veltevio.chat_lib.api.model.options.ChatOptions;
-import com.veltevio.chat_lib.api.model.options.MsgService2;
+import com.veltevio.chat_lib.api.model.options.MsgService;
 import com.veltevio.chat_lib.api.model.provider.ProviderFactory;
 import com.veltevio.chat_lib.api.model.recent.RecentContactCache;
 import com.veltevio.chat_lib.api.model.ui.UiConfig;
@@ -85,7 +85,7 @@ public final class AppConfig {
         return notifier;
     }
 
-    public static MsgService2 getMsgService() {
+    public static MsgService getMsgService() {
         return listeners;
     }
 
@@ -149,7 +149,7 @@ public final class AppConfig {
         }
     }
 
-    private static final class Listeners implements MsgService2, LocalCache, EventHandler {
+    private static final class Listeners implements MsgService, LocalCache, EventHandler {
         private final List<UserInfoListener> userInfoListeners = new ArrayList<>();
         private final List<TeamListener> teamListeners = new ArrayList<>();
         private final List<TeamMemberListener> memberListeners = new ArrayList<>();

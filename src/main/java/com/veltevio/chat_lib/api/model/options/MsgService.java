@@ -5,6 +5,6 @@ import com.veltevio.chat_lib.api.model.user.UserInfoListener;
 /**
  * Observers of profile changes that the message list redraws on.
  */
-public interface MsgService2 {
+public interface MsgService {
     void registerObserver(UserInfoListener listener, boolean register);
 }
