@@ -2120,7 +2120,7 @@ public final class Messages2 {
 
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private List<Messages1.Item> items;
+    private List<ItemMessages.Item> items;
 
     private Bundle2(com.google.b.g_2.a_2 builder) {
       super(builder);
@@ -2152,7 +2152,7 @@ public final class Messages2 {
                 items = new ArrayList<>();
                 mutableBitField0 |= 0x00000001;
               }
-              items.add(input.a(Messages1.Item.PARSER, extensionRegistry));
+              items.add(input.a(ItemMessages.Item.PARSER, extensionRegistry));
               break;
             }
             default: {
@@ -2178,7 +2178,7 @@ public final class Messages2 {
     public int getItemsCount() {
       return items.size();
     }
-    public Messages1.Item getItems(int index) {
+    public ItemMessages.Item getItems(int index) {
       return items.get(index);
     }
 
@@ -2234,7 +2234,7 @@ public final class Messages2 {
         com.google.b.g_2.a_2
        implements Bundle2OrBuilder {
       private int bitField0;
-      private List<Messages1.Item> items = Collections.emptyList();
+      private List<ItemMessages.Item> items = Collections.emptyList();
 
       @Override
       public Object clone() throws CloneNotSupportedException {
@@ -2313,7 +2313,7 @@ public final class Messages2 {
       public int getItemsCount() {
         return items.size();
       }
-      public Messages1.Item getItems(int index) {
+      public ItemMessages.Item getItems(int index) {
         return items.get(index);
       }
 

@@ -1002,7 +1002,7 @@ public final class ProtoMessages2 {
         };
         private int bitField0;
         private long sequence;
-        private ProtoMessages24.Item header;
+        private ItemMessages.Item header;
         private int priority;
         private int retries;
         private List<RecordProto2.Record> items;
@@ -1040,12 +1040,12 @@ public final class ProtoMessages2 {
                             break;
                         case 18:
                             // a header already read is merged with the new one
-                            ProtoMessages24.Item.Builder subBuilder = null;
+                            ItemMessages.Item.Builder subBuilder = null;
                             if ((this.bitField0 & 2) == 2) {
                                 subBuilder = this.header.toBuilder();
                             }
 
-                            this.header = input.a(ProtoMessages24.Item.PARSER, extensionRegistry);
+                            this.header = input.a(ItemMessages.Item.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.header);
                                 this.header = subBuilder.buildPartial();
@@ -1113,7 +1113,7 @@ public final class ProtoMessages2 {
             return (this.bitField0 & 2) == 2;
         }
 
-        public ProtoMessages24.Item getHeader() {
+        public ItemMessages.Item getHeader() {
             return this.header;
         }
 
@@ -1146,7 +1146,7 @@ public final class ProtoMessages2 {
          */
         private void initFields() {
             this.sequence = 0L;
-            this.header = ProtoMessages24.Item.getDefaultInstance();
+            this.header = ItemMessages.Item.getDefaultInstance();
             this.priority = 0;
             this.retries = 0;
             this.items = Collections.emptyList();
