@@ -3,12 +3,16 @@ package com.ll.llgame.module.account.view.activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -54,8 +58,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
      * onCreate has inflated the layout.
      */
     public static final ActivityPhoneVerifyCodeLoginBinding getBinding(PhoneVerifyCodeLoginActivity phoneVerifyCodeLoginActivity) {
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = phoneVerifyCodeLoginActivity.binding;
-        return activityPhoneVerifyCodeLoginBinding;
+        return phoneVerifyCodeLoginActivity.binding;
     }
 
     @Override
@@ -78,11 +81,10 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
             Window window = getWindow();
             View decorView = window.getDecorView();
             // dark status bar icons on a white status bar
-            decorView.setSystemUiVisibility(8192);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             Window window2 = getWindow();
-            // -1 is 0xFFFFFFFF, which is opaque white, so it matches the white title bar set in
-            // initView.
-            window2.setStatusBarColor(-1);
+            // opaque white, so it matches the white title bar set in initView
+            window2.setStatusBarColor(Color.WHITE);
         }
     }
 
@@ -102,47 +104,36 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
     }
 
     private final void initView() {
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
-        LoginBottomLayout loginBottomLayout = activityPhoneVerifyCodeLoginBinding.loginBottomLayout;
+        LoginBottomLayout loginBottomLayout = this.binding.loginBottomLayout;
         LoginBottomLayout.LayoutData layoutData = new LoginBottomLayout.LayoutData();
         layoutData.setType(100001);
         layoutData.setClickListener(this);
         loginBottomLayout.setData(layoutData);
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding2 = this.binding;
-        activityPhoneVerifyCodeLoginBinding2.phoneVerifyCodeLoginTitleBar.setTitleBarBackgroundColor(getResources().getColor(R.color.white));
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding3 = this.binding;
-        activityPhoneVerifyCodeLoginBinding3.phoneVerifyCodeLoginTitleBar.setLeftImg(R.drawable.icon_black_back, new View.OnClickListener() {
+        this.binding.phoneVerifyCodeLoginTitleBar.setTitleBarBackgroundColor(getResources().getColor(R.color.white));
+        this.binding.phoneVerifyCodeLoginTitleBar.setLeftImg(R.drawable.icon_black_back, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PhoneVerifyCodeLoginActivity.this.onBackPressed();
             }
         });
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding4 = this.binding;
-        initPhoneInput(activityPhoneVerifyCodeLoginBinding4.phoneVerifyCodeLoginPhoneNum);
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding5 = this.binding;
-        // Input type 2 is TYPE_CLASS_NUMBER, so a numeric keypad is shown for the phone number and
-        // the code.
-        activityPhoneVerifyCodeLoginBinding5.phoneVerifyCodeLoginPhoneNum.setInputType(2);
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding6 = this.binding;
-        activityPhoneVerifyCodeLoginBinding6.phoneVerifyCodeLoginVerifyCode.setInputType(2);
+        initPhoneInput(this.binding.phoneVerifyCodeLoginPhoneNum);
+        // A numeric keypad is shown for the phone number and the code.
+        this.binding.phoneVerifyCodeLoginPhoneNum.setInputType(InputType.TYPE_CLASS_NUMBER);
+        this.binding.phoneVerifyCodeLoginVerifyCode.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefills the last saved phone account. The cursor is moved to the end so typing
         // continues after the number rather than before it.
-        String b = PrefUtils.getString("PHONE_VERIFY_CODE_ACCOUNT", "");
-        if (TextChecker.isNotEmpty(b)) {
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding7 = this.binding;
-            activityPhoneVerifyCodeLoginBinding7.phoneVerifyCodeLoginPhoneNum.setText((CharSequence) b);
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding8 = this.binding;
-            activityPhoneVerifyCodeLoginBinding8.phoneVerifyCodeLoginPhoneNum.getEditText().setSelection(b.length());
+        String savedPhone = PrefUtils.getString("PHONE_VERIFY_CODE_ACCOUNT", "");
+        if (TextChecker.isNotEmpty(savedPhone)) {
+            this.binding.phoneVerifyCodeLoginPhoneNum.setText(savedPhone);
+            this.binding.phoneVerifyCodeLoginPhoneNum.getEditText().setSelection(savedPhone.length());
         }
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding9 = this.binding;
-        ScrollView scrollView = activityPhoneVerifyCodeLoginBinding9.phoneVerifyCodeLoginScrollView;
-        // 131072 is FOCUS_BEFORE_DESCENDANTS. With a focusable ScrollView, the scroll container
-        // can hold focus itself instead of handing it to the first input.
-        scrollView.setDescendantFocusability(131072);
+        ScrollView scrollView = this.binding.phoneVerifyCodeLoginScrollView;
+        // With a focusable ScrollView, the scroll container can hold focus itself instead of
+        // handing it to the first input.
+        scrollView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
         scrollView.setFocusable(true);
         scrollView.setFocusableInTouchMode(true);
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding10 = this.binding;
-        activityPhoneVerifyCodeLoginBinding10.phoneVerifyCodeLoginVerifyCode.setRightTextClickListener(new View.OnClickListener() {
+        this.binding.phoneVerifyCodeLoginVerifyCode.setRightTextClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 StatisticsManager.getInstance().getEventReporter().onEvent(2422);
@@ -151,12 +142,9 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
                 PhoneVerifyCodeLoginActivity.this.requestVerifyCode(true, PhoneVerifyCodeLoginActivity.getBinding(PhoneVerifyCodeLoginActivity.this).phoneVerifyCodeLoginPhoneNum.getText(), 108);
             }
         });
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding11 = this.binding;
-        activityPhoneVerifyCodeLoginBinding11.phoneVerifyCodeLoginPhoneNum.requestFocus();
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding12 = this.binding;
-        activityPhoneVerifyCodeLoginBinding12.phoneVerifyCodeLoginBtn.setOnClickListener(this);
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding13 = this.binding;
-        ImageView imageView = activityPhoneVerifyCodeLoginBinding13.phoneVerifyCodeLoginProtocolAgree;
+        this.binding.phoneVerifyCodeLoginPhoneNum.requestFocus();
+        this.binding.phoneVerifyCodeLoginBtn.setOnClickListener(this);
+        ImageView imageView = this.binding.phoneVerifyCodeLoginProtocolAgree;
         imageView.setOnClickListener(this);
         // The agree box starts from a remote switch value. doLogin refuses to log in while it is
         // unselected.
@@ -165,26 +153,25 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
         SpannableString spannableString = new SpannableString(getString(R.string.register_agree_protocol));
         // The span offsets are fixed character positions in register_agree_protocol: 6 to 12 is
         // the user agreement, and 13 to the end is the privacy policy. If the string's wording
-        // changes, these indices must be moved with it. 18 is SPAN_INCLUSIVE_INCLUSIVE.
+        // changes, these indices must be moved with it.
         spannableString.setSpan(new ColoredClickableSpan(getResources().getColor(R.color.tips_color), false, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 GameDetailLauncher.INSTANCE.startUserAgreement(PhoneVerifyCodeLoginActivity.this);
             }
-        }), 6, 12, 18);
+        }), 6, 12, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ColoredClickableSpan(getResources().getColor(R.color.tips_color), false, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 GameDetailLauncher.startWebView(PhoneVerifyCodeLoginActivity.this, PhoneVerifyCodeLoginActivity.this.getString(R.string.privacy_policy_title), ServerUrls.base() + "/page/conceal", false, "", false);
             }
-        }), 13, spannableString.length(), 18);
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding14 = this.binding;
-        TextView textView = activityPhoneVerifyCodeLoginBinding14.phoneVerifyCodeLoginProtocol;
+        }), 13, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        TextView textView = this.binding.phoneVerifyCodeLoginProtocol;
         textView.setText(spannableString);
-        // LinkMovementMethod is what makes the ClickableSpans receive taps. Highlight colour 0
-        // stops the tapped range from flashing.
+        // LinkMovementMethod is what makes the ClickableSpans receive taps. A transparent
+        // highlight stops the tapped range from flashing.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
     }
 
     @Override
@@ -192,8 +179,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
         // Updates the resend button only while a countdown is running, so a late tick after
         // cancelCountDown does not disable it again.
         if (isCountingDown()) {
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
-            GameInputView gameInputView = activityPhoneVerifyCodeLoginBinding.phoneVerifyCodeLoginVerifyCode;
+            GameInputView gameInputView = this.binding.phoneVerifyCodeLoginVerifyCode;
             gameInputView.getRightTextView().setTextColor(gameInputView.getResources().getColor(R.color.font_gray_ccc));
             gameInputView.setRightTextEnabled(false);
             gameInputView.setRightText(getString(R.string.gp_game_input_get_vcode_again, new Object[]{Integer.valueOf(i)}));
@@ -202,8 +188,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
 
     @Override
     protected void onCountDownFinish() {
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
-        GameInputView gameInputView = activityPhoneVerifyCodeLoginBinding.phoneVerifyCodeLoginVerifyCode;
+        GameInputView gameInputView = this.binding.phoneVerifyCodeLoginVerifyCode;
         gameInputView.getRightTextView().setTextColor(gameInputView.getResources().getColor(R.color.tips_color));
         gameInputView.setRightTextEnabled(true);
         gameInputView.setRightText(getString(R.string.login_get_verified_code_again));
@@ -231,13 +216,10 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
         if (id == R.id.phone_verify_code_login_btn) {
             doLogin();
         } else if (id == R.id.phone_verify_code_login_protocol_agree) {
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
-            ImageView imageView = activityPhoneVerifyCodeLoginBinding.phoneVerifyCodeLoginProtocolAgree;
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding2 = this.binding;
-            ImageView imageView2 = activityPhoneVerifyCodeLoginBinding2.phoneVerifyCodeLoginProtocolAgree;
+            ImageView imageView = this.binding.phoneVerifyCodeLoginProtocolAgree;
+            ImageView imageView2 = this.binding.phoneVerifyCodeLoginProtocolAgree;
             imageView.setSelected(!imageView2.isSelected());
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding3 = this.binding;
-            ImageView imageView3 = activityPhoneVerifyCodeLoginBinding3.phoneVerifyCodeLoginProtocolAgree;
+            ImageView imageView3 = this.binding.phoneVerifyCodeLoginProtocolAgree;
             if (imageView3.isSelected()) {
                 StatisticsManager.getInstance().getEventReporter().onEvent(2426);
             } else {
@@ -263,7 +245,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
      * reports result 2 with the isFromAuth flag.
      */
     private final void showBackConfirmDialog() {
-        CommonDialog.DialogButtonListener listener = (CommonDialog.DialogButtonListener) new CommonDialog.DialogButtonListener() {
+        CommonDialog.DialogButtonListener listener = new CommonDialog.DialogButtonListener() {
             @Override
             public void onPositiveClick(Dialog dialog, Context context) {
                 PhoneVerifyCodeLoginActivity.this.cancelCountDown();
@@ -284,22 +266,19 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
     @Override
     protected void doLogin() {
         StatisticsManager.getInstance().getEventReporter().onEvent(2423);
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
-        GameInputView gameInputView = activityPhoneVerifyCodeLoginBinding.phoneVerifyCodeLoginPhoneNum;
+        GameInputView gameInputView = this.binding.phoneVerifyCodeLoginPhoneNum;
         String text = gameInputView.getText();
-        ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding2 = this.binding;
-        GameInputView gameInputView2 = activityPhoneVerifyCodeLoginBinding2.phoneVerifyCodeLoginVerifyCode;
+        GameInputView gameInputView2 = this.binding.phoneVerifyCodeLoginVerifyCode;
         String text2 = gameInputView2.getText();
         if (TextUtils.isEmpty(text)) {
             showTips(R.string.register_phone_hint);
         } else if (TextUtils.isEmpty(text2)) {
             showTips(R.string.register_verified_code_hint);
         } else {
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding3 = this.binding;
-            ImageView imageView = activityPhoneVerifyCodeLoginBinding3.phoneVerifyCodeLoginProtocolAgree;
+            ImageView imageView = this.binding.phoneVerifyCodeLoginProtocolAgree;
             if (!imageView.isSelected()) {
                 // The toast says the box must be ticked before logging in.
-                ToastUtils.show((CharSequence) "勾选同意后才能登录");
+                ToastUtils.show("勾选同意后才能登录");
                 return;
             }
             if (LoginManager.loginWithPhoneCode(text, text2, this.isFromAuth)) {
@@ -332,8 +311,7 @@ public final class PhoneVerifyCodeLoginActivity extends LoginBaseActivity implem
         // Only error 1035 is passed to onLoginFailedWithPhone, with the current phone text. Other
         // failures just end the loading.
         if (switchState.getIndex() == 1035) {
-            ActivityPhoneVerifyCodeLoginBinding activityPhoneVerifyCodeLoginBinding = this.binding;
-            GameInputView gameInputView = activityPhoneVerifyCodeLoginBinding.phoneVerifyCodeLoginPhoneNum;
+            GameInputView gameInputView = this.binding.phoneVerifyCodeLoginPhoneNum;
             onLoginFailedWithPhone(gameInputView.getText());
         }
     }
