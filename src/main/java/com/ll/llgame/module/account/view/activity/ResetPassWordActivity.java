@@ -1,6 +1,7 @@
 package com.ll.llgame.module.account.view.activity;
 
 import android.os.Bundle;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -22,8 +23,7 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
     private ActivityResetPasswordBinding binding;
 
     public static final ActivityResetPasswordBinding getBinding(ResetPassWordActivity resetPassWordActivity) {
-        ActivityResetPasswordBinding activityResetPasswordBinding = resetPassWordActivity.binding;
-        return activityResetPasswordBinding;
+        return resetPassWordActivity.binding;
     }
 
     @Override
@@ -41,8 +41,7 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
     }
 
     private final void initTitleBar() {
-        ActivityResetPasswordBinding activityResetPasswordBinding = this.binding;
-        GPGameTitleBar gPGameTitleBar = activityResetPasswordBinding.resetPasswordTitleBar;
+        GPGameTitleBar gPGameTitleBar = this.binding.resetPasswordTitleBar;
         gPGameTitleBar.setTitle(R.string.reset_password_title);
         gPGameTitleBar.setLeftImgOnClickListener(this);
     }
@@ -54,18 +53,15 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
         // meanwhile.
         if (!TextUtils.isEmpty(userInfo.getPhoneNum())) {
             // a bound phone number replaces the old password with an SMS code
-            ActivityResetPasswordBinding activityResetPasswordBinding = this.binding;
-            GameInputView gameInputView = activityResetPasswordBinding.resetPasswordOldPsw;
-            // 8 is View.GONE, so the hidden field takes no layout space.
-            gameInputView.setVisibility(8);
-            ActivityResetPasswordBinding activityResetPasswordBinding2 = this.binding;
-            TextView textView = activityResetPasswordBinding2.resetPasswordPhoneNum;
+            GameInputView gameInputView = this.binding.resetPasswordOldPsw;
+            // GONE rather than INVISIBLE, so the hidden field takes no layout space
+            gameInputView.setVisibility(View.GONE);
+            TextView textView = this.binding.resetPasswordPhoneNum;
             Object[] objArr = new Object[1];
             UserInfo userInfo2 = UserInfoManager.getUserInfo();
             objArr[0] = StringUtils.formatPhoneNum(userInfo2.getPhoneNum());
             textView.setText(getString(R.string.phone_num, objArr));
-            ActivityResetPasswordBinding activityResetPasswordBinding3 = this.binding;
-            activityResetPasswordBinding3.resetPasswordSmsCode.setRightTextClickListener(new View.OnClickListener() {
+            this.binding.resetPasswordSmsCode.setRightTextClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     // Uses the bound number when present. Otherwise it falls back to the displayed
@@ -83,28 +79,19 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
                 }
             });
         } else {
-            ActivityResetPasswordBinding activityResetPasswordBinding4 = this.binding;
-            // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, so the characters are masked.
-            activityResetPasswordBinding4.resetPasswordOldPsw.setInputType(129);
-            ActivityResetPasswordBinding activityResetPasswordBinding5 = this.binding;
-            TextView textView2 = activityResetPasswordBinding5.resetPasswordPhoneNum;
-            textView2.setVisibility(8);
-            ActivityResetPasswordBinding activityResetPasswordBinding6 = this.binding;
-            GameInputView gameInputView2 = activityResetPasswordBinding6.resetPasswordSmsCode;
-            gameInputView2.setVisibility(8);
-            ActivityResetPasswordBinding activityResetPasswordBinding7 = this.binding;
-            limitInputPw(activityResetPasswordBinding7.resetPasswordOldPsw);
+            // a password field, so the characters are masked
+            this.binding.resetPasswordOldPsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            TextView textView2 = this.binding.resetPasswordPhoneNum;
+            textView2.setVisibility(View.GONE);
+            GameInputView gameInputView2 = this.binding.resetPasswordSmsCode;
+            gameInputView2.setVisibility(View.GONE);
+            limitInputPw(this.binding.resetPasswordOldPsw);
         }
-        ActivityResetPasswordBinding activityResetPasswordBinding8 = this.binding;
-        activityResetPasswordBinding8.resetPasswordNewPsw.setInputType(129);
-        ActivityResetPasswordBinding activityResetPasswordBinding9 = this.binding;
-        activityResetPasswordBinding9.resetPasswordConfirmPsw.setInputType(129);
-        ActivityResetPasswordBinding activityResetPasswordBinding10 = this.binding;
-        limitInputPw(activityResetPasswordBinding10.resetPasswordNewPsw);
-        ActivityResetPasswordBinding activityResetPasswordBinding11 = this.binding;
-        limitInputPw(activityResetPasswordBinding11.resetPasswordConfirmPsw);
-        ActivityResetPasswordBinding activityResetPasswordBinding12 = this.binding;
-        activityResetPasswordBinding12.resetPasswordSubmit.setOnClickListener(this);
+        this.binding.resetPasswordNewPsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        this.binding.resetPasswordConfirmPsw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        limitInputPw(this.binding.resetPasswordNewPsw);
+        limitInputPw(this.binding.resetPasswordConfirmPsw);
+        this.binding.resetPasswordSubmit.setOnClickListener(this);
     }
 
     /**
@@ -112,19 +99,15 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
      * before checking and sending. The passwords are compared exactly, without trimming.
      */
     private final void submitResetPassword() {
-        ActivityResetPasswordBinding activityResetPasswordBinding = this.binding;
-        GameInputView gameInputView = activityResetPasswordBinding.resetPasswordOldPsw;
+        GameInputView gameInputView = this.binding.resetPasswordOldPsw;
         String text = gameInputView.getText();
-        ActivityResetPasswordBinding activityResetPasswordBinding2 = this.binding;
-        GameInputView gameInputView2 = activityResetPasswordBinding2.resetPasswordNewPsw;
+        GameInputView gameInputView2 = this.binding.resetPasswordNewPsw;
         String text2 = gameInputView2.getText();
-        ActivityResetPasswordBinding activityResetPasswordBinding3 = this.binding;
-        GameInputView gameInputView3 = activityResetPasswordBinding3.resetPasswordConfirmPsw;
+        GameInputView gameInputView3 = this.binding.resetPasswordConfirmPsw;
         String text3 = gameInputView3.getText();
         UserInfo userInfo = UserInfoManager.getUserInfo();
         if (!TextUtils.isEmpty(userInfo.getPhoneNum())) {
-            ActivityResetPasswordBinding activityResetPasswordBinding4 = this.binding;
-            GameInputView gameInputView4 = activityResetPasswordBinding4.resetPasswordSmsCode;
+            GameInputView gameInputView4 = this.binding.resetPasswordSmsCode;
             if (TextUtils.isEmpty(gameInputView4.getText().trim())) {
                 showToast(R.string.login_forget_sms_code_not_null);
                 return;
@@ -151,8 +134,7 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
         if (!TextUtils.isEmpty(userInfo2.getPhoneNum())) {
             UserInfo userInfo3 = UserInfoManager.getUserInfo();
             String phoneNum = userInfo3.getPhoneNum();
-            ActivityResetPasswordBinding activityResetPasswordBinding5 = this.binding;
-            GameInputView gameInputView5 = activityResetPasswordBinding5.resetPasswordSmsCode;
+            GameInputView gameInputView5 = this.binding.resetPasswordSmsCode;
             setUserInfo(text2, phoneNum, gameInputView5.getText().trim());
             return;
         }
@@ -166,8 +148,7 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
         // Same guard as in the login screen: ticks arriving after a cancel leave the resend text
         // alone.
         if (getGIsSmsCodeCountingDown()) {
-            ActivityResetPasswordBinding activityResetPasswordBinding = this.binding;
-            GameInputView gameInputView = activityResetPasswordBinding.resetPasswordSmsCode;
+            GameInputView gameInputView = this.binding.resetPasswordSmsCode;
             gameInputView.setRightText(getString(R.string.gp_game_input_get_vcode_again, new Object[]{Integer.valueOf(i)}));
             gameInputView.getRightTextView().setTextColor(gameInputView.getResources().getColor(R.color.font_gray_999));
         }
@@ -175,8 +156,7 @@ public final class ResetPassWordActivity extends GPUserBaseActivity implements V
 
     @Override
     protected void onCountDownFinish() {
-        ActivityResetPasswordBinding activityResetPasswordBinding = this.binding;
-        GameInputView gameInputView = activityResetPasswordBinding.resetPasswordSmsCode;
+        GameInputView gameInputView = this.binding.resetPasswordSmsCode;
         gameInputView.setRightText(getString(R.string.login_get_verified_code_again));
         gameInputView.getRightTextView().setTextColor(gameInputView.getResources().getColor(R.color.common_blue));
     }
