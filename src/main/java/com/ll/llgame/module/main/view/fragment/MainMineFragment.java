@@ -94,7 +94,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
                 if (!this.guideShown) {
                     this.guideShown = true;
                     GuideOptions guideOptions = new GuideOptions();
-                    guideOptions.clickListener = (View.OnClickListener) GuideDismissClickListener.INSTANCE;
+                    guideOptions.clickListener = GuideDismissClickListener.INSTANCE;
                     Activity activity = ActivityHolder.companion.getInstance().getActivity();
                     // Throws if no current activity is held, before any guide is built.
                     Objects.requireNonNull(activity);
@@ -122,14 +122,11 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
     }
 
     private final void initRefresh() {
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        this.topBarHeight = ViewUtils.measureHeight(fragmentMainMineBinding.topBar);
-        FragmentMainMineBinding fragmentMainMineBinding2 = this.binding;
-        fragmentMainMineBinding2.mineRefresh.setColorSchemeResources(R.color.primary_color);
-        FragmentMainMineBinding fragmentMainMineBinding3 = this.binding;
+        this.topBarHeight = ViewUtils.measureHeight(this.binding.topBar);
+        this.binding.mineRefresh.setColorSchemeResources(R.color.primary_color);
         // The spinner is cleared at once, not when loading ends. User info is reloaded only when
         // logged in, but the refresh event is posted in every case.
-        fragmentMainMineBinding3.mineRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        this.binding.mineRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 SwipeRefreshLayout swipeRefreshLayout = MainMineFragment.this.binding.mineRefresh;
@@ -145,28 +142,23 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
 
     private final void initPresenter() {
         this.presenter = new UserInfoPresenter();
-        TopicContract.TopicPresenter topicPresenter = this.presenter;
-        topicPresenter.attachView(this);
+        this.presenter.attachView(this);
     }
 
     private final void initMineEntrance() {
         if (!CloudSwitchManager.exchangeVersion) {
             // Hides the entrance row when the list is null or empty.
             if (InitManager.sMineTabQuickEntrance == null || !(!InitManager.sMineTabQuickEntrance.isEmpty())) {
-                FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-                LinearLayout linearLayout = fragmentMainMineBinding.mineTabEntranceContainer;
-                linearLayout.setVisibility(8);
+                LinearLayout linearLayout = this.binding.mineTabEntranceContainer;
+                linearLayout.setVisibility(View.GONE);
             } else {
-                FragmentMainMineBinding fragmentMainMineBinding2 = this.binding;
-                LinearLayout linearLayout2 = fragmentMainMineBinding2.mineTabEntranceContainer;
-                linearLayout2.setVisibility(0);
-                FragmentMainMineBinding fragmentMainMineBinding3 = this.binding;
-                LinearLayout linearLayout3 = fragmentMainMineBinding3.mineTabEntranceContainer;
+                LinearLayout linearLayout2 = this.binding.mineTabEntranceContainer;
+                linearLayout2.setVisibility(View.VISIBLE);
+                LinearLayout linearLayout3 = this.binding.mineTabEntranceContainer;
                 // Fills the row only while it is empty, so a repeated call does not add duplicate
                 // entrances.
                 if (linearLayout3.getChildCount() == 0) {
-                    FragmentMainMineBinding fragmentMainMineBinding4 = this.binding;
-                    LinearLayout linearLayout4 = fragmentMainMineBinding4.mineTabEntranceContainer;
+                    LinearLayout linearLayout4 = this.binding.mineTabEntranceContainer;
                     // The weight sum equals the entry count and each child has weight 1, so 3
                     // entries get a third of the width each.
                     linearLayout4.setWeightSum((float) InitManager.sMineTabQuickEntrance.size());
@@ -190,16 +182,13 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
             // A null or empty banner list hides the banner and ends the method. In exchange
             // versions nothing here runs, so both views keep their layout visibility.
             if (InitManager.sMineTabBanner == null || !(!InitManager.sMineTabBanner.isEmpty())) {
-                FragmentMainMineBinding fragmentMainMineBinding5 = this.binding;
-                ScrollBannerView scrollBannerView = fragmentMainMineBinding5.mineAdvertiseBanner;
-                scrollBannerView.setVisibility(8);
+                ScrollBannerView scrollBannerView = this.binding.mineAdvertiseBanner;
+                scrollBannerView.setVisibility(View.GONE);
                 return;
             }
-            FragmentMainMineBinding fragmentMainMineBinding6 = this.binding;
-            ScrollBannerView scrollBannerView2 = fragmentMainMineBinding6.mineAdvertiseBanner;
-            scrollBannerView2.setVisibility(0);
-            FragmentMainMineBinding fragmentMainMineBinding7 = this.binding;
-            ScrollBannerView scrollBannerView3 = fragmentMainMineBinding7.mineAdvertiseBanner;
+            ScrollBannerView scrollBannerView2 = this.binding.mineAdvertiseBanner;
+            scrollBannerView2.setVisibility(View.VISIBLE);
+            ScrollBannerView scrollBannerView3 = this.binding.mineAdvertiseBanner;
             FooterItem bannerData = new FooterItem();
             Context context = ApplicationUtils.getContext();
             FooterItem bannerDataPadding = bannerData.setTextColor(context.getResources().getDimensionPixelSize(R.dimen.common_padding));
@@ -213,10 +202,9 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         WidgetBannerItemBinding bannerView = WidgetBannerItemBinding.inflate(LayoutInflater.from(getContext()));
         // Width 0 with weight 1 lets the container's weightSum split the row. The height fills the
         // parent.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
         layoutParams.weight = 1.0f;
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        fragmentMainMineBinding.mineTabEntranceContainer.addView(bannerView.getRoot(), (ViewGroup.LayoutParams) layoutParams);
+        this.binding.mineTabEntranceContainer.addView(bannerView.getRoot(), layoutParams);
         layoutParams.setMarginStart(DensityUtils.dp2px(getContext(), 5.0f));
         layoutParams.setMarginEnd(DensityUtils.dp2px(getContext(), 5.0f));
         CommonImageView commonImageView = bannerView.bannerImage;
@@ -252,21 +240,16 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         insets.setRight(15.0f);
         insets.setBottom(12.0f);
         insets.setCorner(30.0f);
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        ViewPagerCompat viewPagerCompat = fragmentMainMineBinding.mineTabViewPager;
+        ViewPagerCompat viewPagerCompat = this.binding.mineTabViewPager;
         // A limit of 2 keeps all three tab fragments alive beside the current one.
         viewPagerCompat.setOffscreenPageLimit(2);
-        FragmentMainMineBinding fragmentMainMineBinding2 = this.binding;
-        SimpleIndicator simpleIndicator = fragmentMainMineBinding2.gameTabIndicator;
-        FragmentMainMineBinding fragmentMainMineBinding3 = this.binding;
-        ViewPagerCompat viewPagerCompat2 = fragmentMainMineBinding3.mineTabViewPager;
+        SimpleIndicator simpleIndicator = this.binding.gameTabIndicator;
+        ViewPagerCompat viewPagerCompat2 = this.binding.mineTabViewPager;
         simpleIndicator.setupIndicators((List<? extends PageTabItem>) arrayList, viewPagerCompat2, getChildFragmentManager(), insets);
-        FragmentMainMineBinding fragmentMainMineBinding4 = this.binding;
-        fragmentMainMineBinding4.mineTabViewPager.addOnPageChangeListener(new MineGameTabPageChangeListener(arrayList));
-        FragmentMainMineBinding fragmentMainMineBinding5 = this.binding;
+        this.binding.mineTabViewPager.addOnPageChangeListener(new MineGameTabPageChangeListener(arrayList));
         // A second offset listener, kept for the page's lifetime. It records the offset so
         // onResume can re-check the guide, and it re-checks on every scroll.
-        fragmentMainMineBinding5.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        this.binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 MainMineFragment.this.verticalOffset = i;
@@ -278,14 +261,12 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRechargeSuccess(PageModels.BadgeStub badgeStub) {
-        TopicContract.TopicPresenter topicPresenter = this.presenter;
-        topicPresenter.refresh();
+        this.presenter.refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onRefreshUserData(PageModels.BetStub betStub) {
-        TopicContract.TopicPresenter topicPresenter = this.presenter;
-        topicPresenter.refresh();
+        this.presenter.refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -294,14 +275,12 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         // current state.
         if (flagState != null) {
             if (flagState.getFlag()) {
-                FragmentMainMineBinding fragmentMainMineBinding2 = this.binding;
-                if (fragmentMainMineBinding2.topBar.isUserViewShowing()) {
+                if (this.binding.topBar.isUserViewShowing()) {
                     return;
                 }
             }
             if (!flagState.getFlag()) {
-                FragmentMainMineBinding fragmentMainMineBinding3 = this.binding;
-                if (!fragmentMainMineBinding3.topBar.isUserViewShowing()) {
+                if (!this.binding.topBar.isUserViewShowing()) {
                     return;
                 }
             }
@@ -309,13 +288,11 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
             // most once per change of state.
             if (flagState.getFlag()) {
                 if (!this.userViewShown) {
-                    FragmentMainMineBinding fragmentMainMineBinding4 = this.binding;
-                    fragmentMainMineBinding4.topBar.showUserView();
+                    this.binding.topBar.showUserView();
                     this.userViewShown = true;
                 }
             } else if (this.userViewShown) {
-                FragmentMainMineBinding fragmentMainMineBinding5 = this.binding;
-                fragmentMainMineBinding5.topBar.hideUserView();
+                this.binding.topBar.hideUserView();
                 this.userViewShown = false;
             }
         }
@@ -348,26 +325,23 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
     @Override
     public void onHide() {
         super.onHide();
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        fragmentMainMineBinding.appBarLayout.removeOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this);
+        this.binding.appBarLayout.removeOnOffsetChangedListener(this);
     }
 
     private final void registerOffsetListener() {
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        fragmentMainMineBinding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this);
+        this.binding.appBarLayout.addOnOffsetChangedListener(this);
     }
 
     @Override
     public AdapterProvider getAdapterProvider() {
-        return (AdapterProvider) this;
+        return this;
     }
 
     @Override // com.ll.llgame.account.login.LoginStateListener
     public void onStateChanged(int i) {
         // Only login state 1 triggers a reload. Other states leave the shown data as is.
         if (i == 1) {
-            TopicContract.TopicPresenter topicPresenter = this.presenter;
-            topicPresenter.refresh();
+            this.presenter.refresh();
         }
     }
 
@@ -381,8 +355,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
 
     @Override // com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener
     public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        SwipeRefreshLayout swipeRefreshLayout = fragmentMainMineBinding.mineRefresh;
+        SwipeRefreshLayout swipeRefreshLayout = this.binding.mineRefresh;
         // Pull-to-refresh works only when the app bar is fully expanded (offset 0). Otherwise a
         // downward swipe would refresh instead of expanding the bar.
         swipeRefreshLayout.setEnabled(i == 0);
@@ -397,8 +370,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        SwipeRefreshLayout rootLayout = fragmentMainMineBinding.getRoot();
+        SwipeRefreshLayout rootLayout = this.binding.getRoot();
         return rootLayout;
     }
 
@@ -417,8 +389,7 @@ public final class MainMineFragment extends BasePageFragment implements AppBarLa
 
     @Override
     public void showTopic(ItemLayoutState appBarState) {
-        FragmentMainMineBinding fragmentMainMineBinding = this.binding;
-        fragmentMainMineBinding.userLayout.setData(appBarState);
+        this.binding.userLayout.setData(appBarState);
     }
 
     public void onUserInfoLoadFailed() {
