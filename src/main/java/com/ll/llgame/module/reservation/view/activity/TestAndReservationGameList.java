@@ -1,6 +1,5 @@
 package com.ll.llgame.module.reservation.view.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,28 +47,21 @@ public final class TestAndReservationGameList extends BaseActivity implements Vi
 		// up there read this field.
 		this.presenter = new ReservationTestPresenter(this);
 		initContent();
-		ReservationTestContract.PresenterApi reservationPresenter = this.presenter;
 		// Loading starts only after the status view is showing its loading state, so a fast
 		// response cannot be hidden behind it.
-		reservationPresenter.loadData();
+		this.presenter.loadData();
 	}
 
 	private final void initContent() {
 		initRule();
 		this.statusView = new a_2();
-		a_2 contentSwitcher = this.statusView;
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding = this.binding;
-		ViewGroup scrollView = (ViewGroup) activityTestReservationGameListBinding.contentRoot;
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding2 = this.binding;
 		// The content root is passed as both the container and the view the status overlay
 		// replaces.
-		contentSwitcher.a(scrollView, (View) activityTestReservationGameListBinding2.contentRoot);
-		a_2 contentSwitcher2 = this.statusView;
+		this.statusView.a(this.binding.contentRoot, this.binding.contentRoot);
 		// State 1 is the loading state at start-up; showEmpty uses 2, showError uses 3, and
 		// hideStatus clears it.
-		contentSwitcher2.a(1);
-		a_2 contentSwitcher3 = this.statusView;
-		contentSwitcher3.a(new com.chad.library.adapter.base.d.b_2.a_2() {
+		this.statusView.a(1);
+		this.statusView.a(new com.chad.library.adapter.base.d.b_2.a_2() {
 			@Override
 			public final void onClickStateView(int state) {
 				// Only a tap on the error view (state 3) retries: it returns to loading and
@@ -80,53 +72,40 @@ public final class TestAndReservationGameList extends BaseActivity implements Vi
 				}
 			}
 		});
-		Context context = this;
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding3 = this.binding;
-		RecyclerView recyclerView = activityTestReservationGameListBinding3.reservationGameListContent;
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 1, false);
+		RecyclerView recyclerView = this.binding.reservationGameListContent;
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 		linearLayoutManager.setSmoothScrollbarEnabled(true);
 		// The list is laid out at full height inside the NestedScrollView instead of recycling
 		// within its own viewport.
 		linearLayoutManager.setAutoMeasureEnabled(true);
 		recyclerView.setLayoutManager(linearLayoutManager);
-		ReservationTestContract.PresenterApi reservationPresenter = this.presenter;
-		reservationPresenter.attachView(this);
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding4 = this.binding;
-		NestedScrollView nestedScrollView = activityTestReservationGameListBinding4.scrollView;
+		this.presenter.attachView(this);
+		NestedScrollView nestedScrollView = this.binding.scrollView;
 		// The adapter gets the outer scroll view; the list does not scroll by itself.
 		this.adapter = new ReservationTestGameListAdapter(nestedScrollView);
-		ReservationTestGameListAdapter reservationTestGameListAdapter = this.adapter;
-		reservationTestGameListAdapter.b(true);
-		ReservationTestGameListAdapter reservationTestGameListAdapter2 = this.adapter;
-		reservationTestGameListAdapter2.c(false);
-		ReservationTestGameListAdapter reservationTestGameListAdapter3 = this.adapter;
-		reservationTestGameListAdapter3.a(new com.chad.library.adapter.base.b_2<c_2>() {
+		this.adapter.b(true);
+		this.adapter.c(false);
+		this.adapter.a(new com.chad.library.adapter.base.b_2<c_2>() {
 			@Override
 			public final void onRequestData(int offset, int limit,
 					com.chad.library.adapter.base.a_2<c_2> onLoadDataCompleteCallback) {
 				getPresenter(TestAndReservationGameList.this).requestData(offset, limit, onLoadDataCompleteCallback);
 			}
 		});
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding5 = this.binding;
-		RecyclerView recyclerView2 = activityTestReservationGameListBinding5.reservationGameListContent;
+		RecyclerView recyclerView2 = this.binding.reservationGameListContent;
 		// Nested scrolling is turned off so the outer NestedScrollView handles all scrolling and
 		// the list does not fight it.
 		recyclerView2.setNestedScrollingEnabled(false);
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding6 = this.binding;
-		RecyclerView recyclerView3 = activityTestReservationGameListBinding6.reservationGameListContent;
+		RecyclerView recyclerView3 = this.binding.reservationGameListContent;
 		// Keeps the list from taking focus, which could otherwise make the scroll view jump to it.
 		recyclerView3.setFocusable(false);
 	}
 
 	private final void initRule() {
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding = this.binding;
-		activityTestReservationGameListBinding.titleBar.setTitle("预约内测");
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding2 = this.binding;
-		activityTestReservationGameListBinding2.titleBar.setLeftImgOnClickListener(this);
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding3 = this.binding;
-		activityTestReservationGameListBinding3.titleBar.setRightText("规则");
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding4 = this.binding;
-		activityTestReservationGameListBinding4.titleBar.setRightTextOnClickListener(new View.OnClickListener() {
+		this.binding.titleBar.setTitle("预约内测");
+		this.binding.titleBar.setLeftImgOnClickListener(this);
+		this.binding.titleBar.setRightText("规则");
+		this.binding.titleBar.setRightTextOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
 				// 56 marks the last three arguments as defaults
@@ -135,16 +114,15 @@ public final class TestAndReservationGameList extends BaseActivity implements Vi
 				// on later visits.
 				PrefUtils.putBoolean("KEY_RESERVATION_TEST_RULE", true);
 				TextView textView = getBinding(TestAndReservationGameList.this).titleBarRightTip;
-				textView.setVisibility(8);
+				textView.setVisibility(View.GONE);
 				StatisticsManager.getInstance().getEventTracker().onEvent(1591);
 			}
 		});
 		// The tip stays in its layout visibility until the rule has been opened once; after that
 		// it is never shown here.
 		if (!PrefUtils.getBoolean("KEY_RESERVATION_TEST_RULE")) {
-			ActivityTestReservationGameListBinding activityTestReservationGameListBinding5 = this.binding;
-			TextView textView = activityTestReservationGameListBinding5.titleBarRightTip;
-			textView.setVisibility(0);
+			TextView textView = this.binding.titleBarRightTip;
+			textView.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -157,86 +135,73 @@ public final class TestAndReservationGameList extends BaseActivity implements Vi
 
 	@Override
 	public AdapterProvider getAdapterProvider() {
-		return (AdapterProvider) this;
+		return this;
 	}
 
 	@Override
 	public void showError() {
-		a_2 contentSwitcher = this.statusView;
-		contentSwitcher.a(3);
+		this.statusView.a(3);
 	}
 
 	@Override
 	public void showEmpty() {
-		a_2 contentSwitcher = this.statusView;
-		contentSwitcher.a(2);
+		this.statusView.a(2);
 	}
 
 	@Override
 	public void hideStatus() {
-		a_2 contentSwitcher = this.statusView;
-		contentSwitcher.a();
+		this.statusView.a();
 	}
 
 	@Override
 	public void hideContent() {
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding = this.binding;
-		RecyclerView recyclerView = activityTestReservationGameListBinding.reservationGameListContent;
-		recyclerView.setVisibility(8);
+		RecyclerView recyclerView = this.binding.reservationGameListContent;
+		recyclerView.setVisibility(View.GONE);
 	}
 
 	@Override
 	public void showContent() {
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding = this.binding;
-		RecyclerView recyclerView = activityTestReservationGameListBinding.reservationGameListContent;
-		recyclerView.setVisibility(0);
+		RecyclerView recyclerView = this.binding.reservationGameListContent;
+		recyclerView.setVisibility(View.VISIBLE);
 	}
 	
 	@Override
 	public void showData(List<PageProtos.PageBundle> list) {
 		// Keeps a reference to the list as given; passing null clears the header.
 		this.dataList = list;
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding = this.binding;
 		// The header container is emptied on every call, so repeated loads replace the module view
 		// instead of adding another one.
-		activityTestReservationGameListBinding.testGameListContentLayout.removeAllViews();
+		this.binding.testGameListContentLayout.removeAllViews();
 		if (list != null) {
 			ReservationTestModuleView reservationTestModuleView = new ReservationTestModuleView(this);
 			reservationTestModuleView.setData(list);
-			ActivityTestReservationGameListBinding activityTestReservationGameListBinding2 = this.binding;
-			// Width fills the parent (-1), height wraps its content (-2).
-			activityTestReservationGameListBinding2.testGameListContentLayout.addView(reservationTestModuleView, new ViewGroup.LayoutParams(-1, -2));
+			// Width fills the parent, height wraps its content.
+			this.binding.testGameListContentLayout.addView(reservationTestModuleView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		}
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding3 = this.binding;
-		RecyclerView recyclerView = activityTestReservationGameListBinding3.reservationGameListContent;
-		ReservationTestGameListAdapter reservationTestGameListAdapter = this.adapter;
+		RecyclerView recyclerView = this.binding.reservationGameListContent;
 		// The adapter is attached only once the data has arrived, so paging does not start before
 		// the first load.
-		recyclerView.setAdapter(reservationTestGameListAdapter);
+		recyclerView.setAdapter(this.adapter);
 	}
 	
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		ReservationTestContract.PresenterApi reservationPresenter = this.presenter;
-		reservationPresenter.detachView();
+		this.presenter.detachView();
 	}
 
 	/**
 	 * Static accessors used by the anonymous listeners to reach the private fields.
 	 */
 	public static final a_2 getStatusView(TestAndReservationGameList testAndReservationGameList) {
-		a_2 contentSwitcher = testAndReservationGameList.statusView;
-		return contentSwitcher;
+		return testAndReservationGameList.statusView;
 	}
 
 	public static final ReservationTestContract.PresenterApi getPresenter(TestAndReservationGameList testAndReservationGameList) {
-		ReservationTestContract.PresenterApi reservationPresenter = testAndReservationGameList.presenter;
-		return reservationPresenter;
+		return testAndReservationGameList.presenter;
 	}
 
 	public static final ActivityTestReservationGameListBinding getBinding(TestAndReservationGameList testAndReservationGameList) {
-		ActivityTestReservationGameListBinding activityTestReservationGameListBinding = testAndReservationGameList.binding;
-		return activityTestReservationGameListBinding;
+		return testAndReservationGameList.binding;
 	}
 }
