@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -87,21 +86,15 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
         // dialog or the login flow starts and the page stays empty until setupContent runs again.
         if (checkBindAndLogin()) {
             this.presenter = new RecycleListPresenter();
-            RecycleListContract.Presenter presenter = this.presenter;
-            presenter.bindView(this);
+            this.presenter.bindView(this);
             b_2 statusView = new b_2();
-            AccountForSaleActivity accountForSaleActivity = this;
-            statusView.a(accountForSaleActivity);
+            statusView.a(this);
             statusView.a("\u60a8\u6682\u65f6\u6ca1\u6709\u53ef\u51fa\u552e\u7684\u5c0f\u53f7");
             this.adapter = new AccountExpandAdapter();
-            BaseQuickAdapter<c_2, BaseViewHolder<?>> baseQuickAdapter = this.adapter;
-            baseQuickAdapter.c(false);
-            BaseQuickAdapter<c_2, BaseViewHolder<?>> baseQuickAdapter2 = this.adapter;
-            baseQuickAdapter2.b(true);
-            BaseQuickAdapter<c_2, BaseViewHolder<?>> baseQuickAdapter3 = this.adapter;
-            baseQuickAdapter3.a((com.chad.library.adapter.base.d.e_2) statusView);
-            BaseQuickAdapter<c_2, BaseViewHolder<?>> baseQuickAdapter4 = this.adapter;
-            baseQuickAdapter4.a(new com.chad.library.adapter.base.b_2<c_2>() {
+            this.adapter.c(false);
+            this.adapter.b(true);
+            this.adapter.a(statusView);
+            this.adapter.a(new com.chad.library.adapter.base.b_2<c_2>() {
                 @Override
                 public final void onRequestData(int offset, int limit, com.chad.library.adapter.base.a_2<c_2> callback) {
                     // An account id passed in the intent restricts the list to that account
@@ -116,20 +109,16 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
                             // getLong returns 0 if the key is missing but other extras exist, and
                             // that 0 is then passed to requestAccount.
                             saleAccountId = extras.getLong("INTENT_KEY_OF_SALE_ACCOUNT_ID");
-                            RecycleListContract.Presenter listPresenter = AccountForSaleActivity.this.presenter;
-                            listPresenter.requestAccount(saleAccountId, callback);
+                            AccountForSaleActivity.this.presenter.requestAccount(saleAccountId, callback);
                             return;
                         }
                     }
-                    RecycleListContract.Presenter listPresenter = AccountForSaleActivity.this.presenter;
-                    listPresenter.requestAccountList(offset, limit, callback);
+                    AccountForSaleActivity.this.presenter.requestAccountList(offset, limit, callback);
                 }
             });
-            ActivityAccountForSaleBinding activityAccountForSaleBinding = this.binding;
-            RecyclerView recyclerView = activityAccountForSaleBinding.accountForSaleRecyclerView;
-            recyclerView.setLayoutManager(new LinearLayoutManager(accountForSaleActivity, 1, false));
-            ActivityAccountForSaleBinding activityAccountForSaleBinding2 = this.binding;
-            activityAccountForSaleBinding2.accountForSaleRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            RecyclerView recyclerView = this.binding.accountForSaleRecyclerView;
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+            this.binding.accountForSaleRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                     // The first item gets 15dp above it, every item gets 10dp below it, and the
@@ -140,16 +129,14 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
                         outRect.top = DensityUtils.dp2px(AccountForSaleActivity.this, 15.0F);
                     }
                     outRect.bottom = DensityUtils.dp2px(AccountForSaleActivity.this, 10.0F);
-                    BaseQuickAdapter<c_2, BaseViewHolder<?>> listAdapter = AccountForSaleActivity.this.adapter;
                     // This compares against the adapter's full item count, so any extra rows the
                     // adapter adds count toward finding the last position.
-                    if (childLayoutPosition == listAdapter.getItemCount() - 1) {
+                    if (childLayoutPosition == AccountForSaleActivity.this.adapter.getItemCount() - 1) {
                         outRect.bottom = DensityUtils.dp2px(AccountForSaleActivity.this, 15.0F);
                     }
                 }
             });
-            ActivityAccountForSaleBinding activityAccountForSaleBinding3 = this.binding;
-            RecyclerView recyclerView2 = activityAccountForSaleBinding3.accountForSaleRecyclerView;
+            RecyclerView recyclerView2 = this.binding.accountForSaleRecyclerView;
             recyclerView2.setAdapter(this.adapter);
         }
     }
@@ -207,10 +194,8 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
     }
 
     private final void initTitleBar() {
-        ActivityAccountForSaleBinding activityAccountForSaleBinding = this.binding;
-        activityAccountForSaleBinding.accountForSaleTitleBar.setTitle("\u9009\u62e9\u8981\u552e\u51fa\u7684\u5c0f\u53f7");
-        ActivityAccountForSaleBinding activityAccountForSaleBinding2 = this.binding;
-        activityAccountForSaleBinding2.accountForSaleTitleBar.setLeftImgOnClickListener(this);
+        this.binding.accountForSaleTitleBar.setTitle("\u9009\u62e9\u8981\u552e\u51fa\u7684\u5c0f\u53f7");
+        this.binding.accountForSaleTitleBar.setLeftImgOnClickListener(this);
     }
 
     @Override
@@ -236,28 +221,23 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
         // The notice view is inflated once and reused, and each call rebinds its click listeners
         // and text before adding it back to the root.
         if (this.sellersNoticeView == null) {
-            this.sellersNoticeView = LayoutInflater.from(this).inflate(R.layout.sellers_notice, (ViewGroup) null);
+            this.sellersNoticeView = LayoutInflater.from(this).inflate(R.layout.sellers_notice, null);
         }
-        View view = this.sellersNoticeView;
-        CheckBox checkBox = (CheckBox) view.findViewById(R.id.sellers_notice_no_more_check_box);
-        View view2 = this.sellersNoticeView;
-        ((TextView) view2.findViewById(R.id.sellers_notice_cancel)).setOnClickListener(new View.OnClickListener() {
+        CheckBox checkBox = (CheckBox) this.sellersNoticeView.findViewById(R.id.sellers_notice_no_more_check_box);
+        ((TextView) this.sellersNoticeView.findViewById(R.id.sellers_notice_cancel)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 // Cancel clears the "no more" box so a later showing of the reused view does not
                 // start checked.
                 checkBox.setChecked(false);
-                ActivityAccountForSaleBinding noticeBinding = AccountForSaleActivity.this.binding;
-                noticeBinding.accountForSaleRoot.removeView(AccountForSaleActivity.this.sellersNoticeView);
+                AccountForSaleActivity.this.binding.accountForSaleRoot.removeView(AccountForSaleActivity.this.sellersNoticeView);
                 StatisticsManager.getInstance().getReporter().report(2918);
             }
         });
-        View view3 = this.sellersNoticeView;
-        ((TextView) view3.findViewById(R.id.sellers_notice_agree)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) this.sellersNoticeView.findViewById(R.id.sellers_notice_agree)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
-                ActivityAccountForSaleBinding noticeBinding = AccountForSaleActivity.this.binding;
-                noticeBinding.accountForSaleRoot.removeView(AccountForSaleActivity.this.sellersNoticeView);
+                AccountForSaleActivity.this.binding.accountForSaleRoot.removeView(AccountForSaleActivity.this.sellersNoticeView);
                 Messages24.Item item = AccountForSaleActivity.this.sellItem;
                 Messages14.Record2 record = AccountForSaleActivity.this.sellRecord;
                 GameDetailLauncher.startSellAccount(item, record);
@@ -276,13 +256,11 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
                 StatisticsManager.getInstance().getReporter().report(2917);
             }
         });
-        View view4 = this.sellersNoticeView;
-        TextView textView = (TextView) view4.findViewById(R.id.seller_notice);
+        TextView textView = (TextView) this.sellersNoticeView.findViewById(R.id.seller_notice);
         textView.setText(ExchangeNotice.Companion.getInstance().getSellerNotice());
-        // -1 is MATCH_PARENT in both directions, so the notice covers the whole root layout.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
-        ActivityAccountForSaleBinding activityAccountForSaleBinding = this.binding;
-        activityAccountForSaleBinding.accountForSaleRoot.addView(this.sellersNoticeView, layoutParams);
+        // MATCH_PARENT in both directions, so the notice covers the whole root layout.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        this.binding.accountForSaleRoot.addView(this.sellersNoticeView, layoutParams);
     }
 
     /**
@@ -324,17 +302,13 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
 
     @Override
     public void showSaleGuide() {
-        ActivityAccountForSaleBinding activityAccountForSaleBinding = this.binding;
-        LinearLayout guideLayout = activityAccountForSaleBinding.accountForSaleGuideLayout;
-        // 0 is View.VISIBLE and 8 below is View.GONE.
-        guideLayout.setVisibility(0);
-        ActivityAccountForSaleBinding activityAccountForSaleBinding2 = this.binding;
-        activityAccountForSaleBinding2.accountForSaleGuideButton.setOnClickListener(new View.OnClickListener() {
+        LinearLayout guideLayout = this.binding.accountForSaleGuideLayout;
+        guideLayout.setVisibility(View.VISIBLE);
+        this.binding.accountForSaleGuideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ActivityAccountForSaleBinding guideBinding = AccountForSaleActivity.this.binding;
-                LinearLayout layout = guideBinding.accountForSaleGuideLayout;
-                layout.setVisibility(8);
+                LinearLayout layout = AccountForSaleActivity.this.binding.accountForSaleGuideLayout;
+                layout.setVisibility(View.GONE);
                 // Records that the guide was dismissed so it is not shown again; the presenter
                 // decides when showGuide is called.
                 PrefUtils.putBoolean("KEY_OF_HAS_SHOW_GUIDE_SALE_ACCOUNT", true);
@@ -344,8 +318,6 @@ public final class AccountForSaleActivity extends BaseActivity implements View.O
 
     @Override
     public AdapterProvider getLifeFul() {
-        // This cast succeeds only if BaseActivity implements AdapterProvider; otherwise it throws
-        // ClassCastException at runtime.
-        return (AdapterProvider) this;
+        return this;
     }
 }
