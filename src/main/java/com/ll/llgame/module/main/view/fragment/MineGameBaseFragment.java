@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.a_2;
 import com.chad.library.adapter.base.b_2;
 import com.chad.library.adapter.base.node.c_2;
-import com.chad.library.adapter.base.statusview.e_2;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.account.login.LoginStateListener;
 import com.ll.llgame.databinding.FragmentMineGameListBinding;
@@ -90,16 +89,12 @@ public abstract class MineGameBaseFragment extends BasePageFragment implements L
         setupDataLoader();
         com.chad.library.adapter.base.d.b_2 statusView = new com.chad.library.adapter.base.d.b_2();
         statusView.a(getContext());
-        MineGameSubAdapter mineGameSubAdapter2 = this.subAdapter;
-        mineGameSubAdapter2.a((e_2) statusView);
-        FragmentMineGameListBinding fragmentMineGameListBinding = this.binding;
-        RecyclerView recyclerView = fragmentMineGameListBinding.mineGameSubBaseRecyclerView;
+        this.subAdapter.a(statusView);
+        RecyclerView recyclerView = this.binding.mineGameSubBaseRecyclerView;
         recyclerView.setAdapter(this.subAdapter);
-        FragmentMineGameListBinding fragmentMineGameListBinding2 = this.binding;
-        RecyclerView recyclerView2 = fragmentMineGameListBinding2.mineGameSubBaseRecyclerView;
-        recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        FragmentMineGameListBinding fragmentMineGameListBinding3 = this.binding;
-        fragmentMineGameListBinding3.mineGameSubBaseRecyclerView.addItemDecoration(
+        RecyclerView recyclerView2 = this.binding.mineGameSubBaseRecyclerView;
+        recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        this.binding.mineGameSubBaseRecyclerView.addItemDecoration(
                 new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
@@ -119,16 +114,13 @@ public abstract class MineGameBaseFragment extends BasePageFragment implements L
         // Only one branch runs: the reward entry is either shown with its click handler, or
         // hidden.
         if (showLotteryReward()) {
-            FragmentMineGameListBinding fragmentMineGameListBinding4 = this.binding;
-            LinearLayout linearLayout = fragmentMineGameListBinding4.mineLotteryRewardRoot;
+            LinearLayout linearLayout = this.binding.mineLotteryRewardRoot;
             linearLayout.setVisibility(View.VISIBLE);
-            FragmentMineGameListBinding fragmentMineGameListBinding5 = this.binding;
-            fragmentMineGameListBinding5.mineLotteryRewardRoot
+            this.binding.mineLotteryRewardRoot
                     .setOnClickListener(MineLotteryRewardClickListener.INSTANCE);
             return;
         }
-        FragmentMineGameListBinding fragmentMineGameListBinding6 = this.binding;
-        LinearLayout linearLayout2 = fragmentMineGameListBinding6.mineLotteryRewardRoot;
+        LinearLayout linearLayout2 = this.binding.mineLotteryRewardRoot;
         linearLayout2.setVisibility(View.GONE);
     }
 
