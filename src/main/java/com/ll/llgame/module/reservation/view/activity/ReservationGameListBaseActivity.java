@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.proto.net.AdapterProvider;
 import com.chad.library.adapter.base.node.c_2;
 import com.chad.library.adapter.base.statusview.b_2;
-import com.chad.library.adapter.base.statusview.e_2;
 import com.ll.llgame.R;
 import com.ll.llgame.databinding.ActivityReservationBaseGameListBinding;
 import com.ll.llgame.module.reservation.adapter.ReservationGameListAdapter;
@@ -46,7 +45,7 @@ public abstract class ReservationGameListBaseActivity extends BaseActivity imple
 
 	@Override
 	public AdapterProvider getAdapterProvider() {
-		return (AdapterProvider) this;
+		return this;
 	}
 
 	/**
@@ -76,26 +75,22 @@ public abstract class ReservationGameListBaseActivity extends BaseActivity imple
 		// button rely on the binding being ready here.
 		initTitleBar();
 		Context context = this;
-		ActivityReservationBaseGameListBinding activityReservationBaseGameListBinding = this.binding;
-		RecyclerView recyclerView = activityReservationBaseGameListBinding.reservationBaseGameListRecyclerView;
+		RecyclerView recyclerView = this.binding.reservationBaseGameListRecyclerView;
 		// Vertical, not reversed.
-		recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-		ActivityReservationBaseGameListBinding activityReservationBaseGameListBinding2 = this.binding;
-		activityReservationBaseGameListBinding2.reservationBaseGameListRecyclerView.addItemDecoration(createItemDecoration());
+		recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+		this.binding.reservationBaseGameListRecyclerView.addItemDecoration(createItemDecoration());
 		// A new presenter is attached here, separate from the ones created for each page request.
-		createPresenter().attachView((ReservationContract.ReservationView) this);
+		createPresenter().attachView(this);
 		this.adapter = new ReservationGameListAdapter();
 		b_2 statusView = new b_2();
 		// The status view is given the context first, and the empty text is set afterwards only
 		// when it is non-empty.
 		statusView.a(context);
 		if (!TextUtils.isEmpty(getEmptyText())) {
-			statusView.a((CharSequence) getEmptyText());
+			statusView.a(getEmptyText());
 		}
-		ReservationGameListAdapter reservationGameListAdapter = this.adapter;
-		reservationGameListAdapter.a((e_2) statusView);
-		ReservationGameListAdapter reservationGameListAdapter2 = this.adapter;
-		reservationGameListAdapter2.a(new com.chad.library.adapter.base.b_2<c_2>() {
+		this.adapter.a(statusView);
+		this.adapter.a(new com.chad.library.adapter.base.b_2<c_2>() {
 			@Override
 			public final void onRequestData(int offset, int limit,
 					com.chad.library.adapter.base.a_2<c_2> onLoadDataCompleteCallback) {
@@ -104,18 +99,14 @@ public abstract class ReservationGameListBaseActivity extends BaseActivity imple
 				ReservationGameListBaseActivity.this.createPresenter().requestData(offset, limit, onLoadDataCompleteCallback);
 			}
 		});
-		ActivityReservationBaseGameListBinding activityReservationBaseGameListBinding3 = this.binding;
-		RecyclerView recyclerView2 = activityReservationBaseGameListBinding3.reservationBaseGameListRecyclerView;
-		ReservationGameListAdapter reservationGameListAdapter3 = this.adapter;
+		RecyclerView recyclerView2 = this.binding.reservationBaseGameListRecyclerView;
 		// The adapter is set last, once its status view and data source are in place.
-		recyclerView2.setAdapter(reservationGameListAdapter3);
+		recyclerView2.setAdapter(this.adapter);
 	}
 
 	public void initTitleBar() {
-		ActivityReservationBaseGameListBinding activityReservationBaseGameListBinding = this.binding;
-		activityReservationBaseGameListBinding.titleBar.setTitle(getTitleText());
-		ActivityReservationBaseGameListBinding activityReservationBaseGameListBinding2 = this.binding;
-		activityReservationBaseGameListBinding2.titleBar.setLeftImgOnClickListener(this);
+		this.binding.titleBar.setTitle(getTitleText());
+		this.binding.titleBar.setLeftImgOnClickListener(this);
 	}
 
 	@Override
