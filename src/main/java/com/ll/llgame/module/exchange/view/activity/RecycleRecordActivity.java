@@ -175,11 +175,11 @@ public final class RecycleRecordActivity extends
         // silently dropped, so the callback is never completed.
         accountRecycleRecordAdapter2.a((com.chad.library.adapter.base.b_2<c_2>) new com.chad.library.adapter.base.b_2<c_2>() {
             @Override
-            public final void onRequestData(int i2, int i3, a_2<c_2> callback) {
+            public final void onRequestData(int page, int limit, a_2<c_2> callback) {
                 RecycleRecordContract.Presenter presenter = RecycleRecordActivity.this.getPresenter();
                 if (presenter != null) {
                     l.b(callback, "onLoadDataCompleteCallback");
-                    presenter.loadRecycleRecords(i2, i3, callback);
+                    presenter.loadRecycleRecords(page, limit, callback);
                 }
             }
         });
@@ -230,35 +230,35 @@ public final class RecycleRecordActivity extends
     public HolderRecycleRecordItem.RecordActionCallback getItemClickListener() {
         return new HolderRecycleRecordItem.RecordActionCallback() {
             @Override
-            public void onRecordAction(long j2, String str, String str2) {
-                l.d(str, "appName");
-                l.d(str2, "pkgName");
+            public void onRecordAction(long recordId, String appName, String pkgName) {
+                l.d(appName, "appName");
+                l.d(pkgName, "pkgName");
                 RecycleRecordContract.Presenter presenter = RecycleRecordActivity.this.getPresenter();
                 if (presenter != null) {
-                    presenter.redeem(j2);
+                    presenter.redeem(recordId);
                 }
-                RecycleRecordActivity.this.setAppName(str);
-                RecycleRecordActivity.this.setPkgName(str2);
+                RecycleRecordActivity.this.setAppName(appName);
+                RecycleRecordActivity.this.setPkgName(pkgName);
             }
         };
     }
 
     @Override
-    public void onRedeemResult(long j2, int i2, String str) {
-        l.d(str, "message");
+    public void onRedeemResult(long recordId, int code, String message) {
+        l.d(message, "message");
         // After the user confirmed, the result code must match the one first shown
         if (!this.redeeming) {
-            this.lastResultCode = i2;
+            this.lastResultCode = code;
             LocalFloatViewManager.getInstance().hideMessage();
-            if (i2 == 0 || i2 == 1) {
-                showRedeemConfirm(j2, str);
-            } else if (i2 == 2) {
-                showRechargeDialog(str);
+            if (code == 0 || code == 1) {
+                showRedeemConfirm(recordId, message);
+            } else if (code == 2) {
+                showRechargeDialog(message);
             }
-        } else if (this.lastResultCode == i2) {
+        } else if (this.lastResultCode == code) {
             RecycleRecordContract.Presenter presenter = this.presenter;
             if (presenter != null) {
-                presenter.removeRecord(j2);
+                presenter.removeRecord(recordId);
             }
         } else {
             onRedeemFinished();
@@ -306,9 +306,9 @@ public final class RecycleRecordActivity extends
     }
 
     @Override
-    public void showError(String str) {
-        l.d(str, "message");
-        CharSequence charSequence = str;
+    public void showError(String message) {
+        l.d(message, "message");
+        CharSequence charSequence = message;
         // An empty or null-free blank message falls back to a generic redeem-failure toast.
         if (!TextUtils.isEmpty(charSequence)) {
             ToastUtils.show((Context) this, charSequence);
@@ -335,10 +335,10 @@ public final class RecycleRecordActivity extends
      * Confirming sets redeeming before calling redeem again, so the response is handled as the
      * final result. Cancelling leaves redeeming false and sends nothing.
      */
-    private final void showRedeemConfirm(long j2, String str) {
+    private final void showRedeemConfirm(long recordId, String message) {
         CommonDialog commonDialog = new CommonDialog();
         commonDialog.setCancelable(false);
-        commonDialog.setContent((CharSequence) str);
+        commonDialog.setContent((CharSequence) message);
         commonDialog.setPositiveText(getString(R.string.recycle_redeem_confirm));
         commonDialog.setNegativeText(getString(R.string.cancel));
         commonDialog.setButtonListener(new CommonDialog.DialogButtonListener() {
@@ -350,7 +350,7 @@ public final class RecycleRecordActivity extends
                 RecycleRecordActivity.this.setRedeeming(true);
                 RecycleRecordContract.Presenter presenter = RecycleRecordActivity.this.getPresenter();
                 if (presenter != null) {
-                    presenter.redeem(j2);
+                    presenter.redeem(recordId);
                 }
             }
 
@@ -364,10 +364,10 @@ public final class RecycleRecordActivity extends
         DialogUtils.show((Context) this, commonDialog);
     }
 
-    private final void showRechargeDialog(String str) {
+    private final void showRechargeDialog(String message) {
         CommonDialog commonDialog = new CommonDialog();
         commonDialog.setCancelable(false);
-        commonDialog.setContent((CharSequence) str);
+        commonDialog.setContent((CharSequence) message);
         commonDialog.setPositiveText(getString(R.string.recycle_redeem_go_to_recharge));
         commonDialog.setNegativeText(getString(R.string.cancel));
         commonDialog.setButtonListener(new CommonDialog.DialogButtonListener() {
