@@ -17,10 +17,10 @@ public class SubmitPresenter implements SubmitContract.Presenter {
     private DelegateHolder delegate;
 
     @Override
-    public void submitExchange(String str, int i2, String str2) {
+    public void submitExchange(String account, int price, String message) {
         // A false return means the request was not sent, and the failure path runs straight away
         // with a null response.
-        if (!ExchangeApi.submitExchange(str, i2, str2, new CallbackAdapter(new NetCallback() {
+        if (!ExchangeApi.submitExchange(account, price, message, new CallbackAdapter(new NetCallback() {
             @Override
             public void onSuccess(NetResponse netResponse) {
                 if (netResponse == null || netResponse.data == null) {
@@ -43,7 +43,7 @@ public class SubmitPresenter implements SubmitContract.Presenter {
             }
 
             @Override
-            public void onProgress(int i2, int i3) {
+            public void onProgress(int current, int total) {
             }
         }, delegate.getAdapterProvider()))) {
             delegate.onSubmitFailed(null);
