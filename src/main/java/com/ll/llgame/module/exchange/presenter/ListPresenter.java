@@ -27,8 +27,8 @@ public class ListPresenter implements ExchangeRecommendContract.ExchangeRecommen
     }
 
     @Override
-    public void loadList(int i2, int i3, String str, final com.chad.library.adapter.base.a_2<c_2> adapter) {
-        if (!ExchangeApi.loadExchangeList(i2, i3, str, new CallbackAdapter(new NetCallback() {
+    public void loadList(int start, int count, String key, final com.chad.library.adapter.base.a_2<c_2> adapter) {
+        if (!ExchangeApi.loadExchangeList(start, count, key, new CallbackAdapter(new NetCallback() {
             @Override
             public void onSuccess(NetResponse netResponse) {
                 if (netResponse == null || netResponse.data == null) {
@@ -65,7 +65,7 @@ public class ListPresenter implements ExchangeRecommendContract.ExchangeRecommen
             }
 
             @Override
-            public void onProgress(int i2, int i3) {
+            public void onProgress(int current, int total) {
             }
         }, this.delegate.getAdapterProvider()))) {
             adapter.a();
