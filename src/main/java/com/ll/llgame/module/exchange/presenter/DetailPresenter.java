@@ -57,8 +57,8 @@ public class DetailPresenter implements DetailContract.Presenter {
     }
 
     @Override
-    public void loadDetail(String str, final com.chad.library.adapter.base.a_2 adapter) {
-        if (!ExchangeApi.loadDetail(str, new CallbackAdapter(new NetCallback() {
+    public void loadDetail(String orderId, final com.chad.library.adapter.base.a_2 adapter) {
+        if (!ExchangeApi.loadDetail(orderId, new CallbackAdapter(new NetCallback() {
             @Override
             public void onSuccess(NetResponse netResponse) {
                 if (netResponse == null || netResponse.data == null) {
@@ -121,7 +121,7 @@ public class DetailPresenter implements DetailContract.Presenter {
             }
 
             @Override
-            public void onProgress(int i2, int i3) {
+            public void onProgress(int current, int total) {
             }
         }, this.delegate.getAdapterProvider()))) {
             adapter.a();
@@ -181,16 +181,16 @@ public class DetailPresenter implements DetailContract.Presenter {
         }
 
         @Override
-        public void onStatusChanged(int i2) {
+        public void onStatusChanged(int status) {
             if (this.view != null) {
-                this.view.onStatusChanged(i2);
+                this.view.onStatusChanged(status);
             }
         }
 
         @Override
-        public void showTitle(String str) {
+        public void showTitle(String title) {
             if (this.view != null) {
-                this.view.showTitle(str);
+                this.view.showTitle(title);
             }
         }
     }
