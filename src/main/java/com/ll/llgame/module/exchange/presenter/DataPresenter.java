@@ -52,7 +52,7 @@ public class DataPresenter implements MineIncomeContract.Presenter {
             }
 
             @Override
-            public void onProgress(int i2, int i3) {
+            public void onProgress(int current, int total) {
             }
         })) {
             ResultDelegate resultDelegate = delegate;
