@@ -59,10 +59,10 @@ class ServicePresenter {
                 onFailure(result)
                 return
             }
-            val b1 = result.body as Messages2.Request
+            val response = result.body as Messages2.Request
             // Priority 0 means success; the event posted on the default EventBus tells subscribers
             // to refresh.
-            if (b1.priority == 0) {
+            if (response.priority == 0) {
                 EventBus.getDefault().post(PageModels.HistoryStub())
             } else {
                 onFailure(result)
@@ -77,9 +77,9 @@ class ServicePresenter {
             } else {
                 // Safe cast, because this path also runs for responses whose body is null or of
                 // another type.
-                val u1 = result.body as? Messages2.Request
-                if (u1 != null && !TextUtils.isEmpty(u1.label)) {
-                    ToastUtils.show(u1.label)
+                val response = result.body as? Messages2.Request
+                if (response != null && !TextUtils.isEmpty(response.label)) {
+                    ToastUtils.show(response.label)
                 } else {
                     ToastUtils.show(R.string.load_no_net)
                 }
@@ -98,16 +98,16 @@ class ServicePresenter {
                 onFailure(result)
                 return
             }
-            val ba1 = result.body as Messages26.Document
-            if (ba1.priority == 0) {
-                val ay1 = ba1.comments
+            val document = result.body as Messages26.Document
+            if (document.priority == 0) {
+                val comments = document.comments
                 val list = ArrayList<GameDetailActivityItem>()
                 // A missing or empty comments block still sends an empty list, which ends paging
                 // instead of failing.
-                if (ay1 != null && ay1.entriesCount > 0) {
-                    ay1.entriesList.forEach { y1 ->
-                        val x1 = GameDetailActivityItem()
-                        list.add(x1.bindSoftData(y1))
+                if (comments != null && comments.entriesCount > 0) {
+                    comments.entriesList.forEach { entry ->
+                        val item = GameDetailActivityItem()
+                        list.add(item.bindSoftData(entry))
                     }
                 }
                 callback.a(list)
