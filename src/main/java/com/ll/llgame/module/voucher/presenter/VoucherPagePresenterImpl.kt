@@ -124,12 +124,12 @@ class VoucherPagePresenterImpl : VoucherLoaderContract.VoucherLoaderPresenter {
                         return
                     }
 
-                    val t1 = proto.voucherFundInfoRes.first
-                    val t2 = proto.voucherFundInfoRes.second
+                    val openInfo = proto.voucherFundInfoRes.first
+                    val closeInfo = proto.voucherFundInfoRes.second
 
                     val funcData = VoucherFundModel()
-                        .setOpenInfo(t1)
-                        .setCloseInfo(t2)
+                        .setOpenInfo(openInfo)
+                        .setCloseInfo(closeInfo)
                     funcData.setOpenStat(Runnable {
                         StatisticsManager.getInstance().reportBuilder.report(2179)
                     })
