@@ -3,6 +3,7 @@ package com.ll.llgame.module.main.view.widget;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,16 +31,16 @@ public final class DiscoverCategoryTab extends FrameLayout {
         }
         SlidingTabLayout slidingTabLayout2 = this.binding.tabIndicator.getSlidingTabLayout();
         int tabCount = slidingTabLayout2.getTabCount();
-        for (int i2 = 0; i2 < tabCount; i2++) {
-            if (i2 == curPosition) {
-                TextView title = this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2);
+        for (int i = 0; i < tabCount; i++) {
+            if (i == curPosition) {
+                TextView title = this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i);
                 title.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
-                this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2).setTextSize(2, 21);
+                // COMPLEX_UNIT_SP makes the size follow the user's font scale.
+                this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 21);
             } else {
-                TextView title2 = this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2);
+                TextView title2 = this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i);
                 title2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i2).setTextSize(2, 15);
+                this.binding.tabIndicator.getSlidingTabLayout().getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             }
         }
     }
