@@ -65,9 +65,9 @@ public final class BigImageView
         @Override
         public void onBindViewHolder(ImageViewHolder holder, int position) {
             ArrayList arrayList = BigImageView.this.imageDividers;
-            int i = ((Number) arrayList.get(position)).intValue();
+            int start = ((Number) arrayList.get(position)).intValue();
             ArrayList nextDividers = BigImageView.this.imageDividers;
-            holder.bindRegion(i, ((Number) nextDividers.get(position + 1)).intValue());
+            holder.bindRegion(start, ((Number) nextDividers.get(position + 1)).intValue());
         }
 
         @Override
@@ -101,7 +101,7 @@ public final class BigImageView
         }
 
         // Decodes the image slice between the two divider offsets into this item
-        public final void bindRegion(int i, int i2) {
+        public final void bindRegion(int start, int end) {
             if (BigImageView.this.decoder != null) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // RGB_565 uses half the memory of ARGB_8888 per slice, but it drops any alpha
@@ -112,26 +112,26 @@ public final class BigImageView
                     // with viewSize 1080 and imageWidth 2160, a 1024 px slice gets a height of
                     // 512.
                     this.imageView.getLayoutParams().height =
-                            BigImageView.this.viewSize * (i2 - i) / BigImageView.this.imageWidth;
+                            BigImageView.this.viewSize * (end - start) / BigImageView.this.imageWidth;
                     this.imageView.requestLayout();
                     try {
                         ImageView imageView = this.imageView;
                         BitmapRegionDecoder bitmapRegionDecoder = BigImageView.this.decoder;
                         imageView.setBackgroundDrawable(new BitmapDrawable(
-                                bitmapRegionDecoder.decodeRegion(new Rect(0, i, BigImageView.this.imageWidth, i2),
+                                bitmapRegionDecoder.decodeRegion(new Rect(0, start, BigImageView.this.imageWidth, end),
                                         options)));
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
                 } else {
                     this.imageView.getLayoutParams().width =
-                            BigImageView.this.viewSize * (i2 - i) / BigImageView.this.imageHeight;
+                            BigImageView.this.viewSize * (end - start) / BigImageView.this.imageHeight;
                     this.imageView.requestLayout();
                     try {
                         ImageView imageView = this.imageView;
                         BitmapRegionDecoder bitmapRegionDecoder = BigImageView.this.decoder;
                         imageView.setBackgroundDrawable(new BitmapDrawable(
-                                bitmapRegionDecoder.decodeRegion(new Rect(i, 0, i2, BigImageView.this.imageHeight),
+                                bitmapRegionDecoder.decodeRegion(new Rect(start, 0, end, BigImageView.this.imageHeight),
                                         options)));
                     } catch (Exception exception) {
                         exception.printStackTrace();
