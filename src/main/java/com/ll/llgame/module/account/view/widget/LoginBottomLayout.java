@@ -78,7 +78,7 @@ public final class LoginBottomLayout extends FrameLayout {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView onePassView = onePassBinding.loginBottomLayoutOnePass;
-            onePassView.setVisibility(0);
+            onePassView.setVisibility(View.VISIBLE);
             LayoutData onePassData = layoutData;
             Intrinsics.checkNotNull(onePassData);
             onePassView.setOnClickListener(onePassData.getClickListener());
@@ -89,14 +89,14 @@ public final class LoginBottomLayout extends FrameLayout {
             }
             View onePassLine = onePassLineBinding.loginBottomLayoutOnePassLine;
             Intrinsics.checkNotNullExpressionValue(onePassLine, "binding.loginBottomLayoutOnePassLine");
-            onePassLine.setVisibility(8);
+            onePassLine.setVisibility(View.GONE);
             WidgetLoginBottomLayoutBinding onePassBinding = binding;
             if (onePassBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView onePassView = onePassBinding.loginBottomLayoutOnePass;
             Intrinsics.checkNotNullExpressionValue(onePassView, "binding.loginBottomLayoutOnePass");
-            onePassView.setVisibility(8);
+            onePassView.setVisibility(View.GONE);
         }
 
         // XXAppStore 且有来源时隐藏注册入口
@@ -108,14 +108,14 @@ public final class LoginBottomLayout extends FrameLayout {
             }
             TextView hiddenRegisterView = hideRegisterBinding.loginBottomLayoutRegister;
             Intrinsics.checkNotNullExpressionValue(hiddenRegisterView, "binding.loginBottomLayoutRegister");
-            hiddenRegisterView.setVisibility(8);
+            hiddenRegisterView.setVisibility(View.GONE);
             WidgetLoginBottomLayoutBinding hideDividerBinding = binding;
             if (hideDividerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             View registerDivider = hideDividerBinding.loginBottomLayoutRegisterDivider;
             Intrinsics.checkNotNullExpressionValue(registerDivider, "binding.loginBottomLayoutRegisterDivider");
-            registerDivider.setVisibility(8);
+            registerDivider.setVisibility(View.GONE);
         }
 
         // The LiuLiu app hides registration only when the current pageId is one of the
@@ -132,14 +132,14 @@ public final class LoginBottomLayout extends FrameLayout {
                     }
                     TextView hiddenRegisterView = hideRegisterBinding.loginBottomLayoutRegister;
                     Intrinsics.checkNotNullExpressionValue(hiddenRegisterView, "binding.loginBottomLayoutRegister");
-                    hiddenRegisterView.setVisibility(8);
+                    hiddenRegisterView.setVisibility(View.GONE);
                     WidgetLoginBottomLayoutBinding hideDividerBinding = binding;
                     if (hideDividerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     View registerDivider = hideDividerBinding.loginBottomLayoutRegisterDivider;
                     Intrinsics.checkNotNullExpressionValue(registerDivider, "binding.loginBottomLayoutRegisterDivider");
-                    registerDivider.setVisibility(8);
+                    registerDivider.setVisibility(View.GONE);
                     break;
                 }
             }
@@ -169,14 +169,14 @@ public final class LoginBottomLayout extends FrameLayout {
             }
             TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
             Intrinsics.checkNotNullExpressionValue(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
-            phoneLoginView.setVisibility(8);
+            phoneLoginView.setVisibility(View.GONE);
             WidgetLoginBottomLayoutBinding accountBinding = binding;
             if (accountBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
             Intrinsics.checkNotNullExpressionValue(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
-            accountLoginView.setVisibility(0);
+            accountLoginView.setVisibility(View.VISIBLE);
         } else {
             LayoutData currentData = layoutData;
             Intrinsics.checkNotNull(currentData);
@@ -187,14 +187,14 @@ public final class LoginBottomLayout extends FrameLayout {
                 }
                 TextView phoneLoginView = phoneBinding.loginBottomLayoutLoginWithPhoneAndVerifyCode;
                 Intrinsics.checkNotNullExpressionValue(phoneLoginView, "binding.loginBottomLayou\u2026ginWithPhoneAndVerifyCode");
-                phoneLoginView.setVisibility(0);
+                phoneLoginView.setVisibility(View.VISIBLE);
                 WidgetLoginBottomLayoutBinding accountBinding = binding;
                 if (accountBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 TextView accountLoginView = accountBinding.loginBottomLayoutLoginWithAccountAndPsw;
                 Intrinsics.checkNotNullExpressionValue(accountLoginView, "binding.loginBottomLayoutLoginWithAccountAndPsw");
-                accountLoginView.setVisibility(8);
+                accountLoginView.setVisibility(View.GONE);
             }
         }
         // Runs last, so the registration-hiding rules in bindClickListeners take precedence over
