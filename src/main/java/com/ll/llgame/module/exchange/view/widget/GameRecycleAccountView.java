@@ -31,7 +31,7 @@ public final class GameRecycleAccountView extends FrameLayout {
         TextView textView2 = this.binding.recycleRealCharge;
         textView2.setText(StringUtils.fromHtml(getResources().getString(R.string.recycle_real_recharge, formatPrice)));
         TextView textView3 = this.binding.recycleValue;
-        textView3.setVisibility(0);
+        textView3.setVisibility(View.VISIBLE);
         Messages14.Record2 gameUinInfo3 = data.getTime();
         if (gameUinInfo3.getPinned()) {
             // Duration holds the voucher amount and count the convert-coupon amount; each
@@ -48,7 +48,7 @@ public final class GameRecycleAccountView extends FrameLayout {
                 textView6.setText(StringUtils.fromHtml(getResources().getString(R.string.recycle_only_convert_coupon_value, String.valueOf(data.getCount()))));
             } else {
                 TextView textView7 = this.binding.recycleValue;
-                textView7.setVisibility(8);
+                textView7.setVisibility(View.GONE);
             }
             this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
