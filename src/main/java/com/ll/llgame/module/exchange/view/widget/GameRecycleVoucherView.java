@@ -33,26 +33,26 @@ public final class GameRecycleVoucherView extends RecyclerView.ViewHolder {
         // Errors value 2 means claimed; it hides the count and shows the claimed text.
         if (data.getErrors() == 2) {
             TextView textView4 = this.binding.voucherState;
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             TextView textView5 = this.binding.voucherCount;
-            textView5.setVisibility(8);
+            textView5.setVisibility(View.GONE);
             TextView textView6 = this.binding.voucherState;
             textView6.setText("已领取");
             return;
         }
         TextView textView7 = this.binding.voucherState;
-        textView7.setVisibility(8);
+        textView7.setVisibility(View.GONE);
         // A count appears only for more than one voucher, as "x3" for three.
         if (data.getHits() > 1) {
             TextView textView8 = this.binding.voucherCount;
-            textView8.setVisibility(0);
+            textView8.setVisibility(View.VISIBLE);
             String str2 = "x" + data.getHits();
             TextView textView9 = this.binding.voucherCount;
             textView9.setText(str2);
             return;
         }
         TextView textView10 = this.binding.voucherCount;
-        textView10.setVisibility(8);
+        textView10.setVisibility(View.GONE);
     }
 
     public GameRecycleVoucherView(View view) {
