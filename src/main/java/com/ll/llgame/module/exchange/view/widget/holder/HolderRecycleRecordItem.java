@@ -128,11 +128,11 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
                 TextView accountName = HolderRecycleRecordItem.this.getBinding().recycleRecordAccountName;
                 accountName.setMaxWidth(maxWidth);
                 TextView shownAccountName = HolderRecycleRecordItem.this.getBinding().recycleRecordAccountName;
-                shownAccountName.setVisibility(0);
+                shownAccountName.setVisibility(View.VISIBLE);
                 TextView gameName = HolderRecycleRecordItem.this.getBinding().recycleRecordGameName;
                 gameName.setMaxWidth(maxWidth);
                 TextView shownGameName = HolderRecycleRecordItem.this.getBinding().recycleRecordGameName;
-                shownGameName.setVisibility(0);
+                shownGameName.setVisibility(View.VISIBLE);
                 // Returning true lets the current frame draw with the new limits.
                 return true;
             }
@@ -141,7 +141,7 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
         long count = recycleRecordItem.getRecycleLogItem().getPayload().getCount();
         // The value line depends on which of duration and count are positive; when neither is, the
         // line is hidden.
-        this.binding.recycleRecordValue.setVisibility(0);
+        this.binding.recycleRecordValue.setVisibility(View.VISIBLE);
         if (duration > 0 && count > 0) {
             TextView allValueView = this.binding.recycleRecordValue;
             allValueView.setText((CharSequence) StringUtils.fromHtml(this.b_4.getString(R.string.recycle_record_all_value, String.valueOf(duration), String.valueOf(count))));
@@ -155,16 +155,16 @@ public final class HolderRecycleRecordItem extends BaseViewHolder<RecycleRecordI
             TextView hiddenValueView = this.binding.recycleRecordValue;
             // This branch hides the line; it is shown again at the start of each binding, so a
             // later item with a value shows it.
-            hiddenValueView.setVisibility(8);
+            hiddenValueView.setVisibility(View.GONE);
         }
         // The redeem button shows only for states 1 and 3; all other states hide it.
         if (recycleRecordItem.getRecycleLogItem().getCount() == 1 || recycleRecordItem.getRecycleLogItem().getCount() == 3) {
             TextView redeemButton = this.binding.recycleRecordRedeemButton;
-            redeemButton.setVisibility(0);
+            redeemButton.setVisibility(View.VISIBLE);
             return;
         }
         TextView hiddenRedeemButton = this.binding.recycleRecordRedeemButton;
-        hiddenRedeemButton.setVisibility(8);
+        hiddenRedeemButton.setVisibility(View.GONE);
     }
 
     /**
