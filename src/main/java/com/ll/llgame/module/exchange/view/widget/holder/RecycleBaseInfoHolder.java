@@ -72,10 +72,10 @@ public final class RecycleBaseInfoHolder extends BaseViewHolder<RecycleBaseItem>
         realChargeView.setText((CharSequence) this.b_4.getString(R.string.recycle_detail_real_recharge, formatPrice));
         if (recycleBaseItem.isConsignment()) {
             LinearLayout consignmentLayout = this.binding.recycleIsConsignment;
-            consignmentLayout.setVisibility(0);
+            consignmentLayout.setVisibility(View.VISIBLE);
         } else {
             LinearLayout hiddenConsignmentLayout = this.binding.recycleIsConsignment;
-            hiddenConsignmentLayout.setVisibility(8);
+            hiddenConsignmentLayout.setVisibility(View.GONE);
         }
         if (recycleBaseItem.getCallback() != null) {
             this.callback = recycleBaseItem.getCallback();
