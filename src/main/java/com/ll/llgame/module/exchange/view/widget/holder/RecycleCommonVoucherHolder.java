@@ -59,7 +59,7 @@ public final class RecycleCommonVoucherHolder extends BaseViewHolder<VoucherItem
                     titleView.setText((CharSequence) voucherItem.getTitle());
                 } else {
                     TextView hiddenTitleView = this.binding.recycleVoucherTitle;
-                    hiddenTitleView.setVisibility(8);
+                    hiddenTitleView.setVisibility(View.GONE);
                 }
                 RecyclerView recyclerView = this.binding.recycleVoucherContent;
                 List adapterSamples = voucherItem.getSamples();
@@ -72,14 +72,14 @@ public final class RecycleCommonVoucherHolder extends BaseViewHolder<VoucherItem
                     this.binding.recycleValidTime.setHighlightColor(0);
                 } else {
                     TextView validTimeView = this.binding.recycleValidTime;
-                    validTimeView.setVisibility(8);
+                    validTimeView.setVisibility(View.GONE);
                 }
                 // With no supported games the game list is hidden and the valid-time text gets its
                 // own padding of 12dp left and top and 15dp bottom to close the section.
                 if (voucherItem.getSupportGames() == null || !(!voucherItem.getSupportGames().isEmpty())) {
                     this.binding.recycleValidTime.setPadding(DensityUtils.dip2px(this.b_4, 12.0f), DensityUtils.dip2px(this.b_4, 12.0f), 0, DensityUtils.dip2px(this.b_4, 15.0f));
                     LinearLayout linearLayout = this.binding.recycleSupportGame;
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     return;
                 }
                 List<Messages24.Info> supportGames = voucherItem.getSupportGames();
@@ -119,6 +119,6 @@ public final class RecycleCommonVoucherHolder extends BaseViewHolder<VoucherItem
             }
         }
         LinearLayout root = this.binding.getRoot();
-        root.setVisibility(8);
+        root.setVisibility(View.GONE);
     }
 }
