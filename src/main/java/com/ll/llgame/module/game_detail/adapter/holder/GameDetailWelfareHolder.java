@@ -30,13 +30,13 @@ public final class GameDetailWelfareHolder extends BaseViewHolder<CommunityWelfa
             // above.
             if (lines.isEmpty()) {
                 PostWelfareContentView postWelfareContentView = this.binding.welfareContent;
-                postWelfareContentView.setVisibility(8);
+                postWelfareContentView.setVisibility(View.GONE);
                 return;
             }
             PostWelfareContentView postWelfareContentView2 = this.binding.welfareContent;
             // Made visible again here because a recycled view may have been hidden by an earlier
             // empty item.
-            postWelfareContentView2.setVisibility(0);
+            postWelfareContentView2.setVisibility(View.VISIBLE);
             PostWelfareContentView postWelfareContentView3 = this.binding.welfareContent;
             CacheProto.Labels labels2 = communityWelfareItem.getContent();
             List<String> lines2 = labels2.getNamesList();
