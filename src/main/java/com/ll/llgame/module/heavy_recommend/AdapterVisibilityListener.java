@@ -1,5 +1,6 @@
 package com.ll.llgame.module.heavy_recommend;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,10 +18,10 @@ public final class AdapterVisibilityListener extends CommonRecyclerView.AdapterL
         super.onDataChanged(baseQuickAdapter);
         if (baseQuickAdapter.j().size() > 0) {
             LinearLayout linearLayout = this.layout;
-            linearLayout.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
             return;
         }
         LinearLayout linearLayout2 = this.layout;
-        linearLayout2.setVisibility(8);
+        linearLayout2.setVisibility(View.GONE);
     }
 }
