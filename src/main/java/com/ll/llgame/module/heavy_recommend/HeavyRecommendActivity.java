@@ -73,9 +73,9 @@ public final class HeavyRecommendActivity extends BaseSingleRecyclerViewActivity
             }
         });
         final LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.layout_download_and_game_detail);
-        // The download and detail bar starts hidden (8 is View.GONE); AdapterVisibilityListener
+        // The download and detail bar starts hidden; AdapterVisibilityListener
         // shows it once the list has data.
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         DownloadProgressBar downloadProgressBar = (DownloadProgressBar) inflate.findViewById(R.id.download_progress_bar_heavy_recommend);
         downloadProgressBar.setButtonTextSize(17);
         downloadProgressBar.setIsLargeBtn(true);
@@ -131,9 +131,9 @@ public final class HeavyRecommendActivity extends BaseSingleRecyclerViewActivity
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         GPGameTitleBar gPGameTitleBar = this.mTitleBar;
-        // The shared title bar is hidden (8 is View.GONE) because the inflated layout has its own
+        // The shared title bar is hidden because the inflated layout has its own
         // back button.
-        gPGameTitleBar.setVisibility(8);
+        gPGameTitleBar.setVisibility(View.GONE);
         // Paired with removeStateListener in onDestroy so the manager does not keep the activity
         // after it is destroyed.
         LoginManager.getInstance().addStateListener(this);
