@@ -45,12 +45,12 @@ public final class GameGridItem extends FrameLayout {
         imageView.setImage(details.getName(), AvatarUtils.getDefaultOptions());
         binding.getRoot().setOnClickListener(data.getClickListener());
         DiscountLabelView guessYouLikeDiscountLabel = binding.guessYouLikeDiscountLabel;
-        // 8 is GONE and 0 is VISIBLE; hiding first resets a label left visible by earlier data.
-        guessYouLikeDiscountLabel.setVisibility(8);
+        // Hiding first resets a label left visible by earlier data.
+        guessYouLikeDiscountLabel.setVisibility(View.GONE);
         float discount = DiscountFormatter.Companion.getDiscount(gameItem);
         if (discount > ((float) 0)) {
             DiscountLabelView guessYouLikeDiscountLabel2 = binding.guessYouLikeDiscountLabel;
-            guessYouLikeDiscountLabel2.setVisibility(0);
+            guessYouLikeDiscountLabel2.setVisibility(View.VISIBLE);
             // Shown only for a positive discount, passed with 2 as the second argument.
             guessYouLikeDiscountLabel2.setDiscount(discount, 2);
         } else {
@@ -61,7 +61,7 @@ public final class GameGridItem extends FrameLayout {
                 binding.guessYouLikeDiscountLabel.setVisibility(View.VISIBLE);
             } else {
                 DiscountLabelView guessYouLikeDiscountLabel3 = binding.guessYouLikeDiscountLabel;
-                guessYouLikeDiscountLabel3.setVisibility(8);
+                guessYouLikeDiscountLabel3.setVisibility(View.GONE);
             }
         }
         TextView textView = binding.guessYouLikeGameName;
