@@ -55,14 +55,14 @@ public final class ReservationTestModuleItemView extends FrameLayout {
     public final void setData(String titleUrl, List<PageProtos.PageRecord> softs) {
         this.binding.contentRoot.removeAllViews();
         LinearLayout linearLayout = this.binding.contentRoot;
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
         // A null or empty URL hides the title image. Otherwise the image is shown and loaded.
         if (TextUtils.isEmpty(titleUrl)) {
             CommonImageView titleImage = this.binding.titleImage;
-            titleImage.setVisibility(8);
+            titleImage.setVisibility(View.GONE);
         } else {
             CommonImageView titleImage = this.binding.titleImage;
-            titleImage.setVisibility(0);
+            titleImage.setVisibility(View.VISIBLE);
             this.binding.titleImage.setImage(titleUrl);
         }
         // A null list throws here. Records are shown in list order.
