@@ -51,14 +51,14 @@ public final class GroupAnnouncementAndRuleHolder extends BaseViewHolder<UserMes
             TextView textView = this.binding.title;
             textView.setText(data.getSessionId());
             textView = this.binding.title;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             ImageView imageView = this.binding.titleIcon;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             TextView textView2 = this.binding.title;
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             ImageView imageView2 = this.binding.titleIcon;
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         // sessionId and i are reused as scratch for each field check; each flag is reset to 0
         // before the test.
@@ -69,12 +69,12 @@ public final class GroupAnnouncementAndRuleHolder extends BaseViewHolder<UserMes
         }
         if (i == 0) {
             TextView textView3 = this.binding.content;
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             textView3 = this.binding.content;
             textView3.setText(data.getText());
         } else {
             TextView textView4 = this.binding.content;
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
         }
         // The post row shows the sender avatar field as its text.
         sessionId = data.getSenderAvatar();
@@ -84,7 +84,7 @@ public final class GroupAnnouncementAndRuleHolder extends BaseViewHolder<UserMes
         }
         if (i == 0) {
             TextView textView5 = this.binding.post;
-            textView5.setVisibility(0);
+            textView5.setVisibility(View.VISIBLE);
             TextView textView6 = this.binding.post;
             textView6.setText(data.getSenderAvatar());
             CharSequence senderName = data.getSenderName();
@@ -102,6 +102,6 @@ public final class GroupAnnouncementAndRuleHolder extends BaseViewHolder<UserMes
             return;
         }
         TextView textView7 = this.binding.post;
-        textView7.setVisibility(8);
+        textView7.setVisibility(View.GONE);
     }
 }
