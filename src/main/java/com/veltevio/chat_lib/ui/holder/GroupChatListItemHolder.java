@@ -89,13 +89,13 @@ public final class GroupChatListItemHolder extends BaseViewHolder<RecordItem> {
         launcher.start(context, longValue, groupName, sessionId, record6.getGroupId());
         HolderGroupChatListItemBinding holderGroupChatListItemBinding = groupChatListItemHolder.binding;
         TextView textView = holderGroupChatListItemBinding.newAnnouncement;
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         // The isRead flag also drives the lucky money tag in setData. Tapping clears it, hides the
         // tag at once and removes the session from the muted set in ChatManager.
         if (groupChatListItemHolder.mData.isRead()) {
             groupChatListItemHolder.mData.setRead(false);
             ImageView imageView = holderGroupChatListItemBinding.luckyMoneyTag;
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ChatManager chatManager = ChatManager.Companion.getInstance();
             GroupProtos.GroupChatInfo record7 = groupChatListItemHolder.mData.getRecord();
             String sessionId2 = record7.getYxSessionId();
@@ -147,50 +147,50 @@ public final class GroupChatListItemHolder extends BaseViewHolder<RecordItem> {
         ImageView imageView = this.binding.top;
         GroupProtos.GroupChatInfo record3 = recordItem.getRecord();
         // Only a top value of exactly 1 shows the pin mark. A missing record hides it.
-        imageView.setVisibility(record3 != null && record3.getTop() == 1 ? 0 : 8);
+        imageView.setVisibility(record3 != null && record3.getTop() == 1 ? View.VISIBLE : View.GONE);
         // With no message title the row shows only icon and name. Time, tag and badge are hidden
         // too, even if a count exists.
         if (StringsKt.isBlank(recordItem.getTitle())) {
             LinearLayout linearLayout = this.binding.groupMsgLayout;
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
             TextView textView2 = this.binding.time;
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             ImageView imageView2 = this.binding.luckyMoneyTag;
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             TextView textView3 = this.binding.unreadCount;
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
             return;
         }
         LinearLayout linearLayout2 = this.binding.groupMsgLayout;
-        linearLayout2.setVisibility(0);
+        linearLayout2.setVisibility(View.VISIBLE);
         TextView textView4 = this.binding.groupMessage;
         textView4.setText(recordItem.getTitle());
         if (recordItem.isSelected()) {
             TextView textView5 = this.binding.newAnnouncement;
-            textView5.setVisibility(0);
+            textView5.setVisibility(View.VISIBLE);
         } else {
             TextView textView6 = this.binding.newAnnouncement;
-            textView6.setVisibility(8);
+            textView6.setVisibility(View.GONE);
         }
         if (recordItem.isRead()) {
             ImageView imageView3 = this.binding.luckyMoneyTag;
-            imageView3.setVisibility(0);
+            imageView3.setVisibility(View.VISIBLE);
         } else {
             ImageView imageView4 = this.binding.luckyMoneyTag;
-            imageView4.setVisibility(8);
+            imageView4.setVisibility(View.GONE);
         }
         TextView textView7 = this.binding.time;
         textView7.setText(TimeFormatter.INSTANCE.formatTime(recordItem.getTimestamp()));
-        textView7.setVisibility(0);
+        textView7.setVisibility(View.VISIBLE);
         // A read-flagged item shows the lucky money tag instead of the count badge, so the two
         // never show together.
         if (recordItem.getCount() <= 0 || recordItem.isRead()) {
             TextView textView8 = this.binding.unreadCount;
-            textView8.setVisibility(8);
+            textView8.setVisibility(View.GONE);
             return;
         }
         TextView textView9 = this.binding.unreadCount;
-        textView9.setVisibility(0);
+        textView9.setVisibility(View.VISIBLE);
         // Counts above 99 are capped at "99+" so the badge stays at most three characters wide.
         if (recordItem.getCount() > 99) {
             str = "99+";
