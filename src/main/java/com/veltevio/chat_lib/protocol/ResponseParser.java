@@ -12,8 +12,8 @@ public final class ResponseParser implements MessageParser.Factory {
     public Object parse(int cmd, Messages13.Envelope envelope) throws Exception {
         Object result = null;
         byte[] body = null;
-        // Only command 11000 carries a chat data payload
-        if (cmd == 11000) {
+        // Only the chat command carries a chat data payload
+        if (cmd == ChatRequest.CMD_CHAT) {
             c_2 payload = envelope != null ? envelope.getData() : null;
             if (payload != null) {
                 body = payload.toByteArray();
