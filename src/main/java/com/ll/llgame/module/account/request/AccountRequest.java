@@ -31,115 +31,26 @@ public final class AccountRequest extends BaseRequest {
 
       public static final boolean logoutFromServer(NetCallback callback) {
             Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            Messages14.ItemWrapper b = Messages14.ItemWrapper.newBuilder()
+            Messages14.ItemWrapper itemWrapper = Messages14.ItemWrapper.newBuilder()
                     .setAppInfo(buildUserInfo)
                     .build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(13)
-                    .setItemWrapper(b)
+                    .setItemWrapper(itemWrapper)
                     .build().toByteArray());
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean loginWithHashedPassword(String str, String password, String salt,
+      public static final boolean loginWithHashedPassword(String account, String password, String salt,
               NetCallback callback) {
             Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            Messages14.Event b = Messages14.Event.newBuilder()
+            Messages14.Event event = Messages14.Event.newBuilder()
                     .setType(102)
                     .setAppInfo(buildUserInfo)
-                    .setAccount(str)
+                    .setAccount(account)
                     .setPassword(Md5Utils.getStringMd5(salt + password))
                     .setSource(AppConfig.source)
-                    .build();
-            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
-                    .setVersion(0)
-                    .setCommand(15)
-                    .setEvent(b)
-                    .build().toByteArray());
-            return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
-      }
-
-      public static final boolean loginWithVerifyCode(String str, String str2, NetCallback callback) {
-            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            LoginManager a2 = LoginManager.getInstance();
-            if (a2.getLoginType() > 0) {
-                  try {
-                        LoginManager a3 = LoginManager.getInstance();
-                        Logger2.d("UserInfoRequest", "requestLoginWithVerifyCode channel:" + a3.getLoginType());
-                        Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
-                        LoginManager a5 = LoginManager.getInstance();
-                        buildUserInfo = a4.setChannel(String.valueOf(a5.getLoginType())).build();
-                  } catch (NumberFormatException e2) {
-                        e2.printStackTrace();
-                  }
-            }
-            Messages14.Event b = Messages14.Event.newBuilder()
-                    .setType(105)
-                    .setAppInfo(buildUserInfo)
-                    .setAccount(str)
-                    .setVerifyCode(str2)
-                    .setSource(AppConfig.source)
-                    .build();
-            Messages14.Message2 b2 = Messages14.Message2.newBuilder()
-                    .setVersion(0)
-                    .setCommand(15)
-                    .setEvent(b)
-                    .build();
-            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
-            LoginManager a6 = LoginManager.getInstance();
-            // a channel build sends the channel along with the request
-            if (a6.getLoginType() > 0) {
-                  byte[] bS = b2.toByteArray();
-                  LoginManager a7 = LoginManager.getInstance();
-                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getLoginType());
-            }
-            return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
-      }
-
-      public static final boolean loginByOnePass(String str, String str2, String str3, NetCallback callback) {
-            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            LoginManager a2 = LoginManager.getInstance();
-            if (a2.getLoginType() > 0) {
-                  try {
-                        LoginManager a3 = LoginManager.getInstance();
-                        Logger2.d("UserInfoRequest", "requestLoginByOnePass channel:" + a3.getLoginType());
-                        Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
-                        LoginManager a5 = LoginManager.getInstance();
-                        buildUserInfo = a4.setChannel(String.valueOf(a5.getLoginType())).build();
-                  } catch (NumberFormatException e2) {
-                        e2.printStackTrace();
-                  }
-            }
-            Messages14.Event b = Messages14.Event.newBuilder()
-                    .setType(106)
-                    .setAppInfo(buildUserInfo)
-                    .setAccount(TextUtils.isEmpty(str) ? "一键登录" : str)
-                    .setPhoneCode(str2)
-                    .setRequestId(str3)
-                    .setSource(AppConfig.source)
-                    .build();
-            Messages14.Message2 b2 = Messages14.Message2.newBuilder()
-                    .setVersion(0)
-                    .setCommand(15)
-                    .setEvent(b)
-                    .build();
-            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
-            LoginManager a6 = LoginManager.getInstance();
-            if (a6.getLoginType() > 0) {
-                  byte[] bS = b2.toByteArray();
-                  LoginManager a7 = LoginManager.getInstance();
-                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getLoginType());
-            }
-            return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
-      }
-
-      public static final boolean loginWithToken(String str, NetCallback callback) {
-            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            Messages14.Event event = Messages14.Event.newBuilder()
-                    .setType(101)
-                    .setAppInfo(buildUserInfo)
-                    .setAccount(str)
                     .build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
@@ -149,8 +60,87 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean updateUserInfo(File file, String str, int i, NetCallback callback) {
-            String str2 = "";
+      public static final boolean loginWithVerifyCode(String account, String verifyCode, NetCallback callback) {
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            if (LoginManager.getInstance().getLoginType() > 0) {
+                  try {
+                        Logger2.d("UserInfoRequest", "requestLoginWithVerifyCode channel:" + LoginManager.getInstance().getLoginType());
+                        Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
+                        buildUserInfo = a4.setChannel(String.valueOf(LoginManager.getInstance().getLoginType())).build();
+                  } catch (NumberFormatException e2) {
+                        e2.printStackTrace();
+                  }
+            }
+            Messages14.Event event = Messages14.Event.newBuilder()
+                    .setType(105)
+                    .setAppInfo(buildUserInfo)
+                    .setAccount(account)
+                    .setVerifyCode(verifyCode)
+                    .setSource(AppConfig.source)
+                    .build();
+            Messages14.Message2 message = Messages14.Message2.newBuilder()
+                    .setVersion(0)
+                    .setCommand(15)
+                    .setEvent(event)
+                    .build();
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, message.toByteArray());
+            // a channel build sends the channel along with the request
+            if (LoginManager.getInstance().getLoginType() > 0) {
+                  byte[] bS = message.toByteArray();
+                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, LoginManager.getInstance().getLoginType());
+            }
+            return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
+      }
+
+      public static final boolean loginByOnePass(String account, String phoneCode, String requestId, NetCallback callback) {
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            if (LoginManager.getInstance().getLoginType() > 0) {
+                  try {
+                        Logger2.d("UserInfoRequest", "requestLoginByOnePass channel:" + LoginManager.getInstance().getLoginType());
+                        Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
+                        buildUserInfo = a4.setChannel(String.valueOf(LoginManager.getInstance().getLoginType())).build();
+                  } catch (NumberFormatException e2) {
+                        e2.printStackTrace();
+                  }
+            }
+            Messages14.Event event = Messages14.Event.newBuilder()
+                    .setType(106)
+                    .setAppInfo(buildUserInfo)
+                    .setAccount(TextUtils.isEmpty(account) ? "一键登录" : account)
+                    .setPhoneCode(phoneCode)
+                    .setRequestId(requestId)
+                    .setSource(AppConfig.source)
+                    .build();
+            Messages14.Message2 message = Messages14.Message2.newBuilder()
+                    .setVersion(0)
+                    .setCommand(15)
+                    .setEvent(event)
+                    .build();
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, message.toByteArray());
+            if (LoginManager.getInstance().getLoginType() > 0) {
+                  byte[] bS = message.toByteArray();
+                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, LoginManager.getInstance().getLoginType());
+            }
+            return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
+      }
+
+      public static final boolean loginWithToken(String account, NetCallback callback) {
+            Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
+            Messages14.Event event = Messages14.Event.newBuilder()
+                    .setType(101)
+                    .setAppInfo(buildUserInfo)
+                    .setAccount(account)
+                    .build();
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
+                    .setVersion(0)
+                    .setCommand(15)
+                    .setEvent(event)
+                    .build().toByteArray());
+            return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
+      }
+
+      public static final boolean updateUserInfo(File file, String nickName, int sex, NetCallback callback) {
+            String hash = "";
             Messages13.Content content = null;
             if (file != null && !TextUtils.isEmpty(file.getAbsolutePath())) {
                   Messages13.FileType defaultType = Messages13.FileType.FT_None;
@@ -169,14 +159,14 @@ public final class AccountRequest extends BaseRequest {
                         e2.printStackTrace();
                   }
                   try {
-                        str2 = "" + String.valueOf(FileHash.compute(file));
+                        hash = "" + String.valueOf(FileHash.compute(file));
                   } catch (Exception e3) {
                         Logger2.e("UserInfoRequest", e3);
                   }
                   content = Messages13.Content.newBuilder()
                           .setFileType(fileType)
                           .setSize(file.length())
-                          .setHash(str2)
+                          .setHash(hash)
                           .setData(com.google.b.c_2.a(bArr))
                           .build();
             }
@@ -185,16 +175,16 @@ public final class AccountRequest extends BaseRequest {
                     .setFlags(0L)
                     .setAppInfo(buildUserInfo);
             // each changed field marks its bit in the flags
-            if (!TextUtils.isEmpty(str)) {
-                  a2.setNickName(str);
+            if (!TextUtils.isEmpty(nickName)) {
+                  a2.setNickName(nickName);
                   a2.setFlags(a2.getFlags() | 0x100L);
             }
             if (content != null) {
                   a2 = a2.setHeadContent(content);
                   a2.setFlags(a2.getFlags() | 0x40L);
             }
-            if (Messages13.Sex.XXSex_None != Messages13.Sex.forNumber(i)) {
-                  Messages14.Profile.Builder a4 = a2.setSex(Messages13.Sex.forNumber(i));
+            if (Messages13.Sex.XXSex_None != Messages13.Sex.forNumber(sex)) {
+                  Messages14.Profile.Builder a4 = a2.setSex(Messages13.Sex.forNumber(sex));
                   a4.setFlags(a2.getFlags() | 0x80L);
             }
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
@@ -205,18 +195,18 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean verifyPhone(String str, String str2, String str3, String str4, int i, boolean z,
+      public static final boolean verifyPhone(String verifyCode, String newPhoneNum, String phoneNum, String password, int i, boolean confirm,
               NetCallback callback) {
             Messages14.Record.Builder a2 = Messages14.Record.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
-                    .setVerifyCode(str)
-                    .setConfirm(z);
+                    .setVerifyCode(verifyCode)
+                    .setConfirm(confirm);
             boolean loginState = true;
             if (i == 1) {
-                  Messages14.Record.Builder b = a2.setPhoneNum(str3);
-                  b.setPassword(str4);
+                  Messages14.Record.Builder b = a2.setPhoneNum(phoneNum);
+                  b.setPassword(password);
             } else if (i == 2) {
-                  a2 = a2.setNewPhoneNum(str2);
+                  a2 = a2.setNewPhoneNum(newPhoneNum);
             }
             Messages13.Envelope buildRequest = BaseRequest.buildSignedRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
@@ -226,83 +216,78 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean setAccountState(String str, int i, NetCallback callback) {
-            Messages14.CodeRequest b = Messages14.CodeRequest.newBuilder()
+      public static final boolean setAccountState(String phoneNum, int i, NetCallback callback) {
+            Messages14.CodeRequest codeRequest = Messages14.CodeRequest.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
-                    .setPhoneNum(str)
+                    .setPhoneNum(phoneNum)
                     .setType(Messages14.SmsCodeReqType.valueOf(i))
                     .build();
             Messages13.Envelope buildRequest =
                     BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                             .setVersion(0)
-                            .setCodeRequest(b)
+                            .setCodeRequest(codeRequest)
                             .setCommand(3)
                             .build().toByteArray());
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean bindAccount(String str, String str2, int i, NetCallback callback) {
-            Messages14.SmsCodeRequest b = Messages14.SmsCodeRequest.newBuilder()
+      public static final boolean bindAccount(String phoneNum, String code, int i, NetCallback callback) {
+            Messages14.SmsCodeRequest smsCodeRequest = Messages14.SmsCodeRequest.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
-                    .setPhoneNum(str)
-                    .setCode(str2)
+                    .setPhoneNum(phoneNum)
+                    .setCode(code)
                     .setType(Messages14.SmsCodeReqType.valueOf(i))
                     .build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205,
                     Messages14.Message2.newBuilder()
                             .setVersion(0)
-                            .setSmsCodeRequest(b)
+                            .setSmsCodeRequest(smsCodeRequest)
                             .setCommand(5)
                             .build().toByteArray());
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean registerAccount(String str, String str2, String str3, String str4, String str5,
+      public static final boolean registerAccount(String registerNum, String verifyCode, String imei, String source, String gameInfo,
               NetCallback callback) {
             Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            LoginManager a2 = LoginManager.getInstance();
-            if (a2.getLoginType() > 0) {
+            if (LoginManager.getInstance().getLoginType() > 0) {
                   try {
-                        LoginManager a3 = LoginManager.getInstance();
-                        Logger2.d("UserInfoRequest", "registerAccount channel:" + a3.getLoginType());
+                        Logger2.d("UserInfoRequest", "registerAccount channel:" + LoginManager.getInstance().getLoginType());
                         Messages13.AppInfo.AppInfoBuilder a4 = Messages13.AppInfo.newBuilder(UserInfoHolder.buildUserInfo());
-                        LoginManager a5 = LoginManager.getInstance();
-                        buildUserInfo = a4.setChannel(String.valueOf(a5.getLoginType())).build();
+                        buildUserInfo = a4.setChannel(String.valueOf(LoginManager.getInstance().getLoginType())).build();
                   } catch (NumberFormatException e2) {
                         e2.printStackTrace();
                   }
             }
-            Messages14.RecordInfo b = Messages14.RecordInfo.newBuilder()
+            Messages14.RecordInfo recordInfo = Messages14.RecordInfo.newBuilder()
                     .setAppInfo(buildUserInfo)
-                    .setRegisterNum(str)
-                    .setVerifyCode(str2)
-                    .setImei(str3)
-                    .setSource(str4)
-                    .setGameInfo(str5)
+                    .setRegisterNum(registerNum)
+                    .setVerifyCode(verifyCode)
+                    .setImei(imei)
+                    .setSource(source)
+                    .setGameInfo(gameInfo)
                     .build();
-            Messages14.Message2 b2 = Messages14.Message2.newBuilder()
+            Messages14.Message2 message = Messages14.Message2.newBuilder()
                     .setVersion(0)
-                    .setRecordInfo(b)
+                    .setRecordInfo(recordInfo)
                     .setCommand(1)
                     .build();
-            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, b2.toByteArray());
-            LoginManager a6 = LoginManager.getInstance();
-            if (a6.getLoginType() > 0) {
-                  byte[] bS = b2.toByteArray();
-                  LoginManager a7 = LoginManager.getInstance();
-                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, a7.getLoginType());
+            Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, message.toByteArray());
+            if (LoginManager.getInstance().getLoginType() > 0) {
+                  byte[] bS = message.toByteArray();
+                  buildRequest = BaseRequest.buildRequestWithSource(1205, bS, LoginManager.getInstance().getLoginType());
             }
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean sendUserMessage(long j, String str, int i, String str2, NetCallback callback) {
-            Messages14.NumberedText b = Messages14.NumberedText.newBuilder()
-                    .setNumber(i)
-                    .setText(str2)
+      public static final boolean sendUserMessage(long j, String str, int number, String text, NetCallback callback) {
+            Messages14.NumberedText numberedText = Messages14.NumberedText.newBuilder()
+                    .setNumber(number)
+                    .setText(text)
                     .build();
             Messages13.Envelope buildRequestForUser = BaseRequest.buildRequestForUser(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
-                    .setNumberedText(b)
+                    .setNumberedText(numberedText)
                     .setCommand(25)
                     .build().toByteArray(), j, str == null ? "" : str);
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequestForUser.toByteArray(), callback);
@@ -326,44 +311,44 @@ public final class AccountRequest extends BaseRequest {
                   } catch (Exception e2) {
                         e2.printStackTrace();
                   }
-                  String str;
+                  String hash;
                   try {
-                        str = String.valueOf(FileHash.compute(file));
+                        hash = String.valueOf(FileHash.compute(file));
                   } catch (Exception e3) {
                         Logger2.e("UserInfoRequest", e3);
-                        str = "";
+                        hash = "";
                   }
                   content = Messages13.Content.newBuilder()
                           .setFileType(fileType)
                           .setSize(file.length())
-                          .setHash(str)
+                          .setHash(hash)
                           .setData(com.google.b.c_2.a(bArr))
                           .build();
             }
             Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
-            Messages14.Profile.Builder b = Messages14.Profile.newBuilder()
+            Messages14.Profile.Builder profile = Messages14.Profile.newBuilder()
                     .setFieldMask(64)
                     .setHeadContent(content)
                     .setAppInfo(buildUserInfo);
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(23)
-                    .setProfile(b)
+                    .setProfile(profile)
                     .build().toByteArray());
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean setRealNameInfo(String str, String str2, String str3, String str4, NetCallback callback) {
+      public static final boolean setRealNameInfo(String realName, String idCard, String phone, String code, NetCallback callback) {
             Messages14.Profile.Builder req = Messages14.Profile.newBuilder()
                     .setAppInfo(UserInfoHolder.buildUserInfo())
-                    .setRealName(str)
-                    .setIdCard(str2)
+                    .setRealName(realName)
+                    .setIdCard(idCard)
                     .setFlags(6L);
-            if (!TextUtils.isEmpty(str3)) {
-                  req.setPhone(str3);
+            if (!TextUtils.isEmpty(phone)) {
+                  req.setPhone(phone);
             }
-            if (!TextUtils.isEmpty(str4)) {
-                  req.setCode(str4);
+            if (!TextUtils.isEmpty(code)) {
+                  req.setCode(code);
             }
             req.build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
@@ -374,12 +359,12 @@ public final class AccountRequest extends BaseRequest {
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean loginWithWechat(String str, NetCallback callback) {
+      public static final boolean loginWithWechat(String account, NetCallback callback) {
             Messages13.AppInfo buildUserInfo = UserInfoHolder.buildUserInfo();
             Messages14.Event event = Messages14.Event.newBuilder()
                     .setType(103)
                     .setAppInfo(buildUserInfo)
-                    .setAccount(str)
+                    .setAccount(account)
                     .build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
@@ -390,36 +375,36 @@ public final class AccountRequest extends BaseRequest {
       }
 
       public static final boolean logout(NetCallback callback) {
-            Messages22.Empty b = Messages22.Empty.newBuilder()
+            Messages22.Empty empty = Messages22.Empty.newBuilder()
                     .build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1507, Messages22.Message2.newBuilder()
                     .setVersion(0)
                     .setCommand(5)
-                    .setEmpty(b)
+                    .setEmpty(empty)
                     .build().toByteArray());
             return NetSender.getInstance().send(CommandIds.COMMON_URL, buildRequest.toByteArray(), callback);
       }
 
-      public static final boolean verifySmsCode(String str, NetCallback callback) {
-            Messages14.TextMessage b = Messages14.TextMessage.newBuilder()
-                    .setText(str)
+      public static final boolean verifySmsCode(String smsCode, NetCallback callback) {
+            Messages14.TextMessage textMessage = Messages14.TextMessage.newBuilder()
+                    .setText(smsCode)
                     .build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
-                    .setTextMessage(b)
+                    .setTextMessage(textMessage)
                     .setCommand(45)
                     .build().toByteArray());
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
       }
 
       public static final boolean bindWechat(String code, NetCallback callback) {
-            Messages14.AccountOperationRequest b = Messages14.AccountOperationRequest.newBuilder()
+            Messages14.AccountOperationRequest operationRequest = Messages14.AccountOperationRequest.newBuilder()
                     .setOperation(Messages14.WechatOperation.XXAccountWechatOperation_Bind)
                     .setCode(code)
                     .build();
             Messages13.Envelope buildRequest = BaseRequest.buildRequest(1205, Messages14.Message2.newBuilder()
                     .setVersion(0)
-                    .setAccountOperationRequest(b)
+                    .setAccountOperationRequest(operationRequest)
                     .setCommand(27)
                     .build().toByteArray());
             return NetSender.getInstance().send(CommandIds.ACCOUNT_URL, buildRequest.toByteArray(), callback);
