@@ -418,6 +418,19 @@ public class MineTabSignInTest {
         assertEquals(held, vouchers);
     }
 
+    /** A tab that is closed no longer follows the sign-in: a sign-out leaves its header as it was. */
+    @Test
+    public void aClosedTabsHeaderNoLongerFollowsASignOut() throws Exception {
+        FragmentActivity main = signedInMineTab();
+        TextView name = main.findViewById(R.id.fragment_mine_user_nickname);
+        String nickname = name.getText().toString();
+        main.getSupportFragmentManager().beginTransaction()
+                .remove(main.getSupportFragmentManager().getFragments().get(0)).commitNow();
+        UserInfoManager.logout();
+        settle();
+        assertEquals(nickname, name.getText().toString());
+    }
+
     /** My vouchers show the held voucher's amount and its least order in yuan. */
     @Test
     public void myVouchersShowTheirAmountsInYuan() throws Exception {

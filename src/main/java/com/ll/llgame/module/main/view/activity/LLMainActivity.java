@@ -456,6 +456,12 @@ public class LLMainActivity extends BaseActivity implements ViewPager.OnPageChan
         instance = null;
     }
 
+    @Override
+    protected void onDestroy() {
+        LoginManager.getInstance().removeStateListener(this);
+        super.onDestroy();
+    }
+
     private boolean jumpToGameDetailIfNeeded() {
         String lastPkg = PrefUtils.getString("KEY_APK_TAIL_LAST_TIME_PKG_NAME", null);
 

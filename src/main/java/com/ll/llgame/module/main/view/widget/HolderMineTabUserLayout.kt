@@ -29,8 +29,8 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Profile header of the mine tab: avatar, nickname, labels, three value cards and a row of
- * shortcut entrances. It registers itself with LoginManager during init so it can react to login
- * state changes.
+ * shortcut entrances. It registers itself with LoginManager during init and while attached to a
+ * window so it can react to login state changes, and unregisters when detached.
  */
 class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs), View.OnClickListener, LoginStateListener {
@@ -55,8 +55,18 @@ class HolderMineTabUserLayout(context: Context, attrs: AttributeSet?) :
         initView()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        LoginManager.getInstance().addStateListener(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        LoginManager.getInstance().removeStateListener(this)
+        super.onDetachedFromWindow()
+    }
+
     private fun initView() {
-        // The listener is added here and never removed in this class.
+        // The listener is added here and removed in onDetachedFromWindow.
         LoginManager.getInstance().addStateListener(this)
         binding.fragmentMineUserHead.setOval(true)
 
