@@ -76,9 +76,8 @@ public class DownloadScheduler {
             }
         } else {
             // Every state other than 2 is dispatched on the calling thread, so no state transition
-            // is dropped by throttling. Here it is sent twice.
+            // is dropped by throttling.
             sendEventSync(task);
-            sendEvent(task);
         }
         return new com.ll.llgame.download.model.DownloadTask();
     }

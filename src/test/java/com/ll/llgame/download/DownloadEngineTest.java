@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The rules a download rests on: chunk splitting, pause and resume by range, task states. */
@@ -135,5 +137,20 @@ public class DownloadEngineTest {
         waitFor("missing", 3);
 
         assertEquals("文件出错，下载失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void taskListenerHearsTheFailureOnce() throws Exception {
+        server = new FileServer(10);
+        List<Integer> states = new ArrayList<>();
+        DownloadEventBus.getInstance().addListener("told", task -> states.add(task.getState()));
+        start("told", server.url("missing.apk"), 3);
+
+        DownloadTask task = waitFor("told", 3);
+        // the start thread lays out its one empty chunk after it has told the failure
+        waitUntil(() -> task.getBlocks().size() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, Collections.frequency(states, 3));
     }
 }
