@@ -1,5 +1,7 @@
 package com.ll.llgame.module.game_detail.adapter.holder;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -109,10 +111,12 @@ public final class GameDetailModuleHolder extends android.widget.FrameLayout {
     }
     
     /**
-     * Passes a null context and leaves binding and context unset, so setData on an instance built
-     * this way fails when it reaches the binding.
+     * Inflates the row into this view with attachToParent true, so the binding's root children
+     * become this layout's children.
      */
-    protected GameDetailModuleHolder() {
-        super(null);
+    public GameDetailModuleHolder(Context context) {
+        super(context);
+        this.context = context;
+        this.binding = com.ll.llgame.databinding.HolderGameDetailModuleBinding.inflate(LayoutInflater.from(context), this, true);
     }
 }
