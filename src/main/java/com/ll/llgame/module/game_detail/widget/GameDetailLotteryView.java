@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -79,7 +80,7 @@ public final class GameDetailLotteryView extends LinearLayout implements GameDet
         return params;
     }
 
-    protected GameDetailLotteryView() {
-        super(null);
+    public GameDetailLotteryView(Context context) {
+        super(context);
     }
 }

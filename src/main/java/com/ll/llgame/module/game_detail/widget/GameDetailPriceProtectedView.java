@@ -1,5 +1,6 @@
 package com.ll.llgame.module.game_detail.widget;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -55,12 +56,8 @@ public final class GameDetailPriceProtectedView extends FrameLayout implements G
    private boolean forceShowDialog;
    private boolean dialogShowing;
 
-   /**
-    * Passes a null Context to FrameLayout, so this constructor gives no usable context to inflate
-    * with.
-    */
-   protected GameDetailPriceProtectedView() {
-      super(null);
+   public GameDetailPriceProtectedView(Context context) {
+      super(context);
    }
 
    @Override
