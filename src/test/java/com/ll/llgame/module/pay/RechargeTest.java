@@ -21,6 +21,7 @@ import com.garrofen.widget.JsBridgeHandler;
 import com.ll.llgame.R;
 import com.ll.llgame.module.pay.api.GPSDKGamePayment;
 import com.ll.llgame.module.pay.channel.cmbc.CmbcPayChannel;
+import com.ll.llgame.module.pay.core.PayCenter;
 import com.ll.llgame.module.pay.core.PayCenterHolder;
 import com.ll.llgame.module.pay.view.activity.PayWebViewActivity;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
@@ -166,5 +167,19 @@ public class RechargeTest {
         View form = recharge.findViewById(R.id.activity_recharge_content);
         ViewGroup page = (ViewGroup) form.getParent();
         assertEquals(page.indexOfChild(recharge.findViewById(R.id.activity_recharge_title_bar)) + 1, page.indexOfChild(form));
+    }
+
+    /** Showing the channels chooses none: the pay type stays as it was until the user taps one. */
+    @Test
+    public void theShownChannelsChooseNoPayType() throws Exception {
+        PayCenter.getInstance().setPayType(0);
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().visible().get();
+        RecyclerView channels = recharge.findViewById(R.id.activity_recharge_channel_recycler_view);
+        waitUntil(() -> {
+            layout(recharge.getWindow().getDecorView());
+            return channels.getChildCount() > 0;
+        });
+        assertEquals(0, PayCenter.getInstance().getPayType());
     }
 }

@@ -66,8 +66,7 @@ public class RechargeChannelAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Binding a row also calls setPayType with that row's channel, so the last row bound sets the
-     * pay type.
+     * Tapping a row calls setPayType with that row's channel, so the pay type is the chosen channel.
      */
     class ChannelViewHolder extends RecyclerView.ViewHolder {
         private HolderRechargeChannelBinding binding;
@@ -78,7 +77,6 @@ public class RechargeChannelAdapter extends RecyclerView.Adapter {
         }
 
         public void bindChannel(int channel, int position) {
-            PayCenter.getInstance().setPayType(channel);
             // Rows whose channel matches none of these values keep whatever icon and text the
             // recycled view had before.
             if (channel == 512 || channel == 1024 || channel == 131072 || channel == 262146) {
@@ -98,6 +96,7 @@ public class RechargeChannelAdapter extends RecyclerView.Adapter {
         private void onItemClick(int channel, View v) {
             // The cast assumes the row's context is an Activity.
             InputMethodUtils.hideKeyboard((Activity) itemView.getContext());
+            PayCenter.getInstance().setPayType(channel);
             if (clickListener != null) {
                 clickListener.onChannelClick(channel);
             }
