@@ -155,6 +155,11 @@ public abstract class PayDialog extends Dialog implements PayDialogContract.View
         this.payMode = payMode;
     }
 
+    @Override
+    public void showContent() {
+        getWindow().findViewById(android.R.id.content).setVisibility(View.VISIBLE);
+    }
+
 
     @Override
     public void dismiss() {

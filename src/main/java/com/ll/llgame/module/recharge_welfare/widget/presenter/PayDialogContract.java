@@ -7,8 +7,8 @@ import com.ll.llgame.module.recharge_welfare.widget.adapter.item.PayChannelItem;
 
 public interface PayDialogContract {
     /**
-     * View side used by the presenter: host activity, mode to report, closing, and the balance to
-     * compare against.
+     * View side used by the presenter: host activity, mode to report, closing, showing the choices
+     * again, and the balance to compare against.
      */
     public interface View {
         Activity getActivity();
@@ -16,6 +16,8 @@ public interface PayDialogContract {
         void setPayMode(int payMode);
 
         void close();
+
+        void showContent();
 
         float getBalance();
     }

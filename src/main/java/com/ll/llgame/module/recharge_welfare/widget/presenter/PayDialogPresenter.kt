@@ -55,6 +55,7 @@ class PayDialogPresenter(private val mView: PayDialogContract.View) : PayDialogC
         if (!NetworkUtils.isConnected(mView.getActivity())) {
             ToastUtils.show("网络异常，请稍后再试")
             submitting = false
+            mView.showContent()
             return
         }
 
@@ -117,6 +118,7 @@ class PayDialogPresenter(private val mView: PayDialogContract.View) : PayDialogC
                     Logger2.info(TAG, data.channelName + data.channel.getNumber())
                     ToastUtils.show("支付参数不支持")
                     submitting = false
+                    handler.post { mView.showContent() }
                     return@execute
                 }
 
@@ -157,6 +159,7 @@ class PayDialogPresenter(private val mView: PayDialogContract.View) : PayDialogC
         if (!NetworkUtils.isConnected(mView.getActivity())) {
             ToastUtils.show("网络异常，请稍后再试")
             submitting = false
+            mView.showContent()
             return
         }
 
