@@ -408,7 +408,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
         // the new state.
         if (remainCount > 0) {
             voucherData.setVoucher(voucherData.getVoucher()
-                    .toBuilder().setStatus(1).build());
+                    .toBuilder().setStatus(0).build());
             content =
                     "（剩余" + remainCount +
                             "张可领）";
