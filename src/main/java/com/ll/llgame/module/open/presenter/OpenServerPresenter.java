@@ -111,6 +111,7 @@ public class OpenServerPresenter extends BasePagePresenter {
                 Messages2.Request ret = (Messages2.Request) resp.data;
                 if (resp.getCode() == 1001) {
                     DialogUtils.showLoginDialog(ActivityHolder.companion.getInstance().getActivity());
+                    callback.onFinished();
                 } else if (ret != null && !TextUtils.isEmpty(ret.getLabel())) {
                     Logger2.log(logTag, "errMsg : " + ret.getLabel());
                     callback.onFinished();
