@@ -12,11 +12,25 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class HolderLeaderBoardCommentItemBinding implements ViewBinding {
   @NonNull
-  private LinearLayout rootView;
+  private final LinearLayout rootView;
+
+  private HolderLeaderBoardCommentItemBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static HolderLeaderBoardCommentItemBinding bind(@NonNull View rootView) {
+    // A null root is rejected here; a root that is not a LinearLayout fails the cast below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new HolderLeaderBoardCommentItemBinding((LinearLayout) rootView);
   }
 }
