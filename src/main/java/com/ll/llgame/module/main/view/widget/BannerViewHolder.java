@@ -1,6 +1,7 @@
 package com.ll.llgame.module.main.view.widget;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -18,6 +19,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.util.AvatarUtils;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.ll.llgame.R;
+import com.ll.llgame.databinding.HolderBannerBinding;
 import com.ll.llgame.module.common.helper.PageTitles;
 import com.ll.llgame.module.main.item.FooterItem;
 import com.garrofen.utils.DensityUtils;
@@ -218,8 +220,44 @@ public class BannerViewHolder extends BaseViewHolder<FooterItem> implements View
         return false;
     }
 
-    protected BannerViewHolder() {
-        super(null);
+    protected BannerViewHolder(View itemView) {
+        super(itemView);
+        HolderBannerBinding binding = HolderBannerBinding.bind(itemView);
+        rootLayout = binding.holderBannerRoot;
+        viewPager = binding.viewPager;
+        dotContainer = binding.viewPagerDotRoot;
+        pageViews = new ArrayList<>();
+        dotViews = new ArrayList<>();
+        pagerAdapter = new BannerPagerAdapter();
+        handler = new Handler(Looper.getMainLooper());
+        intervalMillis = 5000;
+        currentIndex = -1;
+        // While touched, a tick is skipped and not re-posted. The next post comes from
+        // onPageSelected or startAutoScroll.
+        autoScrollTask = () -> {
+            if (c_4 != null && c_4.size() > 1 && !touching) {
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
+            }
+        };
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                // No dots are highlighted for a single item.
+                if (dotViews.size() <= 1) {
+                    return;
+                }
+                if (currentIndex >= 0) {
+                    dotViews.get(currentIndex).setBackgroundResource(R.drawable.view_pager_normal_dot);
+                }
+                int index = position % dotViews.size();
+                dotViews.get(index).setBackgroundResource(R.drawable.view_pager_select_dot);
+                currentIndex = index;
+                // Every page change restarts the timer, so a manual swipe also delays the next
+                // auto scroll.
+                startAutoScroll();
+            }
+        });
+        viewPager.setOnTouchListener(this);
     }
 
     private class BannerPagerAdapter extends PagerAdapter {
