@@ -1,5 +1,6 @@
 package com.ll.llgame.module.reservation.view.widget.holder
 
+import android.view.View
 import android.view.ViewGroup
 import com.app.proto.Messages24.Item
 import com.chad.library.adapter.base.BaseViewHolder
@@ -10,8 +11,8 @@ import com.ll.llgame.module.main.item.SoftInfoBuilder
 /**
  *  @description:我要玩（发布联机/预约）中的游戏列表
  */
-class HolderReservationGameList protected constructor() : BaseViewHolder<DownloadItem>(null) {
-    private lateinit var binding: HolderReservationGameListBinding
+class HolderReservationGameList(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
+    private val binding = HolderReservationGameListBinding.bind(itemView)
 
     lateinit var mSoftData: Item
 
