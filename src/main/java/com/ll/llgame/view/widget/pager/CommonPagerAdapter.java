@@ -16,6 +16,10 @@ public class CommonPagerAdapter extends PagerAdapter {
 
   private List<PagerContract.PageView> pageViews;
 
+  public CommonPagerAdapter(List<PagerContract.PageView> pageViews) {
+    this.pageViews = pageViews;
+  }
+
   @Override
   public CharSequence getPageTitle(int position) {
     return pageViews.get(position).getTitle();
