@@ -1,5 +1,6 @@
 package com.veltevio.basic_lib.widget.shadow;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -21,9 +22,9 @@ public class BigShadowView extends FrameLayout {
     }
 
     /**
-     * Passes a null context to FrameLayout, so this is only reachable from subclasses.
+     * Only reachable from subclasses, which pass their context on to FrameLayout.
      */
-    protected BigShadowView() {
-        super(null);
+    protected BigShadowView(Context context) {
+        super(context);
     }
 }
