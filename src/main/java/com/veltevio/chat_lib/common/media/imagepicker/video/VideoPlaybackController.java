@@ -220,8 +220,8 @@ public class VideoPlaybackController implements GLVideoView.Callback {
      * branches are checked in order, so the first match wins. Paused or stopped with mode 3 or no
      * surface gives onReady. Preparing with mode 1 or no surface gives only onHidden. Preparing
      * with mode 3 gives onHidden and then onReady. Mode 2 with a bound surface gives onEnded while
-     * playing or completed, and onPositionApplied(position) while paused or idle. Any other
-     * combination dispatches nothing.
+     * playing or completed, and onPositionApplied(position) while paused or idle. Playing with
+     * mode 3 gives onReady. Any other combination dispatches nothing.
      */
     private void dispatchCallbacks() {
         if ((playState == 4 ||
