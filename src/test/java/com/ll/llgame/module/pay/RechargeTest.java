@@ -153,9 +153,13 @@ public class RechargeTest {
         assertTrue(screen.get().isFinishing());
     }
 
-    /** Once the channels have loaded, the recharge form is back in its place under the title bar. */
+    /**
+     * Once the channels have loaded, the recharge form is back in its place under the title bar, and showing the
+     * channels chose none: the pay type stays as it was until the user taps one.
+     */
     @Test
     public void theLoadedFormKeepsItsPlaceUnderTheTitle() throws Exception {
+        PayCenter.getInstance().setPayType(0);
         // The intent the router's startRecharge builds.
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().visible().get();
@@ -167,19 +171,6 @@ public class RechargeTest {
         View form = recharge.findViewById(R.id.activity_recharge_content);
         ViewGroup page = (ViewGroup) form.getParent();
         assertEquals(page.indexOfChild(recharge.findViewById(R.id.activity_recharge_title_bar)) + 1, page.indexOfChild(form));
-    }
-
-    /** Showing the channels chooses none: the pay type stays as it was until the user taps one. */
-    @Test
-    public void theShownChannelsChooseNoPayType() throws Exception {
-        PayCenter.getInstance().setPayType(0);
-        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RechargeActivity.class)).setup().visible().get();
-        RecyclerView channels = recharge.findViewById(R.id.activity_recharge_channel_recycler_view);
-        waitUntil(() -> {
-            layout(recharge.getWindow().getDecorView());
-            return channels.getChildCount() > 0;
-        });
         assertEquals(0, PayCenter.getInstance().getPayType());
     }
 }

@@ -140,27 +140,7 @@ public class VoucherDetailTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ViewFinder.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(told));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /** Taken while more are left to take, the plain voucher's button offers it again, not a VIP label. */
-    @Test
-    public void aVoucherWithMoreLeftCanBeTakenAgain() throws Exception {
-        Properties data = StandInServer.data();
-        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewFinder.signIn(list);
-        GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("voucher.1.game")));
-        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        GameVoucherActivity voucherList = Robolectric.buildActivity(GameVoucherActivity.class, tap(page, "代金券")).setup().get();
-        VoucherDetailActivity activity = Robolectric.buildActivity(VoucherDetailActivity.class,
-                tap(voucherList, data.getProperty("voucher.1.name"))).setup().get();
-        TextView status = activity.findViewById(R.id.voucher_detail_status);
-
-        status.performClick();
-
-        String success = activity.getString(R.string.voucher_get_success);
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ViewFinder.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), success) != null);
+        // More are left to take, so the button offers the voucher again, not a VIP label.
         assertEquals(activity.getString(R.string.voucher_get), status.getText().toString());
     }
 }
