@@ -142,5 +142,11 @@ public class VoucherDetailTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // More are left to take, so the button offers the voucher again, not a VIP label.
         assertEquals(activity.getString(R.string.voucher_get), status.getText().toString());
+
+        // Taken again, it is refused as held already (1010): the button reads taken.
+        ViewFinder.tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.confirm)).performClick();
+        status.performClick();
+        ViewFinder.settle();
+        assertEquals(activity.getString(R.string.voucher_has_got), status.getText().toString());
     }
 }

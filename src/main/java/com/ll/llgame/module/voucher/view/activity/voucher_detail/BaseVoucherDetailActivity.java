@@ -491,7 +491,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
                 break;
             case 1010:
                 voucherData.setVoucher(voucherData.getVoucher()
-                        .toBuilder().setStatus(3).build());
+                        .toBuilder().setStatus(2).build());
                 if (!hasErrorMessage) {
                     ToastUtil
                             .show("您已经领取过了哦~");
