@@ -93,7 +93,7 @@ public final class StandInServer {
             throw new IllegalStateException("stand-in data not found in " + DIR.getAbsolutePath(), e);
         }
         // Command 1510: the voucher and id-list envelope; it echoes the operation with flags 0.
-        // Operation 17 takes voucher deadline.target (a voucher held already: 1010), operation 3 lists the
+        // Operation 17 takes voucher deadline.target (a voucher held already: 1010; none left: 1011), operation 3 lists the
         // user's vouchers; both only for the signed-in user.
         answer(1510, new Answer() {
             @Override
@@ -127,6 +127,9 @@ public final class StandInServer {
                 if (in.getOperation() == 17) {
                     if (held(data, in.getDeadline().getTarget())) {
                         throw new Refused(1010, out.build().bS());
+                    }
+                    if ("0".equals(data.getProperty("voucher." + in.getDeadline().getTarget() + ".remain"))) {
+                        throw new Refused(1011, out.build().bS());
                     }
                     VOUCHERS_TAKEN.add(in.getDeadline().getTarget());
                     // the taken voucher's item: how many of it are left to take (the data's remain, less this one)

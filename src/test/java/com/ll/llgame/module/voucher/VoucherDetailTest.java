@@ -149,4 +149,23 @@ public class VoucherDetailTest {
         ViewFinder.settle();
         assertEquals(activity.getString(R.string.voucher_has_got), status.getText().toString());
     }
+
+    /** A voucher with none left to take is refused as taken up (1011): the button reads none left. */
+    @Test
+    public void aVoucherWithNoneLeftReadsTakenUp() throws Exception {
+        Properties data = StandInServer.data();
+        data.setProperty("voucher.1.remain", "0");
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewFinder.signIn(list);
+        GameDetailLauncher.jumpToGameDetail(list, "", "", Long.parseLong(data.getProperty("voucher.1.game")));
+        GameDetailActivity page = Robolectric.buildActivity(GameDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        GameVoucherActivity voucherList = Robolectric.buildActivity(GameVoucherActivity.class, tap(page, "代金券")).setup().get();
+        VoucherDetailActivity activity = Robolectric.buildActivity(VoucherDetailActivity.class,
+                tap(voucherList, data.getProperty("voucher.1.name"))).setup().get();
+        TextView status = activity.findViewById(R.id.voucher_detail_status);
+
+        status.performClick();
+        ViewFinder.settle();
+        assertEquals(activity.getString(R.string.voucher_no_remain), status.getText().toString());
+    }
 }

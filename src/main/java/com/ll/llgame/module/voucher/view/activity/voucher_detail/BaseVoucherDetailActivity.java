@@ -479,7 +479,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
         switch (errorResponse.getErrorCode()) {
             case 1011:
                 voucherData.setVoucher(voucherData.getVoucher()
-                        .toBuilder().setStatus(4).build());
+                        .toBuilder().setStatus(3).build());
                 if (!hasErrorMessage) {
                     ToastUtil
                             .show(String.format("来晚了，%s被抢光了哦~",
