@@ -499,7 +499,7 @@ public abstract class BaseVoucherDetailActivity extends BaseActivity implements 
                 break;
             case 1015:
                 voucherData.setVoucher(voucherData.getVoucher()
-                        .toBuilder().setStatus(2).build());
+                        .toBuilder().setStatus(4).build());
                 if (!hasErrorMessage) {
                     ToastUtil
                             .show(String.format(
