@@ -55,10 +55,11 @@ public final class GameGridItem extends FrameLayout {
             guessYouLikeDiscountLabel2.setDiscount(discount, 2);
         } else {
             Messages24.ReservationInfo reservation = data.getGameData().getReservationInfo();
-            // With no discount, a non-empty reservation label still shows the label view, without
-            // setting a discount on it.
+            // With no discount, the label view shows the reservation label text when it is
+            // non-empty.
             if (!TextUtils.isEmpty(reservation.getLabel())) {
                 binding.guessYouLikeDiscountLabel.setVisibility(View.VISIBLE);
+                binding.guessYouLikeDiscountLabel.setText(reservation.getLabel());
             } else {
                 DiscountLabelView guessYouLikeDiscountLabel3 = binding.guessYouLikeDiscountLabel;
                 guessYouLikeDiscountLabel3.setVisibility(View.GONE);
