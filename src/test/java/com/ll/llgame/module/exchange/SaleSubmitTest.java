@@ -54,9 +54,14 @@ public class SaleSubmitTest {
     public void submitChecksTheInputFirst() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountInfoActivity.class);
         intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_ITEM, Messages24.Item.getDefaultInstance().toByteArray());
-        // the stand-in's small account 1
-        intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_RECORD, Messages14.Record2.newBuilder().setId(1).build().toByteArray());
+        // the stand-in's small account 1, with its real recharge (fen) and the time it was made
+        String recharge = StandInServer.data().getProperty("recycle.1.recharge");
+        intent.putExtra(AccountInfoActivity.INTENT_KEY_SELL_RECORD, Messages14.Record2.newBuilder().setId(1)
+                .setLastAccess(Double.parseDouble(recharge)).setCreatedAt(System.currentTimeMillis() / 1000L).build().toByteArray());
         AccountInfoActivity activity = Robolectric.buildActivity(AccountInfoActivity.class, intent).setup().get();
+        // the account's recharge shows in yuan
+        assertEquals(String.format("%.2f", Long.parseLong(recharge) / 100.0),
+                ((InfoInputWidget) activity.findViewById(R.id.input_account_info_account_consume)).getText());
         // the seller signs in
         ViewFinder.signIn(activity);
         String phone = StandInServer.data().getProperty("user.phone");

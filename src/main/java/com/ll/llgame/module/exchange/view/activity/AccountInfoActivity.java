@@ -96,7 +96,7 @@ public class AccountInfoActivity extends BaseActivity implements SubmitContract.
         });
         mGameName.setText(sellItem.getBase().getLabel());
         mAccountName.setText(sellRecord.getDescription());
-        mAccountConsume.setText(NumberFormatter.formatPrice(sellRecord.getCreatedAt(), 2));
+        mAccountConsume.setText(NumberFormatter.formatPrice(sellRecord.getLastAccess(), 2));
         mPrice.getEditText().setFilters(new InputFilter[]{
                 new InputFilters.DecimalFilter().setDecimalPlaces(2),
                 new InputFilters.IntegerFilter().setMaxLength(6)});

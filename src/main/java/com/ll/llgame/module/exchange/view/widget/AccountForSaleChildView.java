@@ -36,7 +36,7 @@ public final class AccountForSaleChildView extends FrameLayout {
         Object[] objArr = new Object[1];
         Messages14.Record2 gameUinInfo2 = data.getGameUinInfo();
         // Shown with two decimals through formatPrice.
-        objArr[0] = NumberFormatter.formatPrice(gameUinInfo2.getCreatedAt(), 2);
+        objArr[0] = NumberFormatter.formatPrice(gameUinInfo2.getLastAccess(), 2);
         textView2.setText(StringUtils.fromHtml(context.getString(R.string.account_for_sale_game_uin_consume, objArr)));
         // Every item gets the post listener first; a sellable item then replaces it, so only
         // non-sellable items keep posting on click.
