@@ -63,8 +63,15 @@ public final class ChatManager {
         return sessions;
     }
 
+    /** Skips a callback already held, so a view that joins again when attached is called once. */
     public void addIndexCallback(IndexCallback callback) {
-        indexCallbacks.add(callback);
+        if (!indexCallbacks.contains(callback)) {
+            indexCallbacks.add(callback);
+        }
+    }
+
+    public void removeIndexCallback(IndexCallback callback) {
+        indexCallbacks.remove(callback);
     }
 
     public void addObserver(IndexCallback callback) {
@@ -72,7 +79,13 @@ public final class ChatManager {
     }
 
     public void addPositionCallback(PositionCallback callback) {
-        positionCallbacks.add(callback);
+        if (!positionCallbacks.contains(callback)) {
+            positionCallbacks.add(callback);
+        }
+    }
+
+    public void removePositionCallback(PositionCallback callback) {
+        positionCallbacks.remove(callback);
     }
 
     /** Sessions whose red package the user hasn't opened yet. */

@@ -266,10 +266,16 @@ class ChatSDKInitManager {
     }
 
     /**
-     * Handlers are never removed; adding the same one twice means it is notified twice.
+     * A handler is held once: adding it again does nothing, and removeObserver drops it.
      */
     val observers = ArrayList<RedPackageHandler>()
     fun addObserver(observer: RedPackageHandler) {
-        observers.add(observer)
+        if (!observers.contains(observer)) {
+            observers.add(observer)
+        }
+    }
+
+    fun removeObserver(observer: RedPackageHandler) {
+        observers.remove(observer)
     }
 }

@@ -67,9 +67,10 @@ public final class GroupChatListView extends FrameLayout implements AdapterCallb
         // The tab is stored under a key that ends in the current uid, so each account on the
         // device keeps its own choice; it starts at 0 (all) if nothing is saved.
         this.chatType = PrefUtils.getInt("GROUP_CHAT_LIST_TYPE_" + ChatSDKInitManager.Companion.getInstance().getUid(), 0);
-        // These registrations happen in the constructor, while the team listeners are only
-        // registered in setupViews, so callbacks can reach this view before it has an adapter; the
-        // null checks on adapter cover that.
+        // These registrations happen in the constructor (and again in onAttachedToWindow, as
+        // onDetachedFromWindow removes them), while the team listeners are only registered in
+        // setupViews, so callbacks can reach this view before it has an adapter; the null checks on
+        // adapter cover that.
         ChatSDKInitManager.Companion.getInstance().registerRedPackageHandler(this);
         ChatManager.Companion.getInstance().addIndexCallback(this);
         ChatManager.Companion.getInstance().addPositionCallback(this);
@@ -238,14 +239,25 @@ public final class GroupChatListView extends FrameLayout implements AdapterCallb
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (this.init) {
-            this.setTeamListenersRegistered(true);
+        ChatSDKInitManager.Companion.getInstance().registerRedPackageHandler(this);
+        ChatManager.Companion.getInstance().addIndexCallback(this);
+        ChatManager.Companion.getInstance().addPositionCallback(this);
+        // The listeners that onDetachedFromWindow removed join again.
+        if (this.init && !this.teamListenersRegistered) {
+            this.registerListeners();
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
+        RecordCallback recordCallback = ChatSDKInitManager.Companion.getInstance().getRecordCallback();
+        if (this.teamListenersRegistered && recordCallback != null) {
+            recordCallback.removeRecord(this);
+        }
         this.setTeamListenersRegistered(false);
+        ChatSDKInitManager.Companion.getInstance().removeObserver(this);
+        ChatManager.Companion.getInstance().removeIndexCallback(this);
+        ChatManager.Companion.getInstance().removePositionCallback(this);
         super.onDetachedFromWindow();
     }
 

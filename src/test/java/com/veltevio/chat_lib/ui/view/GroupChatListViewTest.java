@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ll.llgame.ViewFinder;
 import com.ll.llgame.account.login.LoginManager;
 import com.ll.llgame.channel.InitManager;
@@ -23,6 +24,7 @@ import com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity;
 import com.ll.llgame.module.chat.view.fragment.MainChatFragment;
 import com.ll.llgame.view.widget.GameInputView;
 import com.veltevio.chat_lib.R;
+import com.veltevio.chat_lib.chatmanager.ChatManager;
 import com.veltevio.chat_lib.chatmanager.ChatSDKInitManager;
 import com.veltevio.chat_lib.ui.activity.GroupChatSessionActivity;
 
@@ -117,5 +119,28 @@ public class GroupChatListViewTest {
         assertTrue(main.findViewById(R.id.followed).isSelected());
         assertFalse(main.findViewById(R.id.all).isSelected());
         mainScreen.pause().stop().destroy();
+    }
+
+    /** A closed chat tab lets its list go: a group blocked afterwards neither reaches nor reloads it. */
+    @Test
+    public void aClosedChatTabsListIsNoLongerReloaded() throws Exception {
+        PathConfig.initPaths(RuntimeEnvironment.getApplication());
+        ActivityController<FragmentActivity> mainScreen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity main = mainScreen.get();
+        ViewFinder.signIn(main);
+        waitUntil(() -> ChatSDKInitManager.Companion.getInstance().getLoggedIn());
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, chatTab = new MainChatFragment()).commitNow();
+        View listView = main.findViewById(R.id.group_chat_list_view);
+        RecyclerView list = main.findViewById(R.id.group_chat_list);
+        int rows = ViewFinder.loaded(list).size();
+        mainScreen.pause().stop().destroy();
+
+        long group = Long.parseLong(StandInServer.data().getProperty("chat.group.id"));
+        ChatManager.getInstance().updateSessionStatus(group, 0, 2);
+        waitUntil(() -> ChatManager.getInstance().getSessions().get(group).getLevel() == 2);
+        settle();
+        assertFalse(ChatSDKInitManager.Companion.getInstance().getObservers().contains(listView));
+        assertEquals(rows, ((BaseQuickAdapter<?, ?>) list.getAdapter()).j().size());
     }
 }
