@@ -78,6 +78,10 @@ public final class ChatManager {
         addIndexCallback(callback);
     }
 
+    public void removeObserver(IndexCallback callback) {
+        removeIndexCallback(callback);
+    }
+
     public void addPositionCallback(PositionCallback callback) {
         if (!positionCallbacks.contains(callback)) {
             positionCallbacks.add(callback);

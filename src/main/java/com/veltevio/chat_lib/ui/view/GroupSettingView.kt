@@ -30,9 +30,19 @@ class GroupSettingView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         initView()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ChatManager.getInstance().addObserver(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        ChatManager.getInstance().removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
     private fun initView() {
         // Registers for index callbacks so the radio group follows session level changes made
-        // elsewhere.
+        // elsewhere; removed in onDetachedFromWindow and added again in onAttachedToWindow.
         ChatManager.getInstance().addObserver(this)
         binding = LayoutGroupSettingBinding.inflate(LayoutInflater.from(context), this, true)
     }

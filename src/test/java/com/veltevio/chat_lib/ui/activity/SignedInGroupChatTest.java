@@ -153,6 +153,23 @@ public class SignedInGroupChatTest {
         }
     }
 
+    /** Settings once closed no longer follow the group: a level set afterwards leaves the closed screen's choice. */
+    @Test
+    public void closedSettingsNoLongerFollowTheNotifyLevel() throws Exception {
+        ViewFinder.waitUntil(() -> ChatManager.getInstance().getSessions().containsKey(group));
+        GroupChatSessionActivity session = openSession();
+        session.findViewById(R.id.chat_session_more).performClick();
+        ActivityController<GroupChatSettingActivity> settings = Robolectric.buildActivity(GroupChatSettingActivity.class,
+                shadowOf(session).getNextStartedActivity()).setup();
+        CheckedTextView inApp = settings.get().findViewById(R.id.group_receive_msg_in_app);
+        assertTrue(inApp.isChecked());
+        settings.pause().stop().destroy();
+
+        ChatManager.getInstance().updateSessionStatus(group, 0, 2);
+        ViewFinder.waitUntil(() -> ChatManager.getInstance().getSessions().get(group).getLevel() == 2);
+        assertTrue(inApp.isChecked());
+    }
+
     /** On an account's page, share → 群聊 lists the groups; choosing one closes the list and asks to confirm. */
     @Test
     public void choosingAGroupClosesTheShareSheet() throws Exception {
