@@ -1,5 +1,6 @@
 package com.ll.llgame.module.main.view.widget;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.netease.nimlib.sdk.Observer;
@@ -22,10 +23,7 @@ public final class FloatChatView extends FrameLayout {
         this.incomingMessageObserver = observer;
     }
 
-    /**
-     * Passes a null Context to FrameLayout.
-     */
-    protected FloatChatView() {
-        super(null);
+    public FloatChatView(Context context) {
+        super(context);
     }
 }
