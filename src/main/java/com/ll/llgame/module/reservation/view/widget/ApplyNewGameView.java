@@ -1,5 +1,7 @@
 package com.ll.llgame.module.reservation.view.widget;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -23,8 +25,9 @@ public class ApplyNewGameView extends FrameLayout {
         return binding.firstEditText;
     }
 
-    protected ApplyNewGameView() {
-        super(null);
+    public ApplyNewGameView(Context context) {
+        super(context);
+        this.binding = ApplyNewGameLayoutBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
 }
