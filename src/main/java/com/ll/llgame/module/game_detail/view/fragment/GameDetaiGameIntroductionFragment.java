@@ -98,6 +98,7 @@ public final class GameDetaiGameIntroductionFragment extends BottomSheetDialogFr
             RecordProto.Record header2 = info2.getHeader();
             gameDetailIntroductionData.setDescription(header2.getDescription());
             arrayList.add(gameDetailIntroductionData);
+            this.binding.gameDescriptionHolder.setData(gameDetailIntroductionData);
         }
         GameInfoItem gameInfoItem = new GameInfoItem();
         Messages24.Info info3 = this.softData;
@@ -131,6 +132,7 @@ public final class GameDetaiGameIntroductionFragment extends BottomSheetDialogFr
         // 1700000000 becomes 1700000000000 ms without int overflow.
         gameInfoItem.setUpdateTime(DateFormatter.formatRelativeDateTime(((long) header7.getTimestamp()) * 1000));
         arrayList.add(gameInfoItem);
+        this.binding.gameParamHolder.setData(gameInfoItem);
         // The presenter is created here, before the request callback below, because that callback
         // dereferences it.
         GameDetailPresenter2 gameDetailPresenter2 = new GameDetailPresenter2();
@@ -139,8 +141,8 @@ public final class GameDetaiGameIntroductionFragment extends BottomSheetDialogFr
         GameDetailStatusView statusView = new GameDetailStatusView();
         Context context = getContext();
         statusView.init(context);
-        // arrayList is built but never given to the adapter here; the adapter's rows come from
-        // presenter.loadData through the callback.
+        // The description and info rows are shown by the binding's holders above; arrayList is not
+        // given to the adapter, whose rows come from presenter.loadData through the callback.
         this.adapter.c(false);
         this.adapter.a((com.chad.library.adapter.base.d.e_2) statusView);
         this.adapter.a((b_2) new b_2<com.chad.library.adapter.base.node.c_2>() {
