@@ -1,6 +1,7 @@
 package com.brinetec.android.plugin.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
@@ -25,6 +27,7 @@ public class SettingsStoreTest {
 
         SettingsStore.loadSettings(app);
         assertEquals("1", SettingsStore.getKeyString("CommPKeyIndex"));
+        byte[] first = Files.readAllBytes(keys.toPath());
 
         // A second load reads the stored file back with the kept data key.
         keys.setLastModified(0);
@@ -39,5 +42,7 @@ public class SettingsStoreTest {
         SettingsStore.loadSettings(app);
         assertEquals("1", SettingsStore.getKeyString("CommPKeyIndex"));
         assertEquals(true, keys.lastModified() != 0);
+        // The same defaults under the same key are sealed anew: no ciphertext repeats.
+        assertFalse(Arrays.equals(first, Files.readAllBytes(keys.toPath())));
     }
 }
