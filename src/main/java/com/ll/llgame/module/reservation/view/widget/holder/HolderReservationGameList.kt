@@ -2,7 +2,7 @@ package com.ll.llgame.module.reservation.view.widget.holder
 
 import android.view.View
 import android.view.ViewGroup
-import com.app.proto.Messages24.Item
+import com.app.proto.Messages24.Info
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderReservationGameListBinding
 import com.ll.llgame.module.main.item.DownloadItem
@@ -14,7 +14,7 @@ import com.ll.llgame.module.main.item.SoftInfoBuilder
 class HolderReservationGameList(itemView: View) : BaseViewHolder<DownloadItem>(itemView) {
     private val binding = HolderReservationGameListBinding.bind(itemView)
 
-    lateinit var mSoftData: Item
+    lateinit var mSoftData: Info
 
     override fun a(data: DownloadItem) {
         super.a(data)
@@ -24,10 +24,10 @@ class HolderReservationGameList(itemView: View) : BaseViewHolder<DownloadItem>(i
 
 
         with(binding) {
-            reservationGameListItem.apply {
+            gameListItem.apply {
                 val build = SoftInfoBuilder()
-                build.softData = mSoftData
-                build.progressState = data.progressState
+                build.setSoftData(mSoftData)
+                build.spanCount = data.progressState
                 // setData runs before the margins are set, and its width calculation happens later
                 // in the pre-draw pass.
                 setData(build)
