@@ -1,5 +1,6 @@
 package com.garrofen.widget;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
@@ -7,10 +8,13 @@ import android.webkit.WebView;
 
 import java.util.Arrays;
 
+import config.ServerUrls;
+
 /**
  * The bridge a web page calls the app through: the page calls
  * window.GPJsBridge.call(method, param, callback); a method the handler names in getMethodNames runs its
- * hook on the main thread, and a hook answers with evaluateJs(view, callback, result). Each hook
+ * hook on the main thread when the page shown is of the app's own server (ServerUrls), and a hook answers
+ * with evaluateJs(view, callback, result). Each hook
  * does nothing until a subclass says what it does. JsInterfaceHelper is its other name.
  */
 public class JsBridgeHandler {
@@ -43,7 +47,19 @@ public class JsBridgeHandler {
         if (!Arrays.asList(getMethodNames()).contains(method)) {
             return;
         }
-        mainHandler.post(() -> dispatch(method, param, callback, webView));
+        mainHandler.post(() -> {
+            if (isOwnPage(webView.getUrl())) {
+                dispatch(method, param, callback, webView);
+            }
+        });
+    }
+
+    /** Whether the page is of the app's own server: its scheme, host and port are the server's. */
+    private static boolean isOwnPage(String url) {
+        Uri page = Uri.parse(url == null ? "" : url);
+        Uri own = Uri.parse(ServerUrls.base());
+        return own.getScheme().equalsIgnoreCase(page.getScheme()) && own.getHost().equalsIgnoreCase(page.getHost())
+                && own.getPort() == page.getPort();
     }
 
     /** Calls the page's callback function with the result. */

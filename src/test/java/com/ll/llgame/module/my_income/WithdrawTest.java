@@ -80,6 +80,8 @@ public class WithdrawTest {
         SimpleWebViewActivity web = Robolectric.buildActivity(SimpleWebViewActivity.class, page)
                 .create().start().postCreate(null).resume().get();
         WebView webView = web.findViewById(R.id.webview);
+        // The page loads on the first draw; its script calls the bridge.
+        webView.getViewTreeObserver().dispatchOnPreDraw();
         JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the page started on its own

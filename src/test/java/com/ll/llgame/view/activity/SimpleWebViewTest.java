@@ -1,6 +1,7 @@
 package com.ll.llgame.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import com.garrofen.widget.JsBridgeHandler;
 import com.ll.llgame.R;
+import com.ll.llgame.ViewFinder;
+import com.ll.llgame.channel.UserInfoManager;
 import com.ll.llgame.view.widget.GPGameTitleBar;
 
 import org.junit.BeforeClass;
@@ -81,6 +84,8 @@ public class SimpleWebViewTest {
         SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent)
                 .create().start().postCreate(null).resume().get();
         WebView webView = activity.findViewById(R.id.webview);
+        // The page loads on the first draw; its script calls the bridge.
+        webView.getViewTreeObserver().dispatchOnPreDraw();
         JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
 
         bridge.call("download_pkg", "{\"pkg\":\"com.example.starrunner\",\"appName\":\"Star Runner\"}", "onDownload");
@@ -90,5 +95,30 @@ public class SimpleWebViewTest {
         TextView content = dialog == null ? null : dialog.findViewById(R.id.dialog_common_content);
         assertEquals(activity.getString(R.string.gp_game_download_download_no_wifi_confirm),
                 content == null ? null : content.getText().toString());
+    }
+
+    @Test
+    public void aPageOfAnotherOriginCannotSignTheUserOutButTheAppsOwnPageCan() throws Exception {
+        ViewFinder.signIn(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
+                .putExtra("webview_url", base + "/page/help")
+                .putExtra("webview_title", "Help");
+        SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent)
+                .create().start().postCreate(null).resume().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        webView.getViewTreeObserver().dispatchOnPreDraw();
+        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
+
+        // The user follows a link of the page to a page of another origin, whose script calls the bridge.
+        shadowOf(webView).pushEntryToHistory("https://other.example/page");
+        bridge.call("logout", "{}", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UserInfoManager.getUserInfo().isLogined());
+
+        // Back on the app's own page, the same call signs the user out.
+        shadowOf(webView).pushEntryToHistory(base + "/page/help");
+        bridge.call("logout", "{}", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UserInfoManager.getUserInfo().isLogined());
     }
 }
