@@ -61,8 +61,8 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The requests come as POST /cmd/{channel} (or /pay, /pay/alt for the pay centre) with a
- * Messages13.Envelope; each answer is looked up by the envelope's command (record.recordId), else
+ * The requests come as POST /cmd/{channel} (or /pay, /pay/alt for the pay centre, /ll_chat_red_package_client for
+ * the chat's red packages) with a Messages13.Envelope; each answer is looked up by the envelope's command (record.recordId), else
  * by the channel, in one table that other parts extend with {@link #answer}. A request nobody answers gets the protocol's failure: status 404.
  * The answer's envelope carries its result code (1000), or that of a {@link Refused} answer (1001: sign in first).
  * GET /download/{file} serves the small download file (HEAD and byte ranges too); GET /page/{name} a
@@ -2157,6 +2157,7 @@ public final class StandInServer {
             server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
             server.createContext("/cmd/", StandInServer::handleCommand);
             server.createContext("/pay", StandInServer::handleCommand);
+            server.createContext("/ll_chat_red_package_client", StandInServer::handleCommand);
             server.createContext("/download/", StandInServer::handleDownload);
             server.createContext("/page/", StandInServer::handlePage);
             server.createContext("/stat", exchange -> {

@@ -103,6 +103,9 @@ public final class ChatRequest {
     private static boolean send(ChatData.ChatReq.Builder req, boolean redPackage, NetCallback callback) {
         ChatData.ChatDataProto body = ChatData.ChatDataProto.newBuilder().setReq(req).build();
         Messages13.Envelope envelope = PacketBuilder.FACTORY.buildPackage(CMD_CHAT, body.toByteArray());
+        if (redPackage) {
+            return NetSender.getInstance().send(ServerConfig.INSTANCE.getRedPackageApiUrl(), envelope.toByteArray(), callback, null);
+        }
         return NetSender.getInstance().send(CMD_CHAT, envelope.toByteArray(), callback);
     }
 }
