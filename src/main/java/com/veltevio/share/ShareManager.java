@@ -7,10 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.core.content.FileProvider;
+
 import com.veltevio.share.model.ShareContent;
 import com.veltevio.share.model.ShareListener;
 import com.veltevio.share.model.ShareResult;
 import com.veltevio.share.sina.SinaShareCallBackActivity;
+
+import java.io.File;
 
 /**
  * Sends a ShareContent through the channel the user picked and reports the result to the content's listener.
@@ -61,6 +65,12 @@ public class ShareManager {
         send.setPackage(packageName);
         send.putExtra(Intent.EXTRA_SUBJECT, content.getTitle());
         send.putExtra(Intent.EXTRA_TEXT, content.getText() + (content.getActionUrl() != null ? " " + content.getActionUrl() : ""));
+        // A picture share hands its image file to the app through the app's FileProvider, as the installer gets an APK.
+        if (!TextUtils.isEmpty(content.getImagePath())) {
+            send.setType("image/*");
+            send.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", new File(content.getImagePath())));
+            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
         // The app's own share screen takes over; without the app installed the share fails.
         if (send.resolveActivity(activity.getPackageManager()) == null) {
             report(3);

@@ -2,13 +2,18 @@ package com.veltevio.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.ll.llgame.view.widget.share.ShareDialogs;
@@ -21,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,5 +72,35 @@ public class ShareDialogTest {
         ShareDialogs.create(activity, content).findViewById(ShareChannels.WECHAT).performClick();
 
         assertEquals(3, results.get(0).getResultCode());
+    }
+
+    @Test
+    public void pictureShareToWechatSendsThePicture() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // WeChat is installed and takes shared texts and pictures
+        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(wechat);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
+        filter.addDataType("image/*");
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(wechat, filter);
+        File picture = new File(activity.getFilesDir(), "share.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        List<ShareResult> results = new ArrayList<>();
+        ShareContent content = ShareContent.createImageShare(picture.getPath(), "Game", null, "Play it", results::add);
+        ShareDialogs.create(activity, content).findViewById(ShareChannels.WECHAT).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing was sent to WeChat", started);
+        assertEquals("image/*", started.getType());
+        Uri stream = started.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertNotNull("the picture was not attached", stream);
+        // the app's FileProvider hands the picture file over, readable by WeChat
+        assertEquals("content://com.ll.llgame.fileProvider/files/share.png", stream.toString());
+        assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(2, results.get(0).getResultCode());
     }
 }
