@@ -1,6 +1,7 @@
 package com.ll.llgame.view.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +32,11 @@ public class LeftTipInputView extends FrameLayout {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.widget_left_tip_input_view, this, true);
         ButterKnife.bind(this, view);
+        // the layout's android:text is the row's title, its android:hint the input's hint
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.hint});
+        mInputTitle.setText(a.getText(0));
+        mEditText.setHint(a.getText(1));
+        a.recycle();
         mBtnClearText.setOnClickListener(v -> mEditText.setText(""));
         mEditText.addTextChangedListener(new android.text.TextWatcher() {
             @Override
