@@ -65,8 +65,9 @@ public class ShareManager {
         send.setPackage(packageName);
         send.putExtra(Intent.EXTRA_SUBJECT, content.getTitle());
         send.putExtra(Intent.EXTRA_TEXT, content.getText() + (content.getActionUrl() != null ? " " + content.getActionUrl() : ""));
-        // A picture share hands its image file to the app through the app's FileProvider, as the installer gets an APK.
-        if (!TextUtils.isEmpty(content.getImagePath())) {
+        // A picture share hands its image file to the app through the app's FileProvider, as the installer gets an APK;
+        // a picture given as a web address is no file here and goes as text, as before.
+        if (!TextUtils.isEmpty(content.getImagePath()) && new File(content.getImagePath()).isFile()) {
             send.setType("image/*");
             send.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", new File(content.getImagePath())));
             send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
