@@ -85,6 +85,10 @@ public class ShareDialogTest {
         filter.addDataType("text/plain");
         filter.addDataType("image/*");
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(wechat, filter);
+        // FileProvider keeps each authority's folders for the process: forget those of an earlier test's files folder
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         File picture = new File(activity.getFilesDir(), "share.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             out.write(new byte[]{1, 2, 3});
