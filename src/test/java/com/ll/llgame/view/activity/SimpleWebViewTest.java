@@ -42,6 +42,23 @@ public class SimpleWebViewTest {
         base = StandInServer.start();
     }
 
+    /** The help page's web view, loaded: its script may call the bridge. */
+    private static WebView openHelpPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
+                .putExtra("webview_url", base + "/page/help")
+                .putExtra("webview_title", "Help");
+        SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent)
+                .create().start().postCreate(null).resume().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        // The page loads on the first draw.
+        webView.getViewTreeObserver().dispatchOnPreDraw();
+        return webView;
+    }
+
+    private static JsBridgeHandler bridgeOf(WebView webView) {
+        return (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
+    }
+
     @Test
     public void aPageShowsItsTitleAndThePageCanRetitleIt() {
         // The extras the router's startWebView puts on the intent.
@@ -78,36 +95,22 @@ public class SimpleWebViewTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
-                .putExtra("webview_url", base + "/page/help")
-                .putExtra("webview_title", "Help");
-        SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent)
-                .create().start().postCreate(null).resume().get();
-        WebView webView = activity.findViewById(R.id.webview);
-        // The page loads on the first draw; its script calls the bridge.
-        webView.getViewTreeObserver().dispatchOnPreDraw();
-        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
+        JsBridgeHandler bridge = bridgeOf(openHelpPage());
 
         bridge.call("download_pkg", "{\"pkg\":\"com.example.starrunner\",\"appName\":\"Star Runner\"}", "onDownload");
         shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView content = dialog == null ? null : dialog.findViewById(R.id.dialog_common_content);
-        assertEquals(activity.getString(R.string.gp_game_download_download_no_wifi_confirm),
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.gp_game_download_download_no_wifi_confirm),
                 content == null ? null : content.getText().toString());
     }
 
     @Test
     public void aPageOfAnotherOriginCannotSignTheUserOutButTheAppsOwnPageCan() throws Exception {
         ViewFinder.signIn(Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)
-                .putExtra("webview_url", base + "/page/help")
-                .putExtra("webview_title", "Help");
-        SimpleWebViewActivity activity = Robolectric.buildActivity(SimpleWebViewActivity.class, intent)
-                .create().start().postCreate(null).resume().get();
-        WebView webView = activity.findViewById(R.id.webview);
-        webView.getViewTreeObserver().dispatchOnPreDraw();
-        JsBridgeHandler bridge = (JsBridgeHandler) shadowOf(webView).getJavascriptInterface(JsBridgeHandler.JS_NAME);
+        WebView webView = openHelpPage();
+        JsBridgeHandler bridge = bridgeOf(webView);
 
         // The user follows a link of the page to a page of another origin, whose script calls the bridge.
         shadowOf(webView).pushEntryToHistory("https://other.example/page");
